@@ -1,0 +1,21 @@
+package com.privator.metabank.data.model.api;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The PIN is a String, so any leading zeros in the reply are kept.
+ */
+public class ActiveCard {
+
+    @Expose
+    @SerializedName(value = "pin")
+    private String pin;
+
+    public ActiveCard() {
+    }
+
+    public String getPin() {
+        return pin;
+    }
+}

@@ -1,0 +1,18 @@
+package com.privator.metabank.data.model.api;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * "response" is null when the JSON lacks it.
+ */
+public class CreateSaftehRes extends BaseResponse {
+
+    @SerializedName("response")
+    @Expose
+    private CreateSaftehModel response;
+
+    public CreateSaftehModel getResponse() {
+        return response;
+    }
+}

@@ -1,0 +1,18 @@
+package com.privator.metabank.data.model.api;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Wraps the "response" object. getResponse returns null when that key is absent.
+ */
+public class FacilitiesAmountWithAccountRes extends BaseResponse {
+
+    @SerializedName("response")
+    @Expose
+    private FacilitiesAmountWithAccountModel response;
+
+    public FacilitiesAmountWithAccountModel getResponse() {
+        return response;
+    }
+}

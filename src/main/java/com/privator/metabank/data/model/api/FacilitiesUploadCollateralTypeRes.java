@@ -1,0 +1,18 @@
+package com.privator.metabank.data.model.api;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Wraps the "response" object; getResponse is null if the key is missing.
+ */
+public class FacilitiesUploadCollateralTypeRes extends BaseResponse {
+
+    @SerializedName("response")
+    @Expose
+    private FacilitiesUploadCollateralType response;
+
+    public FacilitiesUploadCollateralType getResponse() {
+        return response;
+    }
+}

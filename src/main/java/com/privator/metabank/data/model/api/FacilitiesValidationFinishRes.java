@@ -1,0 +1,19 @@
+package com.privator.metabank.data.model.api;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Wraps the "response" object; getResponse is null if the key is missing.
+ */
+public class FacilitiesValidationFinishRes extends BaseResponse {
+
+    @SerializedName("response")
+    @Expose
+    private FacilitiesValidationFinishModel response;
+
+    public FacilitiesValidationFinishModel getResponse() {
+        return response;
+    }
+
+}

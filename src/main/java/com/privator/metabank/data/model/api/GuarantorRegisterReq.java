@@ -1,0 +1,48 @@
+package com.privator.metabank.data.model.api;
+
+import com.privator.metabank.data.DataManager;
+import com.privator.metabank.utils.CommonUtils;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Register request built from the loaded profile and guarantors model. It throws a
+ * NullPointerException if either is missing.
+ */
+public class GuarantorRegisterReq extends BaseRequest {
+
+  public GuarantorRegisterReq(long time, String sign, DataManager manager) {
+    super(time, sign, manager.getSign());
+    this.token = manager.getUserProfile().getResponse().getToken();
+    this.phone_number = manager.getUserProfile().getPhone_number();
+    this.national_code = manager.getUserProfile().getNational_code();
+    this.fac_req_id = manager.getGuarantorsModel().getFacilities_id();
+    this.guarantor_id = manager.getGuarantorsModel().getGuarantor_id();
+    // Computed after the phone and national code are set; moving it up would hash
+    // "null!null!time". collateral_id is never assigned here, so it stays null.
+    this.checksum = CommonUtils.getSha256Hash(phone_number + "!" + national_code + "!" + time);
+  }
+
+  @SerializedName("token")
+  @Expose
+  private String token;
+  @SerializedName("phone_number")
+  @Expose
+  private String phone_number;
+  @SerializedName("national_code")
+  @Expose
+  private String national_code;
+  @SerializedName("fac_req_id")
+  @Expose
+  private String fac_req_id;
+  @SerializedName("guarantor_id")
+  @Expose
+  private String guarantor_id;
+  @SerializedName("collateral_id")
+  @Expose
+  private String collateral_id;
+  @SerializedName("checksum")
+  @Expose
+  private String checksum;
+
+}

@@ -1,0 +1,58 @@
+package com.privator.metabank.data.model.api;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * License status wrapper; history rows parse into HistoryStatusLicenseList.
+ */
+public class InquiryStatusLicense {
+    @Expose
+    @SerializedName("history")
+    private List<HistoryStatusLicenseList> history;
+    @Expose
+    @SerializedName("inquiryTime")
+    private long inquiryTime;
+    @Expose
+    @SerializedName("nationalCodeOwner")
+    private String nationalCodeOwner;
+    @Expose
+    @SerializedName("phoneNumberOwner")
+    private String phoneNumberOwner;
+    @Expose
+    @SerializedName("serviceType")
+    private int serviceType;
+
+
+    /**
+     * Null, not an empty list, when the JSON omits history.
+     */
+    public List<HistoryStatusLicenseList> getHistory() {
+        return history;
+    }
+
+
+
+    public long getInquiryTime() {
+        return inquiryTime;
+    }
+
+
+
+    public String getNationalCodeOwner() {
+        return nationalCodeOwner;
+    }
+
+
+    public String getPhoneNumberOwner() {
+        return phoneNumberOwner;
+    }
+
+
+    public int getServiceType() {
+        return serviceType;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.privator.metabank.data.model.api;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Wraps the JSON "response" object. getResponse is null when the key is missing.
+ */
+public class KidVerifyCodeRes extends BaseResponse {
+
+    @Expose
+    @SerializedName("response")
+    private KidVerifyCode response;
+
+    public KidVerifyCode getResponse() {
+        return response;
+    }
+}

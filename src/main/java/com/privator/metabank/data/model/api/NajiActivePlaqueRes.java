@@ -1,0 +1,27 @@
+package com.privator.metabank.data.model.api;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * This response has only getters and is filled by Gson. A missing key leaves inquiry null and
+ * inquiryAmount 0.
+ */
+public class NajiActivePlaqueRes {
+    @Expose
+    @SerializedName("inquiry")
+    private ActivePlaqueInquiry inquiry ;
+
+    @Expose
+    @SerializedName("inquiryAmount")
+    private long inquiryAmount ;
+
+    public ActivePlaqueInquiry getInquiry() {
+        return inquiry;
+    }
+
+    public long getInquiryAmount() {
+        return inquiryAmount;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.privator.metabank.data.model.api;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class NotificationUpdateRes extends BaseResponse {
+
+
+    /**
+     * Null when the response key is absent from the reply.
+     */
+    public NotificationUpdate getResponse() {
+        return response;
+    }
+
+    @Expose
+    @SerializedName("response")
+    private NotificationUpdate response;
+}

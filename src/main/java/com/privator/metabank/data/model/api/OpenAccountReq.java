@@ -1,0 +1,113 @@
+package com.privator.metabank.data.model.api;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Request body for opening an account. The first five constructor arguments go to
+ * CreateOpenAccount, and the rest fill the fields below.
+ */
+public class OpenAccountReq extends CreateOpenAccount {
+
+    @Expose
+    @SerializedName("address")
+    private String address;
+    /**
+     * birthCity, birthState, education, issueCity, issueState and job all use OpenAccountEducation
+     * as their value type.
+     */
+    @Expose
+    @SerializedName("birthCity")
+    private OpenAccountEducation birthCity;
+    @Expose
+    @SerializedName("birthState")
+    private OpenAccountEducation birthState;
+    @Expose
+    @SerializedName("education")
+    private OpenAccountEducation education;
+    @Expose
+    @SerializedName("issueCity")
+    private OpenAccountEducation issueCity;
+    @Expose
+    @SerializedName("issueState")
+    private OpenAccountEducation issueState;
+    @Expose
+    @SerializedName("job")
+    private OpenAccountEducation job;
+    @Expose
+    @SerializedName("postalCode")
+    private String postalCode;
+
+    private String accountModule;
+
+    /**
+     * This class has no setters for the constructor fields, so they keep their constructed values.
+     * accountModule and path are set afterwards.
+     */
+    public OpenAccountReq(long time, String requestId, String sign, long userId, String token, String postalCode, OpenAccountEducation job, OpenAccountEducation education, OpenAccountEducation birthState, OpenAccountEducation birthCity, OpenAccountEducation issueState, OpenAccountEducation issueCity, String address) {
+        super(time, requestId, sign, userId, token);
+        this.postalCode = postalCode;
+        this.job = job;
+        this.education = education;
+        this.issueState = issueState;
+        this.issueCity = issueCity;
+        this.birthState = birthState;
+        this.birthCity = birthCity;
+        this.address = address;
+    }
+
+    private String path;
+    private OpenAccountStartRes res;
+
+    public String getAccountModule() {
+        return accountModule;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public OpenAccountEducation getBirthCity() {
+        return birthCity;
+    }
+
+    public OpenAccountEducation getBirthState() {
+        return birthState;
+    }
+
+    public OpenAccountEducation getEducation() {
+        return education;
+    }
+
+    public OpenAccountEducation getIssueCity() {
+        return issueCity;
+    }
+
+    public OpenAccountEducation getIssueState() {
+        return issueState;
+    }
+
+    public OpenAccountEducation getJob() {
+        return job;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public String getPostalCode() {
+        return postalCode;
+    }
+
+    public OpenAccountStartRes getRes() {
+        return res;
+    }
+
+    public void setAccountModule(String accountModule) {
+        this.accountModule = accountModule;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,17 @@
+package com.privator.metabank.data.model.api;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A missing or null response key reads as false, the same as an explicit false.
+ */
+public class ResendVerifyCodeResponse extends BaseResponse {
+    @Expose
+    @SerializedName("response")
+    private boolean response;
+
+    public boolean isResponse() {
+        return response;
+    }
+}

@@ -1,0 +1,80 @@
+package com.privator.metabank.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.privator.metabank.R;
+import com.privator.metabank.ui.message_forbidden_middle.MessageForbiddenMiddleViewModel;
+
+/**
+ * Binding for the dialog_message_forbidden_middle layout, holding a
+ * MessageForbiddenMiddleViewModel. The concrete subclass supplies setViewModel and the view
+ * wiring.
+ */
+public abstract class DialogMessageForbiddenMiddleBinding extends ViewDataBinding {
+  @NonNull
+  public static DialogMessageForbiddenMiddleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot false, root only supplies layout params. The inflated view is added to
+    // root only when attachToRoot is true.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogMessageForbiddenMiddleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogMessageForbiddenMiddleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogMessageForbiddenMiddleBinding>inflateInternal(inflater, R.layout.dialog_message_forbidden_middle, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogMessageForbiddenMiddleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogMessageForbiddenMiddleBinding>inflateInternal(inflater, R.layout.dialog_message_forbidden_middle, null, false, component);
+  }
+
+  /**
+   * The view must be the root inflated from dialog_message_forbidden_middle; bind rejects any
+   * other view.
+   */
+  public static DialogMessageForbiddenMiddleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogMessageForbiddenMiddleBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (DialogMessageForbiddenMiddleBinding)bind(component, view, R.layout.dialog_message_forbidden_middle);
+  }
+
+  /**
+   * Null until setViewModel runs, and getViewModel returns it unchanged.
+   */
+  @Bindable
+  protected MessageForbiddenMiddleViewModel mViewModel;
+
+  protected DialogMessageForbiddenMiddleBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable MessageForbiddenMiddleViewModel viewModel);
+
+  @Nullable
+  public MessageForbiddenMiddleViewModel getViewModel() {
+    return mViewModel;
+  }
+}

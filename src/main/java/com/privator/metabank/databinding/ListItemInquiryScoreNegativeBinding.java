@@ -1,0 +1,99 @@
+package com.privator.metabank.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.privator.metabank.R;
+import com.privator.metabank.data.model.api.InquiryNegativeList;
+import com.privator.metabank.ui.service_car.inquiry_score_negative.InquiryScoreNegativeAdapter;
+
+/**
+ * Base binding for the list_item_inquiry_score_negative layout. The abstract setters are
+ * implemented by the subclass, and the getters return the last stored values.
+ */
+public abstract class ListItemInquiryScoreNegativeBinding extends ViewDataBinding {
+  @Bindable
+  protected InquiryScoreNegativeAdapter mAdapter;
+
+  @Bindable
+  protected InquiryNegativeList mModel;
+
+  @Bindable
+  protected Integer mPosition;
+
+  protected ListItemInquiryScoreNegativeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setAdapter(@Nullable InquiryScoreNegativeAdapter adapter);
+
+  public abstract void setModel(@Nullable InquiryNegativeList model);
+
+  /**
+   * The position is a nullable Integer; null is accepted here.
+   */
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public InquiryScoreNegativeAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  @Nullable
+  public InquiryNegativeList getModel() {
+    return mModel;
+  }
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  @NonNull
+  public static ListItemInquiryScoreNegativeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListItemInquiryScoreNegativeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must be the root of list_item_inquiry_score_negative.
+   */
+  public static ListItemInquiryScoreNegativeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemInquiryScoreNegativeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemInquiryScoreNegativeBinding>inflateInternal(inflater, R.layout.list_item_inquiry_score_negative, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemInquiryScoreNegativeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null parent means layout params from a container are not applied to the root.
+    return ViewDataBinding.<ListItemInquiryScoreNegativeBinding>inflateInternal(inflater, R.layout.list_item_inquiry_score_negative, null, false, component);
+  }
+
+  @Deprecated
+  public static ListItemInquiryScoreNegativeBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The layout id is passed so the binding matches this layout.
+    return (ListItemInquiryScoreNegativeBinding)bind(component, view, R.layout.list_item_inquiry_score_negative);
+  }
+}

@@ -1,0 +1,40 @@
+package com.privator.metabank.di.module;
+
+import com.privator.metabank.data.AppDataManager;
+import com.privator.metabank.data.DataManager;
+
+import unnamed.InstanceProvider;
+import unnamed.NullChecks;
+import unnamed.Token;
+
+/**
+ * Supplies DataManager by delegating to AppModule.provideDataManager, which returns the
+ * AppDataManager unchanged.
+ */
+public final class AppModule_ProvideDataManagerFactory implements Token {
+  private final AppModule module;
+
+  private final InstanceProvider appDataManagerProvider;
+
+  public AppModule_ProvideDataManagerFactory(AppModule module, InstanceProvider appDataManagerProvider) {
+    this.module = module;
+    this.appDataManagerProvider = appDataManagerProvider;
+  }
+
+  @Override
+  public DataManager get() {
+    // The provider is asked on every call. A non-AppDataManager result throws ClassCastException.
+    return provideDataManager(module, (AppDataManager) appDataManagerProvider.get());
+  }
+
+  public static AppModule_ProvideDataManagerFactory create(AppModule module, InstanceProvider appDataManagerProvider) {
+    return new AppModule_ProvideDataManagerFactory(module, appDataManagerProvider);
+  }
+
+  public static DataManager provideDataManager(
+      AppModule instance, AppDataManager appDataManager) {
+    // A null result from the module method stops here with this message.
+    return (DataManager) NullChecks.checkNotNull(instance.provideDataManager(appDataManager),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,47 @@
+package com.privator.metabank.ui.bill.show_setting_bill.delete_bill;
+
+import com.privator.metabank.data.DataManager;
+import com.privator.metabank.utils.rx.SchedulerProvider;
+
+import unnamed.Factory;
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Resolves both dependencies on every get and hands them to the module method.
+ */
+public final class DeleteBillModule_ProvideBotTutorialViewModelFactory implements Factory {
+  private final DeleteBillModule module;
+
+  private final Provider dataManagerProvider;
+
+  private final Provider schedulerProvider;
+
+  public DeleteBillModule_ProvideBotTutorialViewModelFactory(DeleteBillModule module,
+      Provider dataManagerProvider, Provider schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public DeleteBillViewModel get() {
+    return provideBotTutorialViewModel(module, (DataManager) dataManagerProvider.get(),
+        (SchedulerProvider) schedulerProvider.get());
+  }
+
+  public static DeleteBillModule_ProvideBotTutorialViewModelFactory create(
+      DeleteBillModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
+    return new DeleteBillModule_ProvideBotTutorialViewModelFactory(module, dataManagerProvider, schedulerProvider);
+  }
+
+  /**
+   * Fails when the module returns null, so get never hands out null.
+   */
+  public static DeleteBillViewModel provideBotTutorialViewModel(DeleteBillModule instance,
+      DataManager dataManager, SchedulerProvider schedulerProvider) {
+    return (DeleteBillViewModel) Preconditions.checkNotNull(instance.provideBotTutorialViewModel(dataManager, schedulerProvider),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

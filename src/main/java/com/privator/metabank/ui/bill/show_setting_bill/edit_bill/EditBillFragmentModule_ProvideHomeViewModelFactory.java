@@ -1,0 +1,49 @@
+package com.privator.metabank.ui.bill.show_setting_bill.edit_bill;
+
+import com.privator.metabank.data.DataManager;
+import com.privator.metabank.utils.rx.SchedulerProvider;
+
+import unnamed.al3;
+import unnamed.bj1;
+import unnamed.nm3;
+
+/**
+ * Each get() pulls both dependencies from their providers and builds a fresh view model through
+ * the module.
+ */
+public final class EditBillFragmentModule_ProvideHomeViewModelFactory implements bj1 {
+  private final EditBillFragmentModule module;
+
+  private final nm3 dataManagerProvider;
+
+  private final nm3 schedulerProvider;
+
+  public EditBillFragmentModule_ProvideHomeViewModelFactory(EditBillFragmentModule module,
+      nm3 dataManagerProvider,
+      nm3 schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public EditBillFragmentViewModel get() {
+    return provideHomeViewModel(module, (DataManager) dataManagerProvider.get(),
+        (SchedulerProvider) schedulerProvider.get());
+  }
+
+  public static EditBillFragmentModule_ProvideHomeViewModelFactory create(
+      EditBillFragmentModule module, nm3 dataManagerProvider,
+      nm3 schedulerProvider) {
+    return new EditBillFragmentModule_ProvideHomeViewModelFactory(module, dataManagerProvider, schedulerProvider);
+  }
+
+  /**
+   * The module's view model is passed on together with the message that null may not be returned.
+   */
+  public static EditBillFragmentViewModel provideHomeViewModel(EditBillFragmentModule instance,
+      DataManager dataManager, SchedulerProvider schedulerProvider) {
+    return (EditBillFragmentViewModel) al3.c(instance.provideHomeViewModel(dataManager, schedulerProvider),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,61 @@
+package com.privator.metabank.ui.block_card;
+
+import com.privator.metabank.data.DataManager;
+import com.privator.metabank.utils.rx.SchedulerProvider;
+
+import unnamed.NotNullCheck;
+import unnamed.Provider;
+import unnamed.Token;
+
+/**
+ * Supplies BlockCardMetaViewModel through the module. Each get() resolves both providers and
+ * builds a new instance.
+ */
+public final class BlockCardMetaFragmentModule_ProvideBlockCardViewModelFactory
+        implements Token {
+    private final BlockCardMetaFragmentModule module;
+
+    private final Provider dataManagerProvider;
+
+    private final Provider schedulerProvider;
+
+    public BlockCardMetaFragmentModule_ProvideBlockCardViewModelFactory(
+            BlockCardMetaFragmentModule module,
+            Provider dataManagerProvider,
+            Provider schedulerProvider) {
+        this.module = module;
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    public BlockCardMetaViewModel get() {
+        // The providers are untyped, so their results are cast. A provider of the wrong type fails
+        // here with ClassCastException.
+        return provideBlockCardViewModel(
+                module,
+                (DataManager) dataManagerProvider.get(),
+                (SchedulerProvider) schedulerProvider.get());
+    }
+
+    public static BlockCardMetaFragmentModule_ProvideBlockCardViewModelFactory create(
+            BlockCardMetaFragmentModule module,
+            Provider dataManagerProvider,
+            Provider schedulerProvider) {
+        return new BlockCardMetaFragmentModule_ProvideBlockCardViewModelFactory(
+                module,
+                dataManagerProvider,
+                schedulerProvider);
+    }
+
+    public static BlockCardMetaViewModel provideBlockCardViewModel(
+            BlockCardMetaFragmentModule instance,
+            DataManager dataManager,
+            SchedulerProvider schedulerProvider) {
+        // The module's result goes through NotNullCheck, with a message saying a non-@Nullable
+        // provider may not return null.
+        return (BlockCardMetaViewModel) NotNullCheck.check(
+                instance.provideBlockCardViewModel(dataManager, schedulerProvider),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,27 @@
+package com.privator.metabank.ui.block_card.block_unblock;
+
+import unnamed.AndroidInjector;
+
+public abstract class BlockUnblockProvider_ProviderBlockUnblockFactory {
+    /**
+     * A private constructor, because the class only holds the nested subcomponent declarations.
+     */
+    private BlockUnblockProvider_ProviderBlockUnblockFactory() {
+    }
+
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+            BlockUnblockDialogSubcomponent.Factory target);
+
+    /**
+     * Injects one BlockUnblockDialog, which is passed in as Object.
+     */
+    public interface BlockUnblockDialogSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

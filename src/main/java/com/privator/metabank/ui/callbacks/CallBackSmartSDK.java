@@ -1,0 +1,11 @@
+package com.privator.metabank.ui.callbacks;
+
+/**
+ * Success carries no value; failure hands over the throwable.
+ */
+public interface CallBackSmartSDK {
+
+    void onGetTokenSuccessful();
+
+    void errorConnect(Throwable throwable);
+}

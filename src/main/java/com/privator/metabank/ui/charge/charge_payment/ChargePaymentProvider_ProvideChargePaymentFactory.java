@@ -1,0 +1,26 @@
+package com.privator.metabank.ui.charge.charge_payment;
+
+import unnamed.AndroidInjector;
+
+public abstract class ChargePaymentProvider_ProvideChargePaymentFactory {
+    /**
+     * Private constructor: never instantiated, only read for its abstract binding.
+     */
+    private ChargePaymentProvider_ProvideChargePaymentFactory() {
+    }
+
+    /**
+     * Binds the fragment's subcomponent factory as its injector factory.
+     */
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChargePaymentFragmentSubcomponent.Factory factory);
+
+    public interface ChargePaymentFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

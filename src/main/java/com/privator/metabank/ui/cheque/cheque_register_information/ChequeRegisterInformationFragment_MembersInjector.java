@@ -1,0 +1,36 @@
+package com.privator.metabank.ui.cheque.cheque_register_information;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+/**
+ * Puts the view model from the provider into the fragment's package-private field.
+ */
+public final class ChequeRegisterInformationFragment_MembersInjector implements et2 {
+  private final nm3 mViewModelProvider;
+
+  public ChequeRegisterInformationFragment_MembersInjector(
+      nm3 mViewModelProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static et2 create(
+      nm3 mViewModelProvider) {
+    return new ChequeRegisterInformationFragment_MembersInjector(mViewModelProvider);
+  }
+
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException for anything that is not this fragment.
+    injectMembers((ChequeRegisterInformationFragment) instance);
+  }
+
+  public void injectMembers(ChequeRegisterInformationFragment instance) {
+    // Each call asks the provider again and assigns whatever it returns.
+    injectMViewModel(instance, (ChequeRegisterInformationViewModel) mViewModelProvider.get());
+  }
+
+  public static void injectMViewModel(ChequeRegisterInformationFragment instance,
+      ChequeRegisterInformationViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

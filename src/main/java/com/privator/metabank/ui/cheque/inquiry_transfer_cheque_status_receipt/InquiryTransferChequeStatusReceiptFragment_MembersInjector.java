@@ -1,0 +1,37 @@
+package com.privator.metabank.ui.cheque.inquiry_transfer_cheque_status_receipt;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+public final class InquiryTransferChequeStatusReceiptFragment_MembersInjector implements et2 {
+  private final nm3 mViewModelProvider;
+
+  public InquiryTransferChequeStatusReceiptFragment_MembersInjector(
+      nm3 mViewModelProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static et2 create(
+      nm3 mViewModelProvider) {
+    return new InquiryTransferChequeStatusReceiptFragment_MembersInjector(mViewModelProvider);
+  }
+
+  /**
+   * The cast throws ClassCastException for any instance that is not this fragment.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((InquiryTransferChequeStatusReceiptFragment) instance);
+  }
+
+  public void injectMembers(InquiryTransferChequeStatusReceiptFragment instance) {
+    injectMViewModel(instance, (InquiryTransferChequeStatusReceiptViewModel) mViewModelProvider.get());
+  }
+
+  /**
+   * Writes the package-private field directly, so mViewModel must not become private.
+   */
+  public static void injectMViewModel(InquiryTransferChequeStatusReceiptFragment instance,
+      InquiryTransferChequeStatusReceiptViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

@@ -1,0 +1,46 @@
+package com.privator.metabank.ui.cheque.transfer_reversal.transfer_reversal_receipt;
+
+import com.privator.metabank.data.DataManager;
+import com.privator.metabank.utils.rx.SchedulerProvider;
+
+import unnamed.al3;
+import unnamed.bj1;
+import unnamed.nm3;
+
+/**
+ * Supplies the receipt view model, fetching both dependencies from their providers on each get().
+ */
+public final class TransferReversalReceiptModule_ProvideTransferReversalReceiptViewModelFactory implements bj1 {
+  private final TransferReversalReceiptModule module;
+
+  private final nm3 dataManagerProvider;
+
+  private final nm3 schedulerProvider;
+
+  public TransferReversalReceiptModule_ProvideTransferReversalReceiptViewModelFactory(
+      TransferReversalReceiptModule module, nm3 dataManagerProvider,
+      nm3 schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public TransferReversalReceiptViewModel get() {
+    // Each provider's result is cast to the type the module method expects.
+    return provideTransferReversalReceiptViewModel(module, (DataManager) dataManagerProvider.get(), (SchedulerProvider) schedulerProvider.get());
+  }
+
+  public static TransferReversalReceiptModule_ProvideTransferReversalReceiptViewModelFactory create(
+      TransferReversalReceiptModule module, nm3 dataManagerProvider,
+      nm3 schedulerProvider) {
+    return new TransferReversalReceiptModule_ProvideTransferReversalReceiptViewModelFactory(module, dataManagerProvider, schedulerProvider);
+  }
+
+  public static TransferReversalReceiptViewModel provideTransferReversalReceiptViewModel(
+      TransferReversalReceiptModule instance, DataManager dataManager,
+      SchedulerProvider schedulerProvider) {
+    // The module must never return null here. The message states that rule if it ever does.
+    return (TransferReversalReceiptViewModel) al3.c(instance.provideTransferReversalReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

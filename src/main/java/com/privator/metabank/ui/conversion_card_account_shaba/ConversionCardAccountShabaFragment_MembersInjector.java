@@ -1,0 +1,33 @@
+package com.privator.metabank.ui.conversion_card_account_shaba;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+/**
+ * Assigns the fragment's view model field directly. That field is package-private, so this class
+ * has to stay in the same package.
+ */
+public final class ConversionCardAccountShabaFragment_MembersInjector implements et2 {
+   private final nm3 mViewModelProvider;
+
+   public ConversionCardAccountShabaFragment_MembersInjector(nm3 mViewModelProvider) {
+      this.mViewModelProvider = mViewModelProvider;
+   }
+
+   public void injectMembers(Object instance) {
+      injectMembers((ConversionCardAccountShabaFragment) instance);
+   }
+
+   public void injectMembers(ConversionCardAccountShabaFragment instance) {
+      // The fragment gets whatever the provider returns at injection time.
+      injectMViewModel(instance, (ConversionCardAccountShabaViewModel) mViewModelProvider.get());
+   }
+
+   public static et2 create(nm3 mViewModelProvider) {
+      return new ConversionCardAccountShabaFragment_MembersInjector(mViewModelProvider);
+   }
+
+   public static void injectMViewModel(ConversionCardAccountShabaFragment instance, ConversionCardAccountShabaViewModel mViewModel) {
+      instance.mViewModel = mViewModel;
+   }
+}

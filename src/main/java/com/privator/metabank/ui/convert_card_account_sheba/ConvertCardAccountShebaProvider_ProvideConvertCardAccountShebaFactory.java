@@ -1,0 +1,22 @@
+package com.privator.metabank.ui.convert_card_account_sheba;
+
+import unnamed.ComponentInjector;
+
+public abstract class ConvertCardAccountShebaProvider_ProvideConvertCardAccountShebaFactory {
+  /**
+   * Private constructor, so this type is never instantiated. It only carries the binding
+   * declarations.
+   */
+  private ConvertCardAccountShebaProvider_ProvideConvertCardAccountShebaFactory() {}
+
+  abstract ComponentInjector.Factory<?> bindAndroidInjectorFactory(
+          ConvertCardAccountShebaFragmentSubcomponent.Factory builder);
+
+  /**
+   * Injector for ConvertCardAccountShebaFragment. Its Factory is what bindAndroidInjectorFactory
+   * maps.
+   */
+  public interface ConvertCardAccountShebaFragmentSubcomponent extends ComponentInjector<ConvertCardAccountShebaFragment> {
+    interface Factory extends ComponentInjector.Factory<ConvertCardAccountShebaFragment> {}
+  }
+}

@@ -1,0 +1,36 @@
+package com.privator.metabank.ui.create_account;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+/**
+ * Each injectMembers call sets mViewModel from the provider.
+ */
+public final class AccountListFragment_MembersInjector implements et2 {
+  private final nm3 mViewModelProvider;
+
+  public AccountListFragment_MembersInjector(nm3 mViewModelProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static et2 create(nm3 mViewModelProvider) {
+    return new AccountListFragment_MembersInjector(mViewModelProvider);
+  }
+
+  public void injectMembers(Object instance) {
+    // Any instance that is not an AccountListFragment throws ClassCastException here.
+    injectMembers((AccountListFragment) instance);
+  }
+
+  public void injectMembers(AccountListFragment instance) {
+    injectMViewModel(instance, (AccountListViewModel) mViewModelProvider.get());
+  }
+
+  /**
+   * Writes the package-private field directly, so the field must stay visible to this package.
+   */
+  public static void injectMViewModel(AccountListFragment instance,
+      AccountListViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

@@ -1,0 +1,34 @@
+package com.privator.metabank.ui.create_account.child_info_success;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+/**
+ * Puts the provider's view model into a dialog's mViewModel. That field must stay non-private for
+ * injectMViewModel to assign it.
+ */
+public final class ChildInfoSuccessDialog_MembersInjector implements et2 {
+  private final nm3 mViewModelProvider;
+
+  public ChildInfoSuccessDialog_MembersInjector(nm3 mViewModelProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static et2 create(nm3 mViewModelProvider) {
+    return new ChildInfoSuccessDialog_MembersInjector(mViewModelProvider);
+  }
+
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException for anything other than a ChildInfoSuccessDialog.
+    injectMembers((ChildInfoSuccessDialog) instance);
+  }
+
+  public void injectMembers(ChildInfoSuccessDialog instance) {
+    injectMViewModel(instance, (ChildInfoSuccessViewModel) mViewModelProvider.get());
+  }
+
+  public static void injectMViewModel(ChildInfoSuccessDialog instance,
+      ChildInfoSuccessViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

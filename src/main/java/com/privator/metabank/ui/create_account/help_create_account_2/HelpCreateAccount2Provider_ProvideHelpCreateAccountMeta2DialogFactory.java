@@ -1,0 +1,28 @@
+package com.privator.metabank.ui.create_account.help_create_account_2;
+
+import unnamed.o9;
+
+public abstract class HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2DialogFactory {
+
+    /**
+     * Subcomponent for the dialog. Its Factory receives the instance that is injected.
+     */
+    public interface HelpCreateAccount2DialogSubcomponent extends o9 {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends o9.a {
+            @Override
+            o9 create(Object instance);
+        }
+    }
+
+    /**
+     * Private, so this holder type cannot be instantiated.
+     */
+    private HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2DialogFactory() {
+    }
+
+    abstract o9.a bindAndroidInjectorFactory(
+            HelpCreateAccount2DialogSubcomponent.Factory builder);
+}

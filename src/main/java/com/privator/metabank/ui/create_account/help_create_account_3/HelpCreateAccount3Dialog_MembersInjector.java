@@ -1,0 +1,39 @@
+package com.privator.metabank.ui.create_account.help_create_account_3;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+public final class HelpCreateAccount3Dialog_MembersInjector implements et2 {
+  private final nm3 mViewModelProvider;
+
+  public HelpCreateAccount3Dialog_MembersInjector(
+      nm3 mViewModelProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static et2 create(
+      nm3 mViewModelProvider) {
+    return new HelpCreateAccount3Dialog_MembersInjector(mViewModelProvider);
+  }
+
+  /**
+   * The cast is unchecked, so an instance of any other type throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((HelpCreateAccount3Dialog) instance);
+  }
+
+  /**
+   * Takes a view model from the provider on every injection and stores it in the dialog.
+   */
+  public void injectMembers(HelpCreateAccount3Dialog instance) {
+    injectMViewModel(instance, (HelpCreateAccount3ViewModel) mViewModelProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so mViewModel must stay non-private and in this package.
+   */
+  public static void injectMViewModel(HelpCreateAccount3Dialog instance, HelpCreateAccount3ViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

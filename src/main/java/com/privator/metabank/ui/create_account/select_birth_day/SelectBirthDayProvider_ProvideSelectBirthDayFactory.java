@@ -1,0 +1,19 @@
+package com.privator.metabank.ui.create_account.select_birth_day;
+
+import unnamed.AndroidInjector;
+
+public abstract class SelectBirthDayProvider_ProvideSelectBirthDayFactory {
+  /**
+   * The private constructor means this type only carries declarations and is never instantiated.
+   */
+  private SelectBirthDayProvider_ProvideSelectBirthDayFactory() {
+  }
+
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      SelectBirthDayFragmentSubcomponent.Factory builder);
+
+  public interface SelectBirthDayFragmentSubcomponent extends AndroidInjector<SelectBirthDayFragment> {
+    interface Factory extends AndroidInjector.Factory<SelectBirthDayFragment> {
+    }
+  }
+}

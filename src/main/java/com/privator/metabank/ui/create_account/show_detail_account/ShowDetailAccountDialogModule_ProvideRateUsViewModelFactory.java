@@ -1,0 +1,45 @@
+package com.privator.metabank.ui.create_account.show_detail_account;
+
+import com.privator.metabank.data.DataManager;
+import com.privator.metabank.utils.rx.SchedulerProvider;
+
+import unnamed.al3;
+import unnamed.bj1;
+import unnamed.nm3;
+
+/**
+ * Gets both providers again on every get, so each call returns a new view model.
+ */
+public final class ShowDetailAccountDialogModule_ProvideRateUsViewModelFactory implements bj1 {
+  private final ShowDetailAccountDialogModule module;
+
+  private final nm3 dataManagerProvider;
+
+  private final nm3 schedulerProvider;
+
+  public ShowDetailAccountDialogModule_ProvideRateUsViewModelFactory(
+      ShowDetailAccountDialogModule module, nm3 dataManagerProvider,
+      nm3 schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public ShowDetailAccountViewModel get() {
+    return provideRateUsViewModel(module, (DataManager) dataManagerProvider.get(), (SchedulerProvider) schedulerProvider.get());
+  }
+
+  public static ShowDetailAccountDialogModule_ProvideRateUsViewModelFactory create(
+      ShowDetailAccountDialogModule module, nm3 dataManagerProvider,
+      nm3 schedulerProvider) {
+    return new ShowDetailAccountDialogModule_ProvideRateUsViewModelFactory(module, dataManagerProvider, schedulerProvider);
+  }
+
+  public static ShowDetailAccountViewModel provideRateUsViewModel(
+      ShowDetailAccountDialogModule instance, DataManager dataManager,
+      SchedulerProvider schedulerProvider) {
+    // The module method must never return null. The message given here states that rule.
+    return (ShowDetailAccountViewModel) al3.c(instance.provideRateUsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,45 @@
+package com.privator.metabank.ui.create_account.show_error_edit_authentication;
+
+import com.privator.metabank.data.DataManager;
+import com.privator.metabank.utils.rx.SchedulerProvider;
+
+import unnamed.al3;
+import unnamed.bj1;
+import unnamed.nm3;
+
+/**
+ * Gets both providers again on every get, so each call returns a new view model.
+ */
+public final class ShowErrorEditAuthenticationModule_ProvideBotTutorialViewModelFactory implements bj1 {
+  private final ShowErrorEditAuthenticationModule module;
+
+  private final nm3 dataManagerProvider;
+
+  private final nm3 schedulerProvider;
+
+  public ShowErrorEditAuthenticationModule_ProvideBotTutorialViewModelFactory(
+      ShowErrorEditAuthenticationModule module, nm3 dataManagerProvider,
+      nm3 schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public ShowErrorEditAuthenticationViewModel get() {
+    return provideBotTutorialViewModel(module, (DataManager) dataManagerProvider.get(), (SchedulerProvider) schedulerProvider.get());
+  }
+
+  public static ShowErrorEditAuthenticationModule_ProvideBotTutorialViewModelFactory create(
+      ShowErrorEditAuthenticationModule module, nm3 dataManagerProvider,
+      nm3 schedulerProvider) {
+    return new ShowErrorEditAuthenticationModule_ProvideBotTutorialViewModelFactory(module, dataManagerProvider, schedulerProvider);
+  }
+
+  public static ShowErrorEditAuthenticationViewModel provideBotTutorialViewModel(
+      ShowErrorEditAuthenticationModule instance, DataManager dataManager,
+      SchedulerProvider schedulerProvider) {
+    // The module method must never return null. The message given here states that rule.
+    return (ShowErrorEditAuthenticationViewModel) al3.c(instance.provideBotTutorialViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,49 @@
+package com.privator.metabank.ui.create_account.take_selfi_photo;
+
+import com.privator.metabank.data.DataManager;
+import com.privator.metabank.utils.rx.SchedulerProvider;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+import unnamed.Token;
+
+/**
+ * Builds TakeSelfiPhotoViewModel from the module, pulling its DataManager and SchedulerProvider
+ * from the two providers.
+ */
+public final class TakeSelfiPhotoModule_ProvideHomeViewModelFactory implements Token<TakeSelfiPhotoViewModel> {
+  private final TakeSelfiPhotoModule module;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  public TakeSelfiPhotoModule_ProvideHomeViewModelFactory(TakeSelfiPhotoModule module,
+      Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  /**
+   * Each call fetches both dependencies again and asks the module for a new instance.
+   */
+  @Override
+  public TakeSelfiPhotoViewModel get() {
+    return provideHomeViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+  }
+
+  public static TakeSelfiPhotoModule_ProvideHomeViewModelFactory create(
+      TakeSelfiPhotoModule module, Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new TakeSelfiPhotoModule_ProvideHomeViewModelFactory(module, dataManagerProvider, schedulerProvider);
+  }
+
+  /**
+   * A null from the module's method is not passed on; the check rejects it with the given message.
+   */
+  public static TakeSelfiPhotoViewModel provideHomeViewModel(TakeSelfiPhotoModule instance,
+      DataManager dataManager, SchedulerProvider schedulerProvider) {
+    return Preconditions.checkNotNull(instance.provideHomeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,28 @@
+package com.privator.metabank.ui.create_account.take_selfi_photo;
+
+import unnamed.AndroidInjector;
+
+/**
+ * The private constructor keeps this holder from being instantiated.
+ */
+public abstract class TakeSelfiPhotoProvider_ProvideSelfiPhotoMetaFactory {
+  private TakeSelfiPhotoProvider_ProvideSelfiPhotoMetaFactory() {
+  }
+
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TakeSelfiPhotoFragmentSubcomponent.Factory builder);
+
+  /**
+   * Injects one TakeSelfiPhotoFragment; its Factory creates an injector for a given fragment.
+   */
+  public interface TakeSelfiPhotoFragmentSubcomponent extends AndroidInjector<TakeSelfiPhotoFragment> {
+
+    @Override
+    void inject(TakeSelfiPhotoFragment instance);
+
+    interface Factory extends AndroidInjector.Factory<TakeSelfiPhotoFragment> {
+
+      @Override
+      AndroidInjector<TakeSelfiPhotoFragment> create(TakeSelfiPhotoFragment arg);
+    }
+  }
+}

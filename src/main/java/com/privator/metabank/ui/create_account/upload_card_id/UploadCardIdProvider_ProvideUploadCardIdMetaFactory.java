@@ -1,0 +1,18 @@
+package com.privator.metabank.ui.create_account.upload_card_id;
+
+import unnamed.AndroidInjector;
+
+/**
+ * Binds the fragment's subcomponent factory as its injector factory. The private constructor
+ * prevents instantiation.
+ */
+public abstract class UploadCardIdProvider_ProvideUploadCardIdMetaFactory {
+  private UploadCardIdProvider_ProvideUploadCardIdMetaFactory() {}
+
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UploadCardIdFragmentSubcomponent.Factory builder);
+
+  public interface UploadCardIdFragmentSubcomponent extends AndroidInjector<UploadCardIdFragment> {
+
+    interface Factory extends AndroidInjector.Factory<UploadCardIdFragment> {}
+  }
+}

@@ -1,0 +1,22 @@
+package com.privator.metabank.ui.create_account.upload_shenasnameh;
+
+import unnamed.AndroidInjector;
+
+/**
+ * Holds the subcomponent and factory types used to inject the fragment. The private constructor
+ * stops instantiation.
+ */
+public abstract class UploadShenasnamehProvider_ProvideUploadCertificateMetaFactory {
+
+    public interface UploadShenasnamehFragmentSubcomponent extends AndroidInjector<UploadShenasnamehFragment> {
+
+        interface Factory extends AndroidInjector.Factory<UploadShenasnamehFragment> {
+
+        }
+    }
+
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UploadShenasnamehFragmentSubcomponent.Factory builder);
+
+    private UploadShenasnamehProvider_ProvideUploadCertificateMetaFactory() {
+    }
+}

@@ -1,0 +1,34 @@
+package com.privator.metabank.ui.create_account_rule;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+/**
+ * Fills the dialog's mViewModel from the provider.
+ */
+public final class CreateAccountRuleDialog_MembersInjector implements et2 {
+  private final nm3 mViewModelProvider;
+
+  public CreateAccountRuleDialog_MembersInjector(nm3 mViewModelProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public void injectMembers(Object instance) {
+    injectMembers((CreateAccountRuleDialog) instance);
+  }
+
+  public void injectMembers(CreateAccountRuleDialog instance) {
+    // Each injection asks the provider for a value.
+    injectMViewModel(instance, (CreateAccountRuleViewModel) mViewModelProvider.get());
+  }
+
+  public static et2 create(nm3 mViewModelProvider) {
+    return new CreateAccountRuleDialog_MembersInjector(mViewModelProvider);
+  }
+
+  public static void injectMViewModel(CreateAccountRuleDialog instance,
+      CreateAccountRuleViewModel mViewModel) {
+    // This is a direct field write, so mViewModel must stay non-private within this package.
+    instance.mViewModel = mViewModel;
+  }
+}

@@ -1,0 +1,10 @@
+package com.privator.metabank.ui.dashboard;
+
+/**
+ * Host hook with one no-argument action, callService.
+ */
+public interface CallForCallDashBordServices {
+
+    void callService();
+
+}

@@ -1,0 +1,20 @@
+package com.privator.metabank.ui.destination_account_bottom_sheet;
+
+import unnamed.AndroidInjector;
+
+/**
+ * Binds the dialog's subcomponent factory as the injector factory for
+ * DestinationAccountListBottomSheetDialog.
+ */
+public abstract class DestinationAccountListBottomSheetProvider_ProvideDestinationAccountListFactory {
+  private DestinationAccountListBottomSheetProvider_ProvideDestinationAccountListFactory() {
+  }
+
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      DestinationAccountListBottomSheetDialogSubcomponent.Factory builder);
+
+  public interface DestinationAccountListBottomSheetDialogSubcomponent extends AndroidInjector<DestinationAccountListBottomSheetDialog> {
+    interface Factory extends AndroidInjector.Factory<DestinationAccountListBottomSheetDialog> {
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package com.privator.metabank.ui.internet_package.internet_payment;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+/**
+ * Assigns the package-private mViewModel field, which onCreate depends on, so injection must run
+ * before it.
+ */
+public final class InternetPaymentFragment_MembersInjector
+  implements et2 {
+  private final nm3 mViewModelProvider;
+
+  public InternetPaymentFragment_MembersInjector(
+      nm3 mViewModelProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static et2 create(
+      nm3 mViewModelProvider) {
+    return new InternetPaymentFragment_MembersInjector(mViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectMembers((InternetPaymentFragment) instance);
+  }
+
+  public void injectMembers(InternetPaymentFragment instance) {
+    // Each injection takes a view model from the provider and casts it.
+    injectMViewModel(instance, (InternetPaymentViewModel) mViewModelProvider.get());
+  }
+
+  public static void injectMViewModel(InternetPaymentFragment instance,
+      InternetPaymentViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

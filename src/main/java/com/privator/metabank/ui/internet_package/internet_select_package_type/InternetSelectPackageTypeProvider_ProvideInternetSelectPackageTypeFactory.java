@@ -1,0 +1,26 @@
+package com.privator.metabank.ui.internet_package.internet_select_package_type;
+
+import unnamed.AndroidInjector;
+
+public abstract class InternetSelectPackageTypeProvider_ProvideInternetSelectPackageTypeFactory {
+    /**
+     * Private so the holder is never instantiated; it only carries the binding declaration.
+     */
+    private InternetSelectPackageTypeProvider_ProvideInternetSelectPackageTypeFactory() {
+    }
+
+    /**
+     * Maps the fragment's subcomponent factory to the generic injector builder.
+     */
+    abstract AndroidInjector.Builder bindAndroidInjectorFactory(InternetSelectPackageTypeFragmentSubcomponent.Factory factory);
+
+    public interface InternetSelectPackageTypeFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Builder {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.privator.metabank.ui.internet_package.receipt_buy_internet;
+
+import unnamed.AndroidInjector;
+
+public abstract class ReceiptBuyInternetProvider_ProviderReceiptBuyInternetFactory {
+  /**
+   * Private constructor; this class only carries the abstract binding method.
+   */
+  private ReceiptBuyInternetProvider_ProviderReceiptBuyInternetFactory() {
+  }
+
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+      ReceiptBuyInternetFragmentSubcomponent.Factory builder);
+
+  public interface ReceiptBuyInternetFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    /**
+     * Builds the injector for one fragment instance.
+     */
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.privator.metabank.ui.inventory_inquiry.inventory_inquiry_receipt;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+/**
+ * Writes the fragment's package-private mViewModel directly, so that field must stay visible to
+ * this package.
+ */
+public final class InventoryInquiryReceiptMetaFragment_MembersInjector implements et2 {
+    private final nm3 mViewModelProvider;
+
+    public InventoryInquiryReceiptMetaFragment_MembersInjector(nm3 mViewModelProvider) {
+        this.mViewModelProvider = mViewModelProvider;
+    }
+
+    public static et2 create(nm3 mViewModelProvider) {
+        return new InventoryInquiryReceiptMetaFragment_MembersInjector(mViewModelProvider);
+    }
+
+    public void injectMembers(Object instance) {
+        injectMembers((InventoryInquiryReceiptMetaFragment) instance);
+    }
+
+    public void injectMembers(InventoryInquiryReceiptMetaFragment instance) {
+        // The provider result is cast, so it must supply an InventoryInquiryReceiptMetaViewModel.
+        injectMViewModel(instance, (InventoryInquiryReceiptMetaViewModel) mViewModelProvider.get());
+    }
+
+    public static void injectMViewModel(InventoryInquiryReceiptMetaFragment instance, InventoryInquiryReceiptMetaViewModel mViewModel) {
+        instance.mViewModel = mViewModel;
+    }
+}

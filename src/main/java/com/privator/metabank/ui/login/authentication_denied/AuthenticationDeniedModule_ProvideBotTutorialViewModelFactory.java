@@ -1,0 +1,43 @@
+package com.privator.metabank.ui.login.authentication_denied;
+
+import com.privator.metabank.data.DataManager;
+import com.privator.metabank.utils.rx.SchedulerProvider;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+import unnamed.Token;
+
+/**
+ * Provider that resolves both dependencies on every get and hands them to the module method.
+ */
+public final class AuthenticationDeniedModule_ProvideBotTutorialViewModelFactory implements Token {
+
+    private final AuthenticationDeniedModule module;
+
+    private final Provider dataManagerProvider;
+
+    private final Provider schedulerProvider;
+
+    public AuthenticationDeniedModule_ProvideBotTutorialViewModelFactory(AuthenticationDeniedModule module, Provider dataManagerProvider, Provider schedulerProvider) {
+        this.module = module;
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    public AuthenticationDeniedViewModel get() {
+        // The providers are untyped, so results are cast; a wrong binding fails here with
+        // ClassCastException.
+        return provideBotTutorialViewModel(module, (DataManager) dataManagerProvider.get(), (SchedulerProvider) schedulerProvider.get());
+    }
+
+    public static AuthenticationDeniedModule_ProvideBotTutorialViewModelFactory create(AuthenticationDeniedModule module, Provider dataManagerProvider, Provider schedulerProvider) {
+        return new AuthenticationDeniedModule_ProvideBotTutorialViewModelFactory(module, dataManagerProvider, schedulerProvider);
+    }
+
+    public static AuthenticationDeniedViewModel provideBotTutorialViewModel(AuthenticationDeniedModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
+        // Rejects a null result from the module method, so the dialog never receives a null view
+        // model from this path.
+        return (AuthenticationDeniedViewModel) Preconditions.checkNotNull(instance.provideBotTutorialViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

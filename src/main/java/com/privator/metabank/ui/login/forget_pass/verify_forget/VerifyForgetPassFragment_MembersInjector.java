@@ -1,0 +1,34 @@
+package com.privator.metabank.ui.login.forget_pass.verify_forget;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+/**
+ * Sets mViewModel on the fragment. onCreate dereferences it, so this must run before then.
+ */
+public final class VerifyForgetPassFragment_MembersInjector implements et2 {
+
+    private final nm3 mViewModelProvider;
+
+    public VerifyForgetPassFragment_MembersInjector(nm3 mViewModelProvider) {
+        this.mViewModelProvider = mViewModelProvider;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectMembers((VerifyForgetPassFragment) instance);
+    }
+
+    public void injectMembers(VerifyForgetPassFragment instance) {
+        injectMViewModel(instance, (VerifyForgetPassViewModel) mViewModelProvider.get());
+    }
+
+    public static et2 create(nm3 mViewModelProvider) {
+        return new VerifyForgetPassFragment_MembersInjector(mViewModelProvider);
+    }
+
+    public static void injectMViewModel(VerifyForgetPassFragment instance, VerifyForgetPassViewModel mViewModel) {
+        // The field is written directly, so mViewModel must stay visible within this package.
+        instance.mViewModel = mViewModel;
+    }
+}

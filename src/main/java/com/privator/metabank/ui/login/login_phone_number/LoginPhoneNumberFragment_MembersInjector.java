@@ -1,0 +1,32 @@
+package com.privator.metabank.ui.login.login_phone_number;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+public final class LoginPhoneNumberFragment_MembersInjector implements et2 {
+    private final nm3 mViewModelProvider;
+
+    public LoginPhoneNumberFragment_MembersInjector(nm3 mViewModelProvider) {
+        this.mViewModelProvider = mViewModelProvider;
+    }
+
+    public void injectMembers(Object instance) {
+        // The cast throws ClassCastException for anything other than a LoginPhoneNumberFragment.
+        injectMembers((LoginPhoneNumberFragment) instance);
+    }
+
+    public void injectMembers(LoginPhoneNumberFragment instance) {
+        // The provider is queried again on each injection.
+        injectMViewModel(instance, (LoginPhoneNumberViewModel) this.mViewModelProvider.get());
+    }
+
+    public static et2 create(nm3 mViewModelProvider) {
+        return new LoginPhoneNumberFragment_MembersInjector(mViewModelProvider);
+    }
+
+    public static void injectMViewModel(LoginPhoneNumberFragment instance, LoginPhoneNumberViewModel mViewModel) {
+        // Writes the package-private field directly, which is why mViewModel in the fragment
+        // cannot be private.
+        instance.mViewModel = mViewModel;
+    }
+}

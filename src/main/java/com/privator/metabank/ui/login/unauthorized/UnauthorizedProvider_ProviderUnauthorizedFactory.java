@@ -1,0 +1,26 @@
+package com.privator.metabank.ui.login.unauthorized;
+
+import unnamed.AndroidInjector;
+
+public abstract class UnauthorizedProvider_ProviderUnauthorizedFactory {
+
+    /**
+     * Private constructor: the class only holds declarations and is never instantiated.
+     */
+    private UnauthorizedProvider_ProviderUnauthorizedFactory() {
+    }
+
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(UnauthorizedDialogSubcomponent.Factory arg0);
+
+    public interface UnauthorizedDialogSubcomponent extends AndroidInjector {
+
+        @Override
+        void inject(Object arg0);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object arg0);
+        }
+    }
+
+}

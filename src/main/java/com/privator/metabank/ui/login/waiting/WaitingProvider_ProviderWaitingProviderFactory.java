@@ -1,0 +1,26 @@
+package com.privator.metabank.ui.login.waiting;
+
+import unnamed.AndroidInjector;
+
+public abstract class WaitingProvider_ProviderWaitingProviderFactory {
+
+    /**
+     * Private constructor: the class only holds declarations and is never instantiated.
+     */
+    private WaitingProvider_ProviderWaitingProviderFactory() {
+    }
+
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(WaitingDialogSubcomponent.Factory arg0);
+
+    public interface WaitingDialogSubcomponent extends AndroidInjector {
+
+        @Override
+        void inject(Object arg0);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object arg0);
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.privator.metabank.ui.manage_accounts_destination.delete_item_list;
+
+import unnamed.AndroidInjector;
+
+public abstract class DeleteItemProvider_ProviderDeleteItemFactory {
+
+  /**
+   * Private constructor, so the class only holds the binding method and nested interfaces.
+   */
+  private DeleteItemProvider_ProviderDeleteItemFactory() {
+  }
+
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(DeleteItemDialogSubcomponent.Factory factory);
+
+  public interface DeleteItemDialogSubcomponent extends AndroidInjector {
+
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.privator.metabank.ui.manage_accounts_destination.type_transfer;
+
+import unnamed.AndroidInjector;
+
+public abstract class TypeTransferProvider_ProviderTypeTransferFactory {
+
+  /**
+   * Private constructor, so the class only holds the binding method and nested interfaces.
+   */
+  private TypeTransferProvider_ProviderTypeTransferFactory() {
+  }
+
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(TypeTransferDialogSubcomponent.Factory factory);
+
+  public interface TypeTransferDialogSubcomponent extends AndroidInjector {
+
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.privator.metabank.ui.message_forbidden_middle;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+/**
+ * Copies one view model from the provider into the dialog's package-private field, which the
+ * dialog reads in onCreateView.
+ */
+public final class MessageForbiddenMiddleDialog_MembersInjector implements et2 {
+  private final nm3 mViewModelProvider;
+
+  public MessageForbiddenMiddleDialog_MembersInjector(nm3 mViewModelProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static et2 create(nm3 mViewModelProvider) {
+    return new MessageForbiddenMiddleDialog_MembersInjector(mViewModelProvider);
+  }
+
+  public void injectMembers(Object instance) {
+    injectMembers((MessageForbiddenMiddleDialog) instance);
+  }
+
+  public void injectMembers(MessageForbiddenMiddleDialog instance) {
+    // Each injection calls get() once, and the cast fails on any other type.
+    injectMViewModel(instance, (MessageForbiddenMiddleViewModel) mViewModelProvider.get());
+  }
+
+  public static void injectMViewModel(MessageForbiddenMiddleDialog instance,
+      MessageForbiddenMiddleViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

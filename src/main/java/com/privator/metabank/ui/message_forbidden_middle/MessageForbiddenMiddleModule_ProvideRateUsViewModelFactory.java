@@ -1,0 +1,48 @@
+package com.privator.metabank.ui.message_forbidden_middle;
+
+import com.privator.metabank.data.DataManager;
+import com.privator.metabank.utils.rx.SchedulerProvider;
+
+import unnamed.al3;
+import unnamed.bj1;
+import unnamed.nm3;
+
+/**
+ * Fetches both dependencies on every get() and passes them to the module method.
+ */
+public final class MessageForbiddenMiddleModule_ProvideRateUsViewModelFactory implements bj1 {
+  private final MessageForbiddenMiddleModule module;
+
+  private final nm3 dataManagerProvider;
+
+  private final nm3 schedulerProvider;
+
+  public MessageForbiddenMiddleModule_ProvideRateUsViewModelFactory(
+      MessageForbiddenMiddleModule module, nm3 dataManagerProvider,
+      nm3 schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public MessageForbiddenMiddleViewModel get() {
+    // The casts throw ClassCastException if a provider yields a different type.
+    return provideRateUsViewModel(module, (DataManager) dataManagerProvider.get(), (SchedulerProvider) schedulerProvider.get());
+  }
+
+  public static MessageForbiddenMiddleModule_ProvideRateUsViewModelFactory create(
+      MessageForbiddenMiddleModule module, nm3 dataManagerProvider,
+      nm3 schedulerProvider) {
+    return new MessageForbiddenMiddleModule_ProvideRateUsViewModelFactory(module, dataManagerProvider, schedulerProvider);
+  }
+
+  /**
+   * As shown, the module method always builds a new view model, so it never returns null here.
+   */
+  public static MessageForbiddenMiddleViewModel provideRateUsViewModel(
+      MessageForbiddenMiddleModule instance, DataManager dataManager,
+      SchedulerProvider schedulerProvider) {
+    return (MessageForbiddenMiddleViewModel) al3.c(instance.provideRateUsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

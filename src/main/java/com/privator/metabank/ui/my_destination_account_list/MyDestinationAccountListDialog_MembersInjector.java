@@ -1,0 +1,37 @@
+package com.privator.metabank.ui.my_destination_account_list;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+/**
+ * Assigns mViewModel on the dialog from the provider. onCreateView dereferences it, so it must be
+ * set before the view is created.
+ */
+public final class MyDestinationAccountListDialog_MembersInjector implements et2 {
+  private final nm3 mViewModelProvider;
+
+  public MyDestinationAccountListDialog_MembersInjector(
+      nm3 mViewModelProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static et2 create(
+      nm3 mViewModelProvider) {
+    return new MyDestinationAccountListDialog_MembersInjector(mViewModelProvider);
+  }
+
+  public void injectMembers(Object instance) {
+    injectMembers((MyDestinationAccountListDialog) instance);
+  }
+
+  public void injectMembers(MyDestinationAccountListDialog instance) {
+    // The provider's value is cast, so the provider must yield a
+    // MyDestinationAccountListViewModel.
+    injectMViewModel(instance, (MyDestinationAccountListViewModel) mViewModelProvider.get());
+  }
+
+  public static void injectMViewModel(MyDestinationAccountListDialog instance,
+      MyDestinationAccountListViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

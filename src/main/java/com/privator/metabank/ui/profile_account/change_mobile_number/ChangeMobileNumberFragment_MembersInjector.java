@@ -1,0 +1,37 @@
+package com.privator.metabank.ui.profile_account.change_mobile_number;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+/**
+ * Writes the view model into the fragment's package-private field, which only a class in the same
+ * package can do.
+ */
+public final class ChangeMobileNumberFragment_MembersInjector implements et2 {
+  private final nm3 mViewModelProvider;
+
+  public ChangeMobileNumberFragment_MembersInjector(
+      nm3 mViewModelProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static et2 create(
+      nm3 mViewModelProvider) {
+    return new ChangeMobileNumberFragment_MembersInjector(mViewModelProvider);
+  }
+
+  public void injectMembers(Object instance) {
+    injectMembers((ChangeMobileNumberFragment) instance);
+  }
+
+  public void injectMembers(ChangeMobileNumberFragment instance) {
+    // The cast requires mViewModelProvider to yield a ChangeMobileNumberViewModel. Anything else
+    // throws ClassCastException.
+    injectMViewModel(instance, (ChangeMobileNumberViewModel) mViewModelProvider.get());
+  }
+
+  public static void injectMViewModel(ChangeMobileNumberFragment instance,
+      ChangeMobileNumberViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

@@ -1,0 +1,62 @@
+package com.privator.metabank.ui.profile_account.identification_code;
+
+import com.privator.metabank.data.DataManager;
+import com.privator.metabank.utils.rx.SchedulerProvider;
+
+import unnamed.al3;
+import unnamed.bj1;
+import unnamed.nm3;
+
+/**
+ * Provider wrapper: each get() pulls a DataManager and a SchedulerProvider from its nm3 providers
+ * and asks the module for a view model.
+ */
+public final class IdentificationCodeDialogModule_ProvideIdentificationCodeDialogViewModelFactory implements bj1 {
+    private final IdentificationCodeDialogModule module;
+    private final nm3 dataManagerProvider;
+    private final nm3 schedulerProvider;
+
+    public IdentificationCodeDialogModule_ProvideIdentificationCodeDialogViewModelFactory(
+            IdentificationCodeDialogModule module,
+            nm3 dataManagerProvider,
+            nm3 schedulerProvider
+    ) {
+        this.module = module;
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    public IdentificationCodeDialogViewModel get() {
+        // The casts assume dataManagerProvider yields a DataManager and schedulerProvider yields a
+        // SchedulerProvider; any other type throws ClassCastException here.
+        return provideIdentificationCodeDialogViewModel(
+                this.module,
+                (DataManager) this.dataManagerProvider.get(),
+                (SchedulerProvider) this.schedulerProvider.get()
+        );
+    }
+
+    public static IdentificationCodeDialogModule_ProvideIdentificationCodeDialogViewModelFactory create(
+            IdentificationCodeDialogModule module,
+            nm3 dataManagerProvider,
+            nm3 schedulerProvider
+    ) {
+        return new IdentificationCodeDialogModule_ProvideIdentificationCodeDialogViewModelFactory(
+                module,
+                dataManagerProvider,
+                schedulerProvider
+        );
+    }
+
+    public static IdentificationCodeDialogViewModel provideIdentificationCodeDialogViewModel(
+            IdentificationCodeDialogModule module,
+            DataManager dataManager,
+            SchedulerProvider schedulerProvider
+    ) {
+        IdentificationCodeDialogViewModel identificationCodeDialogViewModel = module.provideIdentificationCodeDialogViewModel(dataManager, schedulerProvider);
+        // The module's result passes through al3.c, together with the message for a null return,
+        // before the cast.
+        return (IdentificationCodeDialogViewModel) al3.c(identificationCodeDialogViewModel, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,19 @@
+package com.privator.metabank.ui.profile_account.setting;
+
+import unnamed.AndroidInjector;
+
+/**
+ * Not instantiable. It only binds the subcomponent factory that injects SettingFragment.
+ */
+public abstract class SettingProvider_ProviderSettingFragmentFactory {
+  private SettingProvider_ProviderSettingFragmentFactory() {
+  }
+
+  abstract AndroidInjector.Factory<? extends Object> bindAndroidInjectorFactory(
+      SettingFragmentSubcomponent.Factory builder);
+
+  public interface SettingFragmentSubcomponent extends AndroidInjector<SettingFragment> {
+    interface Factory extends AndroidInjector.Factory<SettingFragment> {
+    }
+  }
+}

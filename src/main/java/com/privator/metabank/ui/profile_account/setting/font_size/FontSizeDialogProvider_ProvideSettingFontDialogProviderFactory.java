@@ -1,0 +1,27 @@
+package com.privator.metabank.ui.profile_account.setting.font_size;
+
+import unnamed.AndroidInjector;
+
+public abstract class FontSizeDialogProvider_ProvideSettingFontDialogProviderFactory {
+  /**
+   * The private constructor means the class is never instantiated; it only declares bindings.
+   */
+  private FontSizeDialogProvider_ProvideSettingFontDialogProviderFactory() {
+  }
+
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+      FontSizeSizeDialogSubcomponent.Factory builder);
+
+  /**
+   * Subcomponent that injects the dialog's fields.
+   */
+  public interface FontSizeSizeDialogSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

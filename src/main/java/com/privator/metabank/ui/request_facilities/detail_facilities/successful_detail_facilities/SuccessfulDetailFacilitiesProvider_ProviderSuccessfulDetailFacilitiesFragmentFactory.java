@@ -1,0 +1,27 @@
+package com.privator.metabank.ui.request_facilities.detail_facilities.successful_detail_facilities;
+
+import unnamed.Injector;
+
+/**
+ * Holds the injector binding for the successful-detail fragment. The private constructor stops it
+ * from being instantiated.
+ */
+public abstract class SuccessfulDetailFacilitiesProvider_ProviderSuccessfulDetailFacilitiesFragmentFactory {
+   private SuccessfulDetailFacilitiesProvider_ProviderSuccessfulDetailFacilitiesFragmentFactory() {
+   }
+
+   /**
+    * Registers the subcomponent factory as the injector builder for this fragment type.
+    */
+   abstract Injector.Builder bindAndroidInjectorFactory(SuccessfulDetailFacilitiesProvider_ProviderSuccessfulDetailFacilitiesFragmentFactory.SuccessfulDetailFacilitiesFragmentSubcomponent.Factory builder);
+
+   public interface SuccessfulDetailFacilitiesFragmentSubcomponent extends Injector {
+      @Override
+      void inject(Object instance);
+
+      interface Factory extends Injector.Builder {
+         @Override
+         Injector create(Object instance);
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package com.privator.metabank.ui.request_facilities.guarantee.ago_ui;
+
+import unnamed.AndroidInjector;
+
+public abstract class GuaranteeProvider_ProviderGuaranteeFactory {
+  /**
+   * The private constructor means this class is never instantiated; it only holds declarations.
+   */
+  private GuaranteeProvider_ProviderGuaranteeFactory() {
+  }
+
+  /**
+   * Exposes the fragment's subcomponent factory as a general AndroidInjector.Factory.
+   */
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+      GuaranteeProvider_ProviderGuaranteeFactory.GuaranteeFragmentSubcomponent.Factory builder);
+
+  public interface GuaranteeFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.privator.metabank.ui.request_facilities.guarantee.borrower_information;
+
+import unnamed.AndroidInjector;
+
+public abstract class BorrowerInformationProvider_ProviderBorrowerInformationFactory {
+  /**
+   * The private constructor means this class is never instantiated; it only holds declarations.
+   */
+  private BorrowerInformationProvider_ProviderBorrowerInformationFactory() {
+  }
+
+  /**
+   * Exposes the fragment's subcomponent factory as a general AndroidInjector.Factory.
+   */
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+      BorrowerInformationProvider_ProviderBorrowerInformationFactory.BorrowerInformationFragmentSubcomponent.Factory builder);
+
+  public interface BorrowerInformationFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.privator.metabank.ui.request_facilities.guarantors;
+
+import unnamed.AndroidInjector;
+
+public abstract class GuarantorsProvider_GuarantorsProvider {
+  /**
+   * Holds only binding declarations and is never instantiated.
+   */
+  private GuarantorsProvider_GuarantorsProvider() {}
+
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+      GuarantorsFragmentSubcomponent.Factory builder);
+
+  /**
+   * Injects a GuarantorsFragment and is built through its Factory.
+   */
+  public interface GuarantorsFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

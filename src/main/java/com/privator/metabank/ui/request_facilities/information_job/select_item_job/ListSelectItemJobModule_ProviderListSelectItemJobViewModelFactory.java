@@ -1,0 +1,42 @@
+package com.privator.metabank.ui.request_facilities.information_job.select_item_job;
+
+import com.privator.metabank.data.DataManager;
+import com.privator.metabank.utils.rx.SchedulerProvider;
+
+import unnamed.InstanceProvider;
+import unnamed.NullChecks;
+import unnamed.Token;
+
+/**
+ * Provides the dialog's view model through ListSelectItemJobModule. Both dependencies are fetched
+ * from their providers on every get.
+ */
+public final class ListSelectItemJobModule_ProviderListSelectItemJobViewModelFactory implements Token {
+    private final InstanceProvider dataManagerProvider;
+    private final ListSelectItemJobModule module;
+    private final InstanceProvider schedulerProvider;
+
+    public ListSelectItemJobModule_ProviderListSelectItemJobViewModelFactory(ListSelectItemJobModule listSelectItemJobModule, InstanceProvider dataManagerProvider, InstanceProvider schedulerProvider) {
+        this.module = listSelectItemJobModule;
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    public ListSelectItemJobViewModel get() {
+        ListSelectItemJobModule listSelectItemJobModule = this.module;
+        return providerListSelectItemJobViewModel(listSelectItemJobModule, (DataManager) this.dataManagerProvider.get(), (SchedulerProvider) this.schedulerProvider.get());
+    }
+
+    public static ListSelectItemJobModule_ProviderListSelectItemJobViewModelFactory create(ListSelectItemJobModule listSelectItemJobModule, InstanceProvider dataManagerProvider, InstanceProvider schedulerProvider) {
+        return new ListSelectItemJobModule_ProviderListSelectItemJobViewModelFactory(listSelectItemJobModule, dataManagerProvider, schedulerProvider);
+    }
+
+    /**
+     * The module's result passes through a not-null check, and a null is reported with the message
+     * given here.
+     */
+    public static ListSelectItemJobViewModel providerListSelectItemJobViewModel(ListSelectItemJobModule listSelectItemJobModule, DataManager dataManager, SchedulerProvider schedulerProvider) {
+        return (ListSelectItemJobViewModel) NullChecks.checkNotNull(listSelectItemJobModule.providerListSelectItemJobViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

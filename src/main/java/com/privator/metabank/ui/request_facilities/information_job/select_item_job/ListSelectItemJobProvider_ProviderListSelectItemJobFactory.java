@@ -1,0 +1,28 @@
+package com.privator.metabank.ui.request_facilities.information_job.select_item_job;
+
+import unnamed.ComponentInjector;
+
+/**
+ * The private constructor means this class is never instantiated. It only carries the declarations
+ * that bind the dialog's injector factory.
+ */
+public abstract class ListSelectItemJobProvider_ProviderListSelectItemJobFactory {
+
+    private ListSelectItemJobProvider_ProviderListSelectItemJobFactory() {}
+
+    abstract ComponentInjector.Factory bindAndroidInjectorFactory(
+            ListSelectItemJobDialogSubcomponent.Factory builder);
+
+    /**
+     * The subcomponent whose inject call fills the dialog's members.
+     */
+    public interface ListSelectItemJobDialogSubcomponent extends ComponentInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends ComponentInjector.Factory {
+            @Override
+            ComponentInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.privator.metabank.ui.request_facilities.installments.edit_amount;
+
+import unnamed.MembersInjector;
+import unnamed.ValueProvider;
+
+/**
+ * Fills the dialog's mViewModel field from the provider. Each injection asks the provider for a
+ * view model again.
+ */
+public final class InstalmentAmountEditDialog_MembersInjector implements MembersInjector {
+  private final ValueProvider mViewModelProvider;
+
+  public InstalmentAmountEditDialog_MembersInjector(ValueProvider mViewModelProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public void injectMembers(Object instance) {
+    // The cast throws ClassCastException for anything that is not an InstalmentAmountEditDialog.
+    injectMembers((InstalmentAmountEditDialog) instance);
+  }
+
+  public void injectMembers(InstalmentAmountEditDialog instance) {
+    injectMViewModel(instance, (InstalmentAmountEditViewModel) mViewModelProvider.get());
+  }
+
+  public static MembersInjector create(
+      ValueProvider mViewModelProvider) {
+    return new InstalmentAmountEditDialog_MembersInjector(mViewModelProvider);
+  }
+
+  public static void injectMViewModel(
+      InstalmentAmountEditDialog instance, InstalmentAmountEditViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

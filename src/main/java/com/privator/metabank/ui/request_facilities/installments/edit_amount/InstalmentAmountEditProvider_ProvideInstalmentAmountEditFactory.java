@@ -1,0 +1,25 @@
+package com.privator.metabank.ui.request_facilities.installments.edit_amount;
+
+import unnamed.AndroidInjector;
+
+/**
+ * Holds only declarations: the subcomponent that injects the dialog, and its factory binding. The
+ * private constructor blocks instances.
+ */
+public abstract class InstalmentAmountEditProvider_ProvideInstalmentAmountEditFactory {
+  private InstalmentAmountEditProvider_ProvideInstalmentAmountEditFactory() {
+  }
+
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+      InstalmentAmountEditDialogSubcomponent.Factory builder);
+
+  public interface InstalmentAmountEditDialogSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package com.privator.metabank.ui.request_facilities.safteh.show_my_safteh;
+
+import unnamed.AndroidInjector;
+
+/**
+ * Holds the injector subcomponent for ShowMySaftehDialog. The private constructor keeps it from
+ * being instantiated.
+ */
+public abstract class ShowMySaftehProvider_ProviderShowMySaftehDialogFactory {
+  private ShowMySaftehProvider_ProviderShowMySaftehDialogFactory() {
+  }
+
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(ShowMySaftehDialogSubcomponent.Factory builder);
+
+  public interface ShowMySaftehDialogSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

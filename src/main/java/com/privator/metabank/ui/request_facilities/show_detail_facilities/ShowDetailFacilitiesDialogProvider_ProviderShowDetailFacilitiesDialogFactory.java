@@ -1,0 +1,27 @@
+package com.privator.metabank.ui.request_facilities.show_detail_facilities;
+
+import unnamed.AndroidInjector;
+
+public abstract class ShowDetailFacilitiesDialogProvider_ProviderShowDetailFacilitiesDialogFactory {
+  /**
+   * Injector for one dialog. Because inject takes Object, a wrong instance type is only caught at
+   * run time.
+   */
+  public interface ShowDetailFacilitiesDialogSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+
+  /**
+   * Never instantiated; the type only groups the subcomponent declarations.
+   */
+  private ShowDetailFacilitiesDialogProvider_ProviderShowDetailFacilitiesDialogFactory() {
+  }
+
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(ShowDetailFacilitiesDialogSubcomponent.Factory builder);
+}

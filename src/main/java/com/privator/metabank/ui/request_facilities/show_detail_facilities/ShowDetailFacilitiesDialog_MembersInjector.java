@@ -1,0 +1,35 @@
+package com.privator.metabank.ui.request_facilities.show_detail_facilities;
+
+import unnamed.DependencyProvider;
+import unnamed.MembersInjector;
+
+/**
+ * Assigns mViewModel directly, which works only while that field stays visible to this package.
+ */
+public final class ShowDetailFacilitiesDialog_MembersInjector implements MembersInjector {
+  private final DependencyProvider mViewModelProvider;
+
+  public ShowDetailFacilitiesDialog_MembersInjector(DependencyProvider mViewModelProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public void injectMembers(Object instance) {
+    // Entry point for untyped instances; any type other than the dialog throws ClassCastException.
+    injectMembers((ShowDetailFacilitiesDialog) instance);
+  }
+
+  public void injectMembers(ShowDetailFacilitiesDialog instance) {
+    // Calling this again replaces the dialog's view model with whatever the provider now returns.
+    injectMViewModel(instance, (ShowDetailFacilitiesViewModel) mViewModelProvider.get());
+  }
+
+  public static MembersInjector create(
+      DependencyProvider mViewModelProvider) {
+    return new ShowDetailFacilitiesDialog_MembersInjector(mViewModelProvider);
+  }
+
+  public static void injectMViewModel(ShowDetailFacilitiesDialog instance,
+      ShowDetailFacilitiesViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

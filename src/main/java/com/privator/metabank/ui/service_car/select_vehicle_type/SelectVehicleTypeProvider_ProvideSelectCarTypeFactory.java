@@ -1,0 +1,27 @@
+package com.privator.metabank.ui.service_car.select_vehicle_type;
+
+import unnamed.AndroidInjector;
+
+/**
+ * The private constructor means this class is never instantiated. Only its abstract binding and
+ * nested interfaces are used.
+ */
+public abstract class SelectVehicleTypeProvider_ProvideSelectCarTypeFactory {
+  private SelectVehicleTypeProvider_ProvideSelectCarTypeFactory() {
+  }
+
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(SelectVehicleTypeDialogSubcomponent.Factory builder);
+
+  /**
+   * inject receives the dialog typed as Object.
+   */
+  public interface SelectVehicleTypeDialogSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object arg0);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object arg0);
+    }
+  }
+}

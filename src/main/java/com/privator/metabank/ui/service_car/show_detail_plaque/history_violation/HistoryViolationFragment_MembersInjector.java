@@ -1,0 +1,35 @@
+package com.privator.metabank.ui.service_car.show_detail_plaque.history_violation;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+/**
+ * Assigns the fragment's view model field, which onCreate relies on being set.
+ */
+public final class HistoryViolationFragment_MembersInjector implements et2 {
+  private final nm3 mViewModelProvider;
+
+  public HistoryViolationFragment_MembersInjector(nm3 mViewModelProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static et2 create(nm3 mViewModelProvider) {
+    return new HistoryViolationFragment_MembersInjector(mViewModelProvider);
+  }
+
+  /**
+   * Casts the argument; anything other than a HistoryViolationFragment throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((HistoryViolationFragment) instance);
+  }
+
+  public void injectMembers(HistoryViolationFragment instance) {
+    injectMViewModel(instance, (HistoryViolationViewModel) mViewModelProvider.get());
+  }
+
+  public static void injectMViewModel(HistoryViolationFragment instance,
+      HistoryViolationViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

@@ -1,0 +1,34 @@
+package com.privator.metabank.ui.transfer_card_to_card.transfer_select_card;
+
+import unnamed.et2;
+import unnamed.nm3;
+
+/**
+ * Writes the view model straight into the field, which is why mViewModel is package-private rather
+ * than private.
+ */
+public final class TransferSelectCardMetaFragment_MembersInjector implements et2 {
+    private final nm3 mViewModelProvider;
+
+    public TransferSelectCardMetaFragment_MembersInjector(nm3 mViewModelProvider) {
+        this.mViewModelProvider = mViewModelProvider;
+    }
+
+    public void injectMembers(Object instance) {
+        injectMembers((TransferSelectCardMetaFragment) instance);
+    }
+
+    public void injectMembers(TransferSelectCardMetaFragment instance) {
+        // The cast assumes the provider yields a TransferSelectCardMetaViewModel.
+        injectMViewModel(instance, (TransferSelectCardMetaViewModel) mViewModelProvider.get());
+    }
+
+    public static et2 create(nm3 mViewModelProvider) {
+        return new TransferSelectCardMetaFragment_MembersInjector(mViewModelProvider);
+    }
+
+    public static void injectMViewModel(
+            TransferSelectCardMetaFragment instance, TransferSelectCardMetaViewModel mViewModel) {
+        instance.mViewModel = mViewModel;
+    }
+}

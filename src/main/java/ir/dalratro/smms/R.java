@@ -1,0 +1,11 @@
+package ir.dalratro.smms;
+
+/**
+ * Class that contains SMMS_Lib resources.
+ **/
+public final class R {
+
+    private R() {
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface BooleanSource extends LifecycleListener {
+   /**
+    * Callback that receives a single boolean result.
+    */
+   public interface BooleanListener {
+      void onResult(boolean value);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Message and cause go straight to BaseFailureException's constructor.
+ */
+public class ExceptionWithCause extends BaseFailureException {
+   public ExceptionWithCause(String message, Throwable cause) {
+      super(message, cause);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to TypeMarker.
+ */
+public interface ExtendedTag extends TypeMarker {
+}

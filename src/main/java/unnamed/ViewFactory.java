@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Returns a view for the given parent, name, context and attributes.
+ */
+public interface ViewFactory {
+    View onCreateView(View view, String str, Context context, AttributeSet attributeSet);
+}
