@@ -1,4 +1,0 @@
-package unnamed;
-
-/*package*/ abstract class AbstractMarker {
-}
