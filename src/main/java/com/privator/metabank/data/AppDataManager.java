@@ -37,8 +37,8 @@ import ir.dalratro.smms.pojo.dto.request.UserCSR;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ReactiveSource;
-import unnamed.ApiCall;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Single implementation of DataManager that routes each call to the database helper, the
@@ -136,7 +136,7 @@ public class AppDataManager implements DataManager {
      * or encrypting throws, the exception propagates and no ApiCall is created.
      */
     @Override
-    public ApiCall doAccountBalance(String requestData) throws Exception {
+    public Single<String> doAccountBalance(String requestData) throws Exception {
         // If getEncryptionKeys() returns null, the chained getPublicKey() throws a
         // NullPointerException before mApiHelper is called.
         return mApiHelper.doAccountBalance(KeyStoreHelper.encryptRequestDataToString(
@@ -146,7 +146,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doAccountCreateMeta(String requestData) throws Exception {
+    public Single<String> doAccountCreateMeta(String requestData) throws Exception {
         return mApiHelper.doAccountCreateMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -154,7 +154,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doAccountToAccountMeta(String requestData) throws Exception {
+    public Single<String> doAccountToAccountMeta(String requestData) throws Exception {
         return mApiHelper.doAccountToAccountMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -162,7 +162,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doAccountTypeListMeta(String requestData) throws Exception {
+    public Single<String> doAccountTypeListMeta(String requestData) throws Exception {
         return mApiHelper.doAccountTypeListMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -170,7 +170,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doAccountsSetDefaultAccount(String requestData) throws Exception {
+    public Single<String> doAccountsSetDefaultAccount(String requestData) throws Exception {
         return mApiHelper.doAccountsSetDefaultAccount(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -178,7 +178,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doActiveCard(String requestData) throws Exception {
+    public Single<String> doActiveCard(String requestData) throws Exception {
         return mApiHelper.doActiveCard(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -186,7 +186,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doActiveCardReIssue(String requestData) throws Exception {
+    public Single<String> doActiveCardReIssue(String requestData) throws Exception {
         return mApiHelper.doActiveCardReIssue(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -194,7 +194,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doBillDelete(String requestData) throws Exception {
+    public Single<String> doBillDelete(String requestData) throws Exception {
         return mApiHelper.doBillDelete(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -202,7 +202,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doBillEdit(String requestData) throws Exception {
+    public Single<String> doBillEdit(String requestData) throws Exception {
         return mApiHelper.doBillEdit(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -210,7 +210,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doBillInquiry(String requestData) throws Exception {
+    public Single<String> doBillInquiry(String requestData) throws Exception {
         return mApiHelper.doBillInquiry(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -218,7 +218,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doBillList(String requestData) throws Exception {
+    public Single<String> doBillList(String requestData) throws Exception {
         return mApiHelper.doBillList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -226,7 +226,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doBillPayment(String requestData) throws Exception {
+    public Single<String> doBillPayment(String requestData) throws Exception {
         return mApiHelper.doBillPayment(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -234,7 +234,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCancelOpenAccount(String requestData) throws Exception {
+    public Single<String> doCancelOpenAccount(String requestData) throws Exception {
         return mApiHelper.doCancelOpenAccount(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -242,7 +242,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCardAddressMetaBank(String requestData) throws Exception {
+    public Single<String> doCardAddressMetaBank(String requestData) throws Exception {
         return mApiHelper.doCardAddressMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -250,7 +250,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCardLevelLimitMetaBank(String requestData) throws Exception {
+    public Single<String> doCardLevelLimitMetaBank(String requestData) throws Exception {
         return mApiHelper.doCardLevelLimitMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -258,7 +258,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCardsSchemaList(String requestData) throws Exception {
+    public Single<String> doCardsSchemaList(String requestData) throws Exception {
         return mApiHelper.doCardsSchemaList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -266,7 +266,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doChangePass(String requestData) throws Exception {
+    public Single<String> doChangePass(String requestData) throws Exception {
         return mApiHelper.doChangePass(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -274,7 +274,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doChangePhoneRequest(String requestData) throws Exception {
+    public Single<String> doChangePhoneRequest(String requestData) throws Exception {
         return mApiHelper.doChangePhoneRequest(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -282,7 +282,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doChangePhoneUpdate(String requestData) throws Exception {
+    public Single<String> doChangePhoneUpdate(String requestData) throws Exception {
         return mApiHelper.doChangePhoneUpdate(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -290,7 +290,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCheckAccountCAMeta(String requestData) throws Exception {
+    public Single<String> doCheckAccountCAMeta(String requestData) throws Exception {
         return mApiHelper.doCheckAccountCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -298,7 +298,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCheckPasswordMeta(String requestData) throws Exception {
+    public Single<String> doCheckPasswordMeta(String requestData) throws Exception {
         return mApiHelper.doCheckPasswordMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -306,7 +306,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCheckPasswordMetaNew(String requestData) throws Exception {
+    public Single<String> doCheckPasswordMetaNew(String requestData) throws Exception {
         return mApiHelper.doCheckPasswordMetaNew(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -314,7 +314,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doChooseAccountTypeMeta(String requestData) throws Exception {
+    public Single<String> doChooseAccountTypeMeta(String requestData) throws Exception {
         return mApiHelper.doChooseAccountTypeMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -322,7 +322,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCloseLongTermAccountMetaBank(String requestData) throws Exception {
+    public Single<String> doCloseLongTermAccountMetaBank(String requestData) throws Exception {
         return mApiHelper.doCloseLongTermAccountMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -330,7 +330,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCollateralSafteCheckStatusOpen(String requestData) throws Exception {
+    public Single<String> doCollateralSafteCheckStatusOpen(String requestData) throws Exception {
         return mApiHelper.doCollateralSafteCheckStatusOpen(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -338,7 +338,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCollateralSafteFinalize(String requestData) throws Exception {
+    public Single<String> doCollateralSafteFinalize(String requestData) throws Exception {
         return mApiHelper.doCollateralSafteFinalize(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -346,7 +346,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCollateralSafteRemove(String requestData) throws Exception {
+    public Single<String> doCollateralSafteRemove(String requestData) throws Exception {
         return mApiHelper.doCollateralSafteRemove(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -354,7 +354,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCollateralSafteSaveRenewSigned(String requestData) throws Exception {
+    public Single<String> doCollateralSafteSaveRenewSigned(String requestData) throws Exception {
         return mApiHelper.doCollateralSafteSaveRenewSigned(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -362,7 +362,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCollateralSaftehFinalizeMobile(String requestData) throws Exception {
+    public Single<String> doCollateralSaftehFinalizeMobile(String requestData) throws Exception {
         return mApiHelper.doCollateralSaftehFinalizeMobile(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -370,7 +370,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCollateralSaftehGeneratePaymentLink(String requestData) throws Exception {
+    public Single<String> doCollateralSaftehGeneratePaymentLink(String requestData) throws Exception {
         return mApiHelper.doCollateralSaftehGeneratePaymentLink(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -378,7 +378,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCollateralSaftehRenew(String requestData) throws Exception {
+    public Single<String> doCollateralSaftehRenew(String requestData) throws Exception {
         return mApiHelper.doCollateralSaftehRenew(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -386,7 +386,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCollateralSaftehSaveSinged(String requestData) throws Exception {
+    public Single<String> doCollateralSaftehSaveSinged(String requestData) throws Exception {
         return mApiHelper.doCollateralSaftehSaveSinged(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -394,7 +394,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCollateralSaftehShowDetails(String requestData) throws Exception {
+    public Single<String> doCollateralSaftehShowDetails(String requestData) throws Exception {
         return mApiHelper.doCollateralSaftehShowDetails(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -402,7 +402,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCollateralSaftehShowRequest(String requestData) throws Exception {
+    public Single<String> doCollateralSaftehShowRequest(String requestData) throws Exception {
         return mApiHelper.doCollateralSaftehShowRequest(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -410,7 +410,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCollateralSaftehStatement(String requestData) throws Exception {
+    public Single<String> doCollateralSaftehStatement(String requestData) throws Exception {
         return mApiHelper.doCollateralSaftehStatement(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -418,7 +418,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCustomCardSerialCAMeta(String requestData) throws Exception {
+    public Single<String> doCustomCardSerialCAMeta(String requestData) throws Exception {
         return mApiHelper.doCustomCardSerialCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -426,7 +426,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCustomShowImageCAMeta(String requestData) throws Exception {
+    public Single<String> doCustomShowImageCAMeta(String requestData) throws Exception {
         return mApiHelper.doCustomShowImageCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -438,7 +438,7 @@ public class AppDataManager implements DataManager {
      * second argument.
      */
     @Override
-    public ApiCall doCustomUploadCAMeta(String requestData, String fileName) throws Exception {
+    public Single<String> doCustomUploadCAMeta(String requestData, String fileName) throws Exception {
         return mApiHelper.doCustomUploadCAMeta(
                 KeyStoreHelper.encryptRequestDataToString(
                         requestData,
@@ -448,7 +448,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doCustomVideoTextCAMeta(String requestData) throws Exception {
+    public Single<String> doCustomVideoTextCAMeta(String requestData) throws Exception {
         return mApiHelper.doCustomVideoTextCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -456,7 +456,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doDeActiveCardList(String requestData) throws Exception {
+    public Single<String> doDeActiveCardList(String requestData) throws Exception {
         return mApiHelper.doDeActiveCardList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -464,7 +464,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doDeleteDestination(String requestData) throws Exception {
+    public Single<String> doDeleteDestination(String requestData) throws Exception {
         return mApiHelper.doDeleteDestination(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -472,7 +472,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doDeleteDestinationAccountsMeta(String requestData) throws Exception {
+    public Single<String> doDeleteDestinationAccountsMeta(String requestData) throws Exception {
         return mApiHelper.doDeleteDestinationAccountsMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -480,7 +480,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doDocumentCreate(String requestData) throws Exception {
+    public Single<String> doDocumentCreate(String requestData) throws Exception {
         return mApiHelper.doDocumentCreate(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -488,7 +488,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doDocumentDelete(String requestData) throws Exception {
+    public Single<String> doDocumentDelete(String requestData) throws Exception {
         return mApiHelper.doDocumentDelete(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -496,7 +496,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doDocumentGetAllByReferenceId(String requestData) throws Exception {
+    public Single<String> doDocumentGetAllByReferenceId(String requestData) throws Exception {
         return mApiHelper.doDocumentGetAllByReferenceId(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -504,7 +504,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesAmountWithAccount(String requestData) throws Exception {
+    public Single<String> doFacilitiesAmountWithAccount(String requestData) throws Exception {
         return mApiHelper.doFacilitiesAmountWithAccount(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -512,7 +512,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesBarcodePostal(String requestData) throws Exception {
+    public Single<String> doFacilitiesBarcodePostal(String requestData) throws Exception {
         return mApiHelper.doFacilitiesBarcodePostal(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -520,7 +520,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCardAccounts(String requestData) throws Exception {
+    public Single<String> doFacilitiesCardAccounts(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCardAccounts(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -528,7 +528,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCategories(String requestData) throws Exception {
+    public Single<String> doFacilitiesCategories(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCategories(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -536,7 +536,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCategoryConfigItems(String requestData) throws Exception {
+    public Single<String> doFacilitiesCategoryConfigItems(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCategoryConfigItems(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -544,7 +544,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCategorySelectConfigItems(String requestData) throws Exception {
+    public Single<String> doFacilitiesCategorySelectConfigItems(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCategorySelectConfigItems(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -552,7 +552,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCentralBankSmsRequest(String requestData) throws Exception {
+    public Single<String> doFacilitiesCentralBankSmsRequest(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCentralBankSmsRequest(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -560,7 +560,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCentralBankVerify(String requestData) throws Exception {
+    public Single<String> doFacilitiesCentralBankVerify(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCentralBankVerify(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -568,7 +568,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCertificateRevoke(String requestData) throws Exception {
+    public Single<String> doFacilitiesCertificateRevoke(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCertificateRevoke(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -576,7 +576,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCheckFinalizeCollateralMobile(String requestData) throws Exception {
+    public Single<String> doFacilitiesCheckFinalizeCollateralMobile(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCheckFinalizeCollateralMobile(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -584,7 +584,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCheckSignedContact(String requestData) throws Exception {
+    public Single<String> doFacilitiesCheckSignedContact(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCheckSignedContact(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -592,7 +592,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCheckStatusCertificate(String requestData) throws Exception {
+    public Single<String> doFacilitiesCheckStatusCertificate(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCheckStatusCertificate(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -600,7 +600,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCloseFacility(String requestData) throws Exception {
+    public Single<String> doFacilitiesCloseFacility(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCloseFacility(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -608,7 +608,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCollateInfo(String requestData) throws Exception {
+    public Single<String> doFacilitiesCollateInfo(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCollateInfo(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -616,7 +616,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCollateOpenStatus(String requestData) throws Exception {
+    public Single<String> doFacilitiesCollateOpenStatus(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCollateOpenStatus(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -624,7 +624,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCollateShowImage(String requestData) throws Exception {
+    public Single<String> doFacilitiesCollateShowImage(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCollateShowImage(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -632,7 +632,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCollateralAllStatus(String requestData) throws Exception {
+    public Single<String> doFacilitiesCollateralAllStatus(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCollateralAllStatus(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -640,7 +640,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCollateralCreate(String requestData) throws Exception {
+    public Single<String> doFacilitiesCollateralCreate(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCollateralCreate(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -648,7 +648,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCollateralDownload(String requestData) throws Exception {
+    public Single<String> doFacilitiesCollateralDownload(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCollateralDownload(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -656,7 +656,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCollateralFinalize(String requestData) throws Exception {
+    public Single<String> doFacilitiesCollateralFinalize(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCollateralFinalize(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -664,7 +664,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCollateralGetTypes(String requestData) throws Exception {
+    public Single<String> doFacilitiesCollateralGetTypes(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCollateralGetTypes(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -672,7 +672,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCollateralReNew(String requestData) throws Exception {
+    public Single<String> doFacilitiesCollateralReNew(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCollateralReNew(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -680,7 +680,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCollateralSaveSignReNew(String requestData) throws Exception {
+    public Single<String> doFacilitiesCollateralSaveSignReNew(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCollateralSaveSignReNew(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -688,7 +688,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCollateralTypes(String requestData) throws Exception {
+    public Single<String> doFacilitiesCollateralTypes(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCollateralTypes(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -696,7 +696,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesConfirmUploadedCollate(String requestData) throws Exception {
+    public Single<String> doFacilitiesConfirmUploadedCollate(String requestData) throws Exception {
         return mApiHelper.doFacilitiesConfirmUploadedCollate(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -704,7 +704,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesContract(String requestData) throws Exception {
+    public Single<String> doFacilitiesContract(String requestData) throws Exception {
         return mApiHelper.doFacilitiesContract(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -712,7 +712,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesCreate(String requestData) throws Exception {
+    public Single<String> doFacilitiesCreate(String requestData) throws Exception {
         return mApiHelper.doFacilitiesCreate(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -720,7 +720,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesDownloadCollateral(String requestData) throws Exception {
+    public Single<String> doFacilitiesDownloadCollateral(String requestData) throws Exception {
         return mApiHelper.doFacilitiesDownloadCollateral(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -728,7 +728,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesDownloadContract(String requestData) throws Exception {
+    public Single<String> doFacilitiesDownloadContract(String requestData) throws Exception {
         return mApiHelper.doFacilitiesDownloadContract(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -736,7 +736,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesDownloadUserRate(String requestData) throws Exception {
+    public Single<String> doFacilitiesDownloadUserRate(String requestData) throws Exception {
         return mApiHelper.doFacilitiesDownloadUserRate(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -744,7 +744,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesFacilityList(String requestData) throws Exception {
+    public Single<String> doFacilitiesFacilityList(String requestData) throws Exception {
         return mApiHelper.doFacilitiesFacilityList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -752,7 +752,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesFinalizeCollateralMobile(String requestData) throws Exception {
+    public Single<String> doFacilitiesFinalizeCollateralMobile(String requestData) throws Exception {
         return mApiHelper.doFacilitiesFinalizeCollateralMobile(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -760,7 +760,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesFinalizeInfo(String requestData) throws Exception {
+    public Single<String> doFacilitiesFinalizeInfo(String requestData) throws Exception {
         return mApiHelper.doFacilitiesFinalizeInfo(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -768,7 +768,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesFinalizeValidation(String requestData) throws Exception {
+    public Single<String> doFacilitiesFinalizeValidation(String requestData) throws Exception {
         return mApiHelper.doFacilitiesFinalizeValidation(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -776,7 +776,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesGetInstalmentDetail(String requestData) throws Exception {
+    public Single<String> doFacilitiesGetInstalmentDetail(String requestData) throws Exception {
         return mApiHelper.doFacilitiesGetInstalmentDetail(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -784,7 +784,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesGetOtpUserRating(String requestData) throws Exception {
+    public Single<String> doFacilitiesGetOtpUserRating(String requestData) throws Exception {
         return mApiHelper.doFacilitiesGetOtpUserRating(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -792,7 +792,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesGetStatus(String requestData) throws Exception {
+    public Single<String> doFacilitiesGetStatus(String requestData) throws Exception {
         return mApiHelper.doFacilitiesGetStatus(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -800,7 +800,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesGuarantorAcceptInfo(String requestData) throws Exception {
+    public Single<String> doFacilitiesGuarantorAcceptInfo(String requestData) throws Exception {
         return mApiHelper.doFacilitiesGuarantorAcceptInfo(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -808,7 +808,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesGuarantorGetList(String requestData) throws Exception {
+    public Single<String> doFacilitiesGuarantorGetList(String requestData) throws Exception {
         return mApiHelper.doFacilitiesGuarantorGetList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -816,7 +816,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesGuarantorGetListWithPolicy(String requestData) throws Exception {
+    public Single<String> doFacilitiesGuarantorGetListWithPolicy(String requestData) throws Exception {
         return mApiHelper.doFacilitiesGuarantorGetListWithPolicy(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -824,7 +824,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesInstallmentsList(String requestData) throws Exception {
+    public Single<String> doFacilitiesInstallmentsList(String requestData) throws Exception {
         return mApiHelper.doFacilitiesInstallmentsList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -832,7 +832,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesJobCreateInfo(String requestData) throws Exception {
+    public Single<String> doFacilitiesJobCreateInfo(String requestData) throws Exception {
         return mApiHelper.doFacilitiesJobCreateInfo(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -840,7 +840,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesList(String requestData) throws Exception {
+    public Single<String> doFacilitiesList(String requestData) throws Exception {
         return mApiHelper.doFacilitiesList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -848,7 +848,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesNoAvailableCollateType(String requestData) throws Exception {
+    public Single<String> doFacilitiesNoAvailableCollateType(String requestData) throws Exception {
         return mApiHelper.doFacilitiesNoAvailableCollateType(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -856,7 +856,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesPayUserRating(String requestData) throws Exception {
+    public Single<String> doFacilitiesPayUserRating(String requestData) throws Exception {
         return mApiHelper.doFacilitiesPayUserRating(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -864,7 +864,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesPayWageCost(String requestData) throws Exception {
+    public Single<String> doFacilitiesPayWageCost(String requestData) throws Exception {
         return mApiHelper.doFacilitiesPayWageCost(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -872,7 +872,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesPayWageDigitalSignCheck(String requestData) throws Exception {
+    public Single<String> doFacilitiesPayWageDigitalSignCheck(String requestData) throws Exception {
         return mApiHelper.doFacilitiesPayWageDigitalSignCheck(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -880,7 +880,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesPayWageDigitalSignMobile(String requestData) throws Exception {
+    public Single<String> doFacilitiesPayWageDigitalSignMobile(String requestData) throws Exception {
         return mApiHelper.doFacilitiesPayWageDigitalSignMobile(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -888,7 +888,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesPayment(String requestData) throws Exception {
+    public Single<String> doFacilitiesPayment(String requestData) throws Exception {
         return mApiHelper.doFacilitiesPayment(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -896,7 +896,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesPaymentLink(String requestData) throws Exception {
+    public Single<String> doFacilitiesPaymentLink(String requestData) throws Exception {
         return mApiHelper.doFacilitiesPaymentLink(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -904,7 +904,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesRemoveCollateral(String requestData) throws Exception {
+    public Single<String> doFacilitiesRemoveCollateral(String requestData) throws Exception {
         return mApiHelper.doFacilitiesRemoveCollateral(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -912,7 +912,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesRequestCertificateCheck(String requestData) throws Exception {
+    public Single<String> doFacilitiesRequestCertificateCheck(String requestData) throws Exception {
         return mApiHelper.doFacilitiesRequestCertificateCheck(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -920,7 +920,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesRule(String requestData) throws Exception {
+    public Single<String> doFacilitiesRule(String requestData) throws Exception {
         return mApiHelper.doFacilitiesRule(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -928,7 +928,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesSendOtpUserRate(String requestData) throws Exception {
+    public Single<String> doFacilitiesSendOtpUserRate(String requestData) throws Exception {
         return mApiHelper.doFacilitiesSendOtpUserRate(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -936,7 +936,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesShowConditionInfo(String requestData) throws Exception {
+    public Single<String> doFacilitiesShowConditionInfo(String requestData) throws Exception {
         return mApiHelper.doFacilitiesShowConditionInfo(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -944,7 +944,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesShowDetailCollate(String requestData) throws Exception {
+    public Single<String> doFacilitiesShowDetailCollate(String requestData) throws Exception {
         return mApiHelper.doFacilitiesShowDetailCollate(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -952,7 +952,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesShowDetailCreateFacility(String requestData) throws Exception {
+    public Single<String> doFacilitiesShowDetailCreateFacility(String requestData) throws Exception {
         return mApiHelper.doFacilitiesShowDetailCreateFacility(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -960,7 +960,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesSignInfoProfile(String requestData) throws Exception {
+    public Single<String> doFacilitiesSignInfoProfile(String requestData) throws Exception {
         return mApiHelper.doFacilitiesSignInfoProfile(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -968,7 +968,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesSignedFileCollateral(String requestData) throws Exception {
+    public Single<String> doFacilitiesSignedFileCollateral(String requestData) throws Exception {
         return mApiHelper.doFacilitiesSignedFileCollateral(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -976,7 +976,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFacilitiesStateCollateralPayment(String requestData) throws Exception {
+    public Single<String> doFacilitiesStateCollateralPayment(String requestData) throws Exception {
         return mApiHelper.doFacilitiesStateCollateralPayment(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -988,7 +988,7 @@ public class AppDataManager implements DataManager {
      * request body uses the stored public key.
      */
     @Override
-    public ApiCall doFacilitiesUploadCollateralType(String requestData, String fileName) throws Exception {
+    public Single<String> doFacilitiesUploadCollateralType(String requestData, String fileName) throws Exception {
         return mApiHelper.doFacilitiesUploadCollateralType(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1000,7 +1000,7 @@ public class AppDataManager implements DataManager {
      * requestData is encrypted.
      */
     @Override
-    public ApiCall doFacilitiesValidationFinish(String requestData, int collateralTypeId) throws Exception {
+    public Single<String> doFacilitiesValidationFinish(String requestData, int collateralTypeId) throws Exception {
         return mApiHelper.doFacilitiesValidationFinish(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1008,7 +1008,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFinalizeCreateAccCAMeta(String requestData) throws Exception {
+    public Single<String> doFinalizeCreateAccCAMeta(String requestData) throws Exception {
         return mApiHelper.doFinalizeCreateAccCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1016,7 +1016,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doFinishOpenAccountMeta(String requestData) throws Exception {
+    public Single<String> doFinishOpenAccountMeta(String requestData) throws Exception {
         return mApiHelper.doFinishOpenAccountMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1024,7 +1024,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetAccountInfoMeta(String requestData) throws Exception {
+    public Single<String> doGetAccountInfoMeta(String requestData) throws Exception {
         return mApiHelper.doGetAccountInfoMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1032,7 +1032,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetAccountListCAMeta(String requestData) throws Exception {
+    public Single<String> doGetAccountListCAMeta(String requestData) throws Exception {
         return mApiHelper.doGetAccountListCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1040,7 +1040,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetBalanceMeta(String requestData) throws Exception {
+    public Single<String> doGetBalanceMeta(String requestData) throws Exception {
         return mApiHelper.doGetBalanceMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1048,7 +1048,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetBankList(String requestData) throws Exception {
+    public Single<String> doGetBankList(String requestData) throws Exception {
         return mApiHelper.doGetBankList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1056,7 +1056,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetBirthCityListCAMeta(String requestData) throws Exception {
+    public Single<String> doGetBirthCityListCAMeta(String requestData) throws Exception {
         return mApiHelper.doGetBirthCityListCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1064,7 +1064,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetBirthProvinceListCAMeta(String requestData) throws Exception {
+    public Single<String> doGetBirthProvinceListCAMeta(String requestData) throws Exception {
         return mApiHelper.doGetBirthProvinceListCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1072,7 +1072,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetBranchChooseCAMeta(String requestData) throws Exception {
+    public Single<String> doGetBranchChooseCAMeta(String requestData) throws Exception {
         return mApiHelper.doGetBranchChooseCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1080,7 +1080,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetBranchChooseFajr(String requestData) throws Exception {
+    public Single<String> doGetBranchChooseFajr(String requestData) throws Exception {
         return mApiHelper.doGetBranchChooseFajr(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1088,7 +1088,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetBranchStateListByStateCAMeta(String requestData) throws Exception {
+    public Single<String> doGetBranchStateListByStateCAMeta(String requestData) throws Exception {
         return mApiHelper.doGetBranchStateListByStateCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1096,7 +1096,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetBranchStateListCAMeta(String requestData) throws Exception {
+    public Single<String> doGetBranchStateListCAMeta(String requestData) throws Exception {
         return mApiHelper.doGetBranchStateListCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1104,7 +1104,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetDashboardMetaBank(String requestData) throws Exception {
+    public Single<String> doGetDashboardMetaBank(String requestData) throws Exception {
         return mApiHelper.doGetDashboardMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1112,7 +1112,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetEducationListCAMeta(String requestData) throws Exception {
+    public Single<String> doGetEducationListCAMeta(String requestData) throws Exception {
         return mApiHelper.doGetEducationListCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1124,12 +1124,12 @@ public class AppDataManager implements DataManager {
      * stored encryption keys.
      */
     @Override
-    public ApiCall doGetIpDevice() throws Exception {
+    public Single<String> doGetIpDevice() throws Exception {
         return mApiHelper.doGetIpDevice();
     }
 
     @Override
-    public ApiCall doGetIssueCityListCAMeta(String requestData) throws Exception {
+    public Single<String> doGetIssueCityListCAMeta(String requestData) throws Exception {
         return mApiHelper.doGetIssueCityListCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1137,7 +1137,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetIssueProvinceListCAMeta(String requestData) throws Exception {
+    public Single<String> doGetIssueProvinceListCAMeta(String requestData) throws Exception {
         return mApiHelper.doGetIssueProvinceListCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1145,7 +1145,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetJobListCAMeta(String requestData) throws Exception {
+    public Single<String> doGetJobListCAMeta(String requestData) throws Exception {
         return mApiHelper.doGetJobListCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1153,7 +1153,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetLinkForeignService(String requestData) throws Exception {
+    public Single<String> doGetLinkForeignService(String requestData) throws Exception {
         return mApiHelper.doGetLinkForeignService(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1161,7 +1161,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetNotificationList(String requestData) throws Exception {
+    public Single<String> doGetNotificationList(String requestData) throws Exception {
         return mApiHelper.doGetNotificationList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1174,12 +1174,12 @@ public class AppDataManager implements DataManager {
      * public key.
      */
     @Override
-    public ApiCall doGetPublicKey(GetPublicKeyRequest getPublicKeyRequest) throws Exception {
+    public Single<String> doGetPublicKey(GetPublicKeyRequest getPublicKeyRequest) throws Exception {
         return mApiHelper.doGetPublicKey(getPublicKeyRequest);
     }
 
     @Override
-    public ApiCall doGetRuleAccount(String requestData) throws Exception {
+    public Single<String> doGetRuleAccount(String requestData) throws Exception {
         return mApiHelper.doGetRuleAccount(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1187,7 +1187,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetStaticData(String requestData) throws Exception {
+    public Single<String> doGetStaticData(String requestData) throws Exception {
         return mApiHelper.doGetStaticData(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1195,7 +1195,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGetVideoTextCAMeta(String requestData) throws Exception {
+    public Single<String> doGetVideoTextCAMeta(String requestData) throws Exception {
         return mApiHelper.doGetVideoTextCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1203,7 +1203,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuaranteeCollateralSafteState(String requestData) throws Exception {
+    public Single<String> doGuaranteeCollateralSafteState(String requestData) throws Exception {
         return mApiHelper.doGuaranteeCollateralSafteState(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1211,7 +1211,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuaranteeDownloadCollateral(String requestData) throws Exception {
+    public Single<String> doGuaranteeDownloadCollateral(String requestData) throws Exception {
         return mApiHelper.doGuaranteeDownloadCollateral(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1219,7 +1219,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuaranteeSubmitGuaranteeRequest(String requestData) throws Exception {
+    public Single<String> doGuaranteeSubmitGuaranteeRequest(String requestData) throws Exception {
         return mApiHelper.doGuaranteeSubmitGuaranteeRequest(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1227,7 +1227,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorAdd(String requestData) throws Exception {
+    public Single<String> doGuarantorAdd(String requestData) throws Exception {
         return mApiHelper.doGuarantorAdd(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1235,7 +1235,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorAddJobInfo(String requestData) throws Exception {
+    public Single<String> doGuarantorAddJobInfo(String requestData) throws Exception {
         return mApiHelper.doGuarantorAddJobInfo(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1243,7 +1243,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorAddUserInfo(String requestData) throws Exception {
+    public Single<String> doGuarantorAddUserInfo(String requestData) throws Exception {
         return mApiHelper.doGuarantorAddUserInfo(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1251,7 +1251,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorCancelRequest(String requestData) throws Exception {
+    public Single<String> doGuarantorCancelRequest(String requestData) throws Exception {
         return mApiHelper.doGuarantorCancelRequest(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1259,7 +1259,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorCollateralAllStatus(String requestData) throws Exception {
+    public Single<String> doGuarantorCollateralAllStatus(String requestData) throws Exception {
         return mApiHelper.doGuarantorCollateralAllStatus(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1267,7 +1267,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorCollateralSaftehDetails(String requestData) throws Exception {
+    public Single<String> doGuarantorCollateralSaftehDetails(String requestData) throws Exception {
         return mApiHelper.doGuarantorCollateralSaftehDetails(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1275,7 +1275,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorCollateralSaftehIssueDetails(String requestData) throws Exception {
+    public Single<String> doGuarantorCollateralSaftehIssueDetails(String requestData) throws Exception {
         return mApiHelper.doGuarantorCollateralSaftehIssueDetails(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1283,7 +1283,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorCollateralSaftehSaveSign(String requestData) throws Exception {
+    public Single<String> doGuarantorCollateralSaftehSaveSign(String requestData) throws Exception {
         return mApiHelper.doGuarantorCollateralSaftehSaveSign(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1291,7 +1291,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorCollateralShowImage(String requestData) throws Exception {
+    public Single<String> doGuarantorCollateralShowImage(String requestData) throws Exception {
         return mApiHelper.doGuarantorCollateralShowImage(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1303,7 +1303,7 @@ public class AppDataManager implements DataManager {
      * stored public key.
      */
     @Override
-    public ApiCall doGuarantorCollateralUpload(String requestData, String fileName) throws Exception {
+    public Single<String> doGuarantorCollateralUpload(String requestData, String fileName) throws Exception {
         return mApiHelper.doGuarantorCollateralUpload(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1311,7 +1311,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorConfirmRequest(String requestData) throws Exception {
+    public Single<String> doGuarantorConfirmRequest(String requestData) throws Exception {
         return mApiHelper.doGuarantorConfirmRequest(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1319,7 +1319,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorCreateSafteh(String requestData) throws Exception {
+    public Single<String> doGuarantorCreateSafteh(String requestData) throws Exception {
         return mApiHelper.doGuarantorCreateSafteh(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1327,7 +1327,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorDelete(String requestData) throws Exception {
+    public Single<String> doGuarantorDelete(String requestData) throws Exception {
         return mApiHelper.doGuarantorDelete(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1335,7 +1335,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorDigitalSignMobilePaymentWage(String requestData) throws Exception {
+    public Single<String> doGuarantorDigitalSignMobilePaymentWage(String requestData) throws Exception {
         return mApiHelper.doGuarantorDigitalSignMobilePaymentWage(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1343,7 +1343,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorDigitalSignMobileStatusCertificate(String requestData) throws Exception {
+    public Single<String> doGuarantorDigitalSignMobileStatusCertificate(String requestData) throws Exception {
         return mApiHelper.doGuarantorDigitalSignMobileStatusCertificate(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1351,7 +1351,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorEdit(String requestData) throws Exception {
+    public Single<String> doGuarantorEdit(String requestData) throws Exception {
         return mApiHelper.doGuarantorEdit(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1359,7 +1359,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorEvalInfo(String requestData) throws Exception {
+    public Single<String> doGuarantorEvalInfo(String requestData) throws Exception {
         return mApiHelper.doGuarantorEvalInfo(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1367,7 +1367,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorFacilitiesList(String requestData) throws Exception {
+    public Single<String> doGuarantorFacilitiesList(String requestData) throws Exception {
         return mApiHelper.doGuarantorFacilitiesList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1375,7 +1375,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorRegisterRequest(String requestData) throws Exception {
+    public Single<String> doGuarantorRegisterRequest(String requestData) throws Exception {
         return mApiHelper.doGuarantorRegisterRequest(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1383,7 +1383,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorSaftehFinalize(String requestData) throws Exception {
+    public Single<String> doGuarantorSaftehFinalize(String requestData) throws Exception {
         return mApiHelper.doGuarantorSaftehFinalize(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1391,7 +1391,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorSaftehFinalizeSadad(String requestData) throws Exception {
+    public Single<String> doGuarantorSaftehFinalizeSadad(String requestData) throws Exception {
         return mApiHelper.doGuarantorSaftehFinalizeSadad(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1399,7 +1399,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorSaftehGeneratePaymentLink(String requestData) throws Exception {
+    public Single<String> doGuarantorSaftehGeneratePaymentLink(String requestData) throws Exception {
         return mApiHelper.doGuarantorSaftehGeneratePaymentLink(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1407,7 +1407,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorSaftehStatement(String requestData) throws Exception {
+    public Single<String> doGuarantorSaftehStatement(String requestData) throws Exception {
         return mApiHelper.doGuarantorSaftehStatement(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1415,7 +1415,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doGuarantorSaveSignedFacilityContract(String requestData) throws Exception {
+    public Single<String> doGuarantorSaveSignedFacilityContract(String requestData) throws Exception {
         return mApiHelper.doGuarantorSaveSignedFacilityContract(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1423,7 +1423,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doHarimOtpPin2Request(String requestData) throws Exception {
+    public Single<String> doHarimOtpPin2Request(String requestData) throws Exception {
         return mApiHelper.doHarimOtpPin2Request(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1431,7 +1431,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doIbanQueryMeta(String requestData) throws Exception {
+    public Single<String> doIbanQueryMeta(String requestData) throws Exception {
         return mApiHelper.doIbanQueryMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1439,7 +1439,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doInquiryPostalCodeMeta(String requestData) throws Exception {
+    public Single<String> doInquiryPostalCodeMeta(String requestData) throws Exception {
         return mApiHelper.doInquiryPostalCodeMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1447,7 +1447,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doLoginMetaBank(String requestData) throws Exception {
+    public Single<String> doLoginMetaBank(String requestData) throws Exception {
         return mApiHelper.doLoginMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1455,7 +1455,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doMapIdentifier(String requestData) throws Exception {
+    public Single<String> doMapIdentifier(String requestData) throws Exception {
         return mApiHelper.doMapIdentifier(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1463,7 +1463,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doMetaDashboardInfo(String requestData) throws Exception {
+    public Single<String> doMetaDashboardInfo(String requestData) throws Exception {
         return mApiHelper.doMetaDashboardInfo(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1471,7 +1471,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doMetaUsersChangeAbleAccount(String requestData) throws Exception {
+    public Single<String> doMetaUsersChangeAbleAccount(String requestData) throws Exception {
         return mApiHelper.doMetaUsersChangeAbleAccount(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1479,7 +1479,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doMetaUsersUpdateQuickMenu(String requestData) throws Exception {
+    public Single<String> doMetaUsersUpdateQuickMenu(String requestData) throws Exception {
         return mApiHelper.doMetaUsersUpdateQuickMenu(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1487,7 +1487,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doMetakidKidAdditionalInfo(String requestData) throws Exception {
+    public Single<String> doMetakidKidAdditionalInfo(String requestData) throws Exception {
         return mApiHelper.doMetakidKidAdditionalInfo(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1495,7 +1495,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doMetakidKidBasicInfo(String requestData) throws Exception {
+    public Single<String> doMetakidKidBasicInfo(String requestData) throws Exception {
         return mApiHelper.doMetakidKidBasicInfo(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1503,7 +1503,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doMetakidKidCheckSabtInfo(String requestData) throws Exception {
+    public Single<String> doMetakidKidCheckSabtInfo(String requestData) throws Exception {
         return mApiHelper.doMetakidKidCheckSabtInfo(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1511,7 +1511,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doMetakidResendCode(String requestData) throws Exception {
+    public Single<String> doMetakidResendCode(String requestData) throws Exception {
         return mApiHelper.doMetakidResendCode(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1519,7 +1519,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doMetakidUploadIdentityCertificate(String requestData) throws Exception {
+    public Single<String> doMetakidUploadIdentityCertificate(String requestData) throws Exception {
         return mApiHelper.doMetakidUploadIdentityCertificate(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1527,7 +1527,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doMetakidVerifyCode(String requestData) throws Exception {
+    public Single<String> doMetakidVerifyCode(String requestData) throws Exception {
         return mApiHelper.doMetakidVerifyCode(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1535,7 +1535,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doNationalCardSerialCAMeta(String requestData) throws Exception {
+    public Single<String> doNationalCardSerialCAMeta(String requestData) throws Exception {
         return mApiHelper.doNationalCardSerialCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1543,7 +1543,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doNotificationRead(String requestData) throws Exception {
+    public Single<String> doNotificationRead(String requestData) throws Exception {
         return mApiHelper.doNotificationRead(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1551,7 +1551,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doNotificationUpdate(String requestData) throws Exception {
+    public Single<String> doNotificationUpdate(String requestData) throws Exception {
         return mApiHelper.doNotificationUpdate(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1559,7 +1559,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doOpenAccountBaseAccountMeta(String requestData) throws Exception {
+    public Single<String> doOpenAccountBaseAccountMeta(String requestData) throws Exception {
         return mApiHelper.doOpenAccountBaseAccountMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1567,7 +1567,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doOpenAccountCardSchemaList(String requestData) throws Exception {
+    public Single<String> doOpenAccountCardSchemaList(String requestData) throws Exception {
         return mApiHelper.doOpenAccountCardSchemaList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1575,7 +1575,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doOpenAccountCheckAccount(String requestData) throws Exception {
+    public Single<String> doOpenAccountCheckAccount(String requestData) throws Exception {
         return mApiHelper.doOpenAccountCheckAccount(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1583,7 +1583,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doOpenAccountChooseCard(String requestData) throws Exception {
+    public Single<String> doOpenAccountChooseCard(String requestData) throws Exception {
         return mApiHelper.doOpenAccountChooseCard(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1591,7 +1591,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doOpenAccountIsNotCompletedExit(String requestData) throws Exception {
+    public Single<String> doOpenAccountIsNotCompletedExit(String requestData) throws Exception {
         return mApiHelper.doOpenAccountIsNotCompletedExit(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1599,7 +1599,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doOpenAccountShowCardImage(String requestData) throws Exception {
+    public Single<String> doOpenAccountShowCardImage(String requestData) throws Exception {
         return mApiHelper.doOpenAccountShowCardImage(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1607,7 +1607,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doOtpActivateMetaBank(String requestData) throws Exception {
+    public Single<String> doOtpActivateMetaBank(String requestData) throws Exception {
         return mApiHelper.doOtpActivateMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1615,7 +1615,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doOtpDeActivateMetaBank(String requestData) throws Exception {
+    public Single<String> doOtpDeActivateMetaBank(String requestData) throws Exception {
         return mApiHelper.doOtpDeActivateMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1623,7 +1623,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doPhoneBookInvite(String requestData) throws Exception {
+    public Single<String> doPhoneBookInvite(String requestData) throws Exception {
         return mApiHelper.doPhoneBookInvite(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1631,7 +1631,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doPhoneBookList(String requestData) throws Exception {
+    public Single<String> doPhoneBookList(String requestData) throws Exception {
         return mApiHelper.doPhoneBookList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1639,7 +1639,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doPhoneBookSync(String requestData) throws Exception {
+    public Single<String> doPhoneBookSync(String requestData) throws Exception {
         return mApiHelper.doPhoneBookSync(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1647,7 +1647,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doPostalCardMetaBank(String requestData) throws Exception {
+    public Single<String> doPostalCardMetaBank(String requestData) throws Exception {
         return mApiHelper.doPostalCardMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1655,7 +1655,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doReIssueCardMetaBank(String requestData) throws Exception {
+    public Single<String> doReIssueCardMetaBank(String requestData) throws Exception {
         return mApiHelper.doReIssueCardMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1663,7 +1663,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doRecoveryPasswordMetaStep1(String requestData) throws Exception {
+    public Single<String> doRecoveryPasswordMetaStep1(String requestData) throws Exception {
         return mApiHelper.doRecoveryPasswordMetaStep1(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1671,7 +1671,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doRecoveryPasswordMetaStep2(String requestData) throws Exception {
+    public Single<String> doRecoveryPasswordMetaStep2(String requestData) throws Exception {
         return mApiHelper.doRecoveryPasswordMetaStep2(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1679,7 +1679,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doRegister(String requestData) throws Exception {
+    public Single<String> doRegister(String requestData) throws Exception {
         return mApiHelper.doRegister(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1687,7 +1687,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doRegisterMetaBank(String requestData) throws Exception {
+    public Single<String> doRegisterMetaBank(String requestData) throws Exception {
         return mApiHelper.doRegisterMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1695,7 +1695,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doReportUserRating(String requestData) throws Exception {
+    public Single<String> doReportUserRating(String requestData) throws Exception {
         return mApiHelper.doReportUserRating(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1703,7 +1703,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doRequestUserRating(String requestData) throws Exception {
+    public Single<String> doRequestUserRating(String requestData) throws Exception {
         return mApiHelper.doRequestUserRating(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1711,7 +1711,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doRequiredCollateralsList(String requestData) throws Exception {
+    public Single<String> doRequiredCollateralsList(String requestData) throws Exception {
         return mApiHelper.doRequiredCollateralsList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1722,7 +1722,7 @@ public class AppDataManager implements DataManager {
      * Encrypted path for full logs. The limited variant below sends its object without encryption.
      */
     @Override
-    public ApiCall doSendClientHistory(String requestData) throws Exception {
+    public Single<String> doSendClientHistory(String requestData) throws Exception {
         return mApiHelper.doSendClientHistory(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1734,12 +1734,12 @@ public class AppDataManager implements DataManager {
      * stored keys, so this call works whatever the stored encryption keys hold.
      */
     @Override
-    public ApiCall doSendClientHistoryLimited(SendLogToServerLimited sendLogToServerLimited) throws Exception {
+    public Single<String> doSendClientHistoryLimited(SendLogToServerLimited sendLogToServerLimited) throws Exception {
         return mApiHelper.doSendClientHistoryLimited(sendLogToServerLimited);
     }
 
     @Override
-    public ApiCall doSendScore(String requestData) throws Exception {
+    public Single<String> doSendScore(String requestData) throws Exception {
         return mApiHelper.doSendScore(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1747,7 +1747,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doShowImageCAMeta(String requestData) throws Exception {
+    public Single<String> doShowImageCAMeta(String requestData) throws Exception {
         return mApiHelper.doShowImageCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1755,7 +1755,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doShowVideoCAMeta(String requestData) throws Exception {
+    public Single<String> doShowVideoCAMeta(String requestData) throws Exception {
         return mApiHelper.doShowVideoCAMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1763,7 +1763,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doSimCardChargeBuy(String requestData) throws Exception {
+    public Single<String> doSimCardChargeBuy(String requestData) throws Exception {
         return mApiHelper.doSimCardChargeBuy(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1771,7 +1771,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doSimCardChargeList(String requestData) throws Exception {
+    public Single<String> doSimCardChargeList(String requestData) throws Exception {
         return mApiHelper.doSimCardChargeList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1779,7 +1779,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doSimCardPackageBuy(String requestData) throws Exception {
+    public Single<String> doSimCardPackageBuy(String requestData) throws Exception {
         return mApiHelper.doSimCardPackageBuy(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1787,7 +1787,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doSimCardPackageList(String requestData) throws Exception {
+    public Single<String> doSimCardPackageList(String requestData) throws Exception {
         return mApiHelper.doSimCardPackageList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1795,7 +1795,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doSimCardPackagePage(String requestData) throws Exception {
+    public Single<String> doSimCardPackagePage(String requestData) throws Exception {
         return mApiHelper.doSimCardPackagePage(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1803,7 +1803,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doSmsActivateMetaBank(String requestData) throws Exception {
+    public Single<String> doSmsActivateMetaBank(String requestData) throws Exception {
         return mApiHelper.doSmsActivateMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1811,7 +1811,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTemporaryBlock(String requestData) throws Exception {
+    public Single<String> doTemporaryBlock(String requestData) throws Exception {
         return mApiHelper.doTemporaryBlock(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1819,7 +1819,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionCardAddress(String requestData) throws Exception {
+    public Single<String> doTransactionCardAddress(String requestData) throws Exception {
         return mApiHelper.doTransactionCardAddress(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1827,7 +1827,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionCardToCard(String requestData) throws Exception {
+    public Single<String> doTransactionCardToCard(String requestData) throws Exception {
         return mApiHelper.doTransactionCardToCard(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1835,7 +1835,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionChangeFirstPassword(String requestData) throws Exception {
+    public Single<String> doTransactionChangeFirstPassword(String requestData) throws Exception {
         return mApiHelper.doTransactionChangeFirstPassword(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1843,7 +1843,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionDesCardInqAndOwnerCardMatch(String requestData) throws Exception {
+    public Single<String> doTransactionDesCardInqAndOwnerCardMatch(String requestData) throws Exception {
         return mApiHelper.doTransactionDesCardInqAndOwnerCardMatch(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1851,7 +1851,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionForgetFirstPassword(String requestData) throws Exception {
+    public Single<String> doTransactionForgetFirstPassword(String requestData) throws Exception {
         return mApiHelper.doTransactionForgetFirstPassword(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1859,7 +1859,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionGetDestination(String requestData) throws Exception {
+    public Single<String> doTransactionGetDestination(String requestData) throws Exception {
         return mApiHelper.doTransactionGetDestination(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1867,7 +1867,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionHarimCode(String requestData) throws Exception {
+    public Single<String> doTransactionHarimCode(String requestData) throws Exception {
         return mApiHelper.doTransactionHarimCode(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1875,7 +1875,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionMelalCardSerial(String requestData) throws Exception {
+    public Single<String> doTransactionMelalCardSerial(String requestData) throws Exception {
         return mApiHelper.doTransactionMelalCardSerial(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1883,7 +1883,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionMelalShowImageProfile(String requestData) throws Exception {
+    public Single<String> doTransactionMelalShowImageProfile(String requestData) throws Exception {
         return mApiHelper.doTransactionMelalShowImageProfile(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1891,7 +1891,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionMelalShowImageSerial(String requestData) throws Exception {
+    public Single<String> doTransactionMelalShowImageSerial(String requestData) throws Exception {
         return mApiHelper.doTransactionMelalShowImageSerial(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1903,7 +1903,7 @@ public class AppDataManager implements DataManager {
      * encrypted.
      */
     @Override
-    public ApiCall doTransactionMelalUpload(String requestData, String fileName) throws Exception {
+    public Single<String> doTransactionMelalUpload(String requestData, String fileName) throws Exception {
         return mApiHelper.doTransactionMelalUpload(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1911,7 +1911,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionMelalVideoText(String requestData) throws Exception {
+    public Single<String> doTransactionMelalVideoText(String requestData) throws Exception {
         return mApiHelper.doTransactionMelalVideoText(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1919,7 +1919,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionPayaOperation(String requestData) throws Exception {
+    public Single<String> doTransactionPayaOperation(String requestData) throws Exception {
         return mApiHelper.doTransactionPayaOperation(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1927,7 +1927,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionPostalCode(String requestData) throws Exception {
+    public Single<String> doTransactionPostalCode(String requestData) throws Exception {
         return mApiHelper.doTransactionPostalCode(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1935,7 +1935,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionReasonCode(String requestData) throws Exception {
+    public Single<String> doTransactionReasonCode(String requestData) throws Exception {
         return mApiHelper.doTransactionReasonCode(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1943,7 +1943,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionSatnaOperation(String requestData) throws Exception {
+    public Single<String> doTransactionSatnaOperation(String requestData) throws Exception {
         return mApiHelper.doTransactionSatnaOperation(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1951,7 +1951,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionSendOtp(String requestData) throws Exception {
+    public Single<String> doTransactionSendOtp(String requestData) throws Exception {
         return mApiHelper.doTransactionSendOtp(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1959,7 +1959,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionStatement(String requestData) throws Exception {
+    public Single<String> doTransactionStatement(String requestData) throws Exception {
         return mApiHelper.doTransactionStatement(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1967,7 +1967,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doTransactionTransferOption(String requestData) throws Exception {
+    public Single<String> doTransactionTransferOption(String requestData) throws Exception {
         return mApiHelper.doTransactionTransferOption(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1975,7 +1975,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doUpdateAddressReception(String requestData) throws Exception {
+    public Single<String> doUpdateAddressReception(String requestData) throws Exception {
         return mApiHelper.doUpdateAddressReception(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -1988,12 +1988,12 @@ public class AppDataManager implements DataManager {
      * depend on stored EncryptionKeys.
      */
     @Override
-    public ApiCall doUpdateApp(String requestData) throws Exception {
+    public Single<String> doUpdateApp(String requestData) throws Exception {
         return mApiHelper.doUpdateApp(Encryption.encrypt(NativeConfig.getMasterKey(), requestData));
     }
 
     @Override
-    public ApiCall doUserInviteCode(String requestData) throws Exception {
+    public Single<String> doUserInviteCode(String requestData) throws Exception {
         return mApiHelper.doUserInviteCode(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2001,7 +2001,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doValiBasicInfoCaMeta(String requestData) throws Exception {
+    public Single<String> doValiBasicInfoCaMeta(String requestData) throws Exception {
         return mApiHelper.doValiBasicInfoCaMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2009,7 +2009,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doValiRegBasicInfoCaMeta(String requestData) throws Exception {
+    public Single<String> doValiRegBasicInfoCaMeta(String requestData) throws Exception {
         return mApiHelper.doValiRegBasicInfoCaMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2017,7 +2017,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doValidationApiCall(String requestData) throws Exception {
+    public Single<String> doValidationApiCall(String requestData) throws Exception {
         return mApiHelper.doValidationApiCall(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2025,7 +2025,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doValidationComplementaryInformation(String requestData) throws Exception {
+    public Single<String> doValidationComplementaryInformation(String requestData) throws Exception {
         return mApiHelper.doValidationComplementaryInformation(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2033,7 +2033,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doValidationDynamicSteps(String requestData) throws Exception {
+    public Single<String> doValidationDynamicSteps(String requestData) throws Exception {
         return mApiHelper.doValidationDynamicSteps(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2041,7 +2041,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall doValidationPlaces(String requestData) throws Exception {
+    public Single<String> doValidationPlaces(String requestData) throws Exception {
         return mApiHelper.doValidationPlaces(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2058,7 +2058,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getBalanceTransactionMetaBank(String requestData) throws Exception {
+    public Single<String> getBalanceTransactionMetaBank(String requestData) throws Exception {
         return mApiHelper.getBalanceTransactionMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2091,7 +2091,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getDestinationAccountsMeta(String requestData) throws Exception {
+    public Single<String> getDestinationAccountsMeta(String requestData) throws Exception {
         return mApiHelper.getDestinationAccountsMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2113,7 +2113,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getFacilityUserAccountMeta(String requestData) throws Exception {
+    public Single<String> getFacilityUserAccountMeta(String requestData) throws Exception {
         return mApiHelper.getFacilityUserAccountMeta(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2181,7 +2181,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getNajiInquiryExpensePay(String requestData) throws Exception {
+    public Single<String> getNajiInquiryExpensePay(String requestData) throws Exception {
         return mApiHelper.getNajiInquiryExpensePay(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2189,7 +2189,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getNajiInquiryShow(String requestData) throws Exception {
+    public Single<String> getNajiInquiryShow(String requestData) throws Exception {
         return mApiHelper.getNajiInquiryShow(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2197,7 +2197,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getNajiOtpValidate(String requestData) throws Exception {
+    public Single<String> getNajiOtpValidate(String requestData) throws Exception {
         return mApiHelper.getNajiOtpValidate(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2205,7 +2205,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getNajiUserValidation(String requestData) throws Exception {
+    public Single<String> getNajiUserValidation(String requestData) throws Exception {
         return mApiHelper.getNajiUserValidation(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2223,7 +2223,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getOpenAccountCardReceivePolicy(String requestData) throws Exception {
+    public Single<String> getOpenAccountCardReceivePolicy(String requestData) throws Exception {
         return mApiHelper.getOpenAccountCardReceivePolicy(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2234,7 +2234,7 @@ public class AppDataManager implements DataManager {
      * questionId is a boxed Long, passed to the database helper unchanged, null included.
      */
     @Override
-    public ReactiveSource getOptionsForQuestionId(Long questionId) {
+    public Observable getOptionsForQuestionId(Long questionId) {
         return mDbHelper.getOptionsForQuestionId(questionId);
     }
 
@@ -2248,7 +2248,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getPostalCodeReception(String requestData) throws Exception {
+    public Single<String> getPostalCodeReception(String requestData) throws Exception {
         return mApiHelper.getPostalCodeReception(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2256,7 +2256,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getResendVerifyCode(String requestData) throws Exception {
+    public Single<String> getResendVerifyCode(String requestData) throws Exception {
         return mApiHelper.getResendVerifyCode(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2279,7 +2279,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getTrafficFinesInquiryImage(String requestData) throws Exception {
+    public Single<String> getTrafficFinesInquiryImage(String requestData) throws Exception {
         return mApiHelper.getTrafficFinesInquiryImage(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2287,7 +2287,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getTrafficFinesInquiryPay(String requestData) throws Exception {
+    public Single<String> getTrafficFinesInquiryPay(String requestData) throws Exception {
         return mApiHelper.getTrafficFinesInquiryPay(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2295,7 +2295,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getTrafficFinesInquiryShow(String requestData) throws Exception {
+    public Single<String> getTrafficFinesInquiryShow(String requestData) throws Exception {
         return mApiHelper.getTrafficFinesInquiryShow(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2303,7 +2303,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getTrafficFinesInquiryUserInformation(String requestData) throws Exception {
+    public Single<String> getTrafficFinesInquiryUserInformation(String requestData) throws Exception {
         return mApiHelper.getTrafficFinesInquiryUserInformation(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2311,7 +2311,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getTrafficFinesInquiryValidateOtp(String requestData) throws Exception {
+    public Single<String> getTrafficFinesInquiryValidateOtp(String requestData) throws Exception {
         return mApiHelper.getTrafficFinesInquiryValidateOtp(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2319,7 +2319,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getTrafficFinesPaymentLink(String requestData) throws Exception {
+    public Single<String> getTrafficFinesPaymentLink(String requestData) throws Exception {
         return mApiHelper.getTrafficFinesPaymentLink(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2327,7 +2327,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getTrafficFinesPlateNumber(String requestData) throws Exception {
+    public Single<String> getTrafficFinesPlateNumber(String requestData) throws Exception {
         return mApiHelper.getTrafficFinesPlateNumber(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2335,7 +2335,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getTrafficFinesPlateNumberAdd(String requestData) throws Exception {
+    public Single<String> getTrafficFinesPlateNumberAdd(String requestData) throws Exception {
         return mApiHelper.getTrafficFinesPlateNumberAdd(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2343,7 +2343,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getTrafficFinesPlateNumberAlphabet(String requestData) throws Exception {
+    public Single<String> getTrafficFinesPlateNumberAlphabet(String requestData) throws Exception {
         return mApiHelper.getTrafficFinesPlateNumberAlphabet(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2351,7 +2351,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getTrafficFinesPlateNumberDelete(String requestData) throws Exception {
+    public Single<String> getTrafficFinesPlateNumberDelete(String requestData) throws Exception {
         return mApiHelper.getTrafficFinesPlateNumberDelete(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2359,7 +2359,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getTrafficFinesPlateNumberUpdate(String requestData) throws Exception {
+    public Single<String> getTrafficFinesPlateNumberUpdate(String requestData) throws Exception {
         return mApiHelper.getTrafficFinesPlateNumberUpdate(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2367,7 +2367,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getTrafficFinesTransActionGet(String requestData) throws Exception {
+    public Single<String> getTrafficFinesTransActionGet(String requestData) throws Exception {
         return mApiHelper.getTrafficFinesTransActionGet(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2380,7 +2380,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getTransactionDetail(String requestData) throws Exception {
+    public Single<String> getTransactionDetail(String requestData) throws Exception {
         return mApiHelper.getTransactionDetail(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2388,7 +2388,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getTransactionList(String requestData) throws Exception {
+    public Single<String> getTransactionList(String requestData) throws Exception {
         return mApiHelper.getTransactionList(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2421,7 +2421,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getVekalatiAccountListMetaBank(String requestData) throws Exception {
+    public Single<String> getVekalatiAccountListMetaBank(String requestData) throws Exception {
         return mApiHelper.getVekalatiAccountListMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2429,7 +2429,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getVekalatiBlockAccountMetaBank(String requestData) throws Exception {
+    public Single<String> getVekalatiBlockAccountMetaBank(String requestData) throws Exception {
         return mApiHelper.getVekalatiBlockAccountMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2437,7 +2437,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getVekalatiBlockListAccountMetaBank(String requestData) throws Exception {
+    public Single<String> getVekalatiBlockListAccountMetaBank(String requestData) throws Exception {
         return mApiHelper.getVekalatiBlockListAccountMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2445,7 +2445,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getVekalatiPlansMetaBank(String requestData) throws Exception {
+    public Single<String> getVekalatiPlansMetaBank(String requestData) throws Exception {
         return mApiHelper.getVekalatiPlansMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2453,7 +2453,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getVekalatiUnBlockAccountMetaBank(String requestData) throws Exception {
+    public Single<String> getVekalatiUnBlockAccountMetaBank(String requestData) throws Exception {
         return mApiHelper.getVekalatiUnBlockAccountMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2461,7 +2461,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ApiCall getVekalatiUserHistoryAccountMetaBank(String requestData) throws Exception {
+    public Single<String> getVekalatiUserHistoryAccountMetaBank(String requestData) throws Exception {
         return mApiHelper.getVekalatiUserHistoryAccountMetaBank(KeyStoreHelper.encryptRequestDataToString(
                 requestData,
                 mPreferencesHelper.getEncryptionKeys().getPublicKey(),
@@ -2469,37 +2469,37 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ReactiveSource insertUser(User user) {
+    public Observable insertUser(User user) {
         return mDbHelper.insertUser(user);
     }
 
     @Override
-    public ReactiveSource isOptionEmpty() {
+    public Observable isOptionEmpty() {
         return mDbHelper.isOptionEmpty();
     }
 
     @Override
-    public ReactiveSource isQuestionEmpty() {
+    public Observable isQuestionEmpty() {
         return mDbHelper.isQuestionEmpty();
     }
 
     @Override
-    public ReactiveSource saveOption(Option option) {
+    public Observable saveOption(Option option) {
         return mDbHelper.saveOption(option);
     }
 
     @Override
-    public ReactiveSource saveOptionList(List<Option> optionList) {
+    public Observable saveOptionList(List<Option> optionList) {
         return mDbHelper.saveOptionList(optionList);
     }
 
     @Override
-    public ReactiveSource saveQuestion(Question question) {
+    public Observable saveQuestion(Question question) {
         return mDbHelper.saveQuestion(question);
     }
 
     @Override
-    public ReactiveSource saveQuestionList(List<Question> questionList) {
+    public Observable saveQuestionList(List<Question> questionList) {
         return mDbHelper.saveQuestionList(questionList);
     }
 

@@ -19,7 +19,6 @@ import com.privator.metabank.data.model.api.UserInfoRec;
 import com.privator.metabank.ui.service_car.violation_picture.ViolationPictureViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the violation picture dialog to a ViolationPictureViewModel. nightMode sets the colors and
@@ -449,19 +448,19 @@ public class DailogViolationPictureBindingImpl extends DailogViolationPictureBin
                 dirtyFlags |= viewModelTypeFontSizeGetValueEqualsMedium ? 0x4000000000000L : 0x2000000000000L;
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
-                textSize4 = viewModelTypeFontSizeGetValueEqualsMedium ? mboundView4.getResources().getDimension(DimenIds.textSizeMedium) : mboundView4.getResources().getDimension(DimenIds.textSizeDefault);
+                textSize4 = viewModelTypeFontSizeGetValueEqualsMedium ? mboundView4.getResources().getDimension(R.dimen.textSizeMedium) : mboundView4.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
-                textSize5 = viewModelTypeFontSizeGetValueEqualsMedium ? mboundView5.getResources().getDimension(DimenIds.textSizeMedium) : mboundView5.getResources().getDimension(DimenIds.textSizeDefault);
+                textSize5 = viewModelTypeFontSizeGetValueEqualsMedium ? mboundView5.getResources().getDimension(R.dimen.textSizeMedium) : mboundView5.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                textSize3 = viewModelTypeFontSizeGetValueEqualsMedium ? mboundView3.getResources().getDimension(DimenIds.textSizeMedium) : mboundView3.getResources().getDimension(DimenIds.textSizeDefault);
+                textSize3 = viewModelTypeFontSizeGetValueEqualsMedium ? mboundView3.getResources().getDimension(R.dimen.textSizeMedium) : mboundView3.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x8000000000000L) != 0) {
-                textSize6 = viewModelTypeFontSizeGetValueEqualsMedium ? mboundView6.getResources().getDimension(DimenIds.textSizeMedium) : mboundView6.getResources().getDimension(DimenIds.textSizeDefault);
+                textSize6 = viewModelTypeFontSizeGetValueEqualsMedium ? mboundView6.getResources().getDimension(R.dimen.textSizeMedium) : mboundView6.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x20000000L) != 0) {
-                textSize10 = mboundView10.getResources().getDimension(viewModelTypeFontSizeGetValueEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize10 = mboundView10.getResources().getDimension(viewModelTypeFontSizeGetValueEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // For "small" this overrides all five sizes. Otherwise the sizes from the block above
@@ -469,16 +468,16 @@ public class DailogViolationPictureBindingImpl extends DailogViolationPictureBin
         // under this same mask.
         if ((dirtyFlags & 0x1cL) != 0) {
             if (viewModelTypeFontSizeGetValueEqualsSmall) {
-                textSize3 = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize3 = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetValueEqualsSmall) {
-                textSize4 = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize4 = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetValueEqualsSmall) {
-                textSize10 = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize10 = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            textSize5 = viewModelTypeFontSizeGetValueEqualsSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall) : textSize5;
-            textSize6 = viewModelTypeFontSizeGetValueEqualsSmall ? mboundView6.getResources().getDimension(DimenIds.textSizeSmall) : textSize6;
+            textSize5 = viewModelTypeFontSizeGetValueEqualsSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall) : textSize5;
+            textSize6 = viewModelTypeFontSizeGetValueEqualsSmall ? mboundView6.getResources().getDimension(R.dimen.textSizeSmall) : textSize6;
         }
         else {
             textSize3 = 0;

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the accept dialog to AcceptRollsMetaViewModel. Colours follow nightMode, the HTML text
@@ -309,12 +308,12 @@ public class DialogAcceptRollsBindingImpl extends DialogAcceptRollsBinding imple
                     }
                 }
 
-                // read viewModel.typeFontSize.get().equals("medium") ? DimenIds.textSizeMedium : DimenIds.textSizeDefault
+                // read viewModel.typeFontSize.get().equals("medium") ? R.dimen.textSizeMedium : R.dimen.textSizeDefault
                 if ((dirtyFlags & 0x200L) != 0) {
-                    viewModelTypeFontSizeMediumView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    viewModelTypeFontSizeMediumView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x2000L) != 0) {
-                    viewModelTypeFontSizeMediumView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    viewModelTypeFontSizeMediumView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
         }
 
@@ -322,9 +321,9 @@ public class DialogAcceptRollsBindingImpl extends DialogAcceptRollsBinding imple
         // other string gives textSizeDefault. getDimension returns pixels.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-                // read viewModel.typeFontSize.get().equals("small") ? DimenIds.textSizeSmall : (the medium or default size above)
-                viewModelTypeFontSizeSmallViewTextSizeDefaultTextSizeMedium = viewModelTypeFontSizeSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall) : viewModelTypeFontSizeMediumView5TextSize;
-                viewModelTypeFontSizeSmallView3TextSize = viewModelTypeFontSizeSmall ? mboundView3.getResources().getDimension(DimenIds.textSizeSmall) : viewModelTypeFontSizeMediumView3TextSize;
+                // read viewModel.typeFontSize.get().equals("small") ? R.dimen.textSizeSmall : (the medium or default size above)
+                viewModelTypeFontSizeSmallViewTextSizeDefaultTextSizeMedium = viewModelTypeFontSizeSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall) : viewModelTypeFontSizeMediumView5TextSize;
+                viewModelTypeFontSizeSmallView3TextSize = viewModelTypeFontSizeSmall ? mboundView3.getResources().getDimension(R.dimen.textSizeSmall) : viewModelTypeFontSizeMediumView3TextSize;
         }
 
         if ((dirtyFlags & 0x19L) != 0) {

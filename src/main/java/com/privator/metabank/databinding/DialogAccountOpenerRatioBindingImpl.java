@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the account-opener ratio dialog to AccountOpenerRatioViewModel and routes its four clicks
@@ -416,29 +415,29 @@ public class DialogAccountOpenerRatioBindingImpl extends DialogAccountOpenerRati
                 // string sets textSizeDefault.
                 if((dirtyFlags & 0x80L) != 0) {
                     // read viewModel.getTypeFontSize().get().equals("medium") ? textSizeMedium : textSizeDefault
-                    mboundView5TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView5TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x800L) != 0) {
                     // read viewModel.getTypeFontSize().get().equals("medium") ? textSizeMedium : textSizeDefault
-                    mboundView3TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView3.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView3TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView3.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x80000000L) != 0) {
                     // read viewModel.getTypeFontSize().get().equals("medium") ? textSizeMedium : textSizeDefault
-                    mboundView8TextSize = mboundView8.getResources().getDimension(((viewModelTypeFontSizeMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeDefault)));
+                    mboundView8TextSize = mboundView8.getResources().getDimension(((viewModelTypeFontSizeMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x20000L) != 0) {
                     // read viewModel.getTypeFontSize().get().equals("medium") ? textSizeMedium : textSizeDefault
-                    mboundView11TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView11.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView11.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView11TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView11.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView11.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
         }
         // "small" overrides the values above with textSizeSmall for all four text views.
         if ((dirtyFlags & 0x1cL) != 0) {
             if(viewModelTypeFontSizeSmall) {
                 // read viewModel.getTypeFontSize().get().equals("small") ? textSizeSmall : (medium or default size)
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

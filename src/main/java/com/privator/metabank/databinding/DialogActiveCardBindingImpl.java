@@ -18,7 +18,6 @@ import com.privator.metabank.data.model.api.ActiveCardModel;
 import com.privator.metabank.ui.create_account.active_card.CardActiveMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the active-card dialog to a CardActiveMetaViewModel. Dirty bits 0x1 to 0x80 stand for the
@@ -703,42 +702,42 @@ public class DialogActiveCardBindingImpl extends DialogActiveCardBinding impleme
                 dirtyFlags_1 |= viewModelTypeFontSizeEqualsMedium ? 0x200000000L : 0x100000000L;
             }
             if ((dirtyFlags_1 & 0x10000L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags & 0x100000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags & 0x40000000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
                 // mboundView18 runs one step larger than the other views: textLarge for "medium",
                 // textLargePlus otherwise, and textSmallPlus for "small".
-                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textLarge : DimenIds.textLargePlus);
+                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textLarge : R.dimen.textLargePlus);
             }
             if ((dirtyFlags_1 & 0x400000L) != 0) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView16TextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags & 0x100000000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags_1 & 0x100000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags & 0x400000000000000L) != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if (mboundView5SizeFlag != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags_1 & 0x1L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if (mboundView11SizeFlag != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
         }
         // Non-zero only when the view model or typeFontSize changed. The sizes computed above are
@@ -748,18 +747,18 @@ public class DialogActiveCardBindingImpl extends DialogActiveCardBinding impleme
             // "small" overrides the sizes with textSmall, and with textSmallPlus for mboundView18.
             // When the size is not small, the values from the block above stay.
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSmallPlus);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSmallPlus);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSmall);
             }
         } else {
             // These zeros are never applied, because setTextSize runs only under the same

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds IssuingCardAddAddressMetaViewModel to a ten-view layout. postalCode (mboundView6) and
@@ -423,23 +422,23 @@ public class DialogAddAddressIssuingCardBindingImpl extends DialogAddAddressIssu
             // 0x4000 mboundView5, 0x400000000 mboundView4, 0x100000000 mboundView6.
             if ((dirtyFlags & 0x400000L) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("medium") ? text size medium : text size default
-                viewModelTypeFontSizeJavaLangStringEqualsMediumFloatDimensTextSizeMediumFloatDimensTextSizeDefault = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(DimenIds.textSizeMedium) : mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+                viewModelTypeFontSizeJavaLangStringEqualsMediumFloatDimensTextSizeMediumFloatDimensTextSizeDefault = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium) : mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000L) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("medium") ? text size medium : text size default
-                androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium ? mboundView7.getResources().getDimension(DimenIds.textSizeMedium) : mboundView7.getResources().getDimension(DimenIds.textSizeDefault);
+                androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeMedium) : mboundView7.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000L) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("medium") ? text size medium : text size default
-                androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium1 = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium ? mboundView5.getResources().getDimension(DimenIds.textSizeMedium) : mboundView5.getResources().getDimension(DimenIds.textSizeDefault);
+                androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium1 = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium ? mboundView5.getResources().getDimension(R.dimen.textSizeMedium) : mboundView5.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("medium") ? text size medium : text size default
-                androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall1 = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium ? mboundView4.getResources().getDimension(DimenIds.textSizeMedium) : mboundView4.getResources().getDimension(DimenIds.textSizeDefault);
+                androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall1 = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium ? mboundView4.getResources().getDimension(R.dimen.textSizeMedium) : mboundView4.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000L) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("medium") ? text size medium : text size default
-                androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall2 = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(DimenIds.textSizeMedium) : mboundView6.getResources().getDimension(DimenIds.textSizeDefault);
+                androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall2 = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(R.dimen.textSizeMedium) : mboundView6.getResources().getDimension(R.dimen.textSizeDefault);
             }
         }
         // This gives the final size for every text view. "small" gives textSizeSmall and "medium"
@@ -449,12 +448,12 @@ public class DialogAddAddressIssuingCardBindingImpl extends DialogAddAddressIssu
         if ((dirtyFlags & 0x38L) != 0) {
 
                 // the small font size replaces the medium/default sizes
-                androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall) : androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium1;
+                androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall) : androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium1;
                 if (androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall) {
-                    androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                    viewModelTypeFontSizeJavaLangStringEqualsMediumFloatDimensTextSizeMediumFloatDimensTextSizeDefault = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                    androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall2 = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                    androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall1 = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                    androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                    viewModelTypeFontSizeJavaLangStringEqualsMediumFloatDimensTextSizeMediumFloatDimensTextSizeDefault = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                    androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall2 = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                    androidVarNameFloatDimensSmallFloatDimensTextSizeMediumTextSizeDefaultAndroidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall1 = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
         // The text callback depends only on which viewModel is bound, not on any of its fields.

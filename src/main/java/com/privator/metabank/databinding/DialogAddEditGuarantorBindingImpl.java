@@ -17,8 +17,6 @@ import com.privator.metabank.data.model.api.Guarantor;
 import com.privator.metabank.ui.request_facilities.add_edit_guarantor.AddEditGuarantorViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
-import unnamed.FontSizeDimens;
 
 /**
  * This binding connects the add/edit guarantor dialog views to AddEditGuarantorViewModel. It also
@@ -707,34 +705,34 @@ public class DialogAddEditGuarantorBindingImpl extends DialogAddEditGuarantorBin
             }
 
             if ((dirtyFlags & 0x8000000000000000L) != 0) {
-                mboundView9TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView9.getResources().getDimension(FontSizeDimens.textSizeXSmall) : mboundView9.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                mboundView9TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                mboundView3TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView3.getResources().getDimension(FontSizeDimens.textSizeSmall) : mboundView3.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                mboundView3TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView3.getResources().getDimension(R.dimen.textSizeSmall) : mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if ((dirtyFlags & 0x20000000L) != 0) {
-                mboundView13TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView13.getResources().getDimension(FontSizeDimens.textSizeLarge) : mboundView13.getResources().getDimension(FontSizeDimens.textSizeXLarge);
+                mboundView13TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView13.getResources().getDimension(R.dimen.textSizeLarge) : mboundView13.getResources().getDimension(R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_1 & 0x2L) != 0) {
-                mboundView8TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView8.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView8.getResources().getDimension(FontSizeDimens.textSizeXLarge);
+                mboundView8TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView8.getResources().getDimension(R.dimen.textSizeMedium) : mboundView8.getResources().getDimension(R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
-                mboundView5TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView5.getResources().getDimension(FontSizeDimens.textSizeLarge) : mboundView5.getResources().getDimension(FontSizeDimens.textSizeXLarge);
+                mboundView5TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView5.getResources().getDimension(R.dimen.textSizeLarge) : mboundView5.getResources().getDimension(R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
-                mboundView2TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView2.getResources().getDimension(FontSizeDimens.textSizeXLarge) : mboundView2.getResources().getDimension(FontSizeDimens.textSizeXXLarge);
+                mboundView2TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView2.getResources().getDimension(R.dimen.textSizeXLarge) : mboundView2.getResources().getDimension(R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? FontSizeDimens.textSizeXSmall : FontSizeDimens.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeXSmall : R.dimen.textSizeSmall);
             }
             if ((dirtyFlags & 0x80000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x200L) != 0) {
-                mboundView4TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView4.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView4.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                mboundView4TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView4.getResources().getDimension(R.dimen.textSizeMedium) : mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x800000L) != 0) {
-                mboundView11TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView11.getResources().getDimension(FontSizeDimens.textSizeLarge) : mboundView11.getResources().getDimension(FontSizeDimens.textSizeXLarge);
+                mboundView11TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView11.getResources().getDimension(R.dimen.textSizeLarge) : mboundView11.getResources().getDimension(R.dimen.textSizeXLarge);
             }
         }
         // This is reached only when errorMsg is not 1 (bit set at 497). It mirrors the short
@@ -753,16 +751,16 @@ public class DialogAddEditGuarantorBindingImpl extends DialogAddEditGuarantorBin
         // opposite outcomes of the "small" test, only one of them sets any given size in a pass.
         if ((dirtyFlags & 0x70L) != 0) {
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(FontSizeDimens.textSizeTiny);
-                mboundView3TextSize = mboundView3.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeTitleSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(FontSizeDimens.textSizeTiny);
-                mboundView8TextSize = mboundView8.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeTitleSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // errorMsg 1 or 2 shows the nationality code error, and 3 or 4 shows the mobile error. Any

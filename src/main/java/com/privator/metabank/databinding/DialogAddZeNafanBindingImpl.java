@@ -17,7 +17,6 @@ import com.privator.metabank.BR;
 import com.privator.metabank.R;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the dialog's twenty views to an AddZeNafViewModel. Six observed fields drive colors, font
@@ -837,43 +836,43 @@ public class DialogAddZeNafanBindingImpl extends DialogAddZeNafanBinding impleme
             if((dirtyFlags & 0x100000L) != 0) {
                 // Any value other than "medium" reaching here, including null or an unknown
                 // string, falls back to textSizeDefault.
-                type1LabelTextSize = type1Label.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                type1LabelTextSize = type1Label.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             else {
                 type1LabelTextSize = 0.0F;
             }
             if((dirtyFlags_1 & 0x10L) != 0) {
-                nationalCodeEditTextSize = nationalCodeEditText.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                nationalCodeEditTextSize = nationalCodeEditText.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             else {
                 nationalCodeEditTextSize = 0.0F;
             }
             if((dirtyFlags_1 & 0x4L) != 0) {
-                type2LabelTextSize = type2Label.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                type2LabelTextSize = type2Label.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             else {
                 type2LabelTextSize = 0.0F;
             }
             if((dirtyFlags & 0x400000000L) != 0) {
-                verifyTextSize = verifyText.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                verifyTextSize = verifyText.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             else {
                 verifyTextSize = 0.0F;
             }
             if((dirtyFlags & 0x4000000L) != 0) {
-                type3TitleTextSize = type3Title.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                type3TitleTextSize = type3Title.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             else {
                 type3TitleTextSize = 0.0F;
             }
             if((dirtyFlags & 0x4000000000000L) != 0) {
-                type3LabelTextSize = type3Label.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                type3LabelTextSize = type3Label.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             else {
                 type3LabelTextSize = 0.0F;
             }
             if((dirtyFlags & 0x400000L) != 0) {
-                nationalCodeLabelTextSize = nationalCodeLabel.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                nationalCodeLabelTextSize = nationalCodeLabel.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             else {
                 nationalCodeLabelTextSize = 0.0F;
@@ -929,13 +928,13 @@ public class DialogAddZeNafanBindingImpl extends DialogAddZeNafanBinding impleme
         long fontSizeDirty = dirtyFlags & 0xe0L;
         if (fontSizeDirty != 0) {
             if (fontSizeSmall) {
-                type1LabelTextSize = type1Label.getResources().getDimension(DimenIds.textSizeSmallTitle);
-                nationalCodeLabelTextSize = nationalCodeLabel.getResources().getDimension(DimenIds.textSizeSmallTitle);
-                type3TitleTextSize = type3Title.getResources().getDimension(DimenIds.textSizeSmall);
-                verifyTextSize = verifyText.getResources().getDimension(DimenIds.textSizeSmall);
-                type3LabelTextSize = type3Label.getResources().getDimension(DimenIds.textSizeSmall);
-                type2LabelTextSize = type2Label.getResources().getDimension(DimenIds.textSizeSmall);
-                nationalCodeEditTextSize = nationalCodeEditText.getResources().getDimension(DimenIds.textSizeSmall);
+                type1LabelTextSize = type1Label.getResources().getDimension(R.dimen.textSizeSmallTitle);
+                nationalCodeLabelTextSize = nationalCodeLabel.getResources().getDimension(R.dimen.textSizeSmallTitle);
+                type3TitleTextSize = type3Title.getResources().getDimension(R.dimen.textSizeSmall);
+                verifyTextSize = verifyText.getResources().getDimension(R.dimen.textSizeSmall);
+                type3LabelTextSize = type3Label.getResources().getDimension(R.dimen.textSizeSmall);
+                type2LabelTextSize = type2Label.getResources().getDimension(R.dimen.textSizeSmall);
+                nationalCodeEditTextSize = nationalCodeEditText.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

@@ -21,7 +21,6 @@ import com.privator.metabank.utils.BindingUtils;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
-import unnamed.DimenIds;
 
 /**
  * Binds AuthenticationDeniedViewModel to six views. Colours follow nightMode, text sizes follow
@@ -326,13 +325,13 @@ public class DialogAuthenticationDeniedBindingImpl extends DialogAuthenticationD
             }
                 // medium size when the font size is "medium", default size otherwise
                 if((dirtyFlags & 0x20L) != 0) {
-                        mboundView5TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView5.getResources().getDimension(DimenIds.textSizeMedium) : mboundView5.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView5TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView5.getResources().getDimension(R.dimen.textSizeMedium) : mboundView5.getResources().getDimension(R.dimen.textSizeDefault);
                 }
                 if((dirtyFlags & 0x800L) != 0) {
-                        mboundView3TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView3.getResources().getDimension(DimenIds.textSizeMedium) : mboundView3.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView3TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView3.getResources().getDimension(R.dimen.textSizeMedium) : mboundView3.getResources().getDimension(R.dimen.textSizeDefault);
                 }
                 if((dirtyFlags & 0x20000L) != 0) {
-                        mboundView2TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView2.getResources().getDimension(DimenIds.textSizeMedium) : mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView2TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView2.getResources().getDimension(R.dimen.textSizeMedium) : mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
                 }
         }
         // Example: "small" gives textSizeSmall on all three views, "medium" gives textSizeMedium,
@@ -340,9 +339,9 @@ public class DialogAuthenticationDeniedBindingImpl extends DialogAuthenticationD
         if ((dirtyFlags & 0x1aL) != 0) {
             // a "small" font size overrides the sizes chosen above
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -13,7 +13,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.request_facilities.verify_authentication.authentication_progress.AuthenticationProgressViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds an AuthenticationProgressViewModel to a card with two text views, a Lottie animation and a
@@ -379,13 +378,13 @@ public class DialogAuthenticationProgressBindingImpl extends DialogAuthenticatio
                 // textSizeSmall to mboundView5. Any other non-small value gives textSizeXLarge to
                 // the first two and textSizeMedium to mboundView5.
                 if((dirtyFlags & 0x2000000L) != 0) {
-                    mboundView4TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView4.getResources().getDimension(DimenIds.textSizeXLarge)));
+                    mboundView4TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView4.getResources().getDimension(R.dimen.textSizeXLarge)));
                 }
                 if((dirtyFlags & 0x20000000L) != 0) {
-                    mboundView2TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView2.getResources().getDimension(DimenIds.textSizeXLarge)));
+                    mboundView2TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView2.getResources().getDimension(R.dimen.textSizeXLarge)));
                 }
                 if((dirtyFlags & 0x8000L) != 0) {
-                    mboundView5TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)));
+                    mboundView5TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)));
                 }
              }
 
@@ -393,9 +392,9 @@ public class DialogAuthenticationProgressBindingImpl extends DialogAuthenticatio
         // ternaries below do not read them.
         if ((dirtyFlags & 0x1cL) != 0) {
                     // read ViewModel.TypeFontSize.get().equals("small") ? small size : size chosen by "medium"
-                    mboundView5TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(DimenIds.textSizeTiny)) : (mboundView5TextSizeNotSmall));
-                    mboundView4TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView4TextSizeNotSmall));
-                    mboundView2TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView2TextSizeNotSmall));
+                    mboundView5TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(R.dimen.textSizeTiny)) : (mboundView5TextSizeNotSmall));
+                    mboundView4TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView4TextSizeNotSmall));
+                    mboundView2TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView2TextSizeNotSmall));
         }
 
         // batch finished

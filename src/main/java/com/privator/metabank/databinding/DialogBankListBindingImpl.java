@@ -13,7 +13,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.convert_card_account_sheba.show_bank_list.ShowBankListAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a ShowBankListViewModel to a card holding an image that dismisses the dialog, a title and
@@ -260,12 +259,12 @@ public class DialogBankListBindingImpl extends DialogBankListBinding implements 
                         }
                     }
 
-                    mboundView3TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView3.getResources().getDimension(DimenIds.textSizeLarge)));
+                    mboundView3TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView3.getResources().getDimension(R.dimen.textSizeLarge)));
              }
          // When the size is "small", mboundView3TextSizeNotSmall stays 0f and is not read.
          if ((dirtyFlags & 0xeL) != 0) {
                     // read ViewModel.TypeFontSize.get().equals("small") ? small size : size chosen by "medium"
-                    mboundView3TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(DimenIds.textSizeXSmall)) : (mboundView3TextSizeNotSmall));
+                    mboundView3TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(R.dimen.textSizeXSmall)) : (mboundView3TextSizeNotSmall));
          }
 
         // batch finished

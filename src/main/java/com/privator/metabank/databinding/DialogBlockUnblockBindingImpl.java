@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Keeps the dialog's card colors, message text, text sizes and confirm click in step with
@@ -269,23 +268,23 @@ public class DialogBlockUnblockBindingImpl extends DialogBlockUnblockBinding imp
                 if((dirtyFlags & 0x80L) != 0) {
 
                         // message text size when typeFontSize is not "small"
-                        msgSmallViewModelTypeFontSizeEqualsSmallMboundView2AndroidDimenTextSizeLargeViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeSmallMboundView2AndroidDimenTextSizeSmallViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeDefaultViewModelTypeFontSize0108021962145 = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(DimenIds.regularTextSize)) : (mboundView2.getResources().getDimension(DimenIds.regularTextSize)));
+                        msgSmallViewModelTypeFontSizeEqualsSmallMboundView2AndroidDimenTextSizeLargeViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeSmallMboundView2AndroidDimenTextSizeSmallViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeDefaultViewModelTypeFontSize0108021962145 = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(R.dimen.regularTextSize)) : (mboundView2.getResources().getDimension(R.dimen.regularTextSize)));
                 }
                 // Example: "medium" gives the button mediumModeButtonSize. null or any other
                 // string, such as "large", gives defaultModeButtonSize.
                 if((dirtyFlags & 0x2000L)  != 0) {
 
                         // button text size when typeFontSize is not "small"
-                        viewModelTypeFontSizeEqualsSmallMboundView2AndroidDimenTextSizeLargeViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeSmallMboundView2AndroidDimenTextSizeSmallViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeDefaultViewModelTypeFontSize0108021962145 = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.mediumModeButtonSize)) : (mboundView4.getResources().getDimension(DimenIds.defaultModeButtonSize)));
+                        viewModelTypeFontSizeEqualsSmallMboundView2AndroidDimenTextSizeLargeViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeSmallMboundView2AndroidDimenTextSizeSmallViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeDefaultViewModelTypeFontSize0108021962145 = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.mediumModeButtonSize)) : (mboundView4.getResources().getDimension(R.dimen.defaultModeButtonSize)));
                 }
         }
         // For "small", the message uses smallModeMsgSize and the button uses regularTextSize.
         if ((dirtyFlags & 0x1aL) != 0) {
             if (viewModelTypeFontSizeEqualsSmall) {
-                msgSmallViewModelTypeFontSizeEqualsSmallMboundView2AndroidDimenTextSizeLargeViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeSmallMboundView2AndroidDimenTextSizeSmallViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeDefaultViewModelTypeFontSize0108021962145 = mboundView2.getResources().getDimension(DimenIds.smallModeMsgSize);
+                msgSmallViewModelTypeFontSizeEqualsSmallMboundView2AndroidDimenTextSizeLargeViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeSmallMboundView2AndroidDimenTextSizeSmallViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeDefaultViewModelTypeFontSize0108021962145 = mboundView2.getResources().getDimension(R.dimen.smallModeMsgSize);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                viewModelTypeFontSizeEqualsSmallMboundView2AndroidDimenTextSizeLargeViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeSmallMboundView2AndroidDimenTextSizeSmallViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeDefaultViewModelTypeFontSize0108021962145 = mboundView4.getResources().getDimension(DimenIds.regularTextSize);
+                viewModelTypeFontSizeEqualsSmallMboundView2AndroidDimenTextSizeLargeViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeSmallMboundView2AndroidDimenTextSizeSmallViewModelTypeFontSizeEqualsSmallMboundView4AndroidDimenTextSizeDefaultViewModelTypeFontSize0108021962145 = mboundView4.getResources().getDimension(R.dimen.regularTextSize);
             }
         }
         else {

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the change-number dialog to ConfirmNumberOneMoreViewModel. Each bit of mDirtyFlags marks
@@ -383,33 +382,33 @@ public class DialogChangeNumberBindingImpl extends DialogChangeNumberBinding imp
             // 7 and 9 Large. Any other value, including null or a null view model: 2 and 3 Large,
             // 7 and 9 XLarge.
             if ((dirtyFlags & 0x4000L) != 0) {
-                mboundView9AndroidDimenTextSizeMediumMboundView9AndroidDimenTextSizeDefault = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView9AndroidDimenTextSizeMediumMboundView9AndroidDimenTextSizeDefault = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                mboundView7AndroidDimenTextSizeMediumMboundView7AndroidDimenTextSizeDefault = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView7AndroidDimenTextSizeMediumMboundView7AndroidDimenTextSizeDefault = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
-                mboundView3AndroidDimenTextSizeMediumMboundView3AndroidDimenTextSizeDefault = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView3AndroidDimenTextSizeMediumMboundView3AndroidDimenTextSizeDefault = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x40L) != 0) {
-                mboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault = mboundView2.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault = mboundView2.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
 
         if ((dirtyFlags & 0x38L) != 0) {
 
             if (viewModelTypeFontSizeEqualsSmall) {
-                    mboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault = mboundView2.getResources().getDimension(DimenIds.textSizeXSmall);
+                    mboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault = mboundView2.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                    mboundView7AndroidDimenTextSizeMediumMboundView7AndroidDimenTextSizeDefault = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView7AndroidDimenTextSizeMediumMboundView7AndroidDimenTextSizeDefault = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                    mboundView9AndroidDimenTextSizeMediumMboundView9AndroidDimenTextSizeDefault = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView9AndroidDimenTextSizeMediumMboundView9AndroidDimenTextSizeDefault = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // View 3 takes its size inline here. Its "not small" value was set in the 0x4000000
             // branch.
-            mboundView3TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView3.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView3AndroidDimenTextSizeMediumMboundView3AndroidDimenTextSizeDefault;
+            mboundView3TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView3.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView3AndroidDimenTextSizeMediumMboundView3AndroidDimenTextSizeDefault;
         }
         else {
             // These zeros are never applied, because the setTextSize calls use the same 0x38

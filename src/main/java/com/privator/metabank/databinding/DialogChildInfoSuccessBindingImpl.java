@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a ChildInfoSuccessViewModel to this dialog layout. Each input owns a bit in mDirtyFlags,
@@ -352,15 +351,15 @@ public class DialogChildInfoSuccessBindingImpl extends DialogChildInfoSuccessBin
             // XLarge otherwise.
             if ((dirtyFlags & 0x80000L) != 0) {
                     // read ViewModel.typeFontSize.get().equals("medium") ? textSizeLarge : textSizeXLarge
-                    viewModelTypeFontSizeEqualsMediumMboundView7TextSizeLargeMboundView7TextSizeXLarge = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                    viewModelTypeFontSizeEqualsMediumMboundView7TextSizeLargeMboundView7TextSizeXLarge = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x800L) != 0) {
                     // read ViewModel.typeFontSize.get().equals("medium") ? textSizeMedium : textSizeLarge
-                    viewModelTypeFontSizeEqualsMediumMboundView4TextSizeMediumMboundView4TextSizeLarge = viewModelTypeFontSizeEqualsMedium ? mboundView4.getResources().getDimension(DimenIds.textSizeMedium) : mboundView4.getResources().getDimension(DimenIds.textSizeLarge);
+                    viewModelTypeFontSizeEqualsMediumMboundView4TextSizeMediumMboundView4TextSizeLarge = viewModelTypeFontSizeEqualsMedium ? mboundView4.getResources().getDimension(R.dimen.textSizeMedium) : mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000L) != 0) {
                     // read ViewModel.typeFontSize.get().equals("medium") ? textSizeMedium : textSizeLarge
-                    viewModelTypeFontSizeEqualsMediumMboundView2TextSizeMediumMboundView2TextSizeLarge = mboundView2.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    viewModelTypeFontSizeEqualsMediumMboundView2TextSizeMediumMboundView2TextSizeLarge = mboundView2.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         // Final sizes, in the order mboundView2 / mboundView4 / mboundView7: "small" gives XSmall
@@ -369,10 +368,10 @@ public class DialogChildInfoSuccessBindingImpl extends DialogChildInfoSuccessBin
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 // read ViewModel.typeFontSize.get().equals("small") ? textSizeXSmall : the "medium" size
-                mboundView4TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeXSmall) : viewModelTypeFontSizeEqualsMediumMboundView4TextSizeMediumMboundView4TextSizeLarge;
-                mboundView2TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeXSmall) : viewModelTypeFontSizeEqualsMediumMboundView2TextSizeMediumMboundView2TextSizeLarge;
+                mboundView4TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeXSmall) : viewModelTypeFontSizeEqualsMediumMboundView4TextSizeMediumMboundView4TextSizeLarge;
+                mboundView2TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeXSmall) : viewModelTypeFontSizeEqualsMediumMboundView2TextSizeMediumMboundView2TextSizeLarge;
                 // read ViewModel.typeFontSize.get().equals("small") ? textSizeSmall : the "medium" size
-                mboundView7TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : viewModelTypeFontSizeEqualsMediumMboundView7TextSizeLargeMboundView7TextSizeXLarge;
+                mboundView7TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : viewModelTypeFontSizeEqualsMediumMboundView7TextSizeLargeMboundView7TextSizeXLarge;
         }
         // Colours and drawables are applied together so a theme switch never leaves the card and
         // text half-updated.

@@ -15,7 +15,6 @@ import com.privator.metabank.ui.callbacks.OtpLoginInterface;
 import com.privator.metabank.ui.create_account.child_details.child_verify_code.ChildVerifyCodeViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the child verify-code dialog layout to a ChildVerifyCodeViewModel. The timer, night mode
@@ -399,33 +398,33 @@ public class DialogChildVerifyCodeBindingImpl extends DialogChildVerifyCodeBindi
                 // Both branches for mboundView3 read textSizeSmall, so medium and large render the
                 // same here.
                 if ((dirtyFlags & 0x800000000000L) != 0) {
-                    mboundView3NotSmallSize = ((viewModelTypeFontSizeMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView3.getResources().getDimension(DimenIds.textSizeSmall)));
+                    mboundView3NotSmallSize = ((viewModelTypeFontSizeMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView3.getResources().getDimension(R.dimen.textSizeSmall)));
                 }
                 if ((dirtyFlags & 0x80000000000L) != 0) {
-                    mboundView12NotSmallSize = ((viewModelTypeFontSizeMedium) ? (mboundView12.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView12.getResources().getDimension(DimenIds.textSizeLarge)));
+                    mboundView12NotSmallSize = ((viewModelTypeFontSizeMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView12.getResources().getDimension(R.dimen.textSizeLarge)));
                 }
                 if ((dirtyFlags & 0x200000L) != 0) {
-                    mboundView9NotSmallSize = ((viewModelTypeFontSizeMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeLarge)));
+                    mboundView9NotSmallSize = ((viewModelTypeFontSizeMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeLarge)));
                 }
                 if ((dirtyFlags & 0x20000000L) != 0) {
-                    mboundView8NotSmallSize = ((viewModelTypeFontSizeMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeXSmall)) : (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)));
+                    mboundView8NotSmallSize = ((viewModelTypeFontSizeMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeXSmall)) : (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)));
                 }
                 if ((dirtyFlags & 0x200000000L) != 0) {
-                    mboundView4NotSmallSize = ((viewModelTypeFontSizeMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)));
+                    mboundView4NotSmallSize = ((viewModelTypeFontSizeMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)));
                 }
                 if ((dirtyFlags & 0x2000L) != 0) {
-                    mboundView7NotSmallSize = ((viewModelTypeFontSizeMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView7.getResources().getDimension(DimenIds.textSizeXLarge)));
+                    mboundView7NotSmallSize = ((viewModelTypeFontSizeMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView7.getResources().getDimension(R.dimen.textSizeXLarge)));
                 }
         }
         // The small sizes override the not-small values. For example, "small" sets mboundView12 to
         // textSizeSmall.
         if ((dirtyFlags & 0x1cL) != 0) {
-            mboundView7Size = viewModelTypeFontSizeSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView7NotSmallSize;
-            mboundView9Size = viewModelTypeFontSizeSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mboundView9NotSmallSize;
-            mboundView8Size = viewModelTypeFontSizeSmall ? mboundView8.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView8NotSmallSize;
-            mboundView4Size = viewModelTypeFontSizeSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView4NotSmallSize;
-            mboundView12Size = viewModelTypeFontSizeSmall ? mboundView12.getResources().getDimension(DimenIds.textSizeSmall) : mboundView12NotSmallSize;
-            mboundView3Size = viewModelTypeFontSizeSmall ? mboundView3.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView3NotSmallSize;
+            mboundView7Size = viewModelTypeFontSizeSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView7NotSmallSize;
+            mboundView9Size = viewModelTypeFontSizeSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mboundView9NotSmallSize;
+            mboundView8Size = viewModelTypeFontSizeSmall ? mboundView8.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView8NotSmallSize;
+            mboundView4Size = viewModelTypeFontSizeSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView4NotSmallSize;
+            mboundView12Size = viewModelTypeFontSizeSmall ? mboundView12.getResources().getDimension(R.dimen.textSizeSmall) : mboundView12NotSmallSize;
+            mboundView3Size = viewModelTypeFontSizeSmall ? mboundView3.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView3NotSmallSize;
         }
         // Colors are reapplied only when night mode, the view model or invalidate-all is dirty.
         // The root background is wrapped as a drawable.

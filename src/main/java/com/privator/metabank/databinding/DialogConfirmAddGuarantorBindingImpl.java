@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Bit map for mDirtyFlags: 0x1 nightMode changed, 0x2 typeFontSize changed, 0x4 viewModel
@@ -290,18 +289,18 @@ public class DialogConfirmAddGuarantorBindingImpl extends DialogConfirmAddGuaran
                 }
             }
                 // read ViewModel.typeFontSize.get().equals("medium") ? @dimen/textSizeLarge : @dimen/textSizeDefault
-                textViewViewModelTypeFontSizeMboundView3AndroidTextSizeViewModelTypeFontSizeTextViewSmallSizeTextViewDefaultSize = ((dirtyFlags & 0x10000L) != 0) ? (mboundView3.getResources().getDimension((viewModelTypeFontSizeGetEqualsMediumViewModelTypeFontSizeTextViewLargeSizeTextViewMediumSize) ? (DimenIds.textSizeLarge) : (DimenIds.textSizeDefault))) : 0.0f;
+                textViewViewModelTypeFontSizeMboundView3AndroidTextSizeViewModelTypeFontSizeTextViewSmallSizeTextViewDefaultSize = ((dirtyFlags & 0x10000L) != 0) ? (mboundView3.getResources().getDimension((viewModelTypeFontSizeGetEqualsMediumViewModelTypeFontSizeTextViewLargeSizeTextViewMediumSize) ? (R.dimen.textSizeLarge) : (R.dimen.textSizeDefault))) : 0.0f;
                 // read ViewModel.typeFontSize.get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                textViewViewModelTypeFontSizeMboundView6AndroidTextSizeViewModelTypeFontSizeTextViewSmallSizeTextViewDefaultSize = ((dirtyFlags & 0x1000L) != 0) ? (mboundView6.getResources().getDimension((viewModelTypeFontSizeGetEqualsMediumViewModelTypeFontSizeTextViewLargeSizeTextViewMediumSize) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeDefault))) : 0.0f;
+                textViewViewModelTypeFontSizeMboundView6AndroidTextSizeViewModelTypeFontSizeTextViewSmallSizeTextViewDefaultSize = ((dirtyFlags & 0x1000L) != 0) ? (mboundView6.getResources().getDimension((viewModelTypeFontSizeGetEqualsMediumViewModelTypeFontSizeTextViewLargeSizeTextViewMediumSize) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeDefault))) : 0.0f;
         }
         // "small" wins over the medium/default result computed above. Both text views get
         // textSizeSmall.
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // read ViewModel.typeFontSize.get().equals("small") ? @dimen/textSizeSmall : the size picked above
-                textViewViewModelTypeFontSizeMboundView3AndroidTextSizeViewModelTypeFontSizeTextViewSmallSizeTextViewDefaultSize = ((viewModelTypeFontSizeGetEqualsSmall) ? (mboundView3.getResources().getDimension(DimenIds.textSizeSmall)) : (textViewViewModelTypeFontSizeMboundView3AndroidTextSizeViewModelTypeFontSizeTextViewSmallSizeTextViewDefaultSize));
+                textViewViewModelTypeFontSizeMboundView3AndroidTextSizeViewModelTypeFontSizeTextViewSmallSizeTextViewDefaultSize = ((viewModelTypeFontSizeGetEqualsSmall) ? (mboundView3.getResources().getDimension(R.dimen.textSizeSmall)) : (textViewViewModelTypeFontSizeMboundView3AndroidTextSizeViewModelTypeFontSizeTextViewSmallSizeTextViewDefaultSize));
                 // read ViewModel.typeFontSize.get().equals("small") ? @dimen/textSizeSmall : the size picked above
-                textViewViewModelTypeFontSizeMboundView6AndroidTextSizeViewModelTypeFontSizeTextViewSmallSizeTextViewDefaultSize = ((viewModelTypeFontSizeGetEqualsSmall) ? (mboundView6.getResources().getDimension(DimenIds.textSizeSmall)) : (textViewViewModelTypeFontSizeMboundView6AndroidTextSizeViewModelTypeFontSizeTextViewSmallSizeTextViewDefaultSize));
+                textViewViewModelTypeFontSizeMboundView6AndroidTextSizeViewModelTypeFontSizeTextViewSmallSizeTextViewDefaultSize = ((viewModelTypeFontSizeGetEqualsSmall) ? (mboundView6.getResources().getDimension(R.dimen.textSizeSmall)) : (textViewViewModelTypeFontSizeMboundView6AndroidTextSizeViewModelTypeFontSizeTextViewSmallSizeTextViewDefaultSize));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -17,7 +17,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.issuing_card.issuing_card_confirm_add_new_address.IssuingCardConfirmAddNewAddressMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the confirm-new-address dialog to its view model. Night mode drives the colors and dot
@@ -353,31 +352,31 @@ public class DialogConfirmAddNewAddressIssuingCardBindingImpl extends DialogConf
             }
 
             if((dirtyFlags & 0x4000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if((dirtyFlags & 0x100000000L) != 0) {
                 // The title view stays one step above the body text: "medium" gives textSizeLarge,
                 // and any other non-small value gives titleSizeLarge.
-                mboundView10TextSizeNotSmall = mboundView10.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeLarge : DimenIds.titleSizeLarge);
+                mboundView10TextSizeNotSmall = mboundView10.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeLarge : R.dimen.titleSizeLarge);
             }
             if((dirtyFlags & 0x1000000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if((dirtyFlags & 0x4000000L) != 0) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
 
         if ((dirtyFlags & 0xeL) != 0) {
             // "small" overrides the sizes picked for medium or large
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // "small" gives titleSizeSmall. Otherwise the value picked in the not-small branch
             // above is used.
-            mboundView10TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView10.getResources().getDimension(DimenIds.titleSizeSmall) : mboundView10TextSizeNotSmall;
+            mboundView10TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView10.getResources().getDimension(R.dimen.titleSizeSmall) : mboundView10TextSizeNotSmall;
         }
         else {
             mboundView3TextSize = 0;

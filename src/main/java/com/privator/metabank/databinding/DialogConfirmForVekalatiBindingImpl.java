@@ -15,7 +15,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.vekalati.show_confirm_for_vekaalati.ConfirmForVekalatiViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds dialog views to a ConfirmForVekalatiViewModel. mDirtyFlags bits: 0x1 message, 0x2
@@ -367,19 +366,19 @@ public class DialogConfirmForVekalatiBindingImpl extends DialogConfirmForVekalat
                 // for any other value, including null.
                 if ((dirtyFlags & 0x800L) != 0) {
                     // read medium ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                    viewModelTypeFontSizeSmallMboundView7AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView7AndroidDimenTextSizeMediumMboundView7AndroidDimenTextSizeDefault = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    viewModelTypeFontSizeSmallMboundView7AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView7AndroidDimenTextSizeMediumMboundView7AndroidDimenTextSizeDefault = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x20000000L) != 0) {
                     // read medium ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                    viewModelTypeFontSizeSmallMboundView4AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView4AndroidDimenTextSizeMediumMboundView4AndroidDimenTextSizeDefault = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    viewModelTypeFontSizeSmallMboundView4AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView4AndroidDimenTextSizeMediumMboundView4AndroidDimenTextSizeDefault = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x2000L) != 0) {
                     // read medium ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                    viewModelTypeFontSizeSmallMboundView3AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView3AndroidDimenTextSizeMediumMboundView3AndroidDimenTextSizeDefault = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    viewModelTypeFontSizeSmallMboundView3AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView3AndroidDimenTextSizeMediumMboundView3AndroidDimenTextSizeDefault = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x8000000L) != 0) {
                     // read medium ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                    viewModelTypeFontSizeSmallMboundView6AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView6AndroidDimenTextSizeMediumMboundView6AndroidDimenTextSizeDefault = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    viewModelTypeFontSizeSmallMboundView6AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView6AndroidDimenTextSizeMediumMboundView6AndroidDimenTextSizeDefault = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -387,13 +386,13 @@ public class DialogConfirmForVekalatiBindingImpl extends DialogConfirmForVekalat
                 // paths leave every size set before it is applied below.
                 if(viewModelTypeFontSizeEqualsSmall) {
                     // read @dimen/textSizeSmall
-                    viewModelTypeFontSizeSmallMboundView7AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView7AndroidDimenTextSizeMediumMboundView7AndroidDimenTextSizeDefault = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                    viewModelTypeFontSizeSmallMboundView7AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView7AndroidDimenTextSizeMediumMboundView7AndroidDimenTextSizeDefault = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
                     // read @dimen/textSizeSmall
-                    viewModelTypeFontSizeSmallMboundView3AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView3AndroidDimenTextSizeMediumMboundView3AndroidDimenTextSizeDefault = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
+                    viewModelTypeFontSizeSmallMboundView3AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView3AndroidDimenTextSizeMediumMboundView3AndroidDimenTextSizeDefault = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
                     // read @dimen/textSizeSmall
-                    viewModelTypeFontSizeSmallMboundView6AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView6AndroidDimenTextSizeMediumMboundView6AndroidDimenTextSizeDefault = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                    viewModelTypeFontSizeSmallMboundView6AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView6AndroidDimenTextSizeMediumMboundView6AndroidDimenTextSizeDefault = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
                     // read @dimen/textSizeSmall
-                    viewModelTypeFontSizeSmallMboundView4AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView4AndroidDimenTextSizeMediumMboundView4AndroidDimenTextSizeDefault = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                    viewModelTypeFontSizeSmallMboundView4AndroidDimenTextSizeSmallViewModelTypeFontSizeMediumMboundView4AndroidDimenTextSizeMediumMboundView4AndroidDimenTextSizeDefault = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
         // Only a full rebind sets 0x10, so listeners and the info icon are set once rather than on

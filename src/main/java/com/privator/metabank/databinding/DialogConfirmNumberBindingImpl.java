@@ -13,8 +13,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
-import unnamed.FontSizeDimens;
 
 /**
  * Binds the confirm-number dialog to a ConfirmNumberViewModel. Dirty bits: 0x1 nightMode changed,
@@ -370,26 +368,26 @@ public class DialogConfirmNumberBindingImpl extends DialogConfirmNumberBinding i
         // textSizeXXLarge, message textSizeLarge, dismiss and confirm textSizeXLarge. With
         // "medium", each drops one step.
         if((dirtyFlags & 0x1000L) != 0) {
-            titleTextSizeNotSmall = viewModelTypeFontSizeEqualsDoubleQuoteMediumDoubleQuote?(titleText.getResources().getDimension(FontSizeDimens.textSizeXLarge)):(titleText.getResources().getDimension(FontSizeDimens.textSizeXXLarge));
+            titleTextSizeNotSmall = viewModelTypeFontSizeEqualsDoubleQuoteMediumDoubleQuote?(titleText.getResources().getDimension(R.dimen.textSizeXLarge)):(titleText.getResources().getDimension(R.dimen.textSizeXXLarge));
         }
         if((dirtyFlags & 0x40000L) != 0) {
-            confirmTextSizeNotSmall = confirmText.getResources().getDimension(viewModelTypeFontSizeEqualsDoubleQuoteMediumDoubleQuote ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+            confirmTextSizeNotSmall = confirmText.getResources().getDimension(viewModelTypeFontSizeEqualsDoubleQuoteMediumDoubleQuote ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
         }
         if((dirtyFlags & 0x400L) != 0) {
-            dismissTextSizeNotSmall = viewModelTypeFontSizeEqualsDoubleQuoteMediumDoubleQuote?(dismissText.getResources().getDimension(FontSizeDimens.textSizeLarge)):(dismissText.getResources().getDimension(FontSizeDimens.textSizeXLarge));
+            dismissTextSizeNotSmall = viewModelTypeFontSizeEqualsDoubleQuoteMediumDoubleQuote?(dismissText.getResources().getDimension(R.dimen.textSizeLarge)):(dismissText.getResources().getDimension(R.dimen.textSizeXLarge));
         }
         if((dirtyFlags & 0x10L) != 0) {
-            messageTextSizeNotSmall = viewModelTypeFontSizeEqualsDoubleQuoteMediumDoubleQuote?(messageText.getResources().getDimension(FontSizeDimens.textSizeMedium)):(messageText.getResources().getDimension(FontSizeDimens.textSizeLarge));
+            messageTextSizeNotSmall = viewModelTypeFontSizeEqualsDoubleQuoteMediumDoubleQuote?(messageText.getResources().getDimension(R.dimen.textSizeMedium)):(messageText.getResources().getDimension(R.dimen.textSizeLarge));
         }
         }
-        // Title uses DimenIds.textSizeTitleSmall for "small", unlike the other three texts, which
-        // use FontSizeDimens.
+        // Title uses R.dimen.textSizeTitleSmall for "small", unlike the other three texts, which
+        // use R.dimen.
         if ((dirtyFlags & 0xeL) != 0) {
             // read viewModel.typeFontSize.get() == "small" ? small size : size computed above
-            messageTextSize = viewModelTypeFontSizeEqualsDoubleQuoteSmallDoubleQuote?(messageText.getResources().getDimension(FontSizeDimens.textSizeXSmall)):(messageTextSizeNotSmall);
-            dismissTextSize = viewModelTypeFontSizeEqualsDoubleQuoteSmallDoubleQuote?(dismissText.getResources().getDimension(FontSizeDimens.textSizeSmall)):(dismissTextSizeNotSmall);
-            titleTextSize = viewModelTypeFontSizeEqualsDoubleQuoteSmallDoubleQuote?(titleText.getResources().getDimension(DimenIds.textSizeTitleSmall)):(titleTextSizeNotSmall);
-            confirmTextSize = viewModelTypeFontSizeEqualsDoubleQuoteSmallDoubleQuote?(confirmText.getResources().getDimension(FontSizeDimens.textSizeSmall)):(confirmTextSizeNotSmall);
+            messageTextSize = viewModelTypeFontSizeEqualsDoubleQuoteSmallDoubleQuote?(messageText.getResources().getDimension(R.dimen.textSizeXSmall)):(messageTextSizeNotSmall);
+            dismissTextSize = viewModelTypeFontSizeEqualsDoubleQuoteSmallDoubleQuote?(dismissText.getResources().getDimension(R.dimen.textSizeSmall)):(dismissTextSizeNotSmall);
+            titleTextSize = viewModelTypeFontSizeEqualsDoubleQuoteSmallDoubleQuote?(titleText.getResources().getDimension(R.dimen.textSizeTitleSmall)):(titleTextSizeNotSmall);
+            confirmTextSize = viewModelTypeFontSizeEqualsDoubleQuoteSmallDoubleQuote?(confirmText.getResources().getDimension(R.dimen.textSizeSmall)):(confirmTextSizeNotSmall);
         }
         // Card and text colours are applied only under the same mask that computed them. Otherwise
         // the zero defaults would be written as colours.

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the guarantee cheque upload confirmation dialog to its view model. Bits 0x1 to 0x8 of
@@ -315,10 +314,10 @@ public class DialogConfirmUploadGuaranteeChequeBindingImpl extends DialogConfirm
 
                 // size when the font size is not "small": medium or default
                 if ((dirtyFlags & 0x400L) != 0) {
-                    androidDatabindingAdaptersCommonStringSmallViewModelTypeFontSizeViewM5AndroidDimenTextSizeSmallViewM5AndroidDimenTextSizeMedium = mboundView5.getResources().getDimension((androidDatabindingAdaptersCommonStringMediumViewModelTypeFontSize) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeDefault));
+                    androidDatabindingAdaptersCommonStringSmallViewModelTypeFontSizeViewM5AndroidDimenTextSizeSmallViewM5AndroidDimenTextSizeMedium = mboundView5.getResources().getDimension((androidDatabindingAdaptersCommonStringMediumViewModelTypeFontSize) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeDefault));
                 }
                 if ((dirtyFlags & 0x4000L) != 0) {
-                    androidDatabindingAdaptersCommonStringSmallViewModelTypeFontSizeViewM3AndroidDimenTextSizeSmallViewM3AndroidDimenTextSizeMedium = mboundView3.getResources().getDimension((androidDatabindingAdaptersCommonStringMediumViewModelTypeFontSize) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeDefault));
+                    androidDatabindingAdaptersCommonStringSmallViewModelTypeFontSizeViewM3AndroidDimenTextSizeSmallViewM3AndroidDimenTextSizeMedium = mboundView3.getResources().getDimension((androidDatabindingAdaptersCommonStringMediumViewModelTypeFontSize) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeDefault));
                 }
         }
         // Example: "medium" sets 0x400 and 0x4000 and then "medium" is true, so both texts get
@@ -327,9 +326,9 @@ public class DialogConfirmUploadGuaranteeChequeBindingImpl extends DialogConfirm
         if ((dirtyFlags & 0xeL) != 0) {
 
                     // read ViewModel.typeFontSize.get().equals("small") ? small size : medium or default size
-                    viewModelTypeFontSizeViewM3AndroidDimenTextSizeSmallViewModelTypeFontSizeViewM3AndroidDimenTextSizeMedium = ((androidDatabindingAdaptersCommonStringSmallViewModelTypeFontSize) ? (mboundView3.getResources().getDimension(DimenIds.textSizeSmall)) : (androidDatabindingAdaptersCommonStringSmallViewModelTypeFontSizeViewM3AndroidDimenTextSizeSmallViewM3AndroidDimenTextSizeMedium));
+                    viewModelTypeFontSizeViewM3AndroidDimenTextSizeSmallViewModelTypeFontSizeViewM3AndroidDimenTextSizeMedium = ((androidDatabindingAdaptersCommonStringSmallViewModelTypeFontSize) ? (mboundView3.getResources().getDimension(R.dimen.textSizeSmall)) : (androidDatabindingAdaptersCommonStringSmallViewModelTypeFontSizeViewM3AndroidDimenTextSizeSmallViewM3AndroidDimenTextSizeMedium));
                     // read ViewModel.typeFontSize.get().equals("small") ? small size : medium or default size
-                    viewModelTypeFontSizeViewM5AndroidDimenTextSizeSmallViewModelTypeFontSizeViewM5AndroidDimenTextSizeMedium = ((androidDatabindingAdaptersCommonStringSmallViewModelTypeFontSize) ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmall)) : (androidDatabindingAdaptersCommonStringSmallViewModelTypeFontSizeViewM5AndroidDimenTextSizeSmallViewM5AndroidDimenTextSizeMedium));
+                    viewModelTypeFontSizeViewM5AndroidDimenTextSizeSmallViewModelTypeFontSizeViewM5AndroidDimenTextSizeMedium = ((androidDatabindingAdaptersCommonStringSmallViewModelTypeFontSize) ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmall)) : (androidDatabindingAdaptersCommonStringSmallViewModelTypeFontSizeViewM5AndroidDimenTextSizeSmallViewM5AndroidDimenTextSizeMedium));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

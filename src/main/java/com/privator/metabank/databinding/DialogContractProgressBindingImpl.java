@@ -18,7 +18,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.request_facilities.safteh.contract_progress.ContractProgressViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a ContractProgressViewModel to an 18-view progress dialog. It tracks night mode, the
@@ -613,28 +612,28 @@ public class DialogContractProgressBindingImpl extends DialogContractProgressBin
             // "Medium" is one dimen step below the default for each view. For example, view4 gets
             // textSizeLarge for "medium" and textSizeXLarge otherwise.
             if((dirtyFlags & 0x2000000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if((dirtyFlags & 0x800000000000000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if((dirtyFlags & 0x800000L) != 0) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView3TextSize = mboundView3.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView17TextSize = mboundView17.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if((dirtyFlags_1 & 0x2000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if((dirtyFlags & 0x20000000000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if((dirtyFlags_1 & 0x20000L) != 0) {
-                mboundView2TextSize = mboundView2.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView2TextSize = mboundView2.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if((dirtyFlags & 0x8000000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
         }
         // text sizes for the "small" font size setting
@@ -644,14 +643,14 @@ public class DialogContractProgressBindingImpl extends DialogContractProgressBin
             // and view3 use textSizeMedium, views 4, 9 and 14 use textSizeSmall, and views 7, 12
             // and 17 use textSizeXSmall.
             if(typeFontSizeEqualsSmall) {
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeMedium);
-                    mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
-                    mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeXSmall);
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeXSmall);
-                    mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeMedium);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeXSmall);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeXSmall);
+                    mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeMedium);
             }
         }
         // batch finished

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the delete-bill dialog to DeleteBillViewModel. Night mode drives card and text colours,
@@ -307,15 +306,15 @@ public class DialogDeleteBillBindingImpl extends DialogDeleteBillBinding impleme
 
             if((dirtyFlags & 0x400L) != 0) {
                 // read viewModel.typeFontSize.equals("medium") ? textSizeMedium : textSizeDefault
-                viewModelTypeFontSizeEqualsMediumViewModelTypeFontSizeTextSizeMediumViewModelTypeFontSizeTextSizeDefault2 = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView6.getResources().getDimension(DimenIds.textSizeDefault)));
+                viewModelTypeFontSizeEqualsMediumViewModelTypeFontSizeTextSizeMediumViewModelTypeFontSizeTextSizeDefault2 = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView6.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x10000L) != 0) {
                 // read viewModel.typeFontSize.equals("medium") ? textSizeMedium : textSizeDefault
-                viewModelTypeFontSizeEqualsMediumViewModelTypeFontSizeTextSizeMediumViewModelTypeFontSizeTextSizeDefault3 = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeDefault)));
+                viewModelTypeFontSizeEqualsMediumViewModelTypeFontSizeTextSizeMediumViewModelTypeFontSizeTextSizeDefault3 = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x10L) != 0) {
                 // read viewModel.typeFontSize.equals("medium") ? textSizeLarge : textSizeMedium
-                viewModelTypeFontSizeEqualsMediumViewModelTypeFontSizeTextSizeMediumViewModelTypeFontSizeTextSizeDefault = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)));
+                viewModelTypeFontSizeEqualsMediumViewModelTypeFontSizeTextSizeMediumViewModelTypeFontSizeTextSizeDefault = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)));
             }
         }
         // Example: "small" gives the title textSizeSmallTitle and the other texts textSizeSmall.
@@ -323,11 +322,11 @@ public class DialogDeleteBillBindingImpl extends DialogDeleteBillBinding impleme
         // value gives the title textSizeMedium and the others textSizeDefault.
         if((dirtyFlags & 0xeL) != 0) {
             // read viewModel.typeFontSize.equals("small") ? textSizeSmallTitle : medium or default size
-            viewModelTypeFontSizeEqualsSmallViewModelTypeFontSizeBooleanFalse = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(DimenIds.textSizeSmallTitle)) : (viewModelTypeFontSizeEqualsMediumViewModelTypeFontSizeTextSizeMediumViewModelTypeFontSizeTextSizeDefault));
+            viewModelTypeFontSizeEqualsSmallViewModelTypeFontSizeBooleanFalse = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(R.dimen.textSizeSmallTitle)) : (viewModelTypeFontSizeEqualsMediumViewModelTypeFontSizeTextSizeMediumViewModelTypeFontSizeTextSizeDefault));
             // read viewModel.typeFontSize.equals("small") ? textSizeSmall : medium or default size
-            viewModelTypeFontSizeEqualsSmallViewModelTypeFontSizeBooleanFalse2 = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView6.getResources().getDimension(DimenIds.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumViewModelTypeFontSizeTextSizeMediumViewModelTypeFontSizeTextSizeDefault2));
+            viewModelTypeFontSizeEqualsSmallViewModelTypeFontSizeBooleanFalse2 = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView6.getResources().getDimension(R.dimen.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumViewModelTypeFontSizeTextSizeMediumViewModelTypeFontSizeTextSizeDefault2));
             // read viewModel.typeFontSize.equals("small") ? textSizeSmall : medium or default size
-            viewModelTypeFontSizeEqualsSmallViewModelTypeFontSizeBooleanFalse3 = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumViewModelTypeFontSizeTextSizeMediumViewModelTypeFontSizeTextSizeDefault3));
+            viewModelTypeFontSizeEqualsSmallViewModelTypeFontSizeBooleanFalse3 = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumViewModelTypeFontSizeTextSizeMediumViewModelTypeFontSizeTextSizeDefault3));
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {

@@ -16,7 +16,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.manage_accounts_destination.delete_item_list.DeleteItemViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a DeleteItemViewModel to the delete dialog. Night mode picks the colours, message picks
@@ -322,26 +321,26 @@ public class DialogDeleteItemBindingImpl extends DialogDeleteItemBinding impleme
             }
             if ((dirtyFlags & 0x2000L) != 0) {
                 deleteTextSizeNotSmall = deleteText.getResources().getDimension(
-                        viewModelTypeFontSizeMedium ? DimenIds.mediumButtonTextSize : DimenIds.defaultButtonTextSize);
+                        viewModelTypeFontSizeMedium ? R.dimen.mediumButtonTextSize : R.dimen.defaultButtonTextSize);
             }
             if ((dirtyFlags & 0x80000L) != 0) {
                 dismissTextSizeNotSmall = dismissText.getResources().getDimension(
-                        viewModelTypeFontSizeMedium ? DimenIds.mediumButtonTextSize : DimenIds.defaultButtonTextSize);
+                        viewModelTypeFontSizeMedium ? R.dimen.mediumButtonTextSize : R.dimen.defaultButtonTextSize);
             }
             if ((dirtyFlags & 0x80L) != 0) {
                 titleTextSizeNotSmall = titleText.getResources().getDimension(
-                        viewModelTypeFontSizeMedium ? DimenIds.mediumTitleTextSize : DimenIds.mediumButtonTextSize);
+                        viewModelTypeFontSizeMedium ? R.dimen.mediumTitleTextSize : R.dimen.mediumButtonTextSize);
             }
         }
         // For "small", title uses smallTitleTextSize and both buttons use smallButtonTextSize.
         // Otherwise the values computed just above are used.
         if ((dirtyFlags & 0x1cL) != 0) {
             titleTextSize = viewModelTypeFontSizeSmall
-                    ? titleText.getResources().getDimension(DimenIds.smallTitleTextSize) : titleTextSizeNotSmall;
+                    ? titleText.getResources().getDimension(R.dimen.smallTitleTextSize) : titleTextSizeNotSmall;
             deleteTextSize = viewModelTypeFontSizeSmall
-                    ? deleteText.getResources().getDimension(DimenIds.smallButtonTextSize) : deleteTextSizeNotSmall;
+                    ? deleteText.getResources().getDimension(R.dimen.smallButtonTextSize) : deleteTextSizeNotSmall;
             dismissTextSize = viewModelTypeFontSizeSmall
-                    ? dismissText.getResources().getDimension(DimenIds.smallButtonTextSize) : dismissTextSizeNotSmall;
+                    ? dismissText.getResources().getDimension(R.dimen.smallButtonTextSize) : dismissTextSizeNotSmall;
         }
         // Colours are applied only under the same mask that computed them. Otherwise the zero and
         // null defaults would overwrite the views.

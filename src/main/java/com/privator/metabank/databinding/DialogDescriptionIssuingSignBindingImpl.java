@@ -8,7 +8,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.privator.metabank.R;
 
-import unnamed.TextSizeDimens;
 
 /**
  * Binds the issuing-sign description dialog to DescriptionIssuingSignViewModel. nightMode picks
@@ -598,51 +597,51 @@ public class DialogDescriptionIssuingSignBindingImpl extends DialogDescriptionIs
                 if ((dirtyFlagsExtra & 0x40000000L) != 0) {
                     // For this view, "medium" gives small and anything else gives medium, one step
                     // below the default in each case.
-                    mboundView13TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView13.getResources().getDimension(TextSizeDimens.small) : mboundView13.getResources().getDimension(TextSizeDimens.medium);
+                    mboundView13TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView13.getResources().getDimension(R.dimen.small) : mboundView13.getResources().getDimension(R.dimen.medium);
                 }
                 if ((dirtyFlags & 0x1000000000000L) != 0) {
-                    mboundView4TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView4.getResources().getDimension(TextSizeDimens.medium) : mboundView4.getResources().getDimension(TextSizeDimens.large);
+                    mboundView4TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView4.getResources().getDimension(R.dimen.medium) : mboundView4.getResources().getDimension(R.dimen.large);
                 }
                 if ((dirtyFlagsExtra & 0x10000L) != 0) {
-                    mboundView7TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView7.getResources().getDimension(TextSizeDimens.small) : mboundView7.getResources().getDimension(TextSizeDimens.medium);
+                    mboundView7TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView7.getResources().getDimension(R.dimen.small) : mboundView7.getResources().getDimension(R.dimen.medium);
                 }
                 if ((dirtyFlagsExtra & 0x4000000000L) != 0) {
-                    mboundView10TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView10.getResources().getDimension(TextSizeDimens.medium) : mboundView10.getResources().getDimension(TextSizeDimens.large);
+                    mboundView10TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView10.getResources().getDimension(R.dimen.medium) : mboundView10.getResources().getDimension(R.dimen.large);
                 }
                 if ((dirtyFlags & 0x400L) != 0) {
-                    mboundView11TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView11.getResources().getDimension(TextSizeDimens.small) : mboundView11.getResources().getDimension(TextSizeDimens.medium);
+                    mboundView11TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView11.getResources().getDimension(R.dimen.small) : mboundView11.getResources().getDimension(R.dimen.medium);
                 }
                 if ((dirtyFlags & 0x10000000L) != 0) {
                     // Worked example for this view: "small" gives small, "medium" gives large, and
                     // any other string, including null or "large", gives xLarge.
-                    mboundView3TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView3.getResources().getDimension(TextSizeDimens.large) : mboundView3.getResources().getDimension(TextSizeDimens.xLarge);
+                    mboundView3TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView3.getResources().getDimension(R.dimen.large) : mboundView3.getResources().getDimension(R.dimen.xLarge);
                 }
                 if ((dirtyFlags & 0x4000000000000L) != 0) {
-                    mboundView8TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView8.getResources().getDimension(TextSizeDimens.medium) : mboundView8.getResources().getDimension(TextSizeDimens.large);
+                    mboundView8TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView8.getResources().getDimension(R.dimen.medium) : mboundView8.getResources().getDimension(R.dimen.large);
                 }
                 if ((dirtyFlagsExtra & 0x400000000L) != 0) {
-                    mboundView6TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView6.getResources().getDimension(TextSizeDimens.medium) : mboundView6.getResources().getDimension(TextSizeDimens.large);
+                    mboundView6TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView6.getResources().getDimension(R.dimen.medium) : mboundView6.getResources().getDimension(R.dimen.large);
                 }
                 if ((dirtyFlagsExtra & 0x100000L) != 0) {
-                    mboundView17TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView17.getResources().getDimension(TextSizeDimens.small) : mboundView17.getResources().getDimension(TextSizeDimens.medium);
+                    mboundView17TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView17.getResources().getDimension(R.dimen.small) : mboundView17.getResources().getDimension(R.dimen.medium);
                 }
                 if ((dirtyFlagsExtra & 0x10L) != 0) {
-                    mboundView14TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView14.getResources().getDimension(TextSizeDimens.xSmall) : mboundView14.getResources().getDimension(TextSizeDimens.xSmall);
+                    mboundView14TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView14.getResources().getDimension(R.dimen.xSmall) : mboundView14.getResources().getDimension(R.dimen.xSmall);
                 }
                 if ((dirtyFlags & 0x40000000000000L) != 0) {
-                    mboundView15TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView15.getResources().getDimension(TextSizeDimens.small) : mboundView15.getResources().getDimension(TextSizeDimens.medium);
+                    mboundView15TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView15.getResources().getDimension(R.dimen.small) : mboundView15.getResources().getDimension(R.dimen.medium);
                 }
                 if ((dirtyFlags & 0x400000000000L) != 0) {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? TextSizeDimens.medium : TextSizeDimens.large);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.medium : R.dimen.large);
                 }
                 if ((dirtyFlags & 0x40000000L) != 0) {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? TextSizeDimens.small : TextSizeDimens.medium);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.small : R.dimen.medium);
                 }
                 if ((dirtyFlagsExtra & 0x4000000L) != 0) {
-                    mboundView18TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView18.getResources().getDimension(TextSizeDimens.small) : mboundView18.getResources().getDimension(TextSizeDimens.medium);
+                    mboundView18TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView18.getResources().getDimension(R.dimen.small) : mboundView18.getResources().getDimension(R.dimen.medium);
                 }
                 if ((dirtyFlagsExtra & 0x10000000L) != 0) {
-                    mboundView5TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView5.getResources().getDimension(TextSizeDimens.small) : mboundView5.getResources().getDimension(TextSizeDimens.medium);
+                    mboundView5TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView5.getResources().getDimension(R.dimen.small) : mboundView5.getResources().getDimension(R.dimen.medium);
                 }
         }
         // This runs after the not-"small" block and overwrites nothing from it, because the two
@@ -650,21 +649,21 @@ public class DialogDescriptionIssuingSignBindingImpl extends DialogDescriptionIs
         // assigns all fifteen sizes, so the setTextSize calls below never apply the 0f defaults.
         if ((dirtyFlags & 0xeL) != 0) {
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                    mboundView11TextSize = mboundView11.getResources().getDimension(TextSizeDimens.xxSmall);
-                    mboundView3TextSize = mboundView3.getResources().getDimension(TextSizeDimens.small);
-                    mboundView9TextSize = mboundView9.getResources().getDimension(TextSizeDimens.xxSmall);
-                    mboundView12TextSize = mboundView12.getResources().getDimension(TextSizeDimens.xSmall);
-                    mboundView4TextSize = mboundView4.getResources().getDimension(TextSizeDimens.xSmall);
-                    mboundView8TextSize = mboundView8.getResources().getDimension(TextSizeDimens.xSmall);
-                    mboundView15TextSize = mboundView15.getResources().getDimension(TextSizeDimens.xxSmall);
-                    mboundView14TextSize = mboundView14.getResources().getDimension(TextSizeDimens.xSmall);
-                    mboundView7TextSize = mboundView7.getResources().getDimension(TextSizeDimens.xxSmall);
-                    mboundView17TextSize = mboundView17.getResources().getDimension(TextSizeDimens.xxSmall);
-                    mboundView18TextSize = mboundView18.getResources().getDimension(TextSizeDimens.xxSmall);
-                    mboundView5TextSize = mboundView5.getResources().getDimension(TextSizeDimens.xxSmall);
-                    mboundView13TextSize = mboundView13.getResources().getDimension(TextSizeDimens.xxSmall);
-                    mboundView6TextSize = mboundView6.getResources().getDimension(TextSizeDimens.xSmall);
-                    mboundView10TextSize = mboundView10.getResources().getDimension(TextSizeDimens.xSmall);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.xxSmall);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.small);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.xxSmall);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.xSmall);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.xSmall);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.xSmall);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.xxSmall);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.xSmall);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.xxSmall);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.xxSmall);
+                    mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.xxSmall);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.xxSmall);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.xxSmall);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.xSmall);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.xSmall);
             }
         }
 

@@ -22,7 +22,6 @@ import com.privator.metabank.ui.transfer_smart.destination_account_list.Destinat
 import com.privator.metabank.ui.transfer_smart.destination_account_list.DestinationAccountListViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the destination-account dialog's views to DestinationAccountListViewModel. Tab selection,
@@ -791,27 +790,27 @@ public class DialogDestinationAccountListBindingImpl extends DialogDestinationAc
             if ((dirtyFlags & 0x100000L) != 0) {
                 // "medium" gives textSizeMedium. Any other non-"small" value, including null,
                 // gives textSizeDefault.
-                mboundView7RegularTextSize = mboundView7.getResources().getDimension(javaLangStringTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView7RegularTextSize = mboundView7.getResources().getDimension(javaLangStringTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000000L) != 0) {
-                mboundView4RegularTextSize = mboundView4.getResources().getDimension(javaLangStringTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView4RegularTextSize = mboundView4.getResources().getDimension(javaLangStringTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
-                mboundView8RegularTextSize = mboundView8.getResources().getDimension(javaLangStringTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView8RegularTextSize = mboundView8.getResources().getDimension(javaLangStringTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000L) != 0) {
-                mboundView6RegularTextSize = mboundView6.getResources().getDimension(javaLangStringTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView6RegularTextSize = mboundView6.getResources().getDimension(javaLangStringTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4L) != 0) {
-                mboundView5RegularTextSize = mboundView5.getResources().getDimension(javaLangStringTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView5RegularTextSize = mboundView5.getResources().getDimension(javaLangStringTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
                 // mboundView16 runs one step larger than the other views: "medium" gives
                 // textSizeDefault, anything else textSizeXLarge.
-                mboundView16RegularTextSize = mboundView16.getResources().getDimension(javaLangStringTypeFontSizeEqualsMedium ? DimenIds.textSizeDefault : DimenIds.textSizeXLarge);
+                mboundView16RegularTextSize = mboundView16.getResources().getDimension(javaLangStringTypeFontSizeEqualsMedium ? R.dimen.textSizeDefault : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x40000000L) != 0) {
-                mboundView11RegularTextSize = mboundView11.getResources().getDimension(javaLangStringTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView11RegularTextSize = mboundView11.getResources().getDimension(javaLangStringTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
 
@@ -847,13 +846,13 @@ public class DialogDestinationAccountListBindingImpl extends DialogDestinationAc
         if ((dirtyFlags & 0x380L) != 0) {
             // "small" overrides the regular sizes. mboundView16 then uses textSizeSmallTitle
             // instead of textSizeSmall.
-            mboundView7TextSize = javaLangStringTypeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7RegularTextSize;
-            mboundView11TextSize = javaLangStringTypeFontSizeEqualsSmall ? mboundView11.getResources().getDimension(DimenIds.textSizeSmall) : mboundView11RegularTextSize;
-            mboundView16TextSize = javaLangStringTypeFontSizeEqualsSmall ? mboundView16.getResources().getDimension(DimenIds.textSizeSmallTitle) : mboundView16RegularTextSize;
-            mboundView4TextSize = javaLangStringTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mboundView4RegularTextSize;
-            mboundView8TextSize = javaLangStringTypeFontSizeEqualsSmall ? mboundView8.getResources().getDimension(DimenIds.textSizeSmall) : mboundView8RegularTextSize;
-            mboundView5TextSize = javaLangStringTypeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall) : mboundView5RegularTextSize;
-            mboundView6TextSize = javaLangStringTypeFontSizeEqualsSmall ? mboundView6.getResources().getDimension(DimenIds.textSizeSmall) : mboundView6RegularTextSize;
+            mboundView7TextSize = javaLangStringTypeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7RegularTextSize;
+            mboundView11TextSize = javaLangStringTypeFontSizeEqualsSmall ? mboundView11.getResources().getDimension(R.dimen.textSizeSmall) : mboundView11RegularTextSize;
+            mboundView16TextSize = javaLangStringTypeFontSizeEqualsSmall ? mboundView16.getResources().getDimension(R.dimen.textSizeSmallTitle) : mboundView16RegularTextSize;
+            mboundView4TextSize = javaLangStringTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mboundView4RegularTextSize;
+            mboundView8TextSize = javaLangStringTypeFontSizeEqualsSmall ? mboundView8.getResources().getDimension(R.dimen.textSizeSmall) : mboundView8RegularTextSize;
+            mboundView5TextSize = javaLangStringTypeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall) : mboundView5RegularTextSize;
+            mboundView6TextSize = javaLangStringTypeFontSizeEqualsSmall ? mboundView6.getResources().getDimension(R.dimen.textSizeSmall) : mboundView6RegularTextSize;
         }
 
         // metabankAccountsList is empty while its tab is selected

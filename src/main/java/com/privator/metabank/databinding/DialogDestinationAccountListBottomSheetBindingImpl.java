@@ -25,7 +25,6 @@ import com.privator.metabank.ui.destination_account_bottom_sheet.DestinationAcco
 import com.privator.metabank.ui.destination_account_bottom_sheet.DestinationAccountTitleAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * This binds the destination-account bottom sheet to DestinationAccountListViewModel: a title row
@@ -664,13 +663,13 @@ public class DialogDestinationAccountListBottomSheetBindingImpl extends DialogDe
             }
 
             if ((dirtyFlags & 0x400000L) != 0) {
-                mboundView7DefaultSize = typeFontSizeMedium ? mboundView7.getResources().getDimension(DimenIds.textSizeMedium) : mboundView7.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView7DefaultSize = typeFontSizeMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeMedium) : mboundView7.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                mboundView3DefaultSize = typeFontSizeMedium ? mboundView3.getResources().getDimension(DimenIds.textSizeMedium) : mboundView3.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView3DefaultSize = typeFontSizeMedium ? mboundView3.getResources().getDimension(R.dimen.textSizeMedium) : mboundView3.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x100000000000000L) != 0) {
-                mboundView12DefaultSize = typeFontSizeMedium ? mboundView12.getResources().getDimension(DimenIds.textSizeLarge) : mboundView12.getResources().getDimension(DimenIds.textSizeLargeEmptyState);
+                mboundView12DefaultSize = typeFontSizeMedium ? mboundView12.getResources().getDimension(R.dimen.textSizeLarge) : mboundView12.getResources().getDimension(R.dimen.textSizeLargeEmptyState);
             }
         }
 
@@ -706,9 +705,9 @@ public class DialogDestinationAccountListBottomSheetBindingImpl extends DialogDe
         // This is the final size choice. The default sizes stay 0 only when the size is "small",
         // and in that case they are not used.
         if ((dirtyFlags & 0xe00L) != 0) {
-            mboundView7TextSize = typeFontSizeSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7DefaultSize;
-            mboundView3TextSize = typeFontSizeSmall ? mboundView3.getResources().getDimension(DimenIds.textSizeSmall) : mboundView3DefaultSize;
-            mboundView12TextSize = typeFontSizeSmall ? mboundView12.getResources().getDimension(DimenIds.textSizeSmallEmptyState) : mboundView12DefaultSize;
+            mboundView7TextSize = typeFontSizeSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7DefaultSize;
+            mboundView3TextSize = typeFontSizeSmall ? mboundView3.getResources().getDimension(R.dimen.textSizeSmall) : mboundView3DefaultSize;
+            mboundView12TextSize = typeFontSizeSmall ? mboundView12.getResources().getDimension(R.dimen.textSizeSmallEmptyState) : mboundView12DefaultSize;
         }
 
         // metabankAccountsList empty on device type 6

@@ -14,7 +14,6 @@ import com.privator.metabank.data.model.api.MetabankAccounts;
 import com.privator.metabank.ui.profile_account.show_my_account_list.detail_account_list.AccountDetailViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the account detail dialog to an AccountDetailViewModel. It sets night-mode colours, a
@@ -635,114 +634,114 @@ public class DialogDetailAccountBindingImpl extends DialogDetailAccountBinding i
             if((dirtyFlags & 0x200000000000000L) != 0) {
                         // Example: "medium" gives textSizeMedium, while "large", "" or null give
                         // textSizeDefault. "small" never reaches here.
-                        mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x800L) != 0) {
                 if(viewModelTypeFontSizeEqualsMedium) {
-                        mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeMedium);
+                        mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                        mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if((dirtyFlags & 0x2000000000L) != 0) {
                 if(viewModelTypeFontSizeEqualsMedium) {
-                        mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeMedium);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                        mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if((dirtyFlags_1 & 0x8L) != 0) {
-                        mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if((dirtyFlags_1 & 0x2L) != 0) {
                 if(viewModelTypeFontSizeEqualsMedium) {
-                        mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeMedium);
+                        mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                        mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if((dirtyFlags & 0x800000L) != 0) {
                 if(viewModelTypeFontSizeEqualsMedium) {
-                        mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeMedium);
+                        mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                        mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if((dirtyFlags & 0x8000000000000000L) != 0) {
                 if(viewModelTypeFontSizeEqualsMedium) {
-                        mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeMedium);
+                        mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                        mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if((dirtyFlags & 0x800000000L) != 0) {
                 if(viewModelTypeFontSizeEqualsMedium) {
-                        mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeMedium);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                        mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if((dirtyFlags & 0x800000000000L) != 0) {
                 if(viewModelTypeFontSizeEqualsMedium) {
-                        mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeMedium);
+                        mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                        mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if((dirtyFlags & 0x80000000000L) != 0) {
                 if(viewModelTypeFontSizeEqualsMedium) {
-                        mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeMedium);
+                        mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                        mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if((dirtyFlags_1 & 0x200L) != 0) {
-                        mboundView2TextSize = mboundView2.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView2TextSize = mboundView2.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // Runs after the medium/default block and writes only when the size is "small", so the
         // three cases never overwrite each other.
         if (((dirtyFlags & 0x1cL) != 0)) {
             if(viewModelTypeFontSizeEqualsSmall) {
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsSmall) {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsSmall) {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsSmall) {
-                    mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsSmall) {
-                    mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsSmall) {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsSmall) {
-                    mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsSmall) {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsSmall) {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsSmall) {
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsSmall) {
-                    mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // Uses flags from the account block. Both stay false when that block did not run, but then

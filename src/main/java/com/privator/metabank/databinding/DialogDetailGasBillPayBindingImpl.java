@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.privator.metabank.BR;
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Bits in mDirtyFlags: 0x1 nightMode changed, 0x2 typeFontSize changed, 0x4 view model replaced,
@@ -323,15 +322,15 @@ public class DialogDetailGasBillPayBindingImpl extends DialogDetailGasBillPayBin
 
             if ((dirtyFlags & 0x4000L) != 0) {
                     // read viewModel.typeFontSize.get().equals("medium") ? medium size : default size
-                viewModelTypeFontSizeEqualsMediumMboundView7AndroidDimenDefMboundView7AndroidDimenMediu = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView7.getResources().getDimension(DimenIds.textSizeDefault)));
+                viewModelTypeFontSizeEqualsMediumMboundView7AndroidDimenDefMboundView7AndroidDimenMediu = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView7.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x400L) != 0) {
                     // read viewModel.typeFontSize.get().equals("medium") ? medium size : default size
-                viewModelTypeFontSizeEqualsMediumMboundView5AndroidDimenDefMboundView5AndroidDimenMediu = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeDefault)));
+                viewModelTypeFontSizeEqualsMediumMboundView5AndroidDimenDefMboundView5AndroidDimenMediu = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
                     // read viewModel.typeFontSize.get().equals("medium") ? medium size : default size
-                viewModelTypeFontSizeEqualsMediumMboundView2AndroidDimenDefMboundView2AndroidDimenMediu = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView2.getResources().getDimension(DimenIds.textSizeDefault)));
+                viewModelTypeFontSizeEqualsMediumMboundView2AndroidDimenDefMboundView2AndroidDimenMediu = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView2.getResources().getDimension(R.dimen.textSizeDefault)));
             }
         }
 
@@ -340,11 +339,11 @@ public class DialogDetailGasBillPayBindingImpl extends DialogDetailGasBillPayBin
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // read viewModel.typeFontSize.get().equals("small") ? small size : size chosen above
-            viewModelTypeFontSizeEqualsSmallMboundView2AndroidDimenDefMboundView2AndroidDimenSmall = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(DimenIds.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumMboundView2AndroidDimenDefMboundView2AndroidDimenMediu));
+            viewModelTypeFontSizeEqualsSmallMboundView2AndroidDimenDefMboundView2AndroidDimenSmall = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(R.dimen.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumMboundView2AndroidDimenDefMboundView2AndroidDimenMediu));
                 // read viewModel.typeFontSize.get().equals("small") ? small size : size chosen above
-            viewModelTypeFontSizeEqualsSmallMboundView5AndroidDimenDefMboundView5AndroidDimenSmall = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumMboundView5AndroidDimenDefMboundView5AndroidDimenMediu));
+            viewModelTypeFontSizeEqualsSmallMboundView5AndroidDimenDefMboundView5AndroidDimenSmall = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumMboundView5AndroidDimenDefMboundView5AndroidDimenMediu));
                 // read viewModel.typeFontSize.get().equals("small") ? small size : size chosen above
-            viewModelTypeFontSizeEqualsSmallMboundView7AndroidDimenDefMboundView7AndroidDimenSmall = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView7.getResources().getDimension(DimenIds.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumMboundView7AndroidDimenDefMboundView7AndroidDimenMediu));
+            viewModelTypeFontSizeEqualsSmallMboundView7AndroidDimenDefMboundView7AndroidDimenSmall = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView7.getResources().getDimension(R.dimen.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumMboundView7AndroidDimenDefMboundView7AndroidDimenMediu));
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {

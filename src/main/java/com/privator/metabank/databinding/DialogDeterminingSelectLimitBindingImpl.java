@@ -14,7 +14,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.determining_spending_limits.determining_select_limit.DeterminingSelectLimitsDialogMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds this dialog's 18 views to DeterminingSelectLimitsDialogMetaViewModel. It tracks six
@@ -594,49 +593,49 @@ public class DialogDeterminingSelectLimitBindingImpl extends DialogDeterminingSe
                 dirtyFlags |= viewModelTypeFontSizeEqualsMedium ? 0x8000000000000000L : 0x4000000000000000L;
             }
             if ((dirtyFlags_1 & 0x4L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x100000L) != 0) {
-                mboundView7TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView7.getResources().getDimension(DimenIds.textSizeMedium) : mboundView7.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView7TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeMedium) : mboundView7.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x40L) != 0) {
-                mboundView10TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView10.getResources().getDimension(DimenIds.textSizeMedium) : mboundView10.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView10TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView10.getResources().getDimension(R.dimen.textSizeMedium) : mboundView10.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x10L) != 0) {
-                mboundView6TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(DimenIds.textSizeMedium) : mboundView6.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView6TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(R.dimen.textSizeMedium) : mboundView6.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                mboundView12TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView12.getResources().getDimension(DimenIds.textSizeMedium) : mboundView12.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView12TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView12.getResources().getDimension(R.dimen.textSizeMedium) : mboundView12.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
-                mboundView9TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(DimenIds.textSizeMedium) : mboundView9.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView9TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium) : mboundView9.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x400L) != 0) {
-                mboundView2TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView2.getResources().getDimension(DimenIds.textSizeMedium) : mboundView2.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView2TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView2.getResources().getDimension(R.dimen.textSizeMedium) : mboundView2.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                mboundView15TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView15.getResources().getDimension(DimenIds.textSizeMedium) : mboundView15.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView15TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView15.getResources().getDimension(R.dimen.textSizeMedium) : mboundView15.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
                 // This view uses its own pair of dimensions: "medium" maps to
-                // DimenIds.textSizeSmall, and any other value that is not "small" maps to
-                // DimenIds.messageTextSizeLarge.
-                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.messageTextSizeLarge);
+                // R.dimen.textSizeSmall, and any other value that is not "small" maps to
+                // R.dimen.messageTextSizeLarge.
+                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.messageTextSizeLarge);
             }
         }
 
         // sizes for the "small" font setting
         if ((dirtyFlags & 0xe0L) != 0) {
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.messageTextSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.messageTextSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // batch finished

@@ -17,7 +17,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.request_facilities.installments.edit_amount.InstalmentAmountEditViewModel;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one InstalmentAmountEditViewModel to ten views. Four observable fields drive theme
@@ -545,52 +544,52 @@ public class DialogEditAmountInstalmentBindingImpl extends DialogEditAmountInsta
                 if((dirtyFlags & 0x1000000L) != 0) {
                     if(viewModelTypeFontSizeGetEqualsMedium) {
                             // read mboundView6.getResources().getDimension(text_size_large)
-                            mboundView6AndroidContentResGetDimensionTypeFontSizeViewModelTypeFontSizeGetEqualsMediumTextSizeLargeTextSizeDefault = mboundView6.getResources().getDimension(DimenIds.text_size_large);
+                            mboundView6AndroidContentResGetDimensionTypeFontSizeViewModelTypeFontSizeGetEqualsMediumTextSizeLargeTextSizeDefault = mboundView6.getResources().getDimension(R.dimen.text_size_large);
                     }
                     else {
                             // read mboundView6.getResources().getDimension(text_size_default)
-                            mboundView6AndroidContentResGetDimensionTypeFontSizeViewModelTypeFontSizeGetEqualsMediumTextSizeLargeTextSizeDefault = mboundView6.getResources().getDimension(DimenIds.text_size_default);
+                            mboundView6AndroidContentResGetDimensionTypeFontSizeViewModelTypeFontSizeGetEqualsMediumTextSizeLargeTextSizeDefault = mboundView6.getResources().getDimension(R.dimen.text_size_default);
                     }
                 }
                 if((dirtyFlags & 0x100000L) != 0) {
                     if(viewModelTypeFontSizeGetEqualsMedium) {
                             // read mboundView9.getResources().getDimension(text_size_medium)
-                            mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.text_size_medium);
+                            mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.text_size_medium);
                     }
                     else {
                             // read mboundView9.getResources().getDimension(text_size_default)
-                            mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.text_size_default);
+                            mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.text_size_default);
                     }
                 }
                 if((dirtyFlags & 0x10000L) != 0) {
                     if(viewModelTypeFontSizeGetEqualsMedium) {
                             // read mboundView7.getResources().getDimension(text_size_medium)
-                            mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.text_size_medium);
+                            mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.text_size_medium);
                     }
                     else {
                             // read mboundView7.getResources().getDimension(text_size_default)
-                            mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.text_size_default);
+                            mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.text_size_default);
                     }
                 }
                 if((dirtyFlags & 0x400000000L) != 0) {
                     if(viewModelTypeFontSizeGetEqualsMedium) {
                             // read mboundView2.getResources().getDimension(text_size_medium)
-                            mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.text_size_medium);
+                            mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.text_size_medium);
                     }
                     else {
                             // read mboundView2.getResources().getDimension(text_size_default)
-                            mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.text_size_default);
+                            mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.text_size_default);
                     }
                 }
                 // Views 5 and 3 get text_size_large for every value except "small", whether or not
                 // it is "medium".
                 if((dirtyFlags & 0x4000L) != 0) {
                         // read mboundView5.getResources().getDimension(text_size_large)
-                        mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.text_size_large);
+                        mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.text_size_large);
                 }
                 if((dirtyFlags & 0x40000L) != 0) {
                         // read mboundView3.getResources().getDimension(text_size_large)
-                        mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.text_size_large);
+                        mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.text_size_large);
                 }
             }
 
@@ -599,28 +598,28 @@ public class DialogEditAmountInstalmentBindingImpl extends DialogEditAmountInsta
         if ((dirtyFlags & 0x38L) != 0) {
                 if(viewModelTypeFontSizeEqualsSmall) {
                         // read mboundView2.getResources().getDimension(text_size_small)
-                        mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.text_size_small);
+                        mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.text_size_small);
                 }
                 if(viewModelTypeFontSizeEqualsSmall) {
                         // read mboundView3.getResources().getDimension(text_size_small)
-                        mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.text_size_small);
+                        mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.text_size_small);
                 }
                 if(viewModelTypeFontSizeEqualsSmall) {
                         // read mboundView5.getResources().getDimension(text_size_small)
-                        mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.text_size_small);
+                        mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.text_size_small);
                 }
                 if(viewModelTypeFontSizeEqualsSmall) {
                         // read mboundView7.getResources().getDimension(text_size_small)
-                        mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.text_size_small);
+                        mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.text_size_small);
                 }
                 if(viewModelTypeFontSizeEqualsSmall) {
                         // read mboundView9.getResources().getDimension(text_size_small)
-                        mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.text_size_small);
+                        mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.text_size_small);
                 }
 
                     // When the value is not small, view 6 falls back to the large-or-default size
                     // picked above.
-                    mboundView6TextSize = (viewModelTypeFontSizeEqualsSmall) ? mboundView6.getResources().getDimension(DimenIds.text_size_small) : mboundView6AndroidContentResGetDimensionTypeFontSizeViewModelTypeFontSizeGetEqualsMediumTextSizeLargeTextSizeDefault;
+                    mboundView6TextSize = (viewModelTypeFontSizeEqualsSmall) ? mboundView6.getResources().getDimension(R.dimen.text_size_small) : mboundView6AndroidContentResGetDimensionTypeFontSizeViewModelTypeFontSizeGetEqualsMediumTextSizeLargeTextSizeDefault;
            }
         // Writes happen only after all values are computed, so one pass gives each view one colour
         // and one drawable.

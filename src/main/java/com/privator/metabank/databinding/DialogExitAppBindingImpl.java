@@ -11,7 +11,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.privator.metabank.R;
 import com.privator.metabank.ui.profile_account.exit_app.ExitFromAppViewModel;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Binds the exit-app dialog to ExitFromAppViewModel. Card and text colours follow nightMode, text
@@ -306,21 +305,21 @@ public class DialogExitAppBindingImpl extends DialogExitAppBinding implements co
             // Every value other than "small", including null, gives textSizeSmall to all three
             // views.
             if ((dirtyFlags & 0x100000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                mboundView2TextSize = mboundView2.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // the "small" font size overrides the sizes chosen above
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView2TextSize = mboundView2.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         }
 

@@ -16,7 +16,6 @@ import com.privator.metabank.ui.request_facilities.facilities_process.Facilities
 import com.privator.metabank.ui.request_facilities.facilities_process.FacilitiesProgressAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Binds the facilities-process dialog. Colours, the title drawable and the icon tint follow
@@ -312,17 +311,17 @@ public class DialogFacilitiesProcessBindingImpl extends DialogFacilitiesProcessB
             // "medium" gives mboundView7 textSizeLarge and mboundView4 textSizeMedium. Any other
             // non-small value, including null, gives textSizeXLarge and textSizeLarge.
             if ((dirtyFlags & 0x1000L) != 0) {
-                mboundView7TextSizeNotSmall = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                mboundView7TextSizeNotSmall = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x40L) != 0) {
-                mboundView4TextSizeNotSmall = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                mboundView4TextSizeNotSmall = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // "small" gives mboundView4 textSizeXSmall and mboundView7 textSizeSmall. The NotSmall
             // locals are then unused.
-            mboundView4TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(FontSizeDimens.textSizeXSmall) : mboundView4TextSizeNotSmall;
-            mboundView7TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(FontSizeDimens.textSizeSmall) : mboundView7TextSizeNotSmall;
+            mboundView4TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView4TextSizeNotSmall;
+            mboundView7TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7TextSizeNotSmall;
         }
 
         // Applied only under the mask that computed them. Outside it the colour locals are 0 and

@@ -27,7 +27,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.get_score_new.GetScoreNewViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds GetScoreNewViewModel to eight views. Night mode drives the colours, typeFontSize drives
@@ -407,16 +406,16 @@ public class DialogGetScoreNewBindingImpl extends DialogGetScoreNewBinding imple
                 }
             }
             if((dirtyFlags & 0x80000000L) != 0) {
-                    textSize2 = mboundView2.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    textSize2 = mboundView2.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if((dirtyFlags & 0x20L) != 0) {
-                    textSize4 = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeInputMedium : DimenIds.textSizeMedium);
+                    textSize4 = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeInputMedium : R.dimen.textSizeMedium);
             }
             if((dirtyFlags & 0x2000000L) != 0) {
-                    textSize6 = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    textSize6 = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if((dirtyFlags & 0x20000000L) != 0) {
-                    textSize7 = mboundView7.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeButtonMedium : DimenIds.textSizeButtonLarge);
+                    textSize7 = mboundView7.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeButtonMedium : R.dimen.textSizeButtonLarge);
             }
         }
         // The "small" case is set here because the block above skips it. Together the two blocks
@@ -424,10 +423,10 @@ public class DialogGetScoreNewBindingImpl extends DialogGetScoreNewBinding imple
         if ((dirtyFlags & 0x1cL) != 0) {
 
             if(viewModelTypeFontSizeSmall) {
-                    textSize4 = mboundView4.getResources().getDimension(DimenIds.textSizeInputSmall);
-                    textSize6 = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                    textSize7 = mboundView7.getResources().getDimension(DimenIds.textSizeButtonSmall);
-                    textSize2 = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                    textSize4 = mboundView4.getResources().getDimension(R.dimen.textSizeInputSmall);
+                    textSize6 = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                    textSize7 = mboundView7.getResources().getDimension(R.dimen.textSizeButtonSmall);
+                    textSize2 = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

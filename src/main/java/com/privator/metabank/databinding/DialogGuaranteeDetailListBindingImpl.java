@@ -17,7 +17,6 @@ import com.privator.metabank.utils.BindingUtils;
 
 import java.util.List;
 
-import unnamed.DimenIds;
 
 public class DialogGuaranteeDetailListBindingImpl extends DialogGuaranteeDetailListBinding {
 
@@ -302,13 +301,13 @@ public class DialogGuaranteeDetailListBindingImpl extends DialogGuaranteeDetailL
                         dirtyFlags |= 0x2000L;
                 }
             }
-                viewModelTypeFontSizeTextSize = ((viewModelTypeFontSizeGetEqualsStringMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView2.getResources().getDimension(DimenIds.textSizeLarge)));
+                viewModelTypeFontSizeTextSize = ((viewModelTypeFontSizeGetEqualsStringMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView2.getResources().getDimension(R.dimen.textSizeLarge)));
         }
         // When the font size did not change, the size computed here is never applied, because the
         // setTextSize call below checks the same mask.
         if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModelTypeFontSizeGetEqualsStringSmall) {
-                    viewModelTypeFontSizeTextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                    viewModelTypeFontSizeTextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
         else {

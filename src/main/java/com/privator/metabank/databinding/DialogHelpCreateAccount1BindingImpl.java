@@ -9,8 +9,6 @@ import androidx.databinding.ObservableField;
 import com.privator.metabank.R;
 import com.privator.metabank.data.model.db.MetaBankHelp1;
 
-import unnamed.FontSizeDimens;
-import unnamed.DimenIds;
 
 /**
  * Binds a HelpCreateAccount1ViewModel to the first create-account help dialog. In mDirtyFlags, bit
@@ -344,16 +342,16 @@ public class DialogHelpCreateAccount1BindingImpl extends DialogHelpCreateAccount
             // The title uses its own title dimensions, while the tip, message and action share the
             // text dimensions.
             if((dirtyFlags & 0x10000000L) != 0) {
-                tipMediumOrDefaultSize = textTip.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                tipMediumOrDefaultSize = textTip.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x4000000L) != 0) {
-                actionMediumOrDefaultSize = textAction.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                actionMediumOrDefaultSize = textAction.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x100000L) != 0) {
-                messageMediumOrDefaultSize = textMessage.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                messageMediumOrDefaultSize = textMessage.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x400L) != 0) {
-                titleMediumOrDefaultSize = textTitle.getResources().getDimension(typeFontSizeMedium ? DimenIds.titleTextSizeMedium : DimenIds.titleTextSizeDefault);
+                titleMediumOrDefaultSize = textTitle.getResources().getDimension(typeFontSizeMedium ? R.dimen.titleTextSizeMedium : R.dimen.titleTextSizeDefault);
             }
         }
 
@@ -416,10 +414,10 @@ public class DialogHelpCreateAccount1BindingImpl extends DialogHelpCreateAccount
         // computed above is used.
         if((dirtyFlags & 0xeL) != 0) {
                 if(typeFontSizeSmall) {
-                        titleTextSize = textTitle.getResources().getDimension(FontSizeDimens.titleTextSizeSmall);
-                        messageTextSize = textMessage.getResources().getDimension(DimenIds.textSizeSmall);
-                        actionTextSize = textAction.getResources().getDimension(DimenIds.textSizeSmall);
-                        tipTextSize = textTip.getResources().getDimension(DimenIds.textSizeSmall);
+                        titleTextSize = textTitle.getResources().getDimension(R.dimen.titleTextSizeSmall);
+                        messageTextSize = textMessage.getResources().getDimension(R.dimen.textSizeSmall);
+                        actionTextSize = textAction.getResources().getDimension(R.dimen.textSizeSmall);
+                        tipTextSize = textTip.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 else {
                         titleTextSize = titleMediumOrDefaultSize;

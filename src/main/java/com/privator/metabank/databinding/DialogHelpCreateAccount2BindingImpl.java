@@ -26,7 +26,6 @@ import com.privator.metabank.ui.create_account.help_create_account_2.SliderHelpO
 import com.privator.metabank.utils.BindingUtils;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import unnamed.DimenIds;
 
 /**
  * Binds HelpCreateAccount2ViewModel to the dialog's tip box, text sizes, slider and three click
@@ -340,11 +339,11 @@ public class DialogHelpCreateAccount2BindingImpl extends DialogHelpCreateAccount
                 if ((dirtyFlags & 0x800L) != 0) {
                     // "medium" picks textSizeMedium. Anything else, including null, picks
                     // textSizeDefault.
-                    titleTextSizeNotSmall = mboundView9.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    titleTextSizeNotSmall = mboundView9.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x20000L) != 0) {
                     Resources resources = tipText.getResources();
-                    tipTextSizeNotSmall = resources.getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    tipTextSizeNotSmall = resources.getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
         }
         // read (ViewModel.metaBankHelp2.get().tip).length() > 0
@@ -352,8 +351,8 @@ public class DialogHelpCreateAccount2BindingImpl extends DialogHelpCreateAccount
         float tipTextSize = 0;
         float titleTextSize = 0;
         if ((dirtyFlags & 0x1cL) != 0) {
-                titleTextSize = viewModelTypeFontSizeSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : titleTextSizeNotSmall;
-                tipTextSize = viewModelTypeFontSizeSmall ? tipText.getResources().getDimension(DimenIds.textSizeSmall) : tipTextSizeNotSmall;
+                titleTextSize = viewModelTypeFontSizeSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : titleTextSizeNotSmall;
+                tipTextSize = viewModelTypeFontSizeSmall ? tipText.getResources().getDimension(R.dimen.textSizeSmall) : tipTextSizeNotSmall;
         }
         int tipContainerVisibility = 0;
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -9,7 +9,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the third account-creation help dialog: five text views follow the view model's
@@ -278,19 +277,19 @@ public class DialogHelpCreateAccount3BindingImpl extends DialogHelpCreateAccount
 
                 // medium size when the font size is "medium", default size otherwise
                 if ((dirtyFlags & 0x200000L) != 0) {
-                    mboundView1AndroidDimenTextSizeDefaultMboundView1AndroidDimenTextSizeMedium = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView1.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView1AndroidDimenTextSizeDefaultMboundView1AndroidDimenTextSizeMedium = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView1.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x20L) != 0) {
-                    mboundView5AndroidDimenTextSizeDefaultMboundView5AndroidDimenTextSizeMedium = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView5AndroidDimenTextSizeDefaultMboundView5AndroidDimenTextSizeMedium = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x20000L) != 0) {
-                    mboundView2AndroidDimenTextSizeDefaultMboundView2AndroidDimenTextSizeMedium = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView2.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView2AndroidDimenTextSizeDefaultMboundView2AndroidDimenTextSizeMedium = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView2.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x800L) != 0) {
-                    mboundView4AndroidDimenTextSizeDefaultMboundView4AndroidDimenTextSizeMedium = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView4AndroidDimenTextSizeDefaultMboundView4AndroidDimenTextSizeMedium = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x2000L) != 0) {
-                    mboundView8AndroidDimenTextSizeDefaultMboundView8AndroidDimenTextSizeMedium = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView8.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView8AndroidDimenTextSizeDefaultMboundView8AndroidDimenTextSizeMedium = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
         }
         // This step must follow the medium/default step because it reads those values whenever the
@@ -300,11 +299,11 @@ public class DialogHelpCreateAccount3BindingImpl extends DialogHelpCreateAccount
 
 
                 // small size when the font size is "small", otherwise the medium/default size from above
-                mboundView1AndroidDimenTextSizeSmallMboundView1AndroidDimenTextSizeMediumMboundView1AndroidDimenTextSizeDefault = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView1AndroidDimenTextSizeDefaultMboundView1AndroidDimenTextSizeMedium));
-                mboundView5AndroidDimenTextSizeSmallMboundView5AndroidDimenTextSizeMediumMboundView5AndroidDimenTextSizeDefault = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView5AndroidDimenTextSizeDefaultMboundView5AndroidDimenTextSizeMedium));
-                mboundView2AndroidDimenTextSizeSmallMboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView2AndroidDimenTextSizeDefaultMboundView2AndroidDimenTextSizeMedium));
-                mboundView4AndroidDimenTextSizeSmallMboundView4AndroidDimenTextSizeMediumMboundView4AndroidDimenTextSizeDefault = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView4AndroidDimenTextSizeDefaultMboundView4AndroidDimenTextSizeMedium));
-                mboundView8AndroidDimenTextSizeSmallMboundView8AndroidDimenTextSizeMediumMboundView8AndroidDimenTextSizeDefault = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView8.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView8AndroidDimenTextSizeDefaultMboundView8AndroidDimenTextSizeMedium));
+                mboundView1AndroidDimenTextSizeSmallMboundView1AndroidDimenTextSizeMediumMboundView1AndroidDimenTextSizeDefault = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView1AndroidDimenTextSizeDefaultMboundView1AndroidDimenTextSizeMedium));
+                mboundView5AndroidDimenTextSizeSmallMboundView5AndroidDimenTextSizeMediumMboundView5AndroidDimenTextSizeDefault = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView5AndroidDimenTextSizeDefaultMboundView5AndroidDimenTextSizeMedium));
+                mboundView2AndroidDimenTextSizeSmallMboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView2AndroidDimenTextSizeDefaultMboundView2AndroidDimenTextSizeMedium));
+                mboundView4AndroidDimenTextSizeSmallMboundView4AndroidDimenTextSizeMediumMboundView4AndroidDimenTextSizeDefault = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView4AndroidDimenTextSizeDefaultMboundView4AndroidDimenTextSizeMedium));
+                mboundView8AndroidDimenTextSizeSmallMboundView8AndroidDimenTextSizeMediumMboundView8AndroidDimenTextSizeDefault = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView8.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView8AndroidDimenTextSizeDefaultMboundView8AndroidDimenTextSizeMedium));
         }
         // Runs only on a full invalidation, so fonts, drawables and the card listener are not set
         // again when only the font size changes.

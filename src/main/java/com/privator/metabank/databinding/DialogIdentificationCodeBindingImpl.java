@@ -10,7 +10,6 @@ import com.privator.metabank.BR;
 import com.privator.metabank.R;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Keeps mboundView0 to mboundView15 in step with one view model. Each observable gets a dirty bit:
@@ -524,41 +523,41 @@ public class DialogIdentificationCodeBindingImpl extends DialogIdentificationCod
 
             if((dirtyFlags & 0x20000000L) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                mboundView4TextSize = (viewModelTypeFontSizeMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeDefault));
+                mboundView4TextSize = (viewModelTypeFontSizeMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeDefault));
             }
             if((dirtyFlags & 0x8000000000000L) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                mboundView10TextSize = (viewModelTypeFontSizeMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView10.getResources().getDimension(DimenIds.textSizeDefault));
+                mboundView10TextSize = (viewModelTypeFontSizeMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView10.getResources().getDimension(R.dimen.textSizeDefault));
             }
             if((dirtyFlags & 0x200000L) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                mboundView13TextSize = (viewModelTypeFontSizeMedium) ? (mboundView13.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView13.getResources().getDimension(DimenIds.textSizeDefault));
+                mboundView13TextSize = (viewModelTypeFontSizeMedium) ? (mboundView13.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView13.getResources().getDimension(R.dimen.textSizeDefault));
             }
             if((dirtyFlags & 0x80000000L) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                mboundView8TextSize = (viewModelTypeFontSizeMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView8.getResources().getDimension(DimenIds.textSizeDefault));
+                mboundView8TextSize = (viewModelTypeFontSizeMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeDefault));
             }
             if((dirtyFlags & 0x8000000000L) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                mboundView9TextSize = (viewModelTypeFontSizeMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeDefault));
+                mboundView9TextSize = (viewModelTypeFontSizeMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeDefault));
             }
             if((dirtyFlags & 0x200000000000000L) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                mboundView2TextSize = (viewModelTypeFontSizeMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView2.getResources().getDimension(DimenIds.textSizeDefault));
+                mboundView2TextSize = (viewModelTypeFontSizeMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView2.getResources().getDimension(R.dimen.textSizeDefault));
             }
             // Both branches read textSizeHuge, so mboundView6 gets the same size for "medium" and
             // default. Only "small" changes it, to textSizeLarge.
             if((dirtyFlags & 0x2000000000000L) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("medium") ? @dimen/textSizeHuge : @dimen/textSizeHuge
-                mboundView6TextSize = (viewModelTypeFontSizeMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeHuge)) : (mboundView6.getResources().getDimension(DimenIds.textSizeHuge));
+                mboundView6TextSize = (viewModelTypeFontSizeMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeHuge)) : (mboundView6.getResources().getDimension(R.dimen.textSizeHuge));
             }
             if((dirtyFlags & 0x200000000L) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                mboundView15TextSize = (viewModelTypeFontSizeMedium) ? (mboundView15.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView15.getResources().getDimension(DimenIds.textSizeDefault));
+                mboundView15TextSize = (viewModelTypeFontSizeMedium) ? (mboundView15.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView15.getResources().getDimension(R.dimen.textSizeDefault));
             }
             if((dirtyFlags & 0x80000L) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                mboundView11TextSize = (viewModelTypeFontSizeMedium) ? (mboundView11.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView11.getResources().getDimension(DimenIds.textSizeDefault));
+                mboundView11TextSize = (viewModelTypeFontSizeMedium) ? (mboundView11.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView11.getResources().getDimension(R.dimen.textSizeDefault));
             }
         }
         // sizes for the "small" font size
@@ -568,39 +567,39 @@ public class DialogIdentificationCodeBindingImpl extends DialogIdentificationCod
             // one pass.
             if (viewModelTypeFontSizeSmall) {
                     // read @dimen/textSizeSmall
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeSmall) {
                     // read @dimen/textSizeSmall
-                    mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeSmall) {
                     // read @dimen/textSizeSmall
-                    mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeSmall) {
                     // read @dimen/textSizeSmall
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeSmall) {
                     // read @dimen/textSizeSmall
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeSmall) {
                     // read @dimen/textSizeSmall
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeSmall) {
                     // read @dimen/textSizeLarge
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if (viewModelTypeFontSizeSmall) {
                     // read @dimen/textSizeSmall
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeSmall) {
                     // read @dimen/textSizeSmall
-                    mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {

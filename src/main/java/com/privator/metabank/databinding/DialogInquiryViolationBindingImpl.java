@@ -22,7 +22,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.service_car.inquiry_violation.InquiryViolationViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the inquiry-violation dialog layout to InquiryViolationViewModel through 24 views, six
@@ -569,59 +568,59 @@ public class DialogInquiryViolationBindingImpl extends DialogInquiryViolationBin
 
             if ((dirtyFlags & 0x4000L) != 0) {
                 mboundView23TextSize = mboundView23.getResources().getDimension(
-                        typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x400000L) != 0) {
                 mboundView7TextSize = mboundView7.getResources().getDimension(
-                        typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
                 mboundView16TextSize = mboundView16.getResources().getDimension(
-                        typeFontSizeEqualsMedium ? DimenIds.textSizeXSmall : DimenIds.textSizeSmall);
+                        typeFontSizeEqualsMedium ? R.dimen.textSizeXSmall : R.dimen.textSizeSmall);
             }
             if ((dirtyFlags_1 & 0x10000L) != 0) {
                 mboundView10TextSize = mboundView10.getResources().getDimension(
-                        typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
                 mboundView13TextSize = mboundView13.getResources().getDimension(
-                        typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
                 mboundView8TextSize = mboundView8.getResources().getDimension(
-                        typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x40000000000000L) != 0) {
                 mboundView19TextSize = mboundView19.getResources().getDimension(
-                        typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
                 mboundView21TextSize = mboundView21.getResources().getDimension(
-                        typeFontSizeEqualsMedium ? DimenIds.textSizeXSmall : DimenIds.textSizeSmall);
+                        typeFontSizeEqualsMedium ? R.dimen.textSizeXSmall : R.dimen.textSizeSmall);
             }
             if ((dirtyFlags_1 & 0x10L) != 0) {
                 mboundView9TextSize = mboundView9.getResources().getDimension(
-                        typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x1000000000000000L) != 0) {
                 mboundView5TextSize = mboundView5.getResources().getDimension(
-                        typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x40000L) != 0) {
                 mboundView2TextSize = mboundView2.getResources().getDimension(
-                        typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
                 mboundView18TextSize = mboundView18.getResources().getDimension(
-                        typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0) {
                 mboundView14TextSize = mboundView14.getResources().getDimension(
-                        typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
                 mboundView11TextSize = mboundView11.getResources().getDimension(
-                        typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
 
@@ -633,20 +632,20 @@ public class DialogInquiryViolationBindingImpl extends DialogInquiryViolationBin
         // gives Small.
         if ((dirtyFlags & 0xe0L) != 0) {
             if (typeFontSizeEqualsSmall) {
-                mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeXxSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeXxSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

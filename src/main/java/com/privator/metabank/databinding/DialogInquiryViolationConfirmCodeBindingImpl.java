@@ -14,7 +14,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.callbacks.OtpLoginInterface;
 import com.privator.metabank.ui.service_car.confirmation_code.InquiryViolationConfirmViewModel;
 
-import unnamed.DimenIds;
 
 public class DialogInquiryViolationConfirmCodeBindingImpl extends DialogInquiryViolationConfirmCodeBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -491,34 +490,34 @@ public class DialogInquiryViolationConfirmCodeBindingImpl extends DialogInquiryV
             }
 
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView17TextSizeNotSmall = mboundView17.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView17TextSizeNotSmall = mboundView17.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x200000000L) != 0) {
-                mboundView4TextSizeNotSmall = mboundView4.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView4TextSizeNotSmall = mboundView4.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x2L) != 0) {
-                mboundView6TextSizeNotSmall = mboundView6.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView6TextSizeNotSmall = mboundView6.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                mboundView11TextSizeNotSmall = mboundView11.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView11TextSizeNotSmall = mboundView11.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
-                mboundView9TextSizeNotSmall = mboundView9.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView9TextSizeNotSmall = mboundView9.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                mboundView5TextSizeNotSmall = mboundView5.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView5TextSizeNotSmall = mboundView5.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x8L) != 0) {
-                mboundView2TextSizeNotSmall = mboundView2.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView2TextSizeNotSmall = mboundView2.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                mboundView15TextSizeNotSmall = mboundView15.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView15TextSizeNotSmall = mboundView15.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x200000000000000L) != 0) {
-                mboundView12TextSizeNotSmall = mboundView12.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView12TextSizeNotSmall = mboundView12.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if (mboundView14SizeDirty) {
-                mboundView14TextSizeNotSmall = mboundView14.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView14TextSizeNotSmall = mboundView14.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
 
@@ -536,16 +535,16 @@ public class DialogInquiryViolationConfirmCodeBindingImpl extends DialogInquiryV
         // every other view. Otherwise the value resolved in the block above is used. getDimension
         // returns pixels, which is the unit setTextSize below applies.
         if ((dirtyFlags & 0x70L) != 0) {
-            mboundView11TextSize = typeFontSizeSmall ? mboundView11.getResources().getDimension(DimenIds.textSizeDefault) : mboundView11TextSizeNotSmall;
-            mboundView4TextSize = typeFontSizeSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mboundView4TextSizeNotSmall;
-            mboundView15TextSize = typeFontSizeSmall ? mboundView15.getResources().getDimension(DimenIds.textSizeSmall) : mboundView15TextSizeNotSmall;
-            mboundView5TextSize = typeFontSizeSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall) : mboundView5TextSizeNotSmall;
-            mboundView14TextSize = typeFontSizeSmall ? mboundView14.getResources().getDimension(DimenIds.textSizeSmall) : mboundView14TextSizeNotSmall;
-            mboundView9TextSize = typeFontSizeSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mboundView9TextSizeNotSmall;
-            mboundView12TextSize = typeFontSizeSmall ? mboundView12.getResources().getDimension(DimenIds.textSizeDefault) : mboundView12TextSizeNotSmall;
-            mboundView17TextSize = typeFontSizeSmall ? mboundView17.getResources().getDimension(DimenIds.textSizeSmall) : mboundView17TextSizeNotSmall;
-            mboundView6TextSize = typeFontSizeSmall ? mboundView6.getResources().getDimension(DimenIds.textSizeSmall) : mboundView6TextSizeNotSmall;
-            mboundView2TextSize = typeFontSizeSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeSmall) : mboundView2TextSizeNotSmall;
+            mboundView11TextSize = typeFontSizeSmall ? mboundView11.getResources().getDimension(R.dimen.textSizeDefault) : mboundView11TextSizeNotSmall;
+            mboundView4TextSize = typeFontSizeSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mboundView4TextSizeNotSmall;
+            mboundView15TextSize = typeFontSizeSmall ? mboundView15.getResources().getDimension(R.dimen.textSizeSmall) : mboundView15TextSizeNotSmall;
+            mboundView5TextSize = typeFontSizeSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall) : mboundView5TextSizeNotSmall;
+            mboundView14TextSize = typeFontSizeSmall ? mboundView14.getResources().getDimension(R.dimen.textSizeSmall) : mboundView14TextSizeNotSmall;
+            mboundView9TextSize = typeFontSizeSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mboundView9TextSizeNotSmall;
+            mboundView12TextSize = typeFontSizeSmall ? mboundView12.getResources().getDimension(R.dimen.textSizeDefault) : mboundView12TextSizeNotSmall;
+            mboundView17TextSize = typeFontSizeSmall ? mboundView17.getResources().getDimension(R.dimen.textSizeSmall) : mboundView17TextSizeNotSmall;
+            mboundView6TextSize = typeFontSizeSmall ? mboundView6.getResources().getDimension(R.dimen.textSizeSmall) : mboundView6TextSizeNotSmall;
+            mboundView2TextSize = typeFontSizeSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : mboundView2TextSizeNotSmall;
         }
 
         if ((dirtyFlags & 0x62L) != 0) {

@@ -10,7 +10,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.privator.metabank.R;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a ListSelectViewModel to five views. Night mode picks the colours of views 1 and 2, a font
@@ -248,12 +247,12 @@ public class DialogListSelectBindingImpl extends DialogListSelectBinding {
             // "medium" gives mediumTextSize, while "large" or null gives defaultTextSize. For
             // "small" this stays 0f and goes unused.
             mediumOrDefaultTextSize = viewModelTypeFontSizeEqualsMedium
-                    ? mboundView2.getResources().getDimension(DimenIds.mediumTextSize)
-                    : mboundView2.getResources().getDimension(DimenIds.defaultTextSize);
+                    ? mboundView2.getResources().getDimension(R.dimen.mediumTextSize)
+                    : mboundView2.getResources().getDimension(R.dimen.defaultTextSize);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             mboundView2TextSize = viewModelTypeFontSizeEqualsSmall
-                    ? mboundView2.getResources().getDimension(DimenIds.smallTextSize)
+                    ? mboundView2.getResources().getDimension(R.dimen.smallTextSize)
                     : mediumOrDefaultTextSize;
         }
         // batch finished

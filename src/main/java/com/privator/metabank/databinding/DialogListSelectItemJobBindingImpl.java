@@ -10,7 +10,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the viewModel's night mode, font size and adapter to the dialog's views. Dirty bits: 0x1
@@ -279,11 +278,11 @@ public class DialogListSelectItemJobBindingImpl extends DialogListSelectItemJobB
             }
                 if(androidxDatabindingViewDataBindingSafeUnboxViewModelNightMode2) {
                         // read @dimen/textSizeMedium
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelNightModeInt1123400 = mboundView2.getResources().getDimension(DimenIds.textSizeMedium);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelNightModeInt1123400 = mboundView2.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
                         // read @dimen/textSizeDefault
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelNightModeInt1123400 = mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelNightModeInt1123400 = mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
                 }
         }
         // Must stay after the medium/default block. With "small" that block is skipped, so this is
@@ -291,7 +290,7 @@ public class DialogListSelectItemJobBindingImpl extends DialogListSelectItemJobB
         if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModelTypeFontSizeInt) {
                     // read @dimen/textSizeSmall
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelNightModeInt1123400 = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelNightModeInt1123400 = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -10,7 +10,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Same flag scheme as the other list dialogs: 0x1 nightMode, 0x2 typeFontSize, 0x4 viewModel, 0x8
@@ -264,11 +263,11 @@ public class DialogListSelectPlanBindingImpl extends DialogListSelectPlanBinding
             }
                 if(androidxDatabindingViewDataBindingSafeUnboxViewModelNightMode2) {
                         // read @dimen/textSizeMedium
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelNightModeInt1123400 = mboundView2.getResources().getDimension(DimenIds.textSizeMedium);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelNightModeInt1123400 = mboundView2.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
                         // read @dimen/textSizeDefault
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelNightModeInt1123400 = mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelNightModeInt1123400 = mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
                 }
         }
         // Keep this after the medium/default block. For "small" it is the sole assignment, so the
@@ -276,7 +275,7 @@ public class DialogListSelectPlanBindingImpl extends DialogListSelectPlanBinding
         if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModelTypeFontSizeInt) {
                     // read @dimen/textSizeSmall
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelNightModeInt1123400 = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelNightModeInt1123400 = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -274,16 +274,16 @@ public class DialogListSelectRangeBindingImpl extends DialogListSelectRangeBindi
                         }
                     }
                         if(viewModelTypeFontSizeStringMediumBoolean) {
-                            viewModelTypeFontSizeMboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault = mboundView2.getResources().getDimension(unnamed.DimenIds.textSizeMedium);
+                            viewModelTypeFontSizeMboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault = mboundView2.getResources().getDimension(R.dimen.textSizeMedium);
                         }
                         else {
-                            viewModelTypeFontSizeMboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault = mboundView2.getResources().getDimension(unnamed.DimenIds.textSizeDefault);
+                            viewModelTypeFontSizeMboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault = mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
                         }
                 }
             if ((dirtyFlags & 0xeL) != 0) {
                 // When "small" matched, the medium-or-default value was never computed and stays
                 // 0, but it is not used.
-                viewModelTypeFontSizeMboundView2AndroidDimenTextSizeSmallF = viewModelTypeFontSizeStringSmallBoolean ? mboundView2.getResources().getDimension(unnamed.DimenIds.textSizeSmall) : viewModelTypeFontSizeMboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault;
+                viewModelTypeFontSizeMboundView2AndroidDimenTextSizeSmallF = viewModelTypeFontSizeStringSmallBoolean ? mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : viewModelTypeFontSizeMboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault;
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -258,14 +258,14 @@ public class DialogListSelectTypeAccountBindingImpl extends DialogListSelectType
                         }
                     }
                         if(viewModelTypeFontSizeStringMediumBoolean) {
-                            viewModelTypeFontSizeMboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault = mboundView2.getResources().getDimension(unnamed.DimenIds.textSizeMedium);
+                            viewModelTypeFontSizeMboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault = mboundView2.getResources().getDimension(R.dimen.textSizeMedium);
                         }
                         else {
-                            viewModelTypeFontSizeMboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault = mboundView2.getResources().getDimension(unnamed.DimenIds.textSizeDefault);
+                            viewModelTypeFontSizeMboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault = mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
                         }
                 }
             if ((dirtyFlags & 0xeL) != 0) {
-                viewModelTypeFontSizeMboundView2AndroidDimenTextSizeSmallF = viewModelTypeFontSizeStringSmallBoolean ? mboundView2.getResources().getDimension(unnamed.DimenIds.textSizeSmall) : viewModelTypeFontSizeMboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault;
+                viewModelTypeFontSizeMboundView2AndroidDimenTextSizeSmallF = viewModelTypeFontSizeStringSmallBoolean ? mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : viewModelTypeFontSizeMboundView2AndroidDimenTextSizeMediumMboundView2AndroidDimenTextSizeDefault;
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

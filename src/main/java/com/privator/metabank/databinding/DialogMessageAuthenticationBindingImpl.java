@@ -15,7 +15,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.message_authentication.MessageAuthenticationViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Bits of mDirtyFlags: 0x1 message, 0x2 description, 0x4 messageBtn, 0x8 nightMode, 0x10
@@ -399,31 +398,31 @@ public class DialogMessageAuthenticationBindingImpl extends DialogMessageAuthent
                 dirtyFlags |= viewModelTypeFontSizeMedium ? 0x4000000L : 0x2000000L;
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                mboundView4NotSmallTextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView4NotSmallTextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             else {
                 mboundView4NotSmallTextSize = 0;
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                mboundView9NotSmallTextSize = ((viewModelTypeFontSizeMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView9NotSmallTextSize = ((viewModelTypeFontSizeMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             else {
                 mboundView9NotSmallTextSize = 0;
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
-                mboundView7TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView7.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView7TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             else {
                 mboundView7TextSize = 0;
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                mboundView6TextSize = ((viewModelTypeFontSizeMedium) ? (this.mboundView6.getResources().getDimension(DimenIds.textSizeSmall)) : (this.mboundView6.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView6TextSize = ((viewModelTypeFontSizeMedium) ? (this.mboundView6.getResources().getDimension(R.dimen.textSizeSmall)) : (this.mboundView6.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             else {
                 mboundView6TextSize = 0;
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                mboundView5TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView5TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             else {
                 mboundView5TextSize = 0;
@@ -442,17 +441,17 @@ public class DialogMessageAuthenticationBindingImpl extends DialogMessageAuthent
         if ((dirtyFlags & 0x70L) != 0) {
             // In the "small" tier, mboundView9 gets textSizeXSmall, mboundView4 textSizeSmall and
             // 5/6/7 textSizeXxSmall. Otherwise the sizes computed above stand.
-            mboundView9TextSize = viewModelTypeFontSizeSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView9NotSmallTextSize;
+            mboundView9TextSize = viewModelTypeFontSizeSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView9NotSmallTextSize;
             if (viewModelTypeFontSizeSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXxSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXxSmall);
             }
             if (viewModelTypeFontSizeSmall) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeXxSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeXxSmall);
             }
             if (viewModelTypeFontSizeSmall) {
-                mboundView6TextSize = this.mboundView6.getResources().getDimension(DimenIds.textSizeXxSmall);
+                mboundView6TextSize = this.mboundView6.getResources().getDimension(R.dimen.textSizeXxSmall);
             }
-            mboundView4TextSize = viewModelTypeFontSizeSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mboundView4NotSmallTextSize;
+            mboundView4TextSize = viewModelTypeFontSizeSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mboundView4NotSmallTextSize;
         }
         else {
             mboundView6TextSize = 0;

@@ -13,7 +13,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.privator.metabank.BR;
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 public class DialogMessageSatnaPayaBindingImpl extends DialogMessageSatnaPayaBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -243,17 +242,17 @@ public class DialogMessageSatnaPayaBindingImpl extends DialogMessageSatnaPayaBin
                 dirtyFlags |= viewModelTypeFontSizeEqualsMedium ? 0x20000L : 0x10000L;
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                mboundView5OtherTextSize = viewModelTypeFontSizeEqualsMedium ? mboundView5.getResources().getDimension(DimenIds.text_size_default) : mboundView5.getResources().getDimension(DimenIds.text_size_medium);
+                mboundView5OtherTextSize = viewModelTypeFontSizeEqualsMedium ? mboundView5.getResources().getDimension(R.dimen.text_size_default) : mboundView5.getResources().getDimension(R.dimen.text_size_medium);
             }
             if ((dirtyFlags & 0x40L) != 0) {
-                mboundView3OtherTextSize = viewModelTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(DimenIds.text_size_normal) : mboundView3.getResources().getDimension(DimenIds.text_size_default);
+                mboundView3OtherTextSize = viewModelTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(R.dimen.text_size_normal) : mboundView3.getResources().getDimension(R.dimen.text_size_default);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // For "small", view 3 uses text_size_small and view 5 uses text_size_x_small;
             // otherwise they use the sizes computed above.
-            mboundView3TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView3.getResources().getDimension(DimenIds.text_size_small) : mboundView3OtherTextSize;
-            mboundView5TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(DimenIds.text_size_x_small) : mboundView5OtherTextSize;
+            mboundView3TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView3.getResources().getDimension(R.dimen.text_size_small) : mboundView3OtherTextSize;
+            mboundView5TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(R.dimen.text_size_x_small) : mboundView5OtherTextSize;
         }
 
         if ((dirtyFlags & 0xdL) != 0) {

@@ -22,7 +22,6 @@ import com.privator.metabank.utils.BindingUtils;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the six views of the verify dialog to a MessageVerifyViewModel and handles clicks on the
@@ -309,17 +308,17 @@ public class DialogMessageVerifyBindingImpl extends DialogMessageVerifyBinding i
                 dirtyFlags |= viewModelTypeFontSizeEqualsMedium ? 0x200000L : 0x100000L;
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                mboundView5TextSizeNotSmall = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.sizeLarge : DimenIds.sizeExtraLarge);
+                mboundView5TextSizeNotSmall = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.sizeLarge : R.dimen.sizeExtraLarge);
             }
             if ((dirtyFlags & 0x100L) != 0) {
-                mboundView3TextSizeNotSmall = viewModelTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(DimenIds.sizeMedium) : mboundView3.getResources().getDimension(DimenIds.sizeLarge);
+                mboundView3TextSizeNotSmall = viewModelTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(R.dimen.sizeMedium) : mboundView3.getResources().getDimension(R.dimen.sizeLarge);
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // When not small, this relies on the block above having filled the NotSmall values.
             // Bits 0x100 and 0x1000 are always set whenever 0x34 is and the size is not small.
-            mboundView3TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView3.getResources().getDimension(DimenIds.sizeExtraSmall) : mboundView3TextSizeNotSmall;
-            mboundView5TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(DimenIds.sizeSmall) : mboundView5TextSizeNotSmall;
+            mboundView3TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView3.getResources().getDimension(R.dimen.sizeExtraSmall) : mboundView3TextSizeNotSmall;
+            mboundView5TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(R.dimen.sizeSmall) : mboundView5TextSizeNotSmall;
         }
 
         if ((dirtyFlags & 0x31L) != 0) {

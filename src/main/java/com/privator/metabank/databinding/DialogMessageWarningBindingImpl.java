@@ -23,8 +23,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.service_car.message_warning.MessageWarningViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
-import unnamed.FontSizeDimens;
 
 /**
  * Binds the seven views of the warning dialog to a MessageWarningViewModel. Dirty bits: 0x1
@@ -211,9 +209,9 @@ public class DialogMessageWarningBindingImpl extends DialogMessageWarningBinding
                     viewModelTypeFontSizeGet = viewModelTypeFontSize.get();
                 }
                 // Null counts as not "small". Sizes result as follows: "small" gives view 4
-                // FontSizeDimens.sizeSmall and view 6 DimenIds.sizeSmall. "medium" gives
-                // FontSizeDimens.sizeMedium and DimenIds.sizeLarge. Any other value or null gives
-                // FontSizeDimens.sizeLarge and DimenIds.sizeExtraLarge.
+                // R.dimen.sizeSmall and view 6 R.dimen.sizeSmall. "medium" gives
+                // R.dimen.sizeMedium and R.dimen.sizeLarge. Any other value or null gives
+                // R.dimen.sizeLarge and R.dimen.sizeExtraLarge.
                 if (viewModelTypeFontSizeGet != null) {
                     // read viewModel.typeFontSize.equals("small")
                     viewModelTypeFontSizeEqualsSmall = viewModelTypeFontSizeGet.equals("small");
@@ -243,17 +241,17 @@ public class DialogMessageWarningBindingImpl extends DialogMessageWarningBinding
                 dirtyFlags |= viewModelTypeFontSizeEqualsMedium ? 0x800L : 0x400L;
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                mboundView4TextSizeNotSmall = viewModelTypeFontSizeEqualsMedium ? mboundView4.getResources().getDimension(FontSizeDimens.sizeMedium) : mboundView4.getResources().getDimension(FontSizeDimens.sizeLarge);
+                mboundView4TextSizeNotSmall = viewModelTypeFontSizeEqualsMedium ? mboundView4.getResources().getDimension(R.dimen.sizeMedium) : mboundView4.getResources().getDimension(R.dimen.sizeLarge);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                mboundView6TextSizeNotSmall = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.sizeLarge : DimenIds.sizeExtraLarge);
+                mboundView6TextSizeNotSmall = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.sizeLarge : R.dimen.sizeExtraLarge);
             }
         }
         // When not small, the NotSmall values filled above are used; they are always computed in
         // this same pass.
         if ((dirtyFlags & 0xeL) != 0) {
-            mboundView6TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView6.getResources().getDimension(DimenIds.sizeSmall) : mboundView6TextSizeNotSmall;
-            mboundView4TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(FontSizeDimens.sizeSmall) : mboundView4TextSizeNotSmall;
+            mboundView6TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView6.getResources().getDimension(R.dimen.sizeSmall) : mboundView6TextSizeNotSmall;
+            mboundView4TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(R.dimen.sizeSmall) : mboundView4TextSizeNotSmall;
         }
 
         if ((dirtyFlags & 0xdL) != 0) {

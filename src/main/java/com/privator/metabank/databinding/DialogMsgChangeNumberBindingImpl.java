@@ -10,7 +10,6 @@ import androidx.databinding.ObservableField;
 import com.privator.metabank.R;
 import com.privator.metabank.ui.profile_account.msg_change_number.MsgChangeNumberViewModel;
 
-import unnamed.DimenIds;
 
 /**
  * Binds MsgChangeNumberViewModel to six views. The low five bits of mDirtyFlags mark what changed:
@@ -299,22 +298,22 @@ public class DialogMsgChangeNumberBindingImpl extends DialogMsgChangeNumberBindi
                 }
 
                 if ((dirtyFlags & 0x200L) != 0) {
-                    buttonTextSizeNotSmall = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.metaBank_textSize_medium : DimenIds.metaBank_textSize_default);
+                    buttonTextSizeNotSmall = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.metaBank_textSize_medium : R.dimen.metaBank_textSize_default);
                 }
                 if ((dirtyFlags & 0x80L) != 0) {
-                    phoneTextSizeNotSmall = mboundView3.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.metaBank_textSize_large : DimenIds.metaBank_textSize_medium);
+                    phoneTextSizeNotSmall = mboundView3.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.metaBank_textSize_large : R.dimen.metaBank_textSize_medium);
                 }
                 if ((dirtyFlags & 0x20L) != 0) {
-                    titleTextSizeNotSmall = mboundView2.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.metaBank_textSize_large : DimenIds.metaBank_textSize_medium);
+                    titleTextSizeNotSmall = mboundView2.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.metaBank_textSize_large : R.dimen.metaBank_textSize_medium);
                 }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // Resulting sizes: "small" gives tiny title and phone text with a small button.
             // "medium" gives large title and phone text with a medium button. Anything else gives
             // medium title and phone text with the default button size.
-            titleTextSize = typeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(DimenIds.metaBank_textSize_tiny) : titleTextSizeNotSmall;
-            phoneTextSize = typeFontSizeEqualsSmall ? mboundView3.getResources().getDimension(DimenIds.metaBank_textSize_tiny) : phoneTextSizeNotSmall;
-            buttonTextSize = typeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(DimenIds.metaBank_textSize_small) : buttonTextSizeNotSmall;
+            titleTextSize = typeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(R.dimen.metaBank_textSize_tiny) : titleTextSizeNotSmall;
+            phoneTextSize = typeFontSizeEqualsSmall ? mboundView3.getResources().getDimension(R.dimen.metaBank_textSize_tiny) : phoneTextSizeNotSmall;
+            buttonTextSize = typeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(R.dimen.metaBank_textSize_small) : buttonTextSizeNotSmall;
         }
 
         if ((dirtyFlags & 0x19L) != 0) {

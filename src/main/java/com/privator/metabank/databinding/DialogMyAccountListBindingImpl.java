@@ -24,7 +24,6 @@ import com.privator.metabank.ui.my_account_list.MyAccountListMetaAdapter;
 import com.privator.metabank.ui.my_account_list.MyAccountListViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a MyAccountListViewModel to a seven-view dialog. Bits 0x1 to 0x10 in mDirtyFlags follow
@@ -362,22 +361,22 @@ public class DialogMyAccountListBindingImpl extends DialogMyAccountListBinding i
                 // textSizeMedium, and any other or null value gives textSizeDefault.
                 if ((dirtyFlags & 0x200000L) != 0) {
                     // read viewModel.typeFontSize.get().equals("medium") ? textSizeMedium : textSizeDefault
-                    viewModelTypeFontSizeEqualsMediumViewModelNightMode1 = mboundView4.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeDefault));
+                    viewModelTypeFontSizeEqualsMediumViewModelNightMode1 = mboundView4.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeDefault));
                 }
                 // Mapping for mboundView5 is small gives textSizeExtraSmall, medium gives
                 // textSizeSmall, and any other or null value gives textSizeLarge.
                 if ((dirtyFlags & 0x20L) != 0) {
                     // read viewModel.typeFontSize.get().equals("medium") ? textSizeSmall : textSizeLarge
-                    viewModelTypeFontSizeEqualsMediumViewModelNightMode2 = mboundView5.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeSmall) : (DimenIds.textSizeLarge));
+                    viewModelTypeFontSizeEqualsMediumViewModelNightMode2 = mboundView5.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeSmall) : (R.dimen.textSizeLarge));
                 }
             }
 
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 // read viewModel.typeFontSize.get().equals("small") ? textSizeExtraSmall : viewModelTypeFontSizeEqualsMediumViewModelNightMode2
-                viewModelTypeFontSizeEqualsSmallViewModelNightMode1 = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(DimenIds.textSizeExtraSmall)) : (viewModelTypeFontSizeEqualsMediumViewModelNightMode2));
+                viewModelTypeFontSizeEqualsSmallViewModelNightMode1 = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(R.dimen.textSizeExtraSmall)) : (viewModelTypeFontSizeEqualsMediumViewModelNightMode2));
                 // read viewModel.typeFontSize.get().equals("small") ? textSizeSmall : viewModelTypeFontSizeEqualsMediumViewModelNightMode1
-                viewModelTypeFontSizeEqualsSmallViewModelNightMode2 = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumViewModelNightMode1));
+                viewModelTypeFontSizeEqualsSmallViewModelNightMode2 = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumViewModelNightMode1));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -19,7 +19,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.profile_account.my_contact.my_contact_detail.MyContactDetailAdapter;
 import com.privator.metabank.ui.profile_account.my_contact.my_contact_detail.MyContactDetailDialogViewModel;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the contact detail dialog to a MyContactDetailDialogViewModel. Dirty bits 0-4 (see flag
@@ -386,25 +385,25 @@ public class DialogMyContactDetailBindingImpl extends DialogMyContactDetailBindi
             }
 
             if ((dirtyFlags & 0x80L) != 0) {
-                mboundView7MediumOrDefaultTextSize = mboundView7.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeDefault));
+                mboundView7MediumOrDefaultTextSize = mboundView7.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeDefault));
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                phoneNumberTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeDefault)));
+                phoneNumberTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                nameTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView1.getResources().getDimension(DimenIds.textSizeDefault)));
+                nameTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView1.getResources().getDimension(R.dimen.textSizeDefault)));
             }
         }
         // "small" gives textSizeSmall. "medium" gives textSizeMedium. Any other value, or null,
         // gives textSizeDefault. This applies to views 1, 4 and 7 alike.
         if ((dirtyFlags & 0x1cL) != 0) {
             // "small" overrides the medium/default sizes picked above
-            mboundView7TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView7.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView7MediumOrDefaultTextSize));
+            mboundView7TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView7.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView7MediumOrDefaultTextSize));
             if (viewModelTypeFontSizeEqualsSmall) {
-                phoneNumberTextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                phoneNumberTextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                nameTextSize = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
+                nameTextSize = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the account-list dialog to its view model. Five views follow the view model, and two click
@@ -302,13 +301,13 @@ public class DialogMyDestinationAccountListBindingImpl extends DialogMyDestinati
                 }
             }
                 // read viewModel.getTypeFontSize().get().equals("medium") ? medium text size : default text size
-                textSizeViewModelTypeFontSizeEqualsMediumtextSizeMediumTextSizeDefaultI = ((viewModelTypeFontSizeMediumBoolean) ? (this.titleText.getResources().getDimension(DimenIds.textSizeMedium)) : (this.titleText.getResources().getDimension(DimenIds.textSizeDefault)));
+                textSizeViewModelTypeFontSizeEqualsMediumtextSizeMediumTextSizeDefaultI = ((viewModelTypeFontSizeMediumBoolean) ? (this.titleText.getResources().getDimension(R.dimen.textSizeMedium)) : (this.titleText.getResources().getDimension(R.dimen.textSizeDefault)));
         }
         // When the size is small, the medium/default value above was never computed and stays
         // 0.0f. It is not used in that case because the small dimension wins.
         if((dirtyFlags & 0x1cL) != 0) {
                 // read viewModel.getTypeFontSize().get().equals("small") ? small text size : the medium or default text size
-                textSizeViewModelTypeFontSizeEqualsSmalltextSizeSmallViewModelTypeFontSizeEqualsMediumtextSizeMediumTextSizeDefaultI = ((viewModelTypeFontSizeSmallBoolean) ? (this.titleText.getResources().getDimension(DimenIds.textSizeSmall)) : (textSizeViewModelTypeFontSizeEqualsMediumtextSizeMediumTextSizeDefaultI));
+                textSizeViewModelTypeFontSizeEqualsSmalltextSizeSmallViewModelTypeFontSizeEqualsMediumtextSizeMediumTextSizeDefaultI = ((viewModelTypeFontSizeSmallBoolean) ? (this.titleText.getResources().getDimension(R.dimen.textSizeSmall)) : (textSizeViewModelTypeFontSizeEqualsMediumtextSizeMediumTextSizeDefaultI));
         }
         // Runs only on a full rebind. Listeners, icons and the font family do not depend on the
         // view model.

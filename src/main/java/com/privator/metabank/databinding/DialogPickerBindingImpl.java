@@ -26,7 +26,6 @@ import com.privator.metabank.data.model.db.PersianDatePickerModel;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a date picker dialog to a PersianDatePickerViewModel. Two pickers share one slot and only
@@ -443,17 +442,17 @@ public class DialogPickerBindingImpl extends DialogPickerBinding implements OnCl
             // value, including null, gives textSizeDefault.
             if ((dirtyFlags & 0x200000L) != 0) {
                 // read viewModel.typeFontSize.get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                mboundView9MediumTextSize = typeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(DimenIds.textSizeMedium) : mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView9MediumTextSize = typeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium) : mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x20000L) != 0) {
                 // read viewModel.typeFontSize.get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                mboundView7TextSize = typeFontSizeEqualsMedium ? mboundView7.getResources().getDimension(DimenIds.textSizeMedium) : mboundView7.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView7TextSize = typeFontSizeEqualsMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeMedium) : mboundView7.getResources().getDimension(R.dimen.textSizeDefault);
             }
             // The title steps down as the size grows: "medium" gives textSizeDefault, other
             // non-small values give textSizeLarge, and "small" gives textSizeExtraSmall below.
             if ((dirtyFlags & 0x8000000L) != 0) {
                 // read viewModel.typeFontSize.get().equals("medium") ? @dimen/textSizeDefault : @dimen/textSizeLarge
-                mboundView3MediumTextSize = typeFontSizeEqualsMedium ? this.mboundView3.getResources().getDimension(DimenIds.textSizeDefault) : this.mboundView3.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView3MediumTextSize = typeFontSizeEqualsMedium ? this.mboundView3.getResources().getDimension(R.dimen.textSizeDefault) : this.mboundView3.getResources().getDimension(R.dimen.textSizeLarge);
             }
         }
         float mboundView3TextSize = 0.0f;
@@ -464,15 +463,15 @@ public class DialogPickerBindingImpl extends DialogPickerBinding implements OnCl
         if (dirtyFlagsAndStatic2 != 0) {
             if (typeFontSizeEqualsSmall) {
                 // This overrides the non-small value that mboundView7TextSize may already hold.
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeEqualsSmall) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             } else {
                 mboundView9TextSize = mboundView9MediumTextSize;
             }
             if (typeFontSizeEqualsSmall) {
-                mboundView3TextSize = this.mboundView3.getResources().getDimension(DimenIds.textSizeExtraSmall);
+                mboundView3TextSize = this.mboundView3.getResources().getDimension(R.dimen.textSizeExtraSmall);
             } else {
                 mboundView3TextSize = mboundView3MediumTextSize;
             }

@@ -15,8 +15,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.service_car.violation_picture.picturePayDescription.PicturePayDescriptionViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
-import unnamed.DimenIds;
 
 /**
  * Binds one PicturePayDescriptionViewModel to nine views. Night mode picks the colors and
@@ -329,26 +327,26 @@ public class DialogPicturePayDescriptionBindingImpl extends DialogPicturePayDesc
                 }
 
                 // mboundView4 and mboundView5 take their sizes from FontSizeDimens, while
-                // mboundView6 and mboundView8 take theirs from DimenIds.
-                mboundView4TextSizeNotSmall = (dirtyFlags & 0x8000000L) != 0 ? mboundView4.getResources().getDimension(fontSizeMedium ? FontSizeDimens.mediumSize : FontSizeDimens.titleLargeSize) : 0;
-                mboundView5TextSize = (dirtyFlags & 0x800000L) != 0 ? fontSizeMedium ? mboundView5.getResources().getDimension(FontSizeDimens.mediumSize) : mboundView5.getResources().getDimension(FontSizeDimens.bodyLargeSize) : 0;
-                mboundView8TextSize = (dirtyFlags & 0x2000000L) != 0 ? fontSizeMedium ? mboundView8.getResources().getDimension(DimenIds.mediumSize) : mboundView8.getResources().getDimension(DimenIds.largeSize) : 0;
-                mboundView6TextSize = (dirtyFlags & 0x200000L) != 0 ? mboundView6.getResources().getDimension(fontSizeMedium ? DimenIds.mediumSize : DimenIds.largeSize) : 0;
+                // mboundView6 and mboundView8 take theirs from R.dimen.
+                mboundView4TextSizeNotSmall = (dirtyFlags & 0x8000000L) != 0 ? mboundView4.getResources().getDimension(fontSizeMedium ? R.dimen.mediumSize : R.dimen.titleLargeSize) : 0;
+                mboundView5TextSize = (dirtyFlags & 0x800000L) != 0 ? fontSizeMedium ? mboundView5.getResources().getDimension(R.dimen.mediumSize) : mboundView5.getResources().getDimension(R.dimen.bodyLargeSize) : 0;
+                mboundView8TextSize = (dirtyFlags & 0x2000000L) != 0 ? fontSizeMedium ? mboundView8.getResources().getDimension(R.dimen.mediumSize) : mboundView8.getResources().getDimension(R.dimen.largeSize) : 0;
+                mboundView6TextSize = (dirtyFlags & 0x200000L) != 0 ? mboundView6.getResources().getDimension(fontSizeMedium ? R.dimen.mediumSize : R.dimen.largeSize) : 0;
         }
 
         if ((dirtyFlags & 0x1cL) != 0) {
                 // The small sizes are set here because the block above runs only for the not-small
                 // branch.
                 if (fontSizeSmall) {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.smallSize);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.smallSize);
                 }
                 if (fontSizeSmall) {
-                    mboundView5TextSize = mboundView5.getResources().getDimension(FontSizeDimens.smallSize);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.smallSize);
                 }
                 if (fontSizeSmall) {
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.smallSize);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.smallSize);
                 }
-                mboundView4TextSize = fontSizeSmall ? mboundView4.getResources().getDimension(FontSizeDimens.smallSize) : mboundView4TextSizeNotSmall;
+                mboundView4TextSize = fontSizeSmall ? mboundView4.getResources().getDimension(R.dimen.smallSize) : mboundView4TextSizeNotSmall;
         }
         else {
                 // These zeros are never applied, since setTextSize below runs only under the same

@@ -22,7 +22,6 @@ import com.privator.metabank.data.model.api.MidTerm;
 import com.privator.metabank.ui.bill.query_mobile_successful.QueryMobileSuccessfulViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the query-mobile-successful dialog to a QueryMobileSuccessfulViewModel. Three long words
@@ -1050,103 +1049,103 @@ public class DialogQueryMobileSuccessfulBindingImpl extends DialogQueryMobileSuc
             }
             if ((dirtyFlags & 0x8000L) != 0) {
                 mboundView23TextSizeNotSmall = mboundView23.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView23TextSizeNotSmall = 0.0F;
             }
             if ((dirtyFlags_1 & 0x8000000L) != 0) {
                 mboundView7TextSize = mboundView7.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView7TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 2L) != 0) {
                 mboundView29TextSize = mboundView29.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView29TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x20000L) != 0) {
                 mboundView10TextSize = mboundView10.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView10TextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 0x80L) != 0) {
                 mboundView16TextSizeNotSmall = mboundView16.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView16TextSizeNotSmall = 0.0F;
             }
             if ((dirtyFlags_1 & 0x2000000000000000L) != 0) {
                 mboundView9TextSizeNotSmall = mboundView9.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView9TextSizeNotSmall = 0.0F;
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
                 mboundView5TextSize = mboundView5.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView5TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x20000000000000L) != 0) {
                 mboundView15TextSizeNotSmall = mboundView15.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView15TextSizeNotSmall = 0.0F;
             }
             if ((dirtyFlags_1 & 0x200L) != 0) {
                 mboundView26TextSize = mboundView26.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView26TextSize = 0.0F;
             }
             if (mboundView3SizeDirty != 0) {
                 mboundView3TextSizeNotSmall = mboundView3.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView3TextSizeNotSmall = 0.0F;
             }
             if (mboundView31SizeDirty != 0) {
                 mboundView31TextSize = mboundView31.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView31TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x20000000000L) != 0) {
                 mboundView13TextSize = mboundView13.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView13TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x2000L) != 0) {
                 mboundView6TextSize = mboundView6.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView6TextSize = 0.0F;
             }
             if (mboundView19SizeDirty != 0) {
                 mboundView19TextSize = mboundView19.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView19TextSize = 0.0F;
             }
             if (mboundView12SizeDirty != 0) {
                 mboundView12TextSizeNotSmall = mboundView12.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView12TextSizeNotSmall = 0.0F;
             }
             if (mboundView18SizeDirty != 0) {
                 mboundView18TextSize = mboundView18.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView18TextSize = 0.0F;
             }
             if (mboundView22SizeDirty != 0) {
                 mboundView22TextSize = mboundView22.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView22TextSize = 0.0F;
             }
@@ -1187,50 +1186,50 @@ public class DialogQueryMobileSuccessfulBindingImpl extends DialogQueryMobileSuc
         // 1219 use the same 0x1810 mask.
         if ((dirtyFlags & 0x1810L) != 0) {
             mboundView23TextSize = typeFontSizeIsSmall
-                    ? mboundView23.getResources().getDimension(DimenIds.textSizeSmall) : mboundView23TextSizeNotSmall;
+                    ? mboundView23.getResources().getDimension(R.dimen.textSizeSmall) : mboundView23TextSizeNotSmall;
             mboundView3TextSize = typeFontSizeIsSmall
-                    ? mboundView3.getResources().getDimension(DimenIds.textSizeSmall) : mboundView3TextSizeNotSmall;
+                    ? mboundView3.getResources().getDimension(R.dimen.textSizeSmall) : mboundView3TextSizeNotSmall;
             mboundView12TextSize = typeFontSizeIsSmall
-                    ? mboundView12.getResources().getDimension(DimenIds.textSizeSmall) : mboundView12TextSizeNotSmall;
+                    ? mboundView12.getResources().getDimension(R.dimen.textSizeSmall) : mboundView12TextSizeNotSmall;
             if (typeFontSizeIsSmall) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeIsSmall) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeIsSmall) {
-                mboundView31TextSize = mboundView31.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeIsSmall) {
-                mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeIsSmall) {
-                mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeIsSmall) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeIsSmall) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeIsSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeIsSmall) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeIsSmall) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeIsSmall) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
             }
             mboundView15TextSize = typeFontSizeIsSmall
-                    ? mboundView15.getResources().getDimension(DimenIds.textSizeSmall) : mboundView15TextSizeNotSmall;
+                    ? mboundView15.getResources().getDimension(R.dimen.textSizeSmall) : mboundView15TextSizeNotSmall;
             mboundView9TextSize = typeFontSizeIsSmall
-                    ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mboundView9TextSizeNotSmall;
+                    ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mboundView9TextSizeNotSmall;
             mboundView16TextSize = typeFontSizeIsSmall
-                    ? mboundView16.getResources().getDimension(DimenIds.textSizeSmall) : mboundView16TextSizeNotSmall;
+                    ? mboundView16.getResources().getDimension(R.dimen.textSizeSmall) : mboundView16TextSizeNotSmall;
         } else {
             mboundView16TextSize = 0.0F;
             mboundView19TextSize = 0.0F;

@@ -19,7 +19,6 @@ import com.privator.metabank.data.model.api.BillResponse;
 import com.privator.metabank.ui.bill.query_successful.QuerySuccessfulViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the query-successful dialog layout to a QuerySuccessfulViewModel. It tracks three
@@ -824,59 +823,59 @@ public class DialogQuerySuccessfulBindingImpl extends DialogQuerySuccessfulBindi
                 // text sizes for the "medium" and default font size settings
                 if ((dirtyFlags_1 & 0x80000000000000L) != 0) {
                     // Any value other than "small" or "medium" gets textSizeDefault. For example,
-                    // a setting of "large" resolves to DimenIds.textSizeDefault.
-                    mboundView17TextSize = mboundView17.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    // a setting of "large" resolves to R.dimen.textSizeDefault.
+                    mboundView17TextSize = mboundView17.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x200L) != 0) {
-                    mboundView23TextSize = mboundView23.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView23TextSize = mboundView23.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x800000000000L) != 0) {
-                    mboundView29TextSize = mboundView29.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView29TextSize = mboundView29.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x2000000000000L) != 0) {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x800000000L) != 0) {
-                    mboundView5TextSize = mboundView5.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x2000000000L) != 0) {
-                    mboundView24TextSize = mboundView24.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView24TextSize = mboundView24.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x8000000000L) != 0) {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x800000000000L) != 0) {
-                    mboundView14TextSize = mboundView14.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x8000000000000L) != 0) {
-                    mboundView26TextSize = mboundView26.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView26TextSize = mboundView26.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x2000L) != 0) {
-                    mboundView3TextSize = mboundView3.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x80000000000L) != 0) {
-                    mboundView31TextSize = mboundView31.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView31TextSize = mboundView31.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x2000000L) != 0) {
-                    mboundView8TextSize = mboundView8.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x80000000000000L) != 0) {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x80000000000L) != 0) {
-                    mboundView20TextSize = mboundView20.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView20TextSize = mboundView20.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x800000L) != 0) {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x8000L) != 0) {
-                    mboundView18TextSize = mboundView18.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView18TextSize = mboundView18.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x800000000000000L) != 0) {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x200000L) != 0) {
-                    mboundView11TextSize = mboundView11.getResources().getDimension(fontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(fontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
         }
         // Forces every "not empty" flag to false for null values. This keeps a row hidden even if
@@ -920,24 +919,24 @@ public class DialogQuerySuccessfulBindingImpl extends DialogQuerySuccessfulBindi
 
                 // text sizes for the "small" font size setting
                 if (fontSizeEqualsSmall) {
-                    mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView31TextSize = mboundView31.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
         // batch finished

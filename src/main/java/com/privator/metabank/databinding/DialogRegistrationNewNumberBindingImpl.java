@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Flag bits: 0x1 nightMode changed, 0x2 typeFontSize changed, 0x4 viewModel replaced, 0x8 full
@@ -299,16 +298,16 @@ public class DialogRegistrationNewNumberBindingImpl extends DialogRegistrationNe
         if ((dirtyFlags & 0x4000L) != 0) {
             // With "medium", views 2 to 4 get textSizeMedium and view 6 gets textSizeLarge. Any
             // other non-small value, including null, gives textSizeLarge and titleTextSizeLarge.
-            androidDimensionMboundView6Resources = viewModelTypeFontSizeGetEqualsMedium ? mboundView6.getResources().getDimension(DimenIds.textSizeLarge) : mboundView6.getResources().getDimension(DimenIds.titleTextSizeLarge);
+            androidDimensionMboundView6Resources = viewModelTypeFontSizeGetEqualsMedium ? mboundView6.getResources().getDimension(R.dimen.textSizeLarge) : mboundView6.getResources().getDimension(R.dimen.titleTextSizeLarge);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            androidDimensionMboundView4Resources = viewModelTypeFontSizeGetEqualsMedium ? mboundView4.getResources().getDimension(DimenIds.textSizeMedium) : mboundView4.getResources().getDimension(DimenIds.textSizeLarge);
+            androidDimensionMboundView4Resources = viewModelTypeFontSizeGetEqualsMedium ? mboundView4.getResources().getDimension(R.dimen.textSizeMedium) : mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
         }
         if ((dirtyFlags & 0x100L) != 0) {
-            androidDimensionMboundView3Resources = viewModelTypeFontSizeGetEqualsMedium ? mboundView3.getResources().getDimension(DimenIds.textSizeMedium) : mboundView3.getResources().getDimension(DimenIds.textSizeLarge);
+            androidDimensionMboundView3Resources = viewModelTypeFontSizeGetEqualsMedium ? mboundView3.getResources().getDimension(R.dimen.textSizeMedium) : mboundView3.getResources().getDimension(R.dimen.textSizeLarge);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            androidDimensionMboundView2Resources = viewModelTypeFontSizeGetEqualsMedium ? mboundView2.getResources().getDimension(DimenIds.textSizeMedium) : mboundView2.getResources().getDimension(DimenIds.textSizeLarge);
+            androidDimensionMboundView2Resources = viewModelTypeFontSizeGetEqualsMedium ? mboundView2.getResources().getDimension(R.dimen.textSizeMedium) : mboundView2.getResources().getDimension(R.dimen.textSizeLarge);
         }
 
         // When the size is "small", none of the not-small bits were set, so these four sizes are
@@ -316,10 +315,10 @@ public class DialogRegistrationNewNumberBindingImpl extends DialogRegistrationNe
         if ((dirtyFlags & 0xeL) != 0) {
             // small font size overrides the medium and default sizes
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                androidDimensionMboundView4Resources = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                androidDimensionMboundView2Resources = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
-                androidDimensionMboundView3Resources = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                androidDimensionMboundView6Resources = mboundView6.getResources().getDimension(DimenIds.titleTextSizeSmall);
+                androidDimensionMboundView4Resources = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                androidDimensionMboundView2Resources = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
+                androidDimensionMboundView3Resources = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                androidDimensionMboundView6Resources = mboundView6.getResources().getDimension(R.dimen.titleTextSizeSmall);
             }
         }
 

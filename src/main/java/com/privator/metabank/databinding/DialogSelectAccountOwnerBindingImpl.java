@@ -24,7 +24,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.create_account.select_account_owner.SelectAccountOwnerViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the dialog that offers up to two account owners from the view model's list. It applies
@@ -506,36 +505,36 @@ public class DialogSelectAccountOwnerBindingImpl extends DialogSelectAccountOwne
             // are never read.
             if ((dirtyFlags & 0x200L) != 0) {
                 secondDescriptionDefaultSize = isMediumFont
-                        ? secondOptionDescriptionText.getResources().getDimension(DimenIds.textSizeSmall)
-                        : secondOptionDescriptionText.getResources().getDimension(DimenIds.textSizeRegular);
+                        ? secondOptionDescriptionText.getResources().getDimension(R.dimen.textSizeSmall)
+                        : secondOptionDescriptionText.getResources().getDimension(R.dimen.textSizeRegular);
             } else {
                 secondDescriptionDefaultSize = 0.0F;
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
                 firstDescriptionDefaultSize = isMediumFont
-                        ? firstOptionDescriptionText.getResources().getDimension(DimenIds.textSizeSmall)
-                        : firstOptionDescriptionText.getResources().getDimension(DimenIds.textSizeRegular);
+                        ? firstOptionDescriptionText.getResources().getDimension(R.dimen.textSizeSmall)
+                        : firstOptionDescriptionText.getResources().getDimension(R.dimen.textSizeRegular);
             } else {
                 firstDescriptionDefaultSize = 0.0F;
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
                 secondNameDefaultSize = isMediumFont
-                        ? secondOptionNameText.getResources().getDimension(DimenIds.textSizeMedium)
-                        : secondOptionNameText.getResources().getDimension(DimenIds.textSizeLarge);
+                        ? secondOptionNameText.getResources().getDimension(R.dimen.textSizeMedium)
+                        : secondOptionNameText.getResources().getDimension(R.dimen.textSizeLarge);
             } else {
                 secondNameDefaultSize = 0.0F;
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
                 firstNameDefaultSize = isMediumFont
-                        ? firstOptionNameText.getResources().getDimension(DimenIds.textSizeMedium)
-                        : firstOptionNameText.getResources().getDimension(DimenIds.textSizeLarge);
+                        ? firstOptionNameText.getResources().getDimension(R.dimen.textSizeMedium)
+                        : firstOptionNameText.getResources().getDimension(R.dimen.textSizeLarge);
             } else {
                 firstNameDefaultSize = 0.0F;
             }
             if ((dirtyFlags & 0x200000000000000L) != 0) {
                 titleDefaultSize = isMediumFont
-                        ? titleText.getResources().getDimension(DimenIds.textSizeMedium)
-                        : titleText.getResources().getDimension(DimenIds.textSizeLarge);
+                        ? titleText.getResources().getDimension(R.dimen.textSizeMedium)
+                        : titleText.getResources().getDimension(R.dimen.textSizeLarge);
             } else {
                 titleDefaultSize = 0.0F;
             }
@@ -560,11 +559,11 @@ public class DialogSelectAccountOwnerBindingImpl extends DialogSelectAccountOwne
         // The small branch wins here; otherwise the medium-or-default sizes from above are used.
         // Example: "small" sets the title to textSizeSmall and both descriptions to textSizeTiny.
         if ((dirtyFlags & 0x1cL) != 0) {
-            secondDescriptionTextSize = isSmallFont ? secondOptionDescriptionText.getResources().getDimension(DimenIds.textSizeTiny) : secondDescriptionDefaultSize;
-            secondNameTextSize = isSmallFont ? secondOptionNameText.getResources().getDimension(DimenIds.textSizeSmall) : secondNameDefaultSize;
-            firstNameTextSize = isSmallFont ? firstOptionNameText.getResources().getDimension(DimenIds.textSizeSmall) : firstNameDefaultSize;
-            firstDescriptionTextSize = isSmallFont ? firstOptionDescriptionText.getResources().getDimension(DimenIds.textSizeTiny) : firstDescriptionDefaultSize;
-            titleTextSize = isSmallFont ? titleText.getResources().getDimension(DimenIds.textSizeSmall) : titleDefaultSize;
+            secondDescriptionTextSize = isSmallFont ? secondOptionDescriptionText.getResources().getDimension(R.dimen.textSizeTiny) : secondDescriptionDefaultSize;
+            secondNameTextSize = isSmallFont ? secondOptionNameText.getResources().getDimension(R.dimen.textSizeSmall) : secondNameDefaultSize;
+            firstNameTextSize = isSmallFont ? firstOptionNameText.getResources().getDimension(R.dimen.textSizeSmall) : firstNameDefaultSize;
+            firstDescriptionTextSize = isSmallFont ? firstOptionDescriptionText.getResources().getDimension(R.dimen.textSizeTiny) : firstDescriptionDefaultSize;
+            titleTextSize = isSmallFont ? titleText.getResources().getDimension(R.dimen.textSizeSmall) : titleDefaultSize;
         } else {
             secondDescriptionTextSize = 0.0F;
             secondNameTextSize = 0.0F;

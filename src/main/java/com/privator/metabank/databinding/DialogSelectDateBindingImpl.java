@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds SelectDateViewModel to the dialog. nightMode drives colors, backgrounds and picker
@@ -359,26 +358,26 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding impleme
                     // labels, written as one expression.
                     if ((dirtyFlags & 0x10L) != 0) {
                         // read medium ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                        textSizeFloat = mboundView3.getResources().getDimension(viewModelTypeFontSizeGetStringSmallEqualsViewModelTypeFontSizeGetStringMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        textSizeFloat = mboundView3.getResources().getDimension(viewModelTypeFontSizeGetStringSmallEqualsViewModelTypeFontSizeGetStringMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                     }
                     if ((dirtyFlags & 0x40000L) != 0) {
                         if(viewModelTypeFontSizeGetStringSmallEqualsViewModelTypeFontSizeGetStringMedium) {
                                 // read @dimen/textSizeMedium
-                                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeMedium);
+                                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeMedium);
                         }
                         else {
                                 // read @dimen/textSizeDefault
-                                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeDefault);
+                                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeDefault);
                         }
                     }
                     if ((dirtyFlags & 0x1000L) != 0) {
                         if(viewModelTypeFontSizeGetStringSmallEqualsViewModelTypeFontSizeGetStringMedium) {
                                 // read @dimen/textSizeMedium
-                                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeMedium);
+                                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeMedium);
                         }
                         else {
                                 // read @dimen/textSizeDefault
-                                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeDefault);
+                                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeDefault);
                         }
                     }
         }
@@ -387,9 +386,9 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding impleme
         if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModelTypeFontSizeGetStringSmallEqualsViewModelTypeFontSizeGetString) {
                         // read @dimen/textSizeSmall
-                        textSizeFloat = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                        mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                        mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                        textSizeFloat = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                        mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                        mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
         // Every night-mode dependent value is applied together whenever nightMode or the view

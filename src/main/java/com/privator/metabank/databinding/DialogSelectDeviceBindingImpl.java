@@ -16,7 +16,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.service_car.select_device_type.SelectDeviceViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the device-type dialog to a SelectDeviceViewModel. Bits of mDirtyFlags: 0x1 nightMode
@@ -309,25 +308,25 @@ public class DialogSelectDeviceBindingImpl extends DialogSelectDeviceBinding imp
             }
 
                 if((dirtyFlags & 0x1000L) != 0) {
-                        mboundView6TextSize = viewModelTypeFontSizeJavaLangObjectNullStringMediumViewModelTypeFontSizeJavaLangObjectNullStringMedium1 ? mboundView6.getResources().getDimension(DimenIds.textSizeMedium) : mboundView6.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView6TextSize = viewModelTypeFontSizeJavaLangObjectNullStringMediumViewModelTypeFontSizeJavaLangObjectNullStringMedium1 ? mboundView6.getResources().getDimension(R.dimen.textSizeMedium) : mboundView6.getResources().getDimension(R.dimen.textSizeDefault);
                 }
                 if((dirtyFlags & 0x10000L) != 0) {
-                        mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeJavaLangObjectNullStringMediumViewModelTypeFontSizeJavaLangObjectNullStringMedium1 ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeJavaLangObjectNullStringMediumViewModelTypeFontSizeJavaLangObjectNullStringMedium1 ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if((dirtyFlags & 0x400000L) != 0) {
-                        mboundView2MediumOrDefaultTextSize = viewModelTypeFontSizeJavaLangObjectNullStringMediumViewModelTypeFontSizeJavaLangObjectNullStringMedium1 ? mboundView2.getResources().getDimension(DimenIds.textSizeMedium) : mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView2MediumOrDefaultTextSize = viewModelTypeFontSizeJavaLangObjectNullStringMediumViewModelTypeFontSizeJavaLangObjectNullStringMedium1 ? mboundView2.getResources().getDimension(R.dimen.textSizeMedium) : mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
                 }
         }
         if((dirtyFlags & 0xeL) != 0) {
             // "small" overrides the medium/default sizes
             if (viewModelTypeFontSizeJavaLangObjectNullStringSmallViewModelTypeFontSizeJavaLangObjectNullStringSmall2) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeJavaLangObjectNullStringSmallViewModelTypeFontSizeJavaLangObjectNullStringSmall2) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // The small size wins. Otherwise the medium/default value computed above is used.
-            viewModelTypeFontSizeJavaLangObjectNullStringSmall___textSizeSmall___textSizeDefault = viewModelTypeFontSizeJavaLangObjectNullStringSmallViewModelTypeFontSizeJavaLangObjectNullStringSmall2 ? mboundView2.getResources().getDimension(DimenIds.textSizeSmall) : mboundView2MediumOrDefaultTextSize;
+            viewModelTypeFontSizeJavaLangObjectNullStringSmall___textSizeSmall___textSizeDefault = viewModelTypeFontSizeJavaLangObjectNullStringSmallViewModelTypeFontSizeJavaLangObjectNullStringSmall2 ? mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : mboundView2MediumOrDefaultTextSize;
         }
         else {
             mboundView6TextSize = 0;

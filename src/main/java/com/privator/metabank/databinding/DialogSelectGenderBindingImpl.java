@@ -24,7 +24,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.create_account.child_details.select_gender.SelectGenderViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the gender dialog views to SelectGenderViewModel. mDirtyFlags bits: 0x1 selectOption
@@ -444,23 +443,23 @@ public class DialogSelectGenderBindingImpl extends DialogSelectGenderBinding imp
 
             if((dirtyFlags & 0x800L) != 0) {
                 // read viewModel.typeFontSize.get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                textSizeBoundView5 = ((typeFontSizeGetEqualsMedium) ? (boundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (boundView5.getResources().getDimension(DimenIds.textSizeDefault)));
+                textSizeBoundView5 = ((typeFontSizeGetEqualsMedium) ? (boundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (boundView5.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x8000L) != 0) {
                 // read viewModel.typeFontSize.get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                textSizeBoundView3 = ((typeFontSizeGetEqualsMedium) ? (boundView3.getResources().getDimension(DimenIds.textSizeMedium)) : (boundView3.getResources().getDimension(DimenIds.textSizeDefault)));
+                textSizeBoundView3 = ((typeFontSizeGetEqualsMedium) ? (boundView3.getResources().getDimension(R.dimen.textSizeMedium)) : (boundView3.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x200000000L) != 0) {
                 // read viewModel.typeFontSize.get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                textSizeBoundView2 = ((typeFontSizeGetEqualsMedium) ? (boundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (boundView2.getResources().getDimension(DimenIds.textSizeDefault)));
+                textSizeBoundView2 = ((typeFontSizeGetEqualsMedium) ? (boundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (boundView2.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x20000000L) != 0) {
                 // read viewModel.typeFontSize.get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                textSizeBoundView8 = ((typeFontSizeGetEqualsMedium) ? (boundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (boundView8.getResources().getDimension(DimenIds.textSizeDefault)));
+                textSizeBoundView8 = ((typeFontSizeGetEqualsMedium) ? (boundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (boundView8.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x800000L) != 0) {
                 // read viewModel.typeFontSize.get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                textSizeBoundView11 = ((typeFontSizeGetEqualsMedium) ? (boundView11.getResources().getDimension(DimenIds.textSizeMedium)) : (boundView11.getResources().getDimension(DimenIds.textSizeDefault)));
+                textSizeBoundView11 = ((typeFontSizeGetEqualsMedium) ? (boundView11.getResources().getDimension(R.dimen.textSizeMedium)) : (boundView11.getResources().getDimension(R.dimen.textSizeDefault)));
             }
         }
         // "small" overrides the sizes with textSizeSmall; otherwise the medium/default values from
@@ -468,12 +467,12 @@ public class DialogSelectGenderBindingImpl extends DialogSelectGenderBinding imp
         if ((dirtyFlags & 0x1cL) != 0) {
                 // read viewModel.typeFontSize.get().equals("small") ? @dimen/textSizeSmall : the sizes above
                 if (typeFontSizeGetEqualsSmall) {
-                    textSizeBoundView5 = boundView5.getResources().getDimension(DimenIds.textSizeSmall);
+                    textSizeBoundView5 = boundView5.getResources().getDimension(R.dimen.textSizeSmall);
                 }
-                textSizeBoundView3 = (typeFontSizeGetEqualsSmall) ? (boundView3.getResources().getDimension(DimenIds.textSizeSmall)) : (textSizeBoundView3);
-                textSizeBoundView11 = (typeFontSizeGetEqualsSmall) ? (boundView11.getResources().getDimension(DimenIds.textSizeSmall)) : (textSizeBoundView11);
-                textSizeBoundView8 = (typeFontSizeGetEqualsSmall) ? (boundView8.getResources().getDimension(DimenIds.textSizeSmall)) : (textSizeBoundView8);
-                textSizeBoundView2 = (typeFontSizeGetEqualsSmall) ? (boundView2.getResources().getDimension(DimenIds.textSizeSmall)) : (textSizeBoundView2);
+                textSizeBoundView3 = (typeFontSizeGetEqualsSmall) ? (boundView3.getResources().getDimension(R.dimen.textSizeSmall)) : (textSizeBoundView3);
+                textSizeBoundView11 = (typeFontSizeGetEqualsSmall) ? (boundView11.getResources().getDimension(R.dimen.textSizeSmall)) : (textSizeBoundView11);
+                textSizeBoundView8 = (typeFontSizeGetEqualsSmall) ? (boundView8.getResources().getDimension(R.dimen.textSizeSmall)) : (textSizeBoundView8);
+                textSizeBoundView2 = (typeFontSizeGetEqualsSmall) ? (boundView2.getResources().getDimension(R.dimen.textSizeSmall)) : (textSizeBoundView2);
         }
         else {
                 // These zeroes are never applied, because setTextSize below runs under the same

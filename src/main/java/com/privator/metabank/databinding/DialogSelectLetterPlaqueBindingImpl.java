@@ -20,7 +20,6 @@ import com.privator.metabank.ui.service_car.add_vehicle.select_letter_plaque.Sel
 import com.privator.metabank.ui.service_car.add_vehicle.select_letter_plaque.SelectLetterPlaqueViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the letter plaque dialog. The icon tint and title color follow nightMode, the title size
@@ -217,12 +216,12 @@ public class DialogSelectLetterPlaqueBindingImpl extends DialogSelectLetterPlaqu
             else {
                     dirtyFlags |= 0x100L;
             }
-            mediumOrDefaultTextSize = this.mboundView2.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+            mediumOrDefaultTextSize = this.mboundView2.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
         }
         float textSize = 0;
         // When the size is "small", mediumOrDefaultTextSize stays 0 and is not used.
         if ((dirtyFlags & 0xeL) != 0) {
-            textSize = viewModelTypeFontSizeJavaLangStringSmall ? this.mboundView2.getResources().getDimension(DimenIds.textSizeSmall) : mediumOrDefaultTextSize;
+            textSize = viewModelTypeFontSizeJavaLangStringSmall ? this.mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : mediumOrDefaultTextSize;
         }
 
         if ((dirtyFlags & 0xdL) != 0) {

@@ -23,7 +23,6 @@ import com.privator.metabank.ui.new_transfer.select_reason_hesab_to_hesab.Reason
 import com.privator.metabank.ui.new_transfer.select_reason_hesab_to_hesab.ReasonHeasabToHesabViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the hesab-to-hesab reason dialog. The backgrounds and title color follow nightMode, the
@@ -231,11 +230,11 @@ public class DialogSelectReasonHesabToHesabBindingImpl extends DialogSelectReaso
             else {
                     dirtyFlags |= 0x400L;
             }
-            mediumOrDefaultTextSize = this.mboundView3.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+            mediumOrDefaultTextSize = this.mboundView3.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
         }
         float textSize = 0;
         if ((dirtyFlags & 0xeL) != 0) {
-            textSize = viewModelTypeFontSizeJavaLangStringSmall ? this.mboundView3.getResources().getDimension(DimenIds.textSizeSmall) : mediumOrDefaultTextSize;
+            textSize = viewModelTypeFontSizeJavaLangStringSmall ? this.mboundView3.getResources().getDimension(R.dimen.textSizeSmall) : mediumOrDefaultTextSize;
         }
 
         // Listeners are set only on a full rebind, which happens at construction or through

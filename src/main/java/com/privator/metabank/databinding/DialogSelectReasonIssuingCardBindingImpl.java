@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a root NestedScrollView, an ImageView, a TextView and a RecyclerView to a
@@ -292,13 +291,13 @@ public class DialogSelectReasonIssuingCardBindingImpl extends DialogSelectReason
                     }
                 }
 
-            viewModelTypeFontSizeMediumDimension = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeBooleanMedium ? mboundView2.getResources().getDimension(DimenIds.textSizeMedium) : mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
+            viewModelTypeFontSizeMediumDimension = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeBooleanMedium ? mboundView2.getResources().getDimension(R.dimen.textSizeMedium) : mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // For example, "small" gives textSizeSmall and "medium" gives textSizeMedium. Any
             // other value, or null, gives textSizeDefault.
-            viewModelTypeFontSizeDimension = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeStringSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeSmall) : viewModelTypeFontSizeMediumDimension;
+            viewModelTypeFontSizeDimension = androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeStringSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : viewModelTypeFontSizeMediumDimension;
         }
 
         if ((dirtyFlags & 0x19L) != 0) {

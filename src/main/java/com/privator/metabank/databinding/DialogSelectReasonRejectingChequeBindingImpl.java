@@ -28,7 +28,6 @@ import com.privator.metabank.ui.cheque.confirm_reject_information.reasons_reject
 import com.privator.metabank.ui.cheque.confirm_reject_information.reasons_rejecting_cheque.ReasonsRejectingChequeViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the reject-reason dialog layout to a ReasonsRejectingChequeViewModel. Dirty bits are 0x1
@@ -402,16 +401,16 @@ public class DialogSelectReasonRejectingChequeBindingImpl extends DialogSelectRe
                         dirtyFlags |= viewModelTypeFontSizeEqualsMedium ? 0x10000000L : 0x8000000L;
                 }
                 if ((dirtyFlags & 0x20L) != 0) {
-                        mboundView5TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView5.getResources().getDimension(DimenIds.textSizeLarge) : mboundView5.getResources().getDimension(DimenIds.textSizeXLarge);
+                        mboundView5TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView5.getResources().getDimension(R.dimen.textSizeLarge) : mboundView5.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
                 if ((dirtyFlags & 0x2000L) != 0) {
-                        mboundView6TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(DimenIds.textSizeSmall) : mboundView6.getResources().getDimension(DimenIds.textSizeMedium);
+                        mboundView6TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(R.dimen.textSizeSmall) : mboundView6.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 if ((dirtyFlags & 0x200000000L) != 0) {
-                        mboundView3TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(DimenIds.textSizeMedium) : mboundView3.getResources().getDimension(DimenIds.textSizeXLarge);
+                        mboundView3TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(R.dimen.textSizeMedium) : mboundView3.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
                 if ((dirtyFlags & 0x20000000L) != 0) {
-                        mboundView8TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView8.getResources().getDimension(DimenIds.textSizeLarge) : mboundView8.getResources().getDimension(DimenIds.textSizeXLarge);
+                        mboundView8TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView8.getResources().getDimension(R.dimen.textSizeLarge) : mboundView8.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             }
             // When the size is small, the block above was skipped and the sizes are still 0f until
@@ -419,10 +418,10 @@ public class DialogSelectReasonRejectingChequeBindingImpl extends DialogSelectRe
             if ((dirtyFlags & 0x1cL) != 0) {
                 // "small" overrides the sizes chosen above
                 if (viewModelTypeFontSizeEqualsSmall) {
-                        mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeMedium);
-                        mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeXSmall);
-                        mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                        mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeMedium);
+                        mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeXSmall);
+                        mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                        mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
                 }
             }
             else {

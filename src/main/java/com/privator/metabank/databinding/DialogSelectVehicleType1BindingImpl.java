@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the vehicle-type dialog to SelectVehicleTypeViewModel. It applies night-mode colours, text
@@ -347,21 +346,21 @@ public class DialogSelectVehicleType1BindingImpl extends DialogSelectVehicleType
             }
             if((dirtyFlags & 0x400L) != 0) {
                     // read medium ? @dimen/textSizeSmall : @dimen/textSizeLarge
-                    mboundView4MediumOrLargeTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView4.getResources().getDimension(DimenIds.textSizeLarge)));
+                    mboundView4MediumOrLargeTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView4.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             // View 2 is one size step above the others: textSizeDefault for medium and
             // textSizeMedium otherwise, against textSizeSmall and textSizeLarge elsewhere.
             if((dirtyFlags & 0x40000000L) != 0) {
                     // read medium ? @dimen/textSizeDefault : @dimen/textSizeMedium
-                    mboundView2MediumOrLargeTextSize = mboundView2.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeDefault) : (DimenIds.textSizeMedium));
+                    mboundView2MediumOrLargeTextSize = mboundView2.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeDefault) : (R.dimen.textSizeMedium));
             }
             if((dirtyFlags & 0x400000L) != 0) {
                     // read medium ? @dimen/textSizeSmall : @dimen/textSizeLarge
-                    mboundView8MediumOrLargeTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView8.getResources().getDimension(DimenIds.textSizeLarge)));
+                    mboundView8MediumOrLargeTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView8.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if((dirtyFlags & 0x10000000L) != 0) {
                     // read medium ? @dimen/textSizeSmall : @dimen/textSizeLarge
-                    mboundView6MediumOrLargeTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView6.getResources().getDimension(DimenIds.textSizeLarge)));
+                    mboundView6MediumOrLargeTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView6.getResources().getDimension(R.dimen.textSizeLarge)));
             }
         }
 
@@ -371,13 +370,13 @@ public class DialogSelectVehicleType1BindingImpl extends DialogSelectVehicleType
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // read small ? @dimen/textSizeExtraSmall : medium or large size
-                mboundView4TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(DimenIds.textSizeExtraSmall)) : (mboundView4MediumOrLargeTextSize));
+                mboundView4TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(R.dimen.textSizeExtraSmall)) : (mboundView4MediumOrLargeTextSize));
                 // read small ? @dimen/textSizeExtraSmall : medium or large size
-                mboundView8TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView8.getResources().getDimension(DimenIds.textSizeExtraSmall)) : (mboundView8MediumOrLargeTextSize));
+                mboundView8TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView8.getResources().getDimension(R.dimen.textSizeExtraSmall)) : (mboundView8MediumOrLargeTextSize));
                 // read small ? @dimen/textSizeExtraSmall : medium or large size
-                mboundView6TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView6.getResources().getDimension(DimenIds.textSizeExtraSmall)) : (mboundView6MediumOrLargeTextSize));
+                mboundView6TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView6.getResources().getDimension(R.dimen.textSizeExtraSmall)) : (mboundView6MediumOrLargeTextSize));
                 // read small ? @dimen/textSizeSmall : medium or large size
-                mboundView2TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView2MediumOrLargeTextSize));
+                mboundView2TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView2MediumOrLargeTextSize));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

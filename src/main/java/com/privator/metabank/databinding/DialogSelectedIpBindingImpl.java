@@ -16,7 +16,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.selected_ip.SelectedIpViewModel;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the selected-IP dialog: seven views driven by viewModel.ip, nightMode and typeFontSize,
@@ -385,16 +384,16 @@ public class DialogSelectedIpBindingImpl extends DialogSelectedIpBinding impleme
                 // textSizeMedium. Any other non-small value, null included, goes one step larger:
                 // Large becomes ExtraLarge and Medium becomes Large.
                 if ((dirtyFlags & 0x2000L) != 0) {
-                        mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsStringMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                        mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsStringMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
                 }
                 if ((dirtyFlags & 0x80000000L) != 0) {
-                        mboundView2TextSize = ((viewModelTypeFontSizeEqualsStringMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView2.getResources().getDimension(DimenIds.textSizeExtraLarge)));
+                        mboundView2TextSize = ((viewModelTypeFontSizeEqualsStringMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView2.getResources().getDimension(R.dimen.textSizeExtraLarge)));
                 }
                 if ((dirtyFlags & 0x80L) != 0) {
-                        mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsStringMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsStringMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x20000000L) != 0) {
-                        mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsStringMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                        mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsStringMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
                 }
         }
         // "small" gives view 4 textSizeExtraSmall and the others textSizeSmall. The non-small
@@ -402,10 +401,10 @@ public class DialogSelectedIpBindingImpl extends DialogSelectedIpBinding impleme
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (viewModelTypeFontSizeEqualsStringSmall) {
-                        mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                        mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                        mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                        mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                        mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                        mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                        mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {

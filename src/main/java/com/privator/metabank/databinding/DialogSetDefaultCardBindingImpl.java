@@ -11,7 +11,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the set-default-card dialog to CardDefaultSetViewModel. Dirty bits 0x1, 0x2, 0x4 and 0x8
@@ -420,24 +419,24 @@ public class DialogSetDefaultCardBindingImpl extends DialogSetDefaultCardBinding
                         dirtyFlags |= typeFontSizeMedium ? 0x200000000L : 0x100000000L;
                 }
                 if ((dirtyFlags & 0x1000L) != 0) {
-                        mboundView5TextSizeNotSmall = mboundView5.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeDefault : DimenIds.textSizeLarge);
+                        mboundView5TextSizeNotSmall = mboundView5.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeDefault : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x1000000000L) != 0) {
-                        mboundView4TextSizeNotSmall = mboundView4.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeDefault : DimenIds.textSizeLarge);
+                        mboundView4TextSizeNotSmall = mboundView4.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeDefault : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x40000000000L) != 0) {
-                        mboundView2TextSizeNotSmall = mboundView2.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeDefault : DimenIds.textSizeLarge);
+                        mboundView2TextSizeNotSmall = mboundView2.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeDefault : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x400000000000L) != 0) {
                         // View 6 has its own scale at every level: tiny, medium or default, where
                         // the other views use small, default or large.
-                        mboundView6TextSizeNotSmall = mboundView6.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView6TextSizeNotSmall = mboundView6.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x10000000000L) != 0) {
-                        mboundView10TextSizeNotSmall = mboundView10.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeDefault : DimenIds.textSizeLarge);
+                        mboundView10TextSizeNotSmall = mboundView10.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeDefault : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x4000000000L) != 0) {
-                        mboundView8TextSizeNotSmall = mboundView8.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeDefault : DimenIds.textSizeLarge);
+                        mboundView8TextSizeNotSmall = mboundView8.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeDefault : R.dimen.textSizeLarge);
                 }
         }
         // This bit is set only when the use type is 3. For other types isTurnOffNfc is not read
@@ -457,12 +456,12 @@ public class DialogSetDefaultCardBindingImpl extends DialogSetDefaultCardBinding
         }
         // "small" takes precedence over the not-small sizes computed above.
         if ((dirtyFlags & 0x38L) != 0) {
-                mboundView5TextSize = typeFontSizeSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall) : mboundView5TextSizeNotSmall;
-                mboundView4TextSize = typeFontSizeSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mboundView4TextSizeNotSmall;
-                mboundView8TextSize = typeFontSizeSmall ? mboundView8.getResources().getDimension(DimenIds.textSizeSmall) : mboundView8TextSizeNotSmall;
-                mboundView10TextSize = typeFontSizeSmall ? mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : mboundView10TextSizeNotSmall;
-                mboundView2TextSize = typeFontSizeSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeSmall) : mboundView2TextSizeNotSmall;
-                mboundView6TextSize = typeFontSizeSmall ? mboundView6.getResources().getDimension(DimenIds.textSizeTiny) : mboundView6TextSizeNotSmall;
+                mboundView5TextSize = typeFontSizeSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall) : mboundView5TextSizeNotSmall;
+                mboundView4TextSize = typeFontSizeSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mboundView4TextSizeNotSmall;
+                mboundView8TextSize = typeFontSizeSmall ? mboundView8.getResources().getDimension(R.dimen.textSizeSmall) : mboundView8TextSizeNotSmall;
+                mboundView10TextSize = typeFontSizeSmall ? mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : mboundView10TextSizeNotSmall;
+                mboundView2TextSize = typeFontSizeSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : mboundView2TextSizeNotSmall;
+                mboundView6TextSize = typeFontSizeSmall ? mboundView6.getResources().getDimension(R.dimen.textSizeTiny) : mboundView6TextSizeNotSmall;
         }
         if ((dirtyFlags & 0x34L) != 0) {
                 // the turn-off state only counts for use type 3

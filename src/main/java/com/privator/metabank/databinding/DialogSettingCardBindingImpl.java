@@ -19,7 +19,6 @@ import com.privator.metabank.ui.setting_card.SettingCardAdapter;
 import com.privator.metabank.ui.setting_card.SettingCardViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the setting card dialog layout to a SettingCardViewModel. It covers card details with
@@ -624,37 +623,37 @@ public class DialogSettingCardBindingImpl extends DialogSettingCardBinding imple
 
                 // medium font size, otherwise large
                 if((dirtyFlags & 0x2000000000000000L) != 0) {
-                        mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags & 0x20000000000L) != 0) {
-                        mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags & 0x8000L) != 0) {
-                        mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags_1 & 0x2L) != 0) {
-                        mboundView16TextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView16TextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags & 0x8000000L) != 0) {
-                        mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags & 0x80000000000L) != 0) {
-                        mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags & 0x200000000000L) != 0) {
-                        mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags & 0x2000000000L) != 0) {
-                        mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags & 0x20000000000000L) != 0) {
-                        mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags & 0x200000000000000L) != 0) {
-                        mboundView1TextSize = mboundView1.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView1TextSize = mboundView1.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags & 0x200000L) != 0) {
-                        mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
         }
 
@@ -684,47 +683,47 @@ public class DialogSettingCardBindingImpl extends DialogSettingCardBinding imple
 
                 if (viewModelTypeFontSizeEqualsSmall) {
                         // read @dimen/textSizeSmall
-                        mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (viewModelTypeFontSizeEqualsSmall) {
                         // read @dimen/textSizeSmall
-                        mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (viewModelTypeFontSizeEqualsSmall) {
                         // read @dimen/textSizeSmall
-                        mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (viewModelTypeFontSizeEqualsSmall) {
                         // read @dimen/textSizeSmall
-                        mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (viewModelTypeFontSizeEqualsSmall) {
                         // read @dimen/textSizeSmall
-                        mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (viewModelTypeFontSizeEqualsSmall) {
                         // read @dimen/textSizeSmall
-                        mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (viewModelTypeFontSizeEqualsSmall) {
                         // read @dimen/textSizeSmall
-                        mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (viewModelTypeFontSizeEqualsSmall) {
                         // read @dimen/textSizeSmall
-                        mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (viewModelTypeFontSizeEqualsSmall) {
                         // read @dimen/textSizeSmall
-                        mboundView1TextSize = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView1TextSize = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (viewModelTypeFontSizeEqualsSmall) {
                         // read @dimen/textSizeSmall
-                        mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (viewModelTypeFontSizeEqualsSmall) {
                         // read @dimen/textSizeSmall
-                        mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
 

@@ -26,7 +26,6 @@ import com.privator.metabank.utils.BindingUtils;
 
 import java.util.ArrayList;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a ShowDetailAccountViewModel to the account detail dialog. It shows the status value, rrn
@@ -523,40 +522,40 @@ public class DialogShowDetailAccountBindingImpl extends DialogShowDetailAccountB
             }
 
             if ((dirtyFlags & 0x20000L) != 0) {
-                textSize7 = mboundView7.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize7 = mboundView7.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlagsInclude & 0x80L) != 0) {
-                textSize10 = mboundView10.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize10 = mboundView10.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                textSize13 = mboundView13.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize13 = mboundView13.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                textSize8 = mboundView8.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize8 = mboundView8.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlagsInclude & 0x20L) != 0) {
-                textSize6 = mboundView6.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize6 = mboundView6.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
-                textSize12 = mboundView12.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize12 = mboundView12.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x200000000000000L) != 0) {
-                textSize9 = mboundView9.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize9 = mboundView9.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x8000000000000L) != 0) {
-                textSize5 = mboundView5.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize5 = mboundView5.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlagsInclude & 0x2000L) != 0) {
-                textSize2 = mboundView2.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize2 = mboundView2.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
-                textSize15 = mboundView15.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize15 = mboundView15.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
-                textSize3 = mboundView3.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeLarge);
+                textSize3 = mboundView3.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                textSize14 = mboundView14.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize14 = mboundView14.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
 
@@ -570,18 +569,18 @@ public class DialogShowDetailAccountBindingImpl extends DialogShowDetailAccountB
 
         // Every text view gets textSizeSmall here except view 3, which uses titleTextSizeSmall.
         if ((dirtyFlags & 0x1cL) != 0 && typeFontSizeSmall) {
-            textSize7 = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-            textSize3 = mboundView3.getResources().getDimension(DimenIds.titleTextSizeSmall);
-            textSize13 = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-            textSize12 = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-            textSize8 = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-            textSize15 = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-            textSize5 = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-            textSize14 = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-            textSize9 = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-            textSize6 = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-            textSize10 = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-            textSize2 = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+            textSize7 = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+            textSize3 = mboundView3.getResources().getDimension(R.dimen.titleTextSizeSmall);
+            textSize13 = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+            textSize12 = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+            textSize8 = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+            textSize15 = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+            textSize5 = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+            textSize14 = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+            textSize9 = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+            textSize6 = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+            textSize10 = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+            textSize2 = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
         }
 
         // Colors are written when night mode changed, the view model changed or everything is

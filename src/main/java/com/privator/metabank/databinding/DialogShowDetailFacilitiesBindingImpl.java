@@ -19,7 +19,6 @@ import com.privator.metabank.ui.request_facilities.show_detail_facilities.ShowDe
 import com.privator.metabank.ui.request_facilities.show_detail_facilities.ShowDetailFacilitiesViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the facility detail dialog's sixteen views to a ShowDetailFacilitiesViewModel. mDirtyFlags
@@ -505,72 +504,72 @@ public class DialogShowDetailFacilitiesBindingImpl extends DialogShowDetailFacil
                     }
                 }
 
-                // Example: "medium" gives DimenIds.mediumText here. Null or any value other than
-                // "small" or "medium" gives DimenIds.defaultText.
+                // Example: "medium" gives R.dimen.mediumText here. Null or any value other than
+                // "small" or "medium" gives R.dimen.defaultText.
                 if((dirtyFlags & 0x2000L) != 0) {
-                    mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.mediumText : DimenIds.defaultText);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.mediumText : R.dimen.defaultText);
                 }
                 if((dirtyFlags_1 & 0x200L) != 0) {
-                    mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.mediumText : DimenIds.defaultText);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.mediumText : R.dimen.defaultText);
                 }
                 if((dirtyFlags & 0x80000000L) != 0) {
                     // View 3 is one step larger than the others. "medium" gives mediumTitle, other
                     // non-small values give mediumText, and "small" gives smallTitle below.
-                    mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.mediumTitle : DimenIds.mediumText);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.mediumTitle : R.dimen.mediumText);
                 }
                 if((dirtyFlags & 0x8000000L) != 0) {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.mediumText : DimenIds.defaultText);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.mediumText : R.dimen.defaultText);
                 }
                 if((dirtyFlags & 0x80000000000L) != 0) {
-                    mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.mediumText : DimenIds.defaultText);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.mediumText : R.dimen.defaultText);
                 }
                 if((dirtyFlags_1 & 0x80L) != 0) {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.mediumText : DimenIds.defaultText);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.mediumText : R.dimen.defaultText);
                 }
                 if((dirtyFlags & 0x20000000000L) != 0) {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.mediumText : DimenIds.defaultText);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.mediumText : R.dimen.defaultText);
                 }
                 if((dirtyFlags & 0x8000000000000L) != 0) {
-                    mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.mediumText : DimenIds.defaultText);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.mediumText : R.dimen.defaultText);
                 }
                 if((dirtyFlags_1 & 0x800L) != 0) {
-                    mboundView2TextSize = mboundView2.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.mediumText : DimenIds.defaultText);
+                    mboundView2TextSize = mboundView2.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.mediumText : R.dimen.defaultText);
                 }
                 if((dirtyFlags & 0x800000000000L) != 0) {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.mediumText : DimenIds.defaultText);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.mediumText : R.dimen.defaultText);
                 }
         }
         if ((dirtyFlags & 0x70L) != 0) {
             // the "small" font size setting overrides the sizes above
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.smallText);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.smallText);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.smallText);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.smallText);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.smallTitle);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.smallTitle);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.smallText);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.smallText);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.smallText);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.smallText);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.smallText);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.smallText);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.smallText);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.smallText);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.smallText);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.smallText);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.smallText);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.smallText);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.smallText);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.smallText);
             }
         }
         else {

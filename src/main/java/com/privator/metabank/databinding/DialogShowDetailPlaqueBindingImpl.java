@@ -18,7 +18,6 @@ import com.privator.metabank.data.model.api.DevicePlaqueRes;
 import com.privator.metabank.ui.service_car.show_detail_plaque.ShowDetailPlaqueViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds ShowDetailPlaqueViewModel to the plate detail views. Texts, visibility and the icon come
@@ -603,44 +602,44 @@ public class DialogShowDetailPlaqueBindingImpl extends DialogShowDetailPlaqueBin
                 // the first dimension of the pair and every other non-small value takes the
                 // second.
                 if ((dirtyFlags_1 & 0x8000L) != 0) {
-                    mboundView17TextSizeNotSmall = mboundView17.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeLarge);
+                    mboundView17TextSizeNotSmall = mboundView17.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags_1 & 0x80L) != 0) {
-                    mboundView29TextSizeNotSmall = mboundView29.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeLarge);
+                    mboundView29TextSizeNotSmall = mboundView29.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags_1 & 0x200000L) != 0) {
-                    mboundView10TextSizeNotSmall = mboundView10.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeLarge);
+                    mboundView10TextSizeNotSmall = mboundView10.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x8000000L) != 0) {
-                    mboundView13TextSizeNotSmall = mboundView13.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeLarge);
+                    mboundView13TextSizeNotSmall = mboundView13.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x80000000000L) != 0) {
-                    mboundView8TextSizeNotSmall = mboundView8.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeLarge);
+                    mboundView8TextSizeNotSmall = mboundView8.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x8000000000000L) != 0) {
-                    mboundView19TextSizeNotSmall = mboundView19.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeLarge);
+                    mboundView19TextSizeNotSmall = mboundView19.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x200000L) != 0) {
                     // The vehicle name is one step above the other texts: textSizeMedium for
                     // "medium", textSizeNormal otherwise, and textSizeExtraSmall for "small".
-                    txtVehicleNameTextSizeNotSmall = this.txtVehicleName.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    txtVehicleNameTextSizeNotSmall = this.txtVehicleName.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
                 }
                 if ((dirtyFlags & 0x8000000000000000L) != 0) {
-                    mboundView9TextSizeNotSmall = mboundView9.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeLarge);
+                    mboundView9TextSizeNotSmall = mboundView9.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags_1 & 0x800000L) != 0) {
-                    mboundView2TextSizeNotSmall = mboundView2.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeLarge);
+                    mboundView2TextSizeNotSmall = mboundView2.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags_1 & 0x80000000L) != 0) {
-                    mboundView21TextSizeNotSmall = mboundView21.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeLarge);
+                    mboundView21TextSizeNotSmall = mboundView21.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x80000000L) != 0) {
-                    mboundView25TextSizeNotSmall = mboundView25.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeLarge);
+                    mboundView25TextSizeNotSmall = mboundView25.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x80000000000000L) != 0) {
                     // mboundView32 is one step below the other texts: textSizeSmall for "medium",
                     // textSizeMedium otherwise, and textSizeTiny for "small".
-                    mboundView32TextSizeNotSmall = mboundView32.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                    mboundView32TextSizeNotSmall = mboundView32.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
                 }
         }
 
@@ -648,18 +647,18 @@ public class DialogShowDetailPlaqueBindingImpl extends DialogShowDetailPlaqueBin
                 // "small" reads a fixed dimension per view. Otherwise the value from the not-small
                 // block is used. That value is 0 only if the block was skipped, which happens only
                 // when "small" is true, so 0 is never applied.
-                txtVehicleNameTextSize = viewModelTypeFontSizeGetEqualsSmall ? this.txtVehicleName.getResources().getDimension(DimenIds.textSizeExtraSmall) : txtVehicleNameTextSizeNotSmall;
-                mboundView13TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView13.getResources().getDimension(DimenIds.textSizeSmall) : mboundView13TextSizeNotSmall;
-                mboundView25TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView25.getResources().getDimension(DimenIds.textSizeSmall) : mboundView25TextSizeNotSmall;
-                mboundView8TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView8.getResources().getDimension(DimenIds.textSizeSmall) : mboundView8TextSizeNotSmall;
-                mboundView19TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView19.getResources().getDimension(DimenIds.textSizeSmall) : mboundView19TextSizeNotSmall;
-                mboundView32TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView32.getResources().getDimension(DimenIds.textSizeTiny) : mboundView32TextSizeNotSmall;
-                mboundView9TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mboundView9TextSizeNotSmall;
-                mboundView29TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView29.getResources().getDimension(DimenIds.textSizeSmall) : mboundView29TextSizeNotSmall;
-                mboundView17TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView17.getResources().getDimension(DimenIds.textSizeSmall) : mboundView17TextSizeNotSmall;
-                mboundView10TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : mboundView10TextSizeNotSmall;
-                mboundView2TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeSmall) : mboundView2TextSizeNotSmall;
-                mboundView21TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView21.getResources().getDimension(DimenIds.textSizeSmall) : mboundView21TextSizeNotSmall;
+                txtVehicleNameTextSize = viewModelTypeFontSizeGetEqualsSmall ? this.txtVehicleName.getResources().getDimension(R.dimen.textSizeExtraSmall) : txtVehicleNameTextSizeNotSmall;
+                mboundView13TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView13.getResources().getDimension(R.dimen.textSizeSmall) : mboundView13TextSizeNotSmall;
+                mboundView25TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView25.getResources().getDimension(R.dimen.textSizeSmall) : mboundView25TextSizeNotSmall;
+                mboundView8TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView8.getResources().getDimension(R.dimen.textSizeSmall) : mboundView8TextSizeNotSmall;
+                mboundView19TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView19.getResources().getDimension(R.dimen.textSizeSmall) : mboundView19TextSizeNotSmall;
+                mboundView32TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView32.getResources().getDimension(R.dimen.textSizeTiny) : mboundView32TextSizeNotSmall;
+                mboundView9TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mboundView9TextSizeNotSmall;
+                mboundView29TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView29.getResources().getDimension(R.dimen.textSizeSmall) : mboundView29TextSizeNotSmall;
+                mboundView17TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView17.getResources().getDimension(R.dimen.textSizeSmall) : mboundView17TextSizeNotSmall;
+                mboundView10TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : mboundView10TextSizeNotSmall;
+                mboundView2TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : mboundView2TextSizeNotSmall;
+                mboundView21TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView21.getResources().getDimension(R.dimen.textSizeSmall) : mboundView21TextSizeNotSmall;
         }
         // Texts, card visibility and the vehicle icon are applied only when the response, the view
         // model or the full-rebind bit changed.

@@ -15,7 +15,6 @@ import com.privator.metabank.data.model.api.ShowMessageCenter;
 import com.privator.metabank.ui.create_account.show_error_edit_authentication.ShowErrorEditAuthenticationViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the error dialog to ShowErrorEditAuthenticationViewModel. Dirty bits: 0x1 is the night
@@ -380,19 +379,19 @@ public class DialogShowErrorEditAuthenticationBindingImpl extends DialogShowErro
                 dirtyFlags |= viewModelTypeFontSizeMedium ? 0x800000000L : 0x400000000L;
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                mboundView5MediumOrDefaultTextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView5MediumOrDefaultTextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                mboundView4MediumOrDefaultTextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView4MediumOrDefaultTextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000000L) != 0) {
-                mboundView10MediumOrDefaultTextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView10MediumOrDefaultTextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000000000L) != 0) {
-                mboundView8MediumOrDefaultTextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView8MediumOrDefaultTextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                mboundView6MediumOrDefaultTextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView6MediumOrDefaultTextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
 
@@ -411,11 +410,11 @@ public class DialogShowErrorEditAuthenticationBindingImpl extends DialogShowErro
         if ((dirtyFlags & 0xeL) != 0) {
             // "small" takes textSizeSmall directly. Otherwise the medium-or-default size chosen
             // above is used.
-            mboundView5TextSize = viewModelTypeFontSizeSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall) : mboundView5MediumOrDefaultTextSize;
-            mboundView6TextSize = viewModelTypeFontSizeSmall ? mboundView6.getResources().getDimension(DimenIds.textSizeSmall) : mboundView6MediumOrDefaultTextSize;
-            mboundView4TextSize = viewModelTypeFontSizeSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mboundView4MediumOrDefaultTextSize;
-            mboundView8TextSize = viewModelTypeFontSizeSmall ? mboundView8.getResources().getDimension(DimenIds.textSizeSmall) : mboundView8MediumOrDefaultTextSize;
-            mboundView10TextSize = viewModelTypeFontSizeSmall ? mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : mboundView10MediumOrDefaultTextSize;
+            mboundView5TextSize = viewModelTypeFontSizeSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall) : mboundView5MediumOrDefaultTextSize;
+            mboundView6TextSize = viewModelTypeFontSizeSmall ? mboundView6.getResources().getDimension(R.dimen.textSizeSmall) : mboundView6MediumOrDefaultTextSize;
+            mboundView4TextSize = viewModelTypeFontSizeSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mboundView4MediumOrDefaultTextSize;
+            mboundView8TextSize = viewModelTypeFontSizeSmall ? mboundView8.getResources().getDimension(R.dimen.textSizeSmall) : mboundView8MediumOrDefaultTextSize;
+            mboundView10TextSize = viewModelTypeFontSizeSmall ? mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : mboundView10MediumOrDefaultTextSize;
         }
 
         if ((dirtyFlags & 0xdL) != 0) {

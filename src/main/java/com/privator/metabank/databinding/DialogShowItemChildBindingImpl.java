@@ -11,7 +11,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.privator.metabank.generated.callback.OnClickListener;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a LinearLayout holding a title, a RecyclerView, a confirm card and a subtitle to a
@@ -261,8 +260,8 @@ public class DialogShowItemChildBindingImpl extends DialogShowItemChildBinding i
                 // read ("medium").equals(viewModel.getTypeFontSize().get())
                 viewModelTypeFontSizeEqualsMedium = (viewModelTypeFontSizeGet)!= null?(viewModelTypeFontSizeGet.equals("medium")):false;
             // Example: with "medium", the not-small bits 0x200 and 0x2000 are set, then 0x100 and
-            // 0x1000. Both texts get DimenIds.textSizeMedium; any other non-small value gets
-            // DimenIds.textSizeDefault.
+            // 0x1000. Both texts get R.dimen.textSizeMedium; any other non-small value gets
+            // R.dimen.textSizeDefault.
             if((dirtyFlags & 0x200L) != 0) {
                 if(viewModelTypeFontSizeEqualsMedium) {
                         dirtyFlags |= 0x100L;
@@ -280,10 +279,10 @@ public class DialogShowItemChildBindingImpl extends DialogShowItemChildBinding i
                 }
             }
             if((dirtyFlags & 0x200L) != 0) {
-                    subtitleTextSizeNotSmall = subtitleText.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    subtitleTextSizeNotSmall = subtitleText.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x2000L) != 0) {
-                    titleTextSize = titleText.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    titleTextSize = titleText.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // The service name is read, and its observable registered in slot 0, only when isQuick is
@@ -316,11 +315,11 @@ public class DialogShowItemChildBindingImpl extends DialogShowItemChildBinding i
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-                // A "small" setting overrides both sizes with DimenIds.textSizeSmall; otherwise
+                // A "small" setting overrides both sizes with R.dimen.textSizeSmall; otherwise
                 // the values from the medium/default block are kept.
-                subtitleTextSize = ((viewModelTypeFontSizeEqualsSmall) ? (subtitleText.getResources().getDimension(DimenIds.textSizeSmall)) : (subtitleTextSizeNotSmall));
+                subtitleTextSize = ((viewModelTypeFontSizeEqualsSmall) ? (subtitleText.getResources().getDimension(R.dimen.textSizeSmall)) : (subtitleTextSizeNotSmall));
                 if (viewModelTypeFontSizeEqualsSmall) {
-                    titleTextSize = titleText.getResources().getDimension(DimenIds.textSizeSmall);
+                    titleTextSize = titleText.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
         // batch finished

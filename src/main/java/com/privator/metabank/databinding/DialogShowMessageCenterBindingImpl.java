@@ -23,7 +23,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.show_message_center.ShowMessageCenterViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Binds the message-center dialog. Dirty bits: 0x1 nightMode changed, 0x2 typeFontSize changed,
@@ -392,39 +391,39 @@ public class DialogShowMessageCenterBindingImpl extends DialogShowMessageCenterB
                 dirtyFlags |= isMediumFont ? 0x800000000000L : 0x400000000000L;
             }
             if ((dirtyFlags & 0x100L) != 0L) {
-                noButtonTextSize = noButtonText.getResources().getDimension(FontSizeDimens.defaultTextSize);
+                noButtonTextSize = noButtonText.getResources().getDimension(R.dimen.defaultTextSize);
             } else {
                 noButtonTextSize = 0f;
             }
             if ((dirtyFlags & 0x10L) != 0L) {
                 if (isMediumFont) {
-                    messageTextSize = messageView.getResources().getDimension(FontSizeDimens.defaultTextSize);
+                    messageTextSize = messageView.getResources().getDimension(R.dimen.defaultTextSize);
                 } else {
-                    messageTextSize = messageView.getResources().getDimension(FontSizeDimens.defaultTextSize);
+                    messageTextSize = messageView.getResources().getDimension(R.dimen.defaultTextSize);
                 }
             } else {
                 messageTextSize = 0f;
             }
             if ((dirtyFlags & 0x10000000L) != 0L) {
                 if (isMediumFont) {
-                    subTitleTextSize = subTitleView.getResources().getDimension(FontSizeDimens.defaultTextSize);
+                    subTitleTextSize = subTitleView.getResources().getDimension(R.dimen.defaultTextSize);
                 } else {
-                    subTitleTextSize = subTitleView.getResources().getDimension(FontSizeDimens.defaultTextSize);
+                    subTitleTextSize = subTitleView.getResources().getDimension(R.dimen.defaultTextSize);
                 }
             } else {
                 subTitleTextSize = 0f;
             }
             if ((dirtyFlags & 0x10000L) != 0L) {
                 if (isMediumFont) {
-                    titleTextSize = titleView.getResources().getDimension(FontSizeDimens.defaultTextSize);
+                    titleTextSize = titleView.getResources().getDimension(R.dimen.defaultTextSize);
                 } else {
-                    titleTextSize = titleView.getResources().getDimension(FontSizeDimens.defaultTextSize);
+                    titleTextSize = titleView.getResources().getDimension(R.dimen.defaultTextSize);
                 }
             } else {
                 titleTextSize = 0f;
             }
             if ((dirtyFlags & 0x1000000L) != 0L) {
-                agreeButtonTextSize = agreeButtonText.getResources().getDimension(FontSizeDimens.defaultTextSize);
+                agreeButtonTextSize = agreeButtonText.getResources().getDimension(R.dimen.defaultTextSize);
             } else {
                 agreeButtonTextSize = 0f;
             }
@@ -440,11 +439,11 @@ public class DialogShowMessageCenterBindingImpl extends DialogShowMessageCenterB
         // below uses the same mask.
         if ((dirtyFlags & 0xeL) != 0L) {
             if (isSmallFont) {
-                messageTextSize = messageView.getResources().getDimension(FontSizeDimens.smallTextSize);
-                noButtonTextSize = noButtonText.getResources().getDimension(FontSizeDimens.smallTextSize);
-                titleTextSize = titleView.getResources().getDimension(FontSizeDimens.smallTextSize);
-                agreeButtonTextSize = agreeButtonText.getResources().getDimension(FontSizeDimens.smallTextSize);
-                subTitleTextSize = subTitleView.getResources().getDimension(FontSizeDimens.smallTextSize);
+                messageTextSize = messageView.getResources().getDimension(R.dimen.smallTextSize);
+                noButtonTextSize = noButtonText.getResources().getDimension(R.dimen.smallTextSize);
+                titleTextSize = titleView.getResources().getDimension(R.dimen.smallTextSize);
+                agreeButtonTextSize = agreeButtonText.getResources().getDimension(R.dimen.smallTextSize);
+                subTitleTextSize = subTitleView.getResources().getDimension(R.dimen.smallTextSize);
             }
         } else {
             subTitleTextSize = 0f;

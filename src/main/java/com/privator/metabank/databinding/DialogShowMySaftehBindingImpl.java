@@ -9,7 +9,6 @@ import androidx.databinding.ObservableField;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the Safteh dialog layout. A night-mode flag picks the card, title and icon colours, a
@@ -291,11 +290,11 @@ public class DialogShowMySaftehBindingImpl extends DialogShowMySaftehBinding imp
 
                 if((dirtyFlags & 0x100L) != 0) {
                     // read "medium".equals(viewModel.typeFontSize.get()) ? @dimen/textSizeLarge : @dimen/textSizeMedium
-                    viewModelTypeFontSizeEqualsMediumBodyViewResourcesGetDimensionTextSizeLargeTextViewColorAttrBlack2Dp16 = viewModelTypeFontSizeEqualsMedium ? bodyView.getResources().getDimension(DimenIds.textSizeLarge) : bodyView.getResources().getDimension(DimenIds.textSizeMedium);
+                    viewModelTypeFontSizeEqualsMediumBodyViewResourcesGetDimensionTextSizeLargeTextViewColorAttrBlack2Dp16 = viewModelTypeFontSizeEqualsMedium ? bodyView.getResources().getDimension(R.dimen.textSizeLarge) : bodyView.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 if((dirtyFlags & 0x400L) != 0) {
                     // read "medium".equals(viewModel.typeFontSize.get()) ? @dimen/textSizeLarge : @dimen/textSizeMedium
-                    viewModelTypeFontSizeEqualsMediumTitleViewResourcesGetDimensionTextSizeLargeTitleViewResourcesGetDimensionTextSizeMedium = viewModelTypeFontSizeEqualsMedium ? titleView.getResources().getDimension(DimenIds.textSizeLarge) : titleView.getResources().getDimension(DimenIds.textSizeMedium);
+                    viewModelTypeFontSizeEqualsMediumTitleViewResourcesGetDimensionTextSizeLargeTitleViewResourcesGetDimensionTextSizeMedium = viewModelTypeFontSizeEqualsMedium ? titleView.getResources().getDimension(R.dimen.textSizeLarge) : titleView.getResources().getDimension(R.dimen.textSizeMedium);
                 }
         }
         // Example: "small" gives textSizeSmall, "medium" gives textSizeLarge, and null or any
@@ -304,9 +303,9 @@ public class DialogShowMySaftehBindingImpl extends DialogShowMySaftehBinding imp
 
                 if(viewModelTypeFontSizeEqualsSmall) {
                     // read @dimen/textSizeSmall
-                    viewModelTypeFontSizeEqualsMediumBodyViewResourcesGetDimensionTextSizeSmall = bodyView.getResources().getDimension(DimenIds.textSizeSmall);
+                    viewModelTypeFontSizeEqualsMediumBodyViewResourcesGetDimensionTextSizeSmall = bodyView.getResources().getDimension(R.dimen.textSizeSmall);
                     // read @dimen/textSizeSmall
-                    viewModelTypeFontSizeEqualsMediumTitleViewResourcesGetDimensionTextSizeSmall = titleView.getResources().getDimension(DimenIds.textSizeSmall);
+                    viewModelTypeFontSizeEqualsMediumTitleViewResourcesGetDimensionTextSizeSmall = titleView.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 else {
                     // read "medium".equals(viewModel.typeFontSize.get()) ? @dimen/textSizeLarge : @dimen/textSizeMedium

@@ -23,7 +23,6 @@ import com.privator.metabank.ui.base.BaseViewModel;
 import com.privator.metabank.ui.bill.show_setting_bill.ShowSettingBillViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the bill settings dialog. Night mode sets the colors of views 1, 2, 4, 5 and 7, the font
@@ -344,26 +343,26 @@ public class DialogShowSettingBillBindingImpl extends DialogShowSettingBillBindi
 
             if ((dirtyFlags & 0x10000L) != 0) {
                 if(viewModelTypeFontSizeMedium) {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if ((dirtyFlags & 0x1000L) != 0) {
                 if(viewModelTypeFontSizeMedium) {
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeDefault);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
                 if(viewModelTypeFontSizeMedium) {
-                    mboundView2MediumOrDefaultSize = mboundView2.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView2MediumOrDefaultSize = mboundView2.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView2MediumOrDefaultSize = mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
+                    mboundView2MediumOrDefaultSize = mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
         }
@@ -373,15 +372,15 @@ public class DialogShowSettingBillBindingImpl extends DialogShowSettingBillBindi
         if ((dirtyFlags & 0xeL) != 0) {
 
             if (viewModelTypeFontSizeSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeSmall) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeSmall) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            mboundView2TextSize = viewModelTypeFontSizeSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeSmall) : mboundView2MediumOrDefaultSize;
+            mboundView2TextSize = viewModelTypeFontSizeSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : mboundView2MediumOrDefaultSize;
         }
         else {
             // These zeros are never applied, because the sizes are set only under the same 0xe

@@ -17,7 +17,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.profile_account.setting.font_size.FontSizeDialogViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the font size dialog's ten views to a FontSizeDialogViewModel. Clicks reach
@@ -309,22 +308,22 @@ public class DialogSizeFontBindingImpl extends DialogSizeFontBinding implements 
             }
             if((dirtyFlags & 0x20L) != 0) {
                 titleTextSize = viewModelChangeFontSizeGetEqualsMedium
-                        ? mboundView2.getResources().getDimension(DimenIds.textSizeMedium)
-                        : mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
+                        ? mboundView2.getResources().getDimension(R.dimen.textSizeMedium)
+                        : mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x80L) != 0) {
                 previewTextSize = viewModelChangeFontSizeGetEqualsMedium
-                        ? mboundView9.getResources().getDimension(DimenIds.textSizeMedium)
-                        : mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+                        ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium)
+                        : mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // "small" sets both sizes to textSizeSmall, and the block above was skipped for it.
             if (viewModelChangeFontSizeGetEqualsSmall) {
-                titleTextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                titleTextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelChangeFontSizeGetEqualsSmall) {
-                previewTextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                previewTextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

@@ -17,7 +17,6 @@ import com.privator.metabank.ui.transactions.status_transaction.StatusTransactio
 import com.privator.metabank.ui.transactions.status_transaction.StatusTransactionViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the status transaction dialog. Colours follow nightMode, the title size follows
@@ -241,12 +240,12 @@ public class DialogStatusTransactionBindingImpl extends DialogStatusTransactionB
                     dirtyFlags |= viewModelTypeFontSizeGetEqualsMedium ? 0x200L : 0x100L;
             }
             mediumOrDefaultTextSize = viewModelTypeFontSizeGetEqualsMedium
-                    ? this.mboundView2.getResources().getDimension(DimenIds.textSizeMedium)
-                    : this.mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
+                    ? this.mboundView2.getResources().getDimension(R.dimen.textSizeMedium)
+                    : this.mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             titleTextSize = viewModelTypeFontSizeGetEqualsSmall
-                    ? this.mboundView2.getResources().getDimension(DimenIds.textSizeSmall)
+                    ? this.mboundView2.getResources().getDimension(R.dimen.textSizeSmall)
                     : mediumOrDefaultTextSize;
         }
         // batch finished

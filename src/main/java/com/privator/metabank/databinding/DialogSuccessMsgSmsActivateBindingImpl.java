@@ -15,7 +15,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.sms_activate.success_msg_sms_activate.SuccessMsgSmsActivateViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the SMS-activation success dialog. Five observable fields of the view model drive text,
@@ -519,26 +518,26 @@ public class DialogSuccessMsgSmsActivateBindingImpl extends DialogSuccessMsgSmsA
             }
             if ((dirtyFlags & 0x20000L) != 0) {
                 // read typeFontSize == "medium" ? medium size : default size
-                mboundView7AndroidDimenTextSizeSmallMboundView7AndroidDimenTextSizeMediumMboundView7AndroidDimenTextSizeDefault = ((androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView7.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView7AndroidDimenTextSizeSmallMboundView7AndroidDimenTextSizeMediumMboundView7AndroidDimenTextSizeDefault = ((androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView7.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                mboundView5AndroidDimenTextSizeSmallMboundView5AndroidDimenTextSizeMediumMboundView5AndroidDimenTextSizeDefault = ((androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView5AndroidDimenTextSizeSmallMboundView5AndroidDimenTextSizeMediumMboundView5AndroidDimenTextSizeDefault = ((androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                mboundView4AndroidDimenTextSizeMediumMboundView4AndroidDimenTextSizeDefault = ((androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView4AndroidDimenTextSizeMediumMboundView4AndroidDimenTextSizeDefault = ((androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeDefault)));
             }
         }
         if ((dirtyFlags & 0x70L) != 0) {
             // "small" overrides the medium/default size
             if (androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall) {
-                mboundView5AndroidDimenTextSizeSmallMboundView5AndroidDimenTextSizeMediumMboundView5AndroidDimenTextSizeDefault = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView5AndroidDimenTextSizeSmallMboundView5AndroidDimenTextSizeMediumMboundView5AndroidDimenTextSizeDefault = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall) {
-                mboundView7AndroidDimenTextSizeSmallMboundView7AndroidDimenTextSizeMediumMboundView7AndroidDimenTextSizeDefault = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7AndroidDimenTextSizeSmallMboundView7AndroidDimenTextSizeMediumMboundView7AndroidDimenTextSizeDefault = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // Example results for all three views: "small" gives textSizeSmall, "medium" gives
             // textSizeMedium, and "large" or null gives textSizeDefault.
-            mboundView4AndroidDimenTextSizeSmallMboundView4AndroidDimenTextSizeMediumMboundView4AndroidDimenTextSizeDefault = (androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView4AndroidDimenTextSizeMediumMboundView4AndroidDimenTextSizeDefault);
+            mboundView4AndroidDimenTextSizeSmallMboundView4AndroidDimenTextSizeMediumMboundView4AndroidDimenTextSizeDefault = (androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView4AndroidDimenTextSizeMediumMboundView4AndroidDimenTextSizeDefault);
         } else {
             // Only reached when the sizes are not rebound below, so these zeros never reach the
             // views.

@@ -17,7 +17,6 @@ import com.privator.metabank.data.model.api.TransactionListReq;
 import com.privator.metabank.ui.transactions.transactions_filter.TransactionFilterDialogViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class DialogTransactionFilterBindingImpl extends DialogTransactionFilterBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -584,38 +583,38 @@ public class DialogTransactionFilterBindingImpl extends DialogTransactionFilterB
                 // Both branches use textSizeSmall, and the small block does too. So mboundView12
                 // is textSizeSmall for every font size, as are mboundView9, mboundView15 and
                 // mboundView18.
-                mboundView12TextSize = (viewModelTypeFontSizeGetMedium) ? (mboundView12.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView12.getResources().getDimension(DimenIds.textSizeSmall));
+                mboundView12TextSize = (viewModelTypeFontSizeGetMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView12.getResources().getDimension(R.dimen.textSizeSmall));
             }
             if ((dirtyFlags & 0x100000L) != 0) {
-                mboundView3TextSize = (viewModelTypeFontSizeGetMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView3.getResources().getDimension(DimenIds.textSizeXLarge));
+                mboundView3TextSize = (viewModelTypeFontSizeGetMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView3.getResources().getDimension(R.dimen.textSizeXLarge));
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                mboundView25TextSize = (viewModelTypeFontSizeGetMedium) ? (mboundView25.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView25.getResources().getDimension(DimenIds.textSizeLarge));
+                mboundView25TextSize = (viewModelTypeFontSizeGetMedium) ? (mboundView25.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView25.getResources().getDimension(R.dimen.textSizeLarge));
             }
             if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                mboundView15TextSize = (viewModelTypeFontSizeGetMedium) ? (mboundView15.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView15.getResources().getDimension(DimenIds.textSizeSmall));
+                mboundView15TextSize = (viewModelTypeFontSizeGetMedium) ? (mboundView15.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView15.getResources().getDimension(R.dimen.textSizeSmall));
             }
             if ((dirtyFlags & 0x100000000L) != 0) {
-                mboundView18TextSize = (viewModelTypeFontSizeGetMedium) ? (mboundView18.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView18.getResources().getDimension(DimenIds.textSizeSmall));
+                mboundView18TextSize = (viewModelTypeFontSizeGetMedium) ? (mboundView18.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView18.getResources().getDimension(R.dimen.textSizeSmall));
             }
             if ((dirtyFlags & 0x400000000000000L) != 0) {
-                mboundView20TextSizeNotSmall = (viewModelTypeFontSizeGetMedium) ? (mboundView20.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView20.getResources().getDimension(DimenIds.textSizeXLarge));
+                mboundView20TextSizeNotSmall = (viewModelTypeFontSizeGetMedium) ? (mboundView20.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView20.getResources().getDimension(R.dimen.textSizeXLarge));
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0) {
-                mboundView21TextSize = (viewModelTypeFontSizeGetMedium) ? (mboundView21.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView21.getResources().getDimension(DimenIds.textSizeLarge));
+                mboundView21TextSize = (viewModelTypeFontSizeGetMedium) ? (mboundView21.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView21.getResources().getDimension(R.dimen.textSizeLarge));
             }
             if ((dirtyFlags_1 & 0x1000000L) != 0) {
-                mboundView23TextSizeNotSmall = mboundView23.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView23TextSizeNotSmall = mboundView23.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x100000L) != 0) {
                 // Only the resource id depends on medium; a single lookup then resolves it.
-                mboundView2TextSize = mboundView2.getResources().getDimension((viewModelTypeFontSizeGetMedium) ? (DimenIds.textSizeLarge) : (DimenIds.textSizeXLarge));
+                mboundView2TextSize = mboundView2.getResources().getDimension((viewModelTypeFontSizeGetMedium) ? (R.dimen.textSizeLarge) : (R.dimen.textSizeXLarge));
             }
             if ((dirtyFlags & 0x400000000000L) != 0) {
-                mboundView6TextSizeNotSmall = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView6TextSizeNotSmall = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if ((dirtyFlags & 0x100L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // text sizes for the "small" font size
@@ -624,36 +623,36 @@ public class DialogTransactionFilterBindingImpl extends DialogTransactionFilterB
             // example for mboundView21: "small" gives textSizeTiny, "medium" gives textSizeMedium,
             // and any other value gives textSizeLarge.
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // The NotSmall value is read only when the size is not "small". In that case bit
             // 0x400000000000 was set above, so it has been filled in rather than left at 0.
-            mboundView6TextSize = (viewModelTypeFontSizeGetSmall) ? (mboundView6.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView6TextSizeNotSmall);
-            mboundView20TextSize = (viewModelTypeFontSizeGetSmall) ? (mboundView20.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView20TextSizeNotSmall);
+            mboundView6TextSize = (viewModelTypeFontSizeGetSmall) ? (mboundView6.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView6TextSizeNotSmall);
+            mboundView20TextSize = (viewModelTypeFontSizeGetSmall) ? (mboundView20.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView20TextSizeNotSmall);
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeTiny);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeTiny);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // Same rule as above: the NotSmall value comes from the block guarded by dirtyFlags_1
             // bit 0x1000000, which the not-small branch always sets.
-            mboundView23TextSize = (viewModelTypeFontSizeGetSmall) ? (mboundView23.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView23TextSizeNotSmall);
+            mboundView23TextSize = (viewModelTypeFontSizeGetSmall) ? (mboundView23.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView23TextSizeNotSmall);
         }
         // batch finished
         if ((dirtyFlags & 0x31L) != 0) {

@@ -15,7 +15,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.convert_card_account_sheba.transfer_type.TransferTypeViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the transfer-type dialog to a TransferTypeViewModel: two selectable rows, a confirm card,
@@ -542,19 +541,19 @@ public class DialogTransferTypeBindingImpl extends DialogTransferTypeBinding imp
                 }
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                    mboundView9TextSize = this.mboundView9.getResources().getDimension((viewModelTypeFontSizeJavaLangStringMedium) ? (DimenIds.textSizeLarge) : (DimenIds.textSizeExtraLarge));
+                    mboundView9TextSize = this.mboundView9.getResources().getDimension((viewModelTypeFontSizeJavaLangStringMedium) ? (R.dimen.textSizeLarge) : (R.dimen.textSizeExtraLarge));
             }
             if ((dirtyFlags & 0x100000L) != 0) {
-                    mboundView7TextSize = ((viewModelTypeFontSizeJavaLangStringMedium) ? (this.mboundView7.getResources().getDimension(DimenIds.textSizeLarge)) : (this.mboundView7.getResources().getDimension(DimenIds.textSizeExtraLarge)));
+                    mboundView7TextSize = ((viewModelTypeFontSizeJavaLangStringMedium) ? (this.mboundView7.getResources().getDimension(R.dimen.textSizeLarge)) : (this.mboundView7.getResources().getDimension(R.dimen.textSizeExtraLarge)));
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                    mboundView4TextSize = ((viewModelTypeFontSizeJavaLangStringMedium) ? (this.mboundView4.getResources().getDimension(DimenIds.textSizeLarge)) : (this.mboundView4.getResources().getDimension(DimenIds.textSizeExtraLarge)));
+                    mboundView4TextSize = ((viewModelTypeFontSizeJavaLangStringMedium) ? (this.mboundView4.getResources().getDimension(R.dimen.textSizeLarge)) : (this.mboundView4.getResources().getDimension(R.dimen.textSizeExtraLarge)));
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                    mboundView2TextSize = ((viewModelTypeFontSizeJavaLangStringMedium) ? (this.mboundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (this.mboundView2.getResources().getDimension(DimenIds.textSizeLarge)));
+                    mboundView2TextSize = ((viewModelTypeFontSizeJavaLangStringMedium) ? (this.mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (this.mboundView2.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x100000000L) != 0) {
-                    mboundView11TextSize = ((viewModelTypeFontSizeJavaLangStringMedium) ? (this.mboundView11.getResources().getDimension(DimenIds.textSizeLarge)) : (this.mboundView11.getResources().getDimension(DimenIds.textSizeExtraLarge)));
+                    mboundView11TextSize = ((viewModelTypeFontSizeJavaLangStringMedium) ? (this.mboundView11.getResources().getDimension(R.dimen.textSizeLarge)) : (this.mboundView11.getResources().getDimension(R.dimen.textSizeExtraLarge)));
             }
         }
         // font size "small"
@@ -564,19 +563,19 @@ public class DialogTransferTypeBindingImpl extends DialogTransferTypeBinding imp
                 // This block runs after the non-small one, but they never both assign, because the
                 // non-small bits are set only when the value is not "small".
                 if (viewModelTypeFontSizeJavaLangStringSmall) {
-                    mboundView2TextSize = this.mboundView2.getResources().getDimension(DimenIds.textSizeExtraSmall);
+                    mboundView2TextSize = this.mboundView2.getResources().getDimension(R.dimen.textSizeExtraSmall);
                 }
                 if (viewModelTypeFontSizeJavaLangStringSmall) {
-                    mboundView7TextSize = this.mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView7TextSize = this.mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (viewModelTypeFontSizeJavaLangStringSmall) {
-                    mboundView9TextSize = this.mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView9TextSize = this.mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (viewModelTypeFontSizeJavaLangStringSmall) {
-                    mboundView11TextSize = this.mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView11TextSize = this.mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (viewModelTypeFontSizeJavaLangStringSmall) {
-                    mboundView4TextSize = this.mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView4TextSize = this.mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
 

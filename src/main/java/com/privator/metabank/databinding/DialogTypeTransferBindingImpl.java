@@ -15,7 +15,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.manage_accounts_destination.type_transfer.TypeTransferViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the transfer-type dialog to a TypeTransferViewModel. Night mode sets the card and title
@@ -397,28 +396,28 @@ public class DialogTypeTransferBindingImpl extends DialogTypeTransferBinding imp
             if ((dirtyFlags & 0x800L) != 0) {
                     // For example, "medium" gives textSizeLarge and any other non-small value
                     // gives textSizeLargest. The same choice applies to labels 4 and 10.
-                    mboundView7NotSmallSize = mboundView7.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeLargest);
+                    mboundView7NotSmallSize = mboundView7.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeLargest);
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
-                    mboundView4NotSmallSize = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeLargest);
+                    mboundView4NotSmallSize = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeLargest);
             }
             if ((dirtyFlags & 0x20000000L) != 0) {
-                    mboundView10NotSmallSize = typeFontSizeEqualsMedium ? mboundView10.getResources().getDimension(DimenIds.textSizeLarge) : mboundView10.getResources().getDimension(DimenIds.textSizeLargest);
+                    mboundView10NotSmallSize = typeFontSizeEqualsMedium ? mboundView10.getResources().getDimension(R.dimen.textSizeLarge) : mboundView10.getResources().getDimension(R.dimen.textSizeLargest);
             }
             if ((dirtyFlags & 0x80L) != 0) {
                     // For the title, "medium" gives textSizeMedium and any other non-small value
                     // gives textSizeLarge.
-                    mboundView2NotSmallSize = mboundView2.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    mboundView2NotSmallSize = mboundView2.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // the title is one size step below the other labels
-            mboundView2TextSize = typeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeSmallest) : mboundView2NotSmallSize;
+            mboundView2TextSize = typeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeSmallest) : mboundView2NotSmallSize;
             // For "small", all three option labels use textSizeSmall.
-            mboundView7TextSize = typeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7NotSmallSize;
-            mboundView4TextSize = typeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mboundView4NotSmallSize;
-            mboundView10TextSize = typeFontSizeEqualsSmall ? mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : mboundView10NotSmallSize;
+            mboundView7TextSize = typeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7NotSmallSize;
+            mboundView4TextSize = typeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mboundView4NotSmallSize;
+            mboundView10TextSize = typeFontSizeEqualsSmall ? mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : mboundView10NotSmallSize;
         }
         // The colors are applied under the same mask that computed them. Otherwise they would hold
         // their zero defaults.

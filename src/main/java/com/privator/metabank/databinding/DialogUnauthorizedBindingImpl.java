@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the unauthorized dialog: the card colours follow the view model's night mode, the text
@@ -254,17 +253,17 @@ public class DialogUnauthorizedBindingImpl extends DialogUnauthorizedBinding imp
             }
 
             if((dirtyFlags & 0x400L) != 0) {
-                    mboundView4NotSmallTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView4.getResources().getDimension(DimenIds.textSizeXLarge)));
+                    mboundView4NotSmallTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView4.getResources().getDimension(R.dimen.textSizeXLarge)));
             }
             if((dirtyFlags & 0x10L) != 0) {
-                    mboundView2NotSmallTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView2.getResources().getDimension(DimenIds.textSizeLarge)));
+                    mboundView2NotSmallTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView2.getResources().getDimension(R.dimen.textSizeLarge)));
             }
         }
 
         if ((dirtyFlags & 0xeL) != 0) {
 
-                mboundView2TextSize = ((javaLangStringTypeFontSizeJavaLangStringSmall) ? (mboundView2.getResources().getDimension(DimenIds.textSizeXSmall)) : (mboundView2NotSmallTextSize));
-                mboundView4TextSize = ((javaLangStringTypeFontSizeJavaLangStringSmall) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView4NotSmallTextSize));
+                mboundView2TextSize = ((javaLangStringTypeFontSizeJavaLangStringSmall) ? (mboundView2.getResources().getDimension(R.dimen.textSizeXSmall)) : (mboundView2NotSmallTextSize));
+                mboundView4TextSize = ((javaLangStringTypeFontSizeJavaLangStringSmall) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView4NotSmallTextSize));
         }
         // batch finished
 

@@ -16,8 +16,6 @@ import com.privator.metabank.ui.updateApp.UpdateAppAdapter;
 import com.privator.metabank.ui.updateApp.UpdateAppViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
-import unnamed.FontSizeDimens;
 
 /**
  * Binds the update dialog views to UpdateAppViewModel. In mDirtyFlags, bits 0x1 to 0x8 mark the
@@ -425,22 +423,22 @@ public class DialogUpdateAppBindingImpl extends DialogUpdateAppBinding implement
             // Anything other than "small" or "medium" selects the large sizes. For example,
             // "large", "x" and null all give textSizeLarge.
             if ((dirtyFlags & 0x4000000L) != 0) {
-                androidDimenTextSizeDefaultStringViewM = mboundView8.getResources().getDimension(isTypeFontMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                androidDimenTextSizeDefaultStringViewM = mboundView8.getResources().getDimension(isTypeFontMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x100000L) != 0) {
-                androidDimenTextSizeDefaultTextviewDim = mboundView6.getResources().getDimension(isTypeFontMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                androidDimenTextSizeDefaultTextviewDim = mboundView6.getResources().getDimension(isTypeFontMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                androidDimenTextSizeLargeTextviewDime = mboundView3.getResources().getDimension(isTypeFontMedium ? FontSizeDimens.titleSizeMedium : FontSizeDimens.titleSizeLarge);
+                androidDimenTextSizeLargeTextviewDime = mboundView3.getResources().getDimension(isTypeFontMedium ? R.dimen.titleSizeMedium : R.dimen.titleSizeLarge);
             }
         }
 
         if ((dirtyFlags & 0x38L) != 0) {
             // the "small" font size setting overrides the sizes picked above
             if (isTypeFont) {
-                androidDimenTextSizeLargeTextviewDime = mboundView3.getResources().getDimension(DimenIds.titleSizeSmall);
-                androidDimenTextSizeDefaultTextviewDim = mboundView6.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                androidDimenTextSizeDefaultStringViewM = mboundView8.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                androidDimenTextSizeLargeTextviewDime = mboundView3.getResources().getDimension(R.dimen.titleSizeSmall);
+                androidDimenTextSizeDefaultTextviewDim = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                androidDimenTextSizeDefaultStringViewM = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

@@ -18,7 +18,6 @@ import com.privator.metabank.ui.callbacks.OtpLoginInterface;
 import com.privator.metabank.ui.new_transfer.hesab_be_hesab.verify_account_to_account.VerifyAccountToAccountMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the account-to-account verify dialog to VerifyAccountToAccountMetaViewModel. The view
@@ -675,89 +674,89 @@ public class DialogVerifyAccountToAccountBindingImpl extends DialogVerifyAccount
             }
 
             if ((dirtyFlags1 & 0x1000000000000000L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView17TextSize = mboundView17.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x4000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x1000000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000000000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x4000000000000000L) != 0) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView16TextSize = mboundView16.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x1000000000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x400000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView25TextSize = mboundView25.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000000000L) != 0) {
-                mboundView26TextSize = mboundView26.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView26TextSize = mboundView26.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x400000L) != 0) {
                 // mboundView22 and mboundView23 use a scale one step larger than the other texts:
                 // default is textSizeDefaultPlus, medium is textSizeDefault, and small is
                 // textSizeSmallPlus.
-                mboundView23TextSize = mboundView23.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeDefault : DimenIds.textSizeDefaultPlus);
+                mboundView23TextSize = mboundView23.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeDefault : R.dimen.textSizeDefaultPlus);
             }
             if ((dirtyFlags1 & 0x10000000L) != 0) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView13TextSize = mboundView13.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeDefault : DimenIds.textSizeDefaultPlus);
+                mboundView22TextSize = mboundView22.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeDefault : R.dimen.textSizeDefaultPlus);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x40000L) != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                mboundView28TextSize = mboundView28.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView28TextSize = mboundView28.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x1000000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView11TextSize = mboundView11.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // Runs only for "small". The other tiers were filled in the block above, and both blocks
         // write the same 19 size variables.
         if ((dirtyFlags & 0x32L) != 0) {
             if (typeFontSizeSmall) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmallPlus);
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmallPlus);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmallPlus);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmallPlus);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

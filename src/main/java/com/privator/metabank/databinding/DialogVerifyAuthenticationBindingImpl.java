@@ -28,7 +28,6 @@ import com.privator.metabank.ui.callbacks.OtpLoginInterface;
 import com.privator.metabank.ui.request_facilities.verify_authentication.VerifyAuthenticationViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class DialogVerifyAuthenticationBindingImpl extends DialogVerifyAuthenticationBinding implements OnClickListener.Listener {
 
@@ -439,28 +438,28 @@ public class DialogVerifyAuthenticationBindingImpl extends DialogVerifyAuthentic
             }
 
             if ((dirtyFlags & 0x2000000L) != 0) {
-                accountNumberValueTextSize = viewModelTypeFontSizeGetEqualsMedium ? accountNumberValue.getResources().getDimension(DimenIds.textSizeMedium) : accountNumberValue.getResources().getDimension(DimenIds.textSizeLarge);
+                accountNumberValueTextSize = viewModelTypeFontSizeGetEqualsMedium ? accountNumberValue.getResources().getDimension(R.dimen.textSizeMedium) : accountNumberValue.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x200000000000L) != 0) {
-                accountNumberLabelTextSize = viewModelTypeFontSizeGetEqualsMedium ? accountNumberLabel.getResources().getDimension(DimenIds.textSizeMedium) : accountNumberLabel.getResources().getDimension(DimenIds.textSizeLarge);
+                accountNumberLabelTextSize = viewModelTypeFontSizeGetEqualsMedium ? accountNumberLabel.getResources().getDimension(R.dimen.textSizeMedium) : accountNumberLabel.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                titleTextTextSize = viewModelTypeFontSizeGetEqualsMedium ? titleText.getResources().getDimension(DimenIds.textSizeMedium) : titleText.getResources().getDimension(DimenIds.textSizeLarge);
+                titleTextTextSize = viewModelTypeFontSizeGetEqualsMedium ? titleText.getResources().getDimension(R.dimen.textSizeMedium) : titleText.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x80L) != 0) {
-                descriptionTextTextSize = viewModelTypeFontSizeGetEqualsMedium ? descriptionText.getResources().getDimension(DimenIds.textSizeLarge) : descriptionText.getResources().getDimension(DimenIds.textSizeExtraLarge);
+                descriptionTextTextSize = viewModelTypeFontSizeGetEqualsMedium ? descriptionText.getResources().getDimension(R.dimen.textSizeLarge) : descriptionText.getResources().getDimension(R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                subtitleTextTextSize = viewModelTypeFontSizeGetEqualsMedium ? subtitleText.getResources().getDimension(DimenIds.textSizeLarge) : subtitleText.getResources().getDimension(DimenIds.textSizeExtraLarge);
+                subtitleTextTextSize = viewModelTypeFontSizeGetEqualsMedium ? subtitleText.getResources().getDimension(R.dimen.textSizeLarge) : subtitleText.getResources().getDimension(R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x200000000L) != 0) {
-                resendButtonTextSize = viewModelTypeFontSizeGetEqualsMedium ? resendButton.getResources().getDimension(DimenIds.textSizeMedium) : resendButton.getResources().getDimension(DimenIds.textSizeLarge);
+                resendButtonTextSize = viewModelTypeFontSizeGetEqualsMedium ? resendButton.getResources().getDimension(R.dimen.textSizeMedium) : resendButton.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
-                continueTextTextSize = viewModelTypeFontSizeGetEqualsMedium ? continueText.getResources().getDimension(DimenIds.textSizeMedium) : continueText.getResources().getDimension(DimenIds.textSizeLarge);
+                continueTextTextSize = viewModelTypeFontSizeGetEqualsMedium ? continueText.getResources().getDimension(R.dimen.textSizeMedium) : continueText.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                timerTextTextSize = timerText.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                timerTextTextSize = timerText.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
         }
         // When the font size is "small" these sizes replace the ones above. With "medium" the
@@ -469,14 +468,14 @@ public class DialogVerifyAuthenticationBindingImpl extends DialogVerifyAuthentic
         if ((dirtyFlags & 0x1cL) != 0) {
             // the "small" font size overrides the sizes chosen above
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                descriptionTextTextSize = descriptionText.getResources().getDimension(DimenIds.textSizeSmall);
-                subtitleTextTextSize = subtitleText.getResources().getDimension(DimenIds.textSizeSmall);
-                titleTextTextSize = titleText.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                accountNumberValueTextSize = accountNumberValue.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                resendButtonTextSize = resendButton.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                timerTextTextSize = timerText.getResources().getDimension(DimenIds.textSizeSmall);
-                continueTextTextSize = continueText.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                accountNumberLabelTextSize = accountNumberLabel.getResources().getDimension(DimenIds.textSizeExtraSmall);
+                descriptionTextTextSize = descriptionText.getResources().getDimension(R.dimen.textSizeSmall);
+                subtitleTextTextSize = subtitleText.getResources().getDimension(R.dimen.textSizeSmall);
+                titleTextTextSize = titleText.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                accountNumberValueTextSize = accountNumberValue.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                resendButtonTextSize = resendButton.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                timerTextTextSize = timerText.getResources().getDimension(R.dimen.textSizeSmall);
+                continueTextTextSize = continueText.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                accountNumberLabelTextSize = accountNumberLabel.getResources().getDimension(R.dimen.textSizeExtraSmall);
             }
         }
         else {

@@ -21,7 +21,6 @@ import com.privator.metabank.ui.callbacks.OtpLoginInterface;
 import com.privator.metabank.ui.close_account.verify_code_close_account.VerifyCodeDialogViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Pushes a VerifyCodeDialogViewModel into views 0 to 12 and routes four click listeners back to
@@ -388,32 +387,32 @@ public class DialogVerifyCodeCloseAccountBindingImpl extends DialogVerifyCodeClo
                 dirtyFlags |= typeFontSizeMedium ? 0x1000000000L : 0x800000000L;
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
-                view12TextSize = typeFontSizeMedium ? mboundView12.getResources().getDimension(DimenIds.textSizeMedium) : mboundView12.getResources().getDimension(DimenIds.textSizeLarge);
+                view12TextSize = typeFontSizeMedium ? mboundView12.getResources().getDimension(R.dimen.textSizeMedium) : mboundView12.getResources().getDimension(R.dimen.textSizeLarge);
             } else {
                 view12TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x200000000000L) != 0) {
-                view6TextSize = typeFontSizeMedium ? mboundView6.getResources().getDimension(DimenIds.textSizeLarge) : mboundView6.getResources().getDimension(DimenIds.textSizeXLarge);
+                view6TextSize = typeFontSizeMedium ? mboundView6.getResources().getDimension(R.dimen.textSizeLarge) : mboundView6.getResources().getDimension(R.dimen.textSizeXLarge);
             } else {
                 view6TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x800000L) != 0) {
-                view9TextSize = typeFontSizeMedium ? mboundView9.getResources().getDimension(DimenIds.textSizeMedium) : mboundView9.getResources().getDimension(DimenIds.textSizeLarge);
+                view9TextSize = typeFontSizeMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium) : mboundView9.getResources().getDimension(R.dimen.textSizeLarge);
             } else {
                 view9TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                view10TextSize = typeFontSizeMedium ? mboundView10.getResources().getDimension(DimenIds.textSizeMedium) : mboundView10.getResources().getDimension(DimenIds.textSizeLarge);
+                view10TextSize = typeFontSizeMedium ? mboundView10.getResources().getDimension(R.dimen.textSizeMedium) : mboundView10.getResources().getDimension(R.dimen.textSizeLarge);
             } else {
                 view10TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                view2TextSize = typeFontSizeMedium ? mboundView2.getResources().getDimension(DimenIds.textSizeSmall) : mboundView2.getResources().getDimension(DimenIds.textSizeMedium);
+                view2TextSize = typeFontSizeMedium ? mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : mboundView2.getResources().getDimension(R.dimen.textSizeMedium);
             } else {
                 view2TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                view7TextSize = typeFontSizeMedium ? mboundView7.getResources().getDimension(DimenIds.textSizeLarge) : mboundView7.getResources().getDimension(DimenIds.textSizeXLarge);
+                view7TextSize = typeFontSizeMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeLarge) : mboundView7.getResources().getDimension(R.dimen.textSizeXLarge);
             } else {
                 view7TextSize = 0.0F;
             }
@@ -434,23 +433,23 @@ public class DialogVerifyCodeCloseAccountBindingImpl extends DialogVerifyCodeClo
             // "small" overrides each size with a smaller step. Example: mboundView2 gets
             // textSizeTiny here, textSizeSmall for "medium" and textSizeMedium otherwise.
             if (typeFontSizeSmall) {
-                view7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                view7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                view2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeTiny);
+                view2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeTiny);
             }
             if (typeFontSizeSmall) {
-                view9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeXSmall);
+                view9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                view12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeXSmall);
+                view12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                view10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeXSmall);
+                view10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             // mboundView6 shows the timer text. When not "small" it keeps the size worked out into
             // view6TextSize.
-            timerTextSize = typeFontSizeSmall ? mboundView6.getResources().getDimension(DimenIds.textSizeSmall) : view6TextSize;
+            timerTextSize = typeFontSizeSmall ? mboundView6.getResources().getDimension(R.dimen.textSizeSmall) : view6TextSize;
         } else {
             // Never applied, because the size setters below run only when fontSizeDirty is
             // nonzero.

@@ -8,7 +8,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binding for the forgot-password code dialog. Bits 0x1, 0x2 and 0x4 of mDirtyFlags mean timer,
@@ -442,50 +441,50 @@ public class DialogVerifyCodeForgetPassBindingImpl extends DialogVerifyCodeForge
                 // Worked example for view 8: "small" gives textSizeSmall, "medium" gives
                 // textSizeLarge, and anything else, including null or "large", gives
                 // textSizeXLarge.
-                viewModelTypeFontSizeMediumMboundView8TextSize = this.mboundView8.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                viewModelTypeFontSizeMediumMboundView8TextSize = this.mboundView8.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             // Views 3 and 4 use textSizeSmall for "medium" and textSizeMedium otherwise. For
             // "small" they use textSizeXxSmall, applied in the block below.
             if ((dirtyFlags & 0x2000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                    viewModelTypeFontSizeMediumMboundView4TextSize = this.mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                    viewModelTypeFontSizeMediumMboundView4TextSize = this.mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
                 } else {
-                    viewModelTypeFontSizeMediumMboundView4TextSize = this.mboundView4.getResources().getDimension(DimenIds.textSizeMedium);
+                    viewModelTypeFontSizeMediumMboundView4TextSize = this.mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
                 }
             }
             if ((dirtyFlags & 0x200000000000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                    viewModelTypeFontSizeMediumMboundView3TextSize = this.mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
+                    viewModelTypeFontSizeMediumMboundView3TextSize = this.mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
                 } else {
-                    viewModelTypeFontSizeMediumMboundView3TextSize = this.mboundView3.getResources().getDimension(DimenIds.textSizeMedium);
+                    viewModelTypeFontSizeMediumMboundView3TextSize = this.mboundView3.getResources().getDimension(R.dimen.textSizeMedium);
                 }
             }
             if ((dirtyFlags & 0x8000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                    viewModelTypeFontSizeMediumMboundView9TextSize = this.mboundView9.getResources().getDimension(DimenIds.textSizeLarge);
+                    viewModelTypeFontSizeMediumMboundView9TextSize = this.mboundView9.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    viewModelTypeFontSizeMediumMboundView9TextSize = this.mboundView9.getResources().getDimension(DimenIds.textSizeXLarge);
+                    viewModelTypeFontSizeMediumMboundView9TextSize = this.mboundView9.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                    viewModelTypeFontSizeMediumMboundView13TextSize = this.mboundView13.getResources().getDimension(DimenIds.textSizeMedium);
+                    viewModelTypeFontSizeMediumMboundView13TextSize = this.mboundView13.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    viewModelTypeFontSizeMediumMboundView13TextSize = this.mboundView13.getResources().getDimension(DimenIds.textSizeLarge);
+                    viewModelTypeFontSizeMediumMboundView13TextSize = this.mboundView13.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             }
             if ((dirtyFlags & 0x80000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                    viewModelTypeFontSizeMediumMboundView14TextSize = this.mboundView14.getResources().getDimension(DimenIds.textSizeMedium);
+                    viewModelTypeFontSizeMediumMboundView14TextSize = this.mboundView14.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    viewModelTypeFontSizeMediumMboundView14TextSize = this.mboundView14.getResources().getDimension(DimenIds.textSizeLarge);
+                    viewModelTypeFontSizeMediumMboundView14TextSize = this.mboundView14.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                    viewModelTypeFontSizeMediumMboundView11TextSize = this.mboundView11.getResources().getDimension(DimenIds.textSizeMedium);
+                    viewModelTypeFontSizeMediumMboundView11TextSize = this.mboundView11.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    viewModelTypeFontSizeMediumMboundView11TextSize = this.mboundView11.getResources().getDimension(DimenIds.textSizeLarge);
+                    viewModelTypeFontSizeMediumMboundView11TextSize = this.mboundView11.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             }
         }
@@ -500,13 +499,13 @@ public class DialogVerifyCodeForgetPassBindingImpl extends DialogVerifyCodeForge
         // above. This runs under the same 0x1c mask as the setTextSize calls, so a zero default is
         // never applied.
         if ((dirtyFlags & 0x1cL) != 0) {
-            viewModelTypeFontSizeSmallMboundView4TextSize = (viewModelTypeFontSizeEqualsSmall) ? this.mboundView4.getResources().getDimension(DimenIds.textSizeXxSmall) : viewModelTypeFontSizeMediumMboundView4TextSize;
-            viewModelTypeFontSizeSmallMboundView9TextSize = (viewModelTypeFontSizeEqualsSmall) ? this.mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : viewModelTypeFontSizeMediumMboundView9TextSize;
-            viewModelTypeFontSizeSmallMboundView14TextSize = (viewModelTypeFontSizeEqualsSmall) ? this.mboundView14.getResources().getDimension(DimenIds.textSizeXSmall) : viewModelTypeFontSizeMediumMboundView14TextSize;
-            viewModelTypeFontSizeSmallMboundView11TextSize = (viewModelTypeFontSizeEqualsSmall) ? this.mboundView11.getResources().getDimension(DimenIds.textSizeXSmall) : viewModelTypeFontSizeMediumMboundView11TextSize;
-            viewModelTypeFontSizeSmallMboundView13TextSize = (viewModelTypeFontSizeEqualsSmall) ? this.mboundView13.getResources().getDimension(DimenIds.textSizeXSmall) : viewModelTypeFontSizeMediumMboundView13TextSize;
-            viewModelTypeFontSizeSmallMboundView8TextSize = (viewModelTypeFontSizeEqualsSmall) ? this.mboundView8.getResources().getDimension(DimenIds.textSizeSmall) : viewModelTypeFontSizeMediumMboundView8TextSize;
-            viewModelTypeFontSizeSmallMboundView3TextSize = (viewModelTypeFontSizeEqualsSmall) ? this.mboundView3.getResources().getDimension(DimenIds.textSizeXxSmall) : viewModelTypeFontSizeMediumMboundView3TextSize;
+            viewModelTypeFontSizeSmallMboundView4TextSize = (viewModelTypeFontSizeEqualsSmall) ? this.mboundView4.getResources().getDimension(R.dimen.textSizeXxSmall) : viewModelTypeFontSizeMediumMboundView4TextSize;
+            viewModelTypeFontSizeSmallMboundView9TextSize = (viewModelTypeFontSizeEqualsSmall) ? this.mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : viewModelTypeFontSizeMediumMboundView9TextSize;
+            viewModelTypeFontSizeSmallMboundView14TextSize = (viewModelTypeFontSizeEqualsSmall) ? this.mboundView14.getResources().getDimension(R.dimen.textSizeXSmall) : viewModelTypeFontSizeMediumMboundView14TextSize;
+            viewModelTypeFontSizeSmallMboundView11TextSize = (viewModelTypeFontSizeEqualsSmall) ? this.mboundView11.getResources().getDimension(R.dimen.textSizeXSmall) : viewModelTypeFontSizeMediumMboundView11TextSize;
+            viewModelTypeFontSizeSmallMboundView13TextSize = (viewModelTypeFontSizeEqualsSmall) ? this.mboundView13.getResources().getDimension(R.dimen.textSizeXSmall) : viewModelTypeFontSizeMediumMboundView13TextSize;
+            viewModelTypeFontSizeSmallMboundView8TextSize = (viewModelTypeFontSizeEqualsSmall) ? this.mboundView8.getResources().getDimension(R.dimen.textSizeSmall) : viewModelTypeFontSizeMediumMboundView8TextSize;
+            viewModelTypeFontSizeSmallMboundView3TextSize = (viewModelTypeFontSizeEqualsSmall) ? this.mboundView3.getResources().getDimension(R.dimen.textSizeXxSmall) : viewModelTypeFontSizeMediumMboundView3TextSize;
         }
         // Colours and OTP visibility are written only when night mode, the view model or a full
         // rebind is dirty. A timer-only change leaves them as they were.

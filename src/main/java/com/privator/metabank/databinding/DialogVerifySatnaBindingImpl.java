@@ -21,7 +21,6 @@ import com.privator.metabank.ui.callbacks.OtpLoginInterface;
 import com.privator.metabank.ui.new_transfer.satna.verify_satna.VerifySatnaMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Keeps 37 views in step with a VerifySatnaMetaViewModel. It covers the transfer details from
@@ -1027,63 +1026,63 @@ public class DialogVerifySatnaBindingImpl extends DialogVerifySatnaBinding imple
             }
             if ((dirtyFlags_2 & 0x80000L) != 0L) {
                 if (fontSizeMedium) {
-                    size17 = mboundView17.getResources().getDimension(DimenIds.mediumText);
+                    size17 = mboundView17.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size17 = mboundView17.getResources().getDimension(DimenIds.largeText);
+                    size17 = mboundView17.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size17 = 0.0F;
             }
             if ((dirtyFlags & 0x2000L) != 0L) {
                 if (fontSizeMedium) {
-                    size23 = mboundView23.getResources().getDimension(DimenIds.mediumText);
+                    size23 = mboundView23.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size23 = mboundView23.getResources().getDimension(DimenIds.largeText);
+                    size23 = mboundView23.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size23 = 0.0F;
             }
             if ((dirtyFlags_1 & 0x20000000L) != 0L) {
                 if (fontSizeMedium) {
-                    size7 = mboundView7.getResources().getDimension(DimenIds.mediumText);
+                    size7 = mboundView7.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size7 = mboundView7.getResources().getDimension(DimenIds.largeText);
+                    size7 = mboundView7.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size7 = 0.0F;
             }
             if ((dirtyFlags_1 & 0x800L) != 0L) {
                 if (fontSizeMedium) {
-                    size10 = mboundView10.getResources().getDimension(DimenIds.mediumText);
+                    size10 = mboundView10.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size10 = mboundView10.getResources().getDimension(DimenIds.largeText);
+                    size10 = mboundView10.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size10 = 0.0F;
             }
             if ((dirtyFlags_1 & 0x2000000000000L) != 0L) {
                 if (fontSizeMedium) {
-                    size35 = mboundView35.getResources().getDimension(DimenIds.mediumText);
+                    size35 = mboundView35.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size35 = mboundView35.getResources().getDimension(DimenIds.largeText);
+                    size35 = mboundView35.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size35 = 0.0F;
             }
             if ((dirtyFlags_2 & 0x200000L) != 0L) {
                 if (fontSizeMedium) {
-                    size16 = mboundView16.getResources().getDimension(DimenIds.mediumText);
+                    size16 = mboundView16.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size16 = mboundView16.getResources().getDimension(DimenIds.largeText);
+                    size16 = mboundView16.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size16 = 0.0F;
             }
             if ((dirtyFlags_2 & 2L) != 0L) {
                 if (fontSizeMedium) {
-                    size9NotSmall = mboundView9.getResources().getDimension(DimenIds.mediumText);
+                    size9NotSmall = mboundView9.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size9NotSmall = mboundView9.getResources().getDimension(DimenIds.largeText);
+                    size9NotSmall = mboundView9.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size9NotSmall = 0.0F;
@@ -1094,125 +1093,125 @@ public class DialogVerifySatnaBindingImpl extends DialogVerifySatnaBinding imple
             // mediumText.
             if ((dirtyFlags_2 & 0x2000000L) != 0L) {
                 if (fontSizeMedium) {
-                    size30NotSmall = mboundView30.getResources().getDimension(DimenIds.largeText);
+                    size30NotSmall = mboundView30.getResources().getDimension(R.dimen.largeText);
                 } else {
-                    size30NotSmall = mboundView30.getResources().getDimension(DimenIds.largeTitle);
+                    size30NotSmall = mboundView30.getResources().getDimension(R.dimen.largeTitle);
                 }
             } else {
                 size30NotSmall = 0.0F;
             }
             if ((dirtyFlags & 0x80000000000000L) != 0L) {
                 if (fontSizeMedium) {
-                    size5 = mboundView5.getResources().getDimension(DimenIds.mediumText);
+                    size5 = mboundView5.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size5 = mboundView5.getResources().getDimension(DimenIds.largeText);
+                    size5 = mboundView5.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size5 = 0.0F;
             }
             if ((dirtyFlags_1 & 0x200000000000000L) != 0L) {
-                size24 = mboundView24.getResources().getDimension(fontSizeMedium ? DimenIds.mediumText : DimenIds.largeText);
+                size24 = mboundView24.getResources().getDimension(fontSizeMedium ? R.dimen.mediumText : R.dimen.largeText);
             } else {
                 size24 = 0.0F;
             }
             if ((dirtyFlags_1 & 0x800000000000000L) != 0L) {
                 if (fontSizeMedium) {
-                    size15 = this.mboundView15.getResources().getDimension(DimenIds.mediumText);
+                    size15 = this.mboundView15.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size15 = this.mboundView15.getResources().getDimension(DimenIds.largeText);
+                    size15 = this.mboundView15.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size15 = 0.0F;
             }
             if (size25Flag != 0L) {
-                size25NotSmall = mboundView25.getResources().getDimension(fontSizeMedium ? DimenIds.mediumText : DimenIds.largeText);
+                size25NotSmall = mboundView25.getResources().getDimension(fontSizeMedium ? R.dimen.mediumText : R.dimen.largeText);
             } else {
                 size25NotSmall = 0.0F;
             }
             if (size32Flag != 0L) {
                 if (fontSizeMedium) {
-                    size32 = mboundView32.getResources().getDimension(DimenIds.mediumText);
+                    size32 = mboundView32.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size32 = mboundView32.getResources().getDimension(DimenIds.largeText);
+                    size32 = mboundView32.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size32 = 0.0F;
             }
             if (size29Flag != 0L) {
                 if (fontSizeMedium) {
-                    size29 = mboundView29.getResources().getDimension(DimenIds.largeText);
+                    size29 = mboundView29.getResources().getDimension(R.dimen.largeText);
                 } else {
-                    size29 = mboundView29.getResources().getDimension(DimenIds.largeTitle);
+                    size29 = mboundView29.getResources().getDimension(R.dimen.largeTitle);
                 }
             } else {
                 size29 = 0.0F;
             }
             if ((dirtyFlags_1 & 0x20000000000L) != 0L) {
                 if (fontSizeMedium) {
-                    size13 = mboundView13.getResources().getDimension(DimenIds.mediumText);
+                    size13 = mboundView13.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size13 = mboundView13.getResources().getDimension(DimenIds.largeText);
+                    size13 = mboundView13.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size13 = 0.0F;
             }
             if (size8Flag != 0L) {
                 if (fontSizeMedium) {
-                    size8 = mboundView8.getResources().getDimension(DimenIds.mediumText);
+                    size8 = mboundView8.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size8 = mboundView8.getResources().getDimension(DimenIds.largeText);
+                    size8 = mboundView8.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size8 = 0.0F;
             }
             if ((dirtyFlags_1 & 0x80L) != 0L) {
                 if (fontSizeMedium) {
-                    size6 = mboundView6.getResources().getDimension(DimenIds.mediumText);
+                    size6 = mboundView6.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size6 = mboundView6.getResources().getDimension(DimenIds.largeText);
+                    size6 = mboundView6.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size6 = 0.0F;
             }
             if (size19Flag != 0L) {
                 if (fontSizeMedium) {
-                    size19 = mboundView19.getResources().getDimension(DimenIds.mediumText);
+                    size19 = mboundView19.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size19 = mboundView19.getResources().getDimension(DimenIds.largeText);
+                    size19 = mboundView19.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size19 = 0.0F;
             }
             if ((dirtyFlags_1 & 0x8000000000000000L) != 0L) {
-                size20 = mboundView20.getResources().getDimension(fontSizeMedium ? DimenIds.mediumText : DimenIds.largeText);
+                size20 = mboundView20.getResources().getDimension(fontSizeMedium ? R.dimen.mediumText : R.dimen.largeText);
             } else {
                 size20 = 0.0F;
             }
             if (size12Flag != 0L) {
-                size12 = mboundView12.getResources().getDimension(fontSizeMedium ? DimenIds.mediumText : DimenIds.largeText);
+                size12 = mboundView12.getResources().getDimension(fontSizeMedium ? R.dimen.mediumText : R.dimen.largeText);
             } else {
                 size12 = 0.0F;
             }
             if (size33Flag != 0L) {
                 if (fontSizeMedium) {
-                    size33 = mboundView33.getResources().getDimension(DimenIds.mediumText);
+                    size33 = mboundView33.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size33 = mboundView33.getResources().getDimension(DimenIds.largeText);
+                    size33 = mboundView33.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size33 = 0.0F;
             }
             if (size18Flag != 0L) {
                 if (fontSizeMedium) {
-                    size18 = mboundView18.getResources().getDimension(DimenIds.mediumText);
+                    size18 = mboundView18.getResources().getDimension(R.dimen.mediumText);
                 } else {
-                    size18 = mboundView18.getResources().getDimension(DimenIds.largeText);
+                    size18 = mboundView18.getResources().getDimension(R.dimen.largeText);
                 }
             } else {
                 size18 = 0.0F;
             }
             if ((dirtyFlags_2 & 0x8000000L) != 0L) {
-                size21NotSmall = mboundView21.getResources().getDimension(fontSizeMedium ? DimenIds.mediumText : DimenIds.largeText);
+                size21NotSmall = mboundView21.getResources().getDimension(fontSizeMedium ? R.dimen.mediumText : R.dimen.largeText);
             } else {
                 size21NotSmall = 0.0F;
             }
@@ -1225,69 +1224,69 @@ public class DialogVerifySatnaBindingImpl extends DialogVerifySatnaBinding imple
         // the small font size setting overrides the sizes chosen above
         if (fontSizeFlags != 0L) {
             if (fontSizeSmall) {
-                size23 = mboundView23.getResources().getDimension(DimenIds.smallText);
+                size23 = mboundView23.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size29 = mboundView29.getResources().getDimension(DimenIds.smallTitle);
+                size29 = mboundView29.getResources().getDimension(R.dimen.smallTitle);
             }
             // size25, size9, size30 and size21 take their NotSmall copy when the setting is not
             // small. The other sizes keep the value from the block above simply because they are
             // not reassigned.
-            size25 = fontSizeSmall ? mboundView25.getResources().getDimension(DimenIds.smallText) : size25NotSmall;
+            size25 = fontSizeSmall ? mboundView25.getResources().getDimension(R.dimen.smallText) : size25NotSmall;
             if (fontSizeSmall) {
-                size12 = mboundView12.getResources().getDimension(DimenIds.smallText);
+                size12 = mboundView12.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size8 = mboundView8.getResources().getDimension(DimenIds.smallText);
+                size8 = mboundView8.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size19 = mboundView19.getResources().getDimension(DimenIds.smallText);
+                size19 = mboundView19.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size32 = mboundView32.getResources().getDimension(DimenIds.smallText);
+                size32 = mboundView32.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size5 = mboundView5.getResources().getDimension(DimenIds.smallText);
+                size5 = mboundView5.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size33 = mboundView33.getResources().getDimension(DimenIds.smallText);
+                size33 = mboundView33.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size6 = mboundView6.getResources().getDimension(DimenIds.smallText);
+                size6 = mboundView6.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size10 = mboundView10.getResources().getDimension(DimenIds.smallText);
+                size10 = mboundView10.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size7 = mboundView7.getResources().getDimension(DimenIds.smallText);
+                size7 = mboundView7.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size18 = mboundView18.getResources().getDimension(DimenIds.smallText);
+                size18 = mboundView18.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size13 = mboundView13.getResources().getDimension(DimenIds.smallText);
+                size13 = mboundView13.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size35 = mboundView35.getResources().getDimension(DimenIds.smallText);
+                size35 = mboundView35.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size24 = mboundView24.getResources().getDimension(DimenIds.smallText);
+                size24 = mboundView24.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size15 = this.mboundView15.getResources().getDimension(DimenIds.smallText);
+                size15 = this.mboundView15.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size20 = mboundView20.getResources().getDimension(DimenIds.smallText);
+                size20 = mboundView20.getResources().getDimension(R.dimen.smallText);
             }
-            size9 = fontSizeSmall ? mboundView9.getResources().getDimension(DimenIds.smallText) : size9NotSmall;
+            size9 = fontSizeSmall ? mboundView9.getResources().getDimension(R.dimen.smallText) : size9NotSmall;
             if (fontSizeSmall) {
-                size17 = mboundView17.getResources().getDimension(DimenIds.smallText);
+                size17 = mboundView17.getResources().getDimension(R.dimen.smallText);
             }
             if (fontSizeSmall) {
-                size16 = mboundView16.getResources().getDimension(DimenIds.smallText);
+                size16 = mboundView16.getResources().getDimension(R.dimen.smallText);
             }
-            size30 = fontSizeSmall ? mboundView30.getResources().getDimension(DimenIds.smallTitle) : size30NotSmall;
-            size21 = fontSizeSmall ? mboundView21.getResources().getDimension(DimenIds.smallText) : size21NotSmall;
+            size30 = fontSizeSmall ? mboundView30.getResources().getDimension(R.dimen.smallTitle) : size30NotSmall;
+            size21 = fontSizeSmall ? mboundView21.getResources().getDimension(R.dimen.smallText) : size21NotSmall;
         } else {
             size10 = 0.0F;
             size13 = 0.0F;

@@ -12,7 +12,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.login.waiting.WaitingViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a WaitingViewModel to dialog_waiting. Night mode drives the card and text colors, the font
@@ -272,18 +271,18 @@ public class DialogWaitingBindingImpl extends DialogWaitingBinding implements co
             }
             view5TextSizeNotSmall = (dirtyFlags & 0x100L) != 0
                     ? viewModelTypeFontSizeMedium
-                            ? mboundView5.getResources().getDimension(DimenIds.textSizeLarge)
-                            : mboundView5.getResources().getDimension(DimenIds.textSizeExtraLarge)
+                            ? mboundView5.getResources().getDimension(R.dimen.textSizeLarge)
+                            : mboundView5.getResources().getDimension(R.dimen.textSizeExtraLarge)
                     : 0.0F;
             view3TextSize = (dirtyFlags & 0x40L) != 0
                     ? viewModelTypeFontSizeMedium
-                            ? mboundView3.getResources().getDimension(DimenIds.textSizeMedium)
-                            : mboundView3.getResources().getDimension(DimenIds.textSizeLarge)
+                            ? mboundView3.getResources().getDimension(R.dimen.textSizeMedium)
+                            : mboundView3.getResources().getDimension(R.dimen.textSizeLarge)
                     : 0.0F;
             view2TextSize = (dirtyFlags & 0x10L) != 0
                     ? viewModelTypeFontSizeMedium
-                            ? mboundView2.getResources().getDimension(DimenIds.textSizeMedium)
-                            : mboundView2.getResources().getDimension(DimenIds.textSizeLarge)
+                            ? mboundView2.getResources().getDimension(R.dimen.textSizeMedium)
+                            : mboundView2.getResources().getDimension(R.dimen.textSizeLarge)
                     : 0.0F;
         }
         else {
@@ -297,13 +296,13 @@ public class DialogWaitingBindingImpl extends DialogWaitingBinding implements co
         // textSizeExtraSmall for views 2 and 3, textSizeSmall for view 5.
         if ((dirtyFlags & 0xeL) != 0) {
             if (viewModelTypeFontSizeSmall) {
-                view2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeExtraSmall);
+                view2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeExtraSmall);
             }
             if (viewModelTypeFontSizeSmall) {
-                view3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeExtraSmall);
+                view3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeExtraSmall);
             }
             view5TextSize = viewModelTypeFontSizeSmall
-                    ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall)
+                    ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall)
                     : view5TextSizeNotSmall;
         }
         else {

@@ -15,7 +15,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binding for the wallet-rule dialog. Dirty bits: 0x1 rule, 0x2 night mode, 0x4 type font size,
@@ -368,16 +367,16 @@ public class DialogWalletRuleBindingImpl extends DialogWalletRuleBinding impleme
                 dirtyFlags |= sizeEqualsMedium ? 0x800000L : 0x400000L;
             }
             if ((dirtyFlags & 0x100000L) != 0) {
-                mboundView9MediumOrDefaultSize = mboundView9.getResources().getDimension(sizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView9MediumOrDefaultSize = mboundView9.getResources().getDimension(sizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                mboundView7MediumOrDefaultSize = mboundView7.getResources().getDimension(sizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView7MediumOrDefaultSize = mboundView7.getResources().getDimension(sizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                mboundView5MediumOrDefaultSize = mboundView5.getResources().getDimension(sizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView5MediumOrDefaultSize = mboundView5.getResources().getDimension(sizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000L) != 0) {
-                mboundView3MediumOrDefaultSize = mboundView3.getResources().getDimension(sizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView3MediumOrDefaultSize = mboundView3.getResources().getDimension(sizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
 
@@ -387,10 +386,10 @@ public class DialogWalletRuleBindingImpl extends DialogWalletRuleBinding impleme
         float mboundView9TextSize = 0;
         if ((dirtyFlags & 0x34L) != 0) {
             // When the size is "small", the medium or default values stay 0 but are never used.
-            mboundView5TextSize = sizeEqualsSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall) : mboundView5MediumOrDefaultSize;
-            mboundView7TextSize = sizeEqualsSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7MediumOrDefaultSize;
-            mboundView3TextSize = sizeEqualsSmall ? mboundView3.getResources().getDimension(DimenIds.textSizeSmall) : mboundView3MediumOrDefaultSize;
-            mboundView9TextSize = sizeEqualsSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mboundView9MediumOrDefaultSize;
+            mboundView5TextSize = sizeEqualsSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall) : mboundView5MediumOrDefaultSize;
+            mboundView7TextSize = sizeEqualsSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7MediumOrDefaultSize;
+            mboundView3TextSize = sizeEqualsSmall ? mboundView3.getResources().getDimension(R.dimen.textSizeSmall) : mboundView3MediumOrDefaultSize;
+            mboundView9TextSize = sizeEqualsSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mboundView9MediumOrDefaultSize;
         }
 
         if ((dirtyFlags & 0x30L) != 0) {

@@ -24,7 +24,6 @@ import com.privator.metabank.ui.dashboard.IndicatorAdapter;
 import com.privator.metabank.ui.sms_activate.SmsActivateAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.TextSizeDimens;
 
 /**
  * Binds the active-card layout to an ActiveCardViewModel. Bits 0x1 to 0x400 of mDirtyFlags mark
@@ -841,8 +840,8 @@ public class FragmentActiveCardBindingImpl extends FragmentActiveCardBinding imp
 		// text sizes used when the type font size is not "small"
 		if ((dirtyFlags & 0x8200080800000L) != 0 || (dirtyFlags_1 & 0x888880L) != 0) {
 
-				// Worked example for mboundView16: "medium" gives TextSizeDimens.large, while any
-				// other non-"small" value, or null, gives TextSizeDimens.xLarge.
+				// Worked example for mboundView16: "medium" gives R.dimen.large, while any
+				// other non-"small" value, or null, gives R.dimen.xLarge.
 				if (viewModelTypeFontSizeGet != null) {
 					// read viewModel.typeFontSize.get().equals("medium")
 					viewModelTypeFontSizeEqualsMedium = viewModelTypeFontSizeGet.equals("medium");
@@ -882,46 +881,46 @@ public class FragmentActiveCardBindingImpl extends FragmentActiveCardBinding imp
 				dirtyFlags_1 |= viewModelTypeFontSizeEqualsMedium ? 0x400L : 0x200L;
 			}
 			if((dirtyFlags_1 & 0x8000L) != 0) {
-				textSizeMboundView16 = mboundView16.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? TextSizeDimens.large : TextSizeDimens.xLarge);
+				textSizeMboundView16 = mboundView16.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.large : R.dimen.xLarge);
 			}
 			if((dirtyFlags_1 & 0x800L) != 0) {
-				textSizeMboundView6 = viewModelTypeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(TextSizeDimens.large) : mboundView6.getResources().getDimension(TextSizeDimens.xLarge);
+				textSizeMboundView6 = viewModelTypeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(R.dimen.large) : mboundView6.getResources().getDimension(R.dimen.xLarge);
 			}
 			if((dirtyFlags & 0x80000000L) != 0) {
-				textSizeMboundView12 = viewModelTypeFontSizeEqualsMedium ? mboundView12.getResources().getDimension(TextSizeDimens.small) : mboundView12.getResources().getDimension(TextSizeDimens.medium);
+				textSizeMboundView12 = viewModelTypeFontSizeEqualsMedium ? mboundView12.getResources().getDimension(R.dimen.small) : mboundView12.getResources().getDimension(R.dimen.medium);
 			}
 			if((dirtyFlags & 0x200000000000L) != 0) {
-				textSizeMboundView19 = viewModelTypeFontSizeEqualsMedium ? mboundView19.getResources().getDimension(TextSizeDimens.large) : mboundView19.getResources().getDimension(TextSizeDimens.xLarge);
+				textSizeMboundView19 = viewModelTypeFontSizeEqualsMedium ? mboundView19.getResources().getDimension(R.dimen.large) : mboundView19.getResources().getDimension(R.dimen.xLarge);
 			}
 			if((dirtyFlags_1 & 0x80000L) != 0) {
-				textSizeMboundView18 = viewModelTypeFontSizeEqualsMedium ? mboundView18.getResources().getDimension(TextSizeDimens.medium) : mboundView18.getResources().getDimension(TextSizeDimens.xLarge);
+				textSizeMboundView18 = viewModelTypeFontSizeEqualsMedium ? mboundView18.getResources().getDimension(R.dimen.medium) : mboundView18.getResources().getDimension(R.dimen.xLarge);
 			}
 			if((dirtyFlags_1 & 0x80L) != 0) {
-				textSizeMboundView17 = viewModelTypeFontSizeEqualsMedium ? mboundView17.getResources().getDimension(TextSizeDimens.medium) : mboundView17.getResources().getDimension(TextSizeDimens.medium);
+				textSizeMboundView17 = viewModelTypeFontSizeEqualsMedium ? mboundView17.getResources().getDimension(R.dimen.medium) : mboundView17.getResources().getDimension(R.dimen.medium);
 			}
 			if((dirtyFlags_1 & 0x800000L) != 0) {
-				textSizeMboundView21 = mboundView21.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? TextSizeDimens.large : TextSizeDimens.xLarge);
+				textSizeMboundView21 = mboundView21.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.large : R.dimen.xLarge);
 			}
 			if((dirtyFlags & 0x8000000000000L) != 0) {
-				textSizeMboundView15 = mboundView15.getResources().getDimension(TextSizeDimens.medium);
+				textSizeMboundView15 = mboundView15.getResources().getDimension(R.dimen.medium);
 			}
 			if((dirtyFlags & 0x800000L) != 0) {
-				textSizeMboundView11 = mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? TextSizeDimens.small : TextSizeDimens.medium);
+				textSizeMboundView11 = mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.small : R.dimen.medium);
 			}
 		}
 		// The "small" case overrides every size with the smaller dimens. For example, mboundView6
-		// gets TextSizeDimens.medium instead of large or xLarge.
+		// gets R.dimen.medium instead of large or xLarge.
 		if ((dirtyFlags & 0x1a00L) != 0) {
 				if (viewModelTypeFontSizeEqualsSmall) {
-					textSizeMboundView11 = mboundView11.getResources().getDimension(TextSizeDimens.xSmall);
-					textSizeMboundView12 = mboundView12.getResources().getDimension(TextSizeDimens.xSmall);
-					textSizeMboundView19 = mboundView19.getResources().getDimension(TextSizeDimens.small);
-					textSizeMboundView15 = mboundView15.getResources().getDimension(TextSizeDimens.small);
-					textSizeMboundView17 = mboundView17.getResources().getDimension(TextSizeDimens.small);
-					textSizeMboundView6 = mboundView6.getResources().getDimension(TextSizeDimens.medium);
-					textSizeMboundView16 = mboundView16.getResources().getDimension(TextSizeDimens.small);
-					textSizeMboundView18 = mboundView18.getResources().getDimension(TextSizeDimens.small);
-					textSizeMboundView21 = mboundView21.getResources().getDimension(TextSizeDimens.small);
+					textSizeMboundView11 = mboundView11.getResources().getDimension(R.dimen.xSmall);
+					textSizeMboundView12 = mboundView12.getResources().getDimension(R.dimen.xSmall);
+					textSizeMboundView19 = mboundView19.getResources().getDimension(R.dimen.small);
+					textSizeMboundView15 = mboundView15.getResources().getDimension(R.dimen.small);
+					textSizeMboundView17 = mboundView17.getResources().getDimension(R.dimen.small);
+					textSizeMboundView6 = mboundView6.getResources().getDimension(R.dimen.medium);
+					textSizeMboundView16 = mboundView16.getResources().getDimension(R.dimen.small);
+					textSizeMboundView18 = mboundView18.getResources().getDimension(R.dimen.small);
+					textSizeMboundView21 = mboundView21.getResources().getDimension(R.dimen.small);
 				}
 		}
 		else {

@@ -18,7 +18,6 @@ import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.privator.metabank.ui.cheque.reminder_cheque_list.add_reminder.AddReminderViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the add-reminder layout to AddReminderViewModel: night-mode colors, text sizes chosen by
@@ -783,42 +782,42 @@ public class FragmentAddReminderBindingImpl extends FragmentAddReminderBinding i
             // For mboundView4, "medium" gives textSizeLarge and any other non-small value or null
             // gives textSizeXLarge. "small" gives textSizeMedium, set in the block further down.
             if ((dirtyFlags & 0x80000000000L) != 0) {
-                mboundView4TextSize = typeFontSizeEqualsMedium ? mboundView4.getResources().getDimension(DimenIds.textSizeLarge) : mboundView4.getResources().getDimension(DimenIds.textSizeXLarge);
+                mboundView4TextSize = typeFontSizeEqualsMedium ? mboundView4.getResources().getDimension(R.dimen.textSizeLarge) : mboundView4.getResources().getDimension(R.dimen.textSizeXLarge);
             }
             if ((dirtyFlagsHigh & 0x2L) != 0) {
-                mboundView3TextSize = typeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(DimenIds.textSizeLarge) : mboundView3.getResources().getDimension(DimenIds.textSizeXLarge);
+                mboundView3TextSize = typeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(R.dimen.textSizeLarge) : mboundView3.getResources().getDimension(R.dimen.textSizeXLarge);
             }
             if ((dirtyFlagsHigh & 0x200000L) != 0) {
-                mboundView16TextSize = typeFontSizeEqualsMedium ? mboundView16.getResources().getDimension(DimenIds.textSizeLarge) : mboundView16.getResources().getDimension(DimenIds.textSizeXLarge);
+                mboundView16TextSize = typeFontSizeEqualsMedium ? mboundView16.getResources().getDimension(R.dimen.textSizeLarge) : mboundView16.getResources().getDimension(R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x200000000L) != 0) {
-                mboundView13TextSize = typeFontSizeEqualsMedium ? mboundView13.getResources().getDimension(DimenIds.textSizeLarge) : mboundView13.getResources().getDimension(DimenIds.textSizeXLarge);
+                mboundView13TextSize = typeFontSizeEqualsMedium ? mboundView13.getResources().getDimension(R.dimen.textSizeLarge) : mboundView13.getResources().getDimension(R.dimen.textSizeXLarge);
             }
             if ((dirtyFlagsHigh & 0x8L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeXLarge);
+                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView15TextSize = typeFontSizeEqualsMedium ? mboundView15.getResources().getDimension(DimenIds.textSizeSmall) : mboundView15.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView15TextSize = typeFontSizeEqualsMedium ? mboundView15.getResources().getDimension(R.dimen.textSizeSmall) : mboundView15.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
-                mboundView9TextSize = typeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(DimenIds.textSizeLarge) : mboundView9.getResources().getDimension(DimenIds.textSizeXLarge);
+                mboundView9TextSize = typeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeLarge) : mboundView9.getResources().getDimension(R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x800000L) != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x800L) != 0) {
                 // For the amount field, "medium" gives textSizeSmall, other non-small values give
                 // textSizeMedium and "small" gives textSizeXSmall.
-                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x200000000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
-                mboundView6TextSize = typeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(DimenIds.textSizeMedium) : mboundView6.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView6TextSize = typeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(R.dimen.textSizeMedium) : mboundView6.getResources().getDimension(R.dimen.textSizeMedium);
             }
         }
         // Assigns only when the type is "small". The branch bits set earlier are exclusive, so
@@ -826,18 +825,18 @@ public class FragmentAddReminderBindingImpl extends FragmentAddReminderBinding i
         if ((dirtyFlags & 0x1a0L) != 0) {
             if (typeFontSizeEqualsSmall) {
                 // read viewModel.getTypeFontSize().get().equals("small") text sizes
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeMedium);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeMedium);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeMedium);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeMedium);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeMedium);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeMedium);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeMedium);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // Colors and backgrounds are applied together, only when night mode or the view model

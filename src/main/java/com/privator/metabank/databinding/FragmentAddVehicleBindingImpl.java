@@ -27,7 +27,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.service_car.add_vehicle.AddVehicleViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds an AddVehicleViewModel to a layout of 27 views. Colours, text sizes, visibility and the
@@ -999,40 +998,40 @@ public class FragmentAddVehicleBindingImpl extends FragmentAddVehicleBinding imp
                 // other→textSizeMedium. Most other views: small→textSizeXSmall,
                 // medium→textSizeMedium, other→textSizeLarge. View 3 is the exception:
                 // small→textSizeLarge.
-                mboundView26TextSize = mboundView26.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView26TextSize = mboundView26.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_1 & 0x8000000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x20000000L) != 0) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x2L) != 0) {
-                mboundView4NormalTextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView4NormalTextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x800000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
-                mboundView3NormalTextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView3NormalTextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x200000000L) != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x800L) != 0) {
-                mboundView18NormalTextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView18NormalTextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x2000000000000L) != 0) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView21TextSize = mboundView21.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x2000L) != 0) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x80000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
 
@@ -1082,21 +1081,21 @@ public class FragmentAddVehicleBindingImpl extends FragmentAddVehicleBinding imp
         // "small" replaces the sizes computed by the medium/other branch. The zeros in the else
         // part are never applied, because setTextSize only runs under this same 0x60020 mask.
         if ((dirtyFlags & 0x60020L) != 0) {
-            mboundView3TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView3.getResources().getDimension(DimenIds.textSizeLarge) : mboundView3NormalTextSize;
+            mboundView3TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView3.getResources().getDimension(R.dimen.textSizeLarge) : mboundView3NormalTextSize;
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeXSmall);
             }
-            mboundView4TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeXxSmall) : mboundView4NormalTextSize;
-            mboundView18TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView18.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView18NormalTextSize;
+            mboundView4TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeXxSmall) : mboundView4NormalTextSize;
+            mboundView18TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView18.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView18NormalTextSize;
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         }
         else {

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.privator.metabank.BR;
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a BlockCardMetaViewModel to fifteen view slots, slot 14 being the included footer binding.
@@ -539,18 +538,18 @@ public class FragmentBlockCardBindingImpl extends FragmentBlockCardBinding imple
                 }
             }
             if ((dirtyFlags & 0x200000000L) != 0) {
-                viewModelTypeFontSizeEqualsMediumTextSize8 = (viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView8.getResources().getDimension(DimenIds.textSizeDefault));
+                viewModelTypeFontSizeEqualsMediumTextSize8 = (viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeDefault));
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                viewModelTypeFontSizeEqualsMediumTextSize13 = (viewModelTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(DimenIds.textSizeDefault)) : (mboundView13.getResources().getDimension(DimenIds.textSizeLarge));
+                viewModelTypeFontSizeEqualsMediumTextSize13 = (viewModelTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(R.dimen.textSizeDefault)) : (mboundView13.getResources().getDimension(R.dimen.textSizeLarge));
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                viewModelTypeFontSizeEqualsMediumTextSize3 = (viewModelTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView3.getResources().getDimension(DimenIds.textSizeExtraLarge));
+                viewModelTypeFontSizeEqualsMediumTextSize3 = (viewModelTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView3.getResources().getDimension(R.dimen.textSizeExtraLarge));
             }
             if ((dirtyFlags & 0x20000L) != 0) {
                 android.content.res.Resources tmpViewViewGroupGetResourcesViewModel = (mboundView11.getResources());
 
-                viewModelTypeFontSizeEqualsMediumTextSize11 = (viewModelTypeFontSizeEqualsMedium) ? (tmpViewViewGroupGetResourcesViewModel.getDimension(DimenIds.textSizeDefault)) : (tmpViewViewGroupGetResourcesViewModel.getDimension(DimenIds.textSizeLarge));
+                viewModelTypeFontSizeEqualsMediumTextSize11 = (viewModelTypeFontSizeEqualsMedium) ? (tmpViewViewGroupGetResourcesViewModel.getDimension(R.dimen.textSizeDefault)) : (tmpViewViewGroupGetResourcesViewModel.getDimension(R.dimen.textSizeLarge));
             }
         }
         // Example: "small" gives 3 Medium, 11 Small, 13 Small, 8 ExtraSmall. "medium" gives 3
@@ -559,10 +558,10 @@ public class FragmentBlockCardBindingImpl extends FragmentBlockCardBinding imple
         if ((dirtyFlags & 0x68L) != 0) {
 
                 // read viewModel.typeFontSize.get().equals("small") ? small sizes : sizes above
-                viewModelTypeFontSizeEqualsSmallTextSize3 = (androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(DimenIds.textSizeMedium)) : (viewModelTypeFontSizeEqualsMediumTextSize3);
-                viewModelTypeFontSizeEqualsSmallTextSize11 = (androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall) ? (mboundView11.getResources().getDimension(DimenIds.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumTextSize11);
-                viewModelTypeFontSizeEqualsSmallTextSize13 = (androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall) ? (mboundView13.getResources().getDimension(DimenIds.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumTextSize13);
-                viewModelTypeFontSizeEqualsSmallTextSize8 = (androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall) ? (mboundView8.getResources().getDimension(DimenIds.textSizeExtraSmall)) : (viewModelTypeFontSizeEqualsMediumTextSize8);
+                viewModelTypeFontSizeEqualsSmallTextSize3 = (androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(R.dimen.textSizeMedium)) : (viewModelTypeFontSizeEqualsMediumTextSize3);
+                viewModelTypeFontSizeEqualsSmallTextSize11 = (androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall) ? (mboundView11.getResources().getDimension(R.dimen.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumTextSize11);
+                viewModelTypeFontSizeEqualsSmallTextSize13 = (androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall) ? (mboundView13.getResources().getDimension(R.dimen.textSizeSmall)) : (viewModelTypeFontSizeEqualsMediumTextSize13);
+                viewModelTypeFontSizeEqualsSmallTextSize8 = (androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeEqualsSmall) ? (mboundView8.getResources().getDimension(R.dimen.textSizeExtraSmall)) : (viewModelTypeFontSizeEqualsMediumTextSize8);
         }
         // Night mode on uses meta_black_1 background, white text and white tint; off uses
         // white_new_1_n, meta_black_2 and dark_blue_17. The footer receives the same flag.

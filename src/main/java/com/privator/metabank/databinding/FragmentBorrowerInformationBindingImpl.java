@@ -16,7 +16,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.base.BaseViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentBorrowerInformationBindingImpl extends FragmentBorrowerInformationBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -754,55 +753,55 @@ public class FragmentBorrowerInformationBindingImpl extends FragmentBorrowerInfo
                 // such as Small/Medium, Medium/Large or XLarge/XXLarge. When adding a view, give
                 // it a branch in this block and in the "small" block, or its size stays 0 when it
                 // is applied.
-                mboundView7TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView7.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView7TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView7.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x800000L) != 0) {
-                mboundView13TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView13.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView13TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView13.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
-                mboundView4TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView4TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x20000000000L) != 0) {
-                mboundView6TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView6.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView6TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             if ((dirtyFlags_1 & 0x200000000L) != 0) {
-                mboundView10TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView10.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView10TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView10.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x20000000L) != 0) {
-                mboundView16TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView16.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView16.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView16TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView16.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView16.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x80L) != 0) {
-                mboundView11TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView11.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView11TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView11.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             if ((dirtyFlags_1 & 0x20000L) != 0) {
-                mboundView17TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView17.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView17.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView17TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView17.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView17.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             if ((dirtyFlags_1 & 0x2L) != 0) {
-                mboundView20TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView20.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView20.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView20TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView20.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView20.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x20L) != 0) {
-                mboundView3TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeXLarge)) : (mboundView3.getResources().getDimension(DimenIds.textSizeXXLarge)));
+                mboundView3TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeXLarge)) : (mboundView3.getResources().getDimension(R.dimen.textSizeXXLarge)));
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                mboundView15TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView15.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView15.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView15TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView15.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView15.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             if ((dirtyFlags & 0x200000000000L) != 0) {
-                mboundView12TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView12.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView12TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView12.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                mboundView9TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView9TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             if ((dirtyFlags & 0x800000L) != 0) {
-                mboundView18TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView18.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView18.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView18TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView18.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView18.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
-                mboundView22TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView22.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView22.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView22TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView22.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView22.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x80000000L) != 0) {
-                mboundView19TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView19.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView19.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView19TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView19.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView19.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             if ((dirtyFlags_1 & 0x80L) != 0) {
-                mboundView14TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView14.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView14.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView14TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView14.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView14.getResources().getDimension(R.dimen.textSizeLarge)));
             }
         }
         // The "small" sizes are set here and not in the block above, because that block is entered
@@ -813,23 +812,23 @@ public class FragmentBorrowerInformationBindingImpl extends FragmentBorrowerInfo
                 // Views whose normal pair is Medium/Large drop to textSizeXSmall, and views whose
                 // pair is Small/Medium drop to textSizeXXSmall. mboundView3 is the one exception
                 // and steps down to textSizeLarge.
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeXXSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeXXSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeXXSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeXXSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeXXSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeXXSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeXXSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeXXSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXXSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeXXSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeXXSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeXXSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeXXSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeXXSmall);
             }
         }
         // Colours and backgrounds are applied together, using the values chosen in the night mode

@@ -19,7 +19,6 @@ import com.privator.metabank.ui.create_account.select_branch_account.BranchListA
 import com.privator.metabank.ui.create_account.select_branch_account.BranchListViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Binds the branch list screen to a BranchListViewModel and forwards its five click targets to it.
@@ -525,26 +524,26 @@ public class FragmentBranchListBindingImpl extends FragmentBranchListBinding imp
             if ((dirtyFlags & 0x20000L) != 0) {
                 // Every text view has three sizes. For mboundView9 they are XSmall for "small",
                 // Medium for "medium", and Large for anything else, including null.
-                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
                 // mboundView6 stays one step smaller. It is XxSmall for "small", Small for
                 // "medium" and Medium otherwise.
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeSmall : FontSizeDimens.textSizeMedium);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
                 // mboundView5 stays one step larger than the others. It is Small for "small",
                 // Large for "medium" and XLarge otherwise.
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x200000000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
 
@@ -552,12 +551,12 @@ public class FragmentBranchListBindingImpl extends FragmentBranchListBinding imp
         // because their flag bits are exclusive.
         if ((dirtyFlags & 0x68L) != 0) {
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(FontSizeDimens.textSizeXxSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeXxSmall);
             }
         }
         else {

@@ -27,7 +27,6 @@ import com.privator.metabank.ui.service_car.ServicesListAdapter;
 import com.privator.metabank.utils.BindingUtils;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import unnamed.DimenIds;
 
 public class FragmentCarServicesBindingImpl extends FragmentCarServicesBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -498,25 +497,25 @@ public class FragmentCarServicesBindingImpl extends FragmentCarServicesBinding i
                 dirtyFlags |= viewModelFontSizeGetEqualsMedium ? 0x20000000000L : 0x10000000000L;
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelFontSizeGetEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelFontSizeGetEqualsMedium ? DimenIds.textSizeXSmall : DimenIds.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelFontSizeGetEqualsMedium ? R.dimen.textSizeXSmall : R.dimen.textSizeSmall);
             }
             if ((dirtyFlags & 0x100000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelFontSizeGetEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelFontSizeGetEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelFontSizeGetEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         // text sizes for the "small" font size setting
         if ((dirtyFlags & 0xd0L) != 0) {
             if (viewModelFontSizeGetEqualsSmall) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeTiny);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         }
         else {

@@ -19,7 +19,6 @@ import com.privator.metabank.data.model.api.TransactionCardToCardReq;
 import com.privator.metabank.ui.transfer_smart.cord_to_card_smart.CardToCardSmartViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds CardToCardSmartViewModel to the card-to-card transfer layout: the request details from
@@ -894,59 +893,59 @@ public class FragmentCardToCardSmartBindingImpl extends FragmentCardToCardSmartB
                 dirtyFlags_1 |= 0x8000000000000000L;
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                mboundView23TextSize = mboundView23.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView23TextSize = mboundView23.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x200L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView10TextSize = mboundView10.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x800000000000000L) != 0) {
-                mboundView16TextSizeNotSmall = mboundView16.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView16TextSizeNotSmall = mboundView16.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
                 // mboundView3 and mboundView19 are one step larger than the other labels: default
                 // for medium, large otherwise.
-                mboundView3TextSize = mboundView3.getResources().getDimension(isMediumFont ? DimenIds.textSizeDefault : DimenIds.textSizeLarge);
+                mboundView3TextSize = mboundView3.getResources().getDimension(isMediumFont ? R.dimen.textSizeDefault : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x20000000000000L) != 0) {
-                mboundView9TextSizeNotSmall = mboundView9.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView9TextSizeNotSmall = mboundView9.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView5TextSize = mboundView5.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x800000000000L) != 0) {
-                mboundView15TextSizeNotSmall = mboundView15.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView15TextSizeNotSmall = mboundView15.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView25TextSize = mboundView25.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x2L) != 0) {
-                mboundView26TextSize = mboundView26.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView26TextSize = mboundView26.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x2000000000L) != 0) {
-                mboundView13TextSizeNotSmall = mboundView13.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView13TextSizeNotSmall = mboundView13.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                mboundView8TextSizeNotSmall = mboundView8.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView8TextSizeNotSmall = mboundView8.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x20L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView6TextSize = mboundView6.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x200000000000000L) != 0) {
                 // mboundView21 is one step smaller than the other labels: small-medium for medium,
                 // medium otherwise.
-                mboundView21TextSize = mboundView21.getResources().getDimension(isMediumFont ? DimenIds.textSizeSmallMedium : DimenIds.textSizeMedium);
+                mboundView21TextSize = mboundView21.getResources().getDimension(isMediumFont ? R.dimen.textSizeSmallMedium : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
-                mboundView12TextSizeNotSmall = mboundView12.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView12TextSizeNotSmall = mboundView12.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x20000000L) != 0) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView22TextSize = mboundView22.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x200000L) != 0) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(isMediumFont ? DimenIds.textSizeDefault : DimenIds.textSizeLarge);
+                mboundView19TextSize = mboundView19.getResources().getDimension(isMediumFont ? R.dimen.textSizeDefault : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x8000000000000L) != 0) {
-                mboundView28TextSize = mboundView28.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView28TextSize = mboundView28.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         float mboundView12TextSize = 0f;
@@ -962,23 +961,23 @@ public class FragmentCardToCardSmartBindingImpl extends FragmentCardToCardSmartB
         if ((dirtyFlags & 0x608L) != 0) {
             // the small font size overrides the sizes above
             if (isSmallFont) {
-                mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmallMedium);
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmallMedium);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmallMedium);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmallMedium);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
             } else {
                 // These six views keep their not-small size in a separate variable because their
                 // final variable is also assigned in the small branch. The other eleven views

@@ -15,7 +15,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the central bank verification layout to CentralBankVerificationViewModel. Colours follow
@@ -478,25 +477,25 @@ public class FragmentCentralBankVerificationBindingImpl extends FragmentCentralB
             }
 
             if ((dirtyFlags & 0x4000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
-                mboundView8TextSize = typeFontSizeMedium ? mboundView8.getResources().getDimension(DimenIds.textSizeNormal) : mboundView8.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView8TextSize = typeFontSizeMedium ? mboundView8.getResources().getDimension(R.dimen.textSizeNormal) : mboundView8.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                mboundView4TextSize = typeFontSizeMedium ? mboundView4.getResources().getDimension(DimenIds.textSizeNormal) : mboundView4.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView4TextSize = typeFontSizeMedium ? mboundView4.getResources().getDimension(R.dimen.textSizeNormal) : mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                mboundView3TextSize = typeFontSizeMedium ? mboundView3.getResources().getDimension(DimenIds.textSizeLarge) : mboundView3.getResources().getDimension(DimenIds.textSizeXLarge);
+                mboundView3TextSize = typeFontSizeMedium ? mboundView3.getResources().getDimension(R.dimen.textSizeLarge) : mboundView3.getResources().getDimension(R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
-                mboundView11TextSize = typeFontSizeMedium ? mboundView11.getResources().getDimension(DimenIds.textSizeMedium) : mboundView11.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView11TextSize = typeFontSizeMedium ? mboundView11.getResources().getDimension(R.dimen.textSizeMedium) : mboundView11.getResources().getDimension(R.dimen.textSizeLarge);
             }
         }
         // check box backgrounds depend on the night mode
@@ -556,13 +555,13 @@ public class FragmentCentralBankVerificationBindingImpl extends FragmentCentralB
             // The "small" sizes are set here. The block above covers every other value, and the
             // two never run in the same pass because they test opposite branch bits.
             if (typeFontSizeSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeNormal);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeNormal);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         }
         else {

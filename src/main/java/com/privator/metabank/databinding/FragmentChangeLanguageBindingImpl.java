@@ -18,7 +18,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.profile_account.change_language.ChangeLanguageViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds ChangeLanguageViewModel to the change-language screen. The screen has help, logo and back
@@ -723,31 +722,31 @@ public class FragmentChangeLanguageBindingImpl extends FragmentChangeLanguageBin
                 dirtyFlags_1 |= viewModelTypeFontSizeMedium ? 0x4L : 0x2L;
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeDefault : DimenIds.headerTextSizeDefault);
+                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeDefault : R.dimen.headerTextSizeDefault);
             } else {
                 mboundView7TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x20L) != 0) {
-                mboundView6TextSizeNotSmall = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.nameTextSizeMedium : DimenIds.nameTextSizeDefault);
+                mboundView6TextSizeNotSmall = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.nameTextSizeMedium : R.dimen.nameTextSizeDefault);
             } else {
                 mboundView6TextSizeNotSmall = 0.0F;
             }
             if ((dirtyFlags & 0x200000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView12TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x80000000000000L) != 0) {
                 if (viewModelTypeFontSizeMedium) {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             } else {
                 mboundView9TextSize = 0.0F;
             }
             if (mboundView15TextSizeFlags != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 mboundView15TextSize = 0.0F;
             }
@@ -825,18 +824,18 @@ public class FragmentChangeLanguageBindingImpl extends FragmentChangeLanguageBin
             if (viewModelTypeFontSizeSmall) {
                 // "small" is applied after the medium/default block, so it replaces any size
                 // chosen there.
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.headerTextSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.headerTextSizeSmall);
             }
             if (viewModelTypeFontSizeSmall) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeSmall) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeSmall) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            mboundView6TextSize = viewModelTypeFontSizeSmall ? mboundView6.getResources().getDimension(DimenIds.textSizeDefault) : mboundView6TextSizeNotSmall;
+            mboundView6TextSize = viewModelTypeFontSizeSmall ? mboundView6.getResources().getDimension(R.dimen.textSizeDefault) : mboundView6TextSizeNotSmall;
         } else {
             mboundView15TextSize = 0.0F;
             mboundView6TextSize = 0.0F;

@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.FontSizeDimens;
-import unnamed.DimenIds;
 
 /**
  * Binds the change-mobile-number screen to ChangeMobileNumberViewModel. It handles profile header,
@@ -709,25 +707,25 @@ public class FragmentChangeMobileNumberBindingImpl extends FragmentChangeMobileN
 
 
             if ((dirtyFlags & 0x4000L) != 0) {
-                mboundView7TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeNormal)) : (mboundView7.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView7TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeNormal)) : (mboundView7.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
-                mboundView13TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView13.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView13.getResources().getDimension(DimenIds.textSizeNormal)));
+                mboundView13TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView13.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView13.getResources().getDimension(R.dimen.textSizeNormal)));
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0) {
-                mboundView8TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeXLarge)) : (mboundView8.getResources().getDimension(DimenIds.textSizeXXLarge)));
+                mboundView8TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeXLarge)) : (mboundView8.getResources().getDimension(R.dimen.textSizeXXLarge)));
             }
             if ((dirtyFlags & 0x100L) != 0) {
-                mboundView6TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeXLarge)) : (mboundView6.getResources().getDimension(DimenIds.textSizeXXLarge)));
+                mboundView6TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeXLarge)) : (mboundView6.getResources().getDimension(R.dimen.textSizeXXLarge)));
             }
             if ((dirtyFlags & 0x40000000000L) != 0) {
-                mboundView9TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeNormal)));
+                mboundView9TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeNormal)));
             }
             if ((dirtyFlags & 0x4000000000000L) != 0) {
-                mboundView10TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView10.getResources().getDimension(DimenIds.textSizeNormal)));
+                mboundView10TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView10.getResources().getDimension(R.dimen.textSizeNormal)));
             }
             if ((dirtyFlags & 0x100000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
         }
         // "small" overrides all seven sizes here. The not-small block above never runs in the same
@@ -735,13 +733,13 @@ public class FragmentChangeMobileNumberBindingImpl extends FragmentChangeMobileN
         if ((dirtyFlags & 0xd0L) != 0) {
 
                 if (viewModelTypeFontSizeGetEqualsSmall) {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(FontSizeDimens.titleTextSizeSmall);
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeXSmall);
-                    mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeXSmall);
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeXSmall);
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeXSmall);
-                    mboundView8TextSize = mboundView8.getResources().getDimension(FontSizeDimens.titleTextSizeSmall);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.titleTextSizeSmall);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeXSmall);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeXSmall);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXSmall);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.titleTextSizeSmall);
                 }
         }
         else {

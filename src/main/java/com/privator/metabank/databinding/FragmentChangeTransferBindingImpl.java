@@ -20,7 +20,6 @@ import com.privator.metabank.ui.cheque.transfer_cheque.change_transfer.ChangeTra
 import com.privator.metabank.ui.cheque.transfer_cheque.change_transfer.ChangeTransferViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentChangeTransferBindingImpl extends FragmentChangeTransferBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -834,42 +833,42 @@ public class FragmentChangeTransferBindingImpl extends FragmentChangeTransferBin
             // Worked example: a type font size of "medium" gives view 17 textSizeMedium. "large",
             // null or any other value except "small" gives textSizeLarge.
             if ((dirtyFlags_1 & 0x2000L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x200000000000000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x200000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
                 // Edit texts 13 and 5 sit one step lower than the other views. They get
                 // textSizeSmall for "medium" and textSizeNormal otherwise.
-                mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeNormal);
+                mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x2000000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeNormal);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x80000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x8000000000000000L) != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x8L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         // text sizes for the "small" font size
@@ -878,18 +877,18 @@ public class FragmentChangeTransferBindingImpl extends FragmentChangeTransferBin
             // same twelve are applied under 0x1a0 below. A view added to only one branch would be
             // set to size 0. Here edit texts 5 and 13 get textSizeXSmall, and the others get
             // textSizeSmall or textSizeNormal.
-            mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-            mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeNormal);
-            mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeXSmall);
-            mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeNormal);
-            mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeNormal);
-            mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeNormal);
-            mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
-            mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeNormal);
-            mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-            mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-            mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-            mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeXSmall);
+            mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+            mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeNormal);
+            mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeXSmall);
+            mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeNormal);
+            mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeNormal);
+            mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeNormal);
+            mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
+            mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeNormal);
+            mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+            mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+            mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+            mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeXSmall);
         }
         // Night-mode colours, backgrounds and tints are computed and applied together under 0x182,
         // which covers night mode, the view model and a full rebind.

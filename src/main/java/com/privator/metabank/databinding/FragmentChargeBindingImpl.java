@@ -18,7 +18,6 @@ import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.privator.metabank.ui.charge.ChargeAdapter;
 import com.privator.metabank.ui.charge.ChargeViewModel;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the charge screen's views to a ChargeViewModel. mDirtyFlags bits 0x1-0x40 mark the seven
@@ -567,55 +566,55 @@ public class FragmentChargeBindingImpl extends FragmentChargeBinding implements 
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
                 mboundView9TextSize = viewModelTypeFontSizeIsMedium
-                        ? mboundView9.getResources().getDimension(DimenIds.fontSizeExtraSmall)
-                        : mboundView9.getResources().getDimension(DimenIds.fontSizeSmall);
+                        ? mboundView9.getResources().getDimension(R.dimen.fontSizeExtraSmall)
+                        : mboundView9.getResources().getDimension(R.dimen.fontSizeSmall);
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
                 mboundView7TextSize = viewModelTypeFontSizeIsMedium
-                        ? mboundView7.getResources().getDimension(DimenIds.fontSizeMedium)
-                        : mboundView7.getResources().getDimension(DimenIds.fontSizeLarge);
+                        ? mboundView7.getResources().getDimension(R.dimen.fontSizeMedium)
+                        : mboundView7.getResources().getDimension(R.dimen.fontSizeLarge);
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
                 mboundView10TextSize = viewModelTypeFontSizeIsMedium
-                        ? mboundView10.getResources().getDimension(DimenIds.fontSizeMedium)
-                        : mboundView10.getResources().getDimension(DimenIds.fontSizeLarge);
+                        ? mboundView10.getResources().getDimension(R.dimen.fontSizeMedium)
+                        : mboundView10.getResources().getDimension(R.dimen.fontSizeLarge);
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
                 mboundView13TextSize = viewModelTypeFontSizeIsMedium
-                        ? mboundView13.getResources().getDimension(DimenIds.fontSizeLarge)
-                        : mboundView13.getResources().getDimension(DimenIds.fontSizeExtraLarge);
+                        ? mboundView13.getResources().getDimension(R.dimen.fontSizeLarge)
+                        : mboundView13.getResources().getDimension(R.dimen.fontSizeExtraLarge);
             }
             if ((dirtyFlags & 0x8000000000000L) != 0) {
                 mboundView3TextSize = viewModelTypeFontSizeIsMedium
-                        ? mboundView3.getResources().getDimension(DimenIds.titleFontSizeMedium)
-                        : mboundView3.getResources().getDimension(DimenIds.titleFontSizeLarge);
+                        ? mboundView3.getResources().getDimension(R.dimen.titleFontSizeMedium)
+                        : mboundView3.getResources().getDimension(R.dimen.titleFontSizeLarge);
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
                 mboundView4TextSize = viewModelTypeFontSizeIsMedium
-                        ? mboundView4.getResources().getDimension(DimenIds.fontSizeMedium)
-                        : mboundView4.getResources().getDimension(DimenIds.fontSizeLarge);
+                        ? mboundView4.getResources().getDimension(R.dimen.fontSizeMedium)
+                        : mboundView4.getResources().getDimension(R.dimen.fontSizeLarge);
             }
         }
         // Runs after the medium/large choice so that "small" overrides it. Sizes are applied only
         // under this same 0x1a0 mask, so the zeros in the else branch are never written to a view.
         if ((dirtyFlags & 0x1a0L) != 0) {
             if (viewModelTypeFontSizeIsSmall) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.fontSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.fontSizeSmall);
             }
             if (viewModelTypeFontSizeIsSmall) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.fontSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.fontSizeSmall);
             }
             if (viewModelTypeFontSizeIsSmall) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.fontSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.fontSizeSmall);
             }
             if (viewModelTypeFontSizeIsSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.fontSizeExtraSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.fontSizeExtraSmall);
             }
             if (viewModelTypeFontSizeIsSmall) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.fontSizeTiny);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.fontSizeTiny);
             }
             if (viewModelTypeFontSizeIsSmall) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.fontSizeLarge);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.fontSizeLarge);
             }
         } else {
             mboundView4TextSize = 0f;

@@ -28,7 +28,6 @@ import com.privator.metabank.ui.sms_activate.SmsActivateAdapter;
 import com.privator.metabank.utils.BindingUtils;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import unnamed.DimenIds;
 
 /**
  * This binding connects the charge-payment screen to ChargePaymentViewModel. Each observable field
@@ -816,71 +815,71 @@ public class FragmentChargePaymentBindingImpl extends FragmentChargePaymentBindi
                 // The medium setting gives the type label textSizeSmall, and any other non-small
                 // value, null included, gives textSizeMedium. Together with the "small" override
                 // the steps run medium → small → xx-small, one size down for each setting.
-                typeChargeTextSize = typeChargeText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                typeChargeTextSize = typeChargeText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x800000L) != 0) {
-                otpErrorTextTwoSize = otpErrorTextTwo.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeXxSmall : DimenIds.textSizeXSmall);
+                otpErrorTextTwoSize = otpErrorTextTwo.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeXxSmall : R.dimen.textSizeXSmall);
             }
             if ((dirtyFlags_1 & 0x800000000000L) != 0) {
                 // The number text keeps two sizes above the other texts. Medium gives
                 // textSizeXLarge, the default gives textSizeXxLarge, and "small" gives
                 // textSizeMedium.
-                numberTextSize = numberText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXxLarge);
+                numberTextSize = numberText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXxLarge);
             }
             if ((dirtyFlags_1 & 0x8000000000000L) != 0) {
-                amountPayLabelSize = amountPayLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                amountPayLabelSize = amountPayLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x20000000L) != 0) {
-                cvv2EditTextSize = cvv2EditText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                cvv2EditTextSize = cvv2EditText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x80000000L) != 0) {
-                headerTextSize = headerText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                headerTextSize = headerText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
-                destinationPhoneTextSize = destinationPhoneText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                destinationPhoneTextSize = destinationPhoneText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if (timerTextFlag != 0) {
-                timerTextSize = timerText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                timerTextSize = timerText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if (amountTextFlag != 0) {
-                amountTextSize = amountText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                amountTextSize = amountText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if (payButtonTextFlag != 0) {
-                payButtonTextSize = payButtonText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                payButtonTextSize = payButtonText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x8000L) != 0) {
-                otpErrorTextOneSize = otpErrorTextOne.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeXxSmall : DimenIds.textSizeXSmall);
+                otpErrorTextOneSize = otpErrorTextOne.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeXxSmall : R.dimen.textSizeXSmall);
             }
             if ((dirtyFlags_1 & 0x80L) != 0) {
-                mobileNumberLabelSize = mobileNumberLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mobileNumberLabelSize = mobileNumberLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if (chargeNameTextFlag != 0) {
-                chargeNameTextSize = chargeNameText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                chargeNameTextSize = chargeNameText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x200000000L) != 0) {
-                otpEditTextSize = otpEditText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                otpEditTextSize = otpEditText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if (cvv2LabelFlag != 0) {
-                cvv2LabelSize = cvv2Label.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                cvv2LabelSize = cvv2Label.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         // the "small" font size setting overrides the sizes above
         if ((dirtyFlags & 0x604L) != 0 && typeFontSizeSmall) {
-            amountTextSize = amountText.getResources().getDimension(DimenIds.textSizeXxSmall);
-            timerTextSize = timerText.getResources().getDimension(DimenIds.textSizeSmall);
-            destinationPhoneTextSize = destinationPhoneText.getResources().getDimension(DimenIds.textSizeXxSmall);
-            chargeNameTextSize = chargeNameText.getResources().getDimension(DimenIds.textSizeXxSmall);
-            typeChargeTextSize = typeChargeText.getResources().getDimension(DimenIds.textSizeXxSmall);
-            payButtonTextSize = payButtonText.getResources().getDimension(DimenIds.textSizeXSmall);
-            cvv2LabelSize = cvv2Label.getResources().getDimension(DimenIds.textSizeXSmall);
-            mobileNumberLabelSize = mobileNumberLabel.getResources().getDimension(DimenIds.textSizeXxSmall);
-            otpErrorTextOneSize = otpErrorTextOne.getResources().getDimension(DimenIds.textSizeTiny);
-            otpErrorTextTwoSize = otpErrorTextTwo.getResources().getDimension(DimenIds.textSizeTiny);
-            cvv2EditTextSize = cvv2EditText.getResources().getDimension(DimenIds.textSizeXSmall);
-            headerTextSize = headerText.getResources().getDimension(DimenIds.textSizeXSmall);
-            otpEditTextSize = otpEditText.getResources().getDimension(DimenIds.textSizeXxSmall);
-            numberTextSize = numberText.getResources().getDimension(DimenIds.textSizeMedium);
-            amountPayLabelSize = amountPayLabel.getResources().getDimension(DimenIds.textSizeXxSmall);
+            amountTextSize = amountText.getResources().getDimension(R.dimen.textSizeXxSmall);
+            timerTextSize = timerText.getResources().getDimension(R.dimen.textSizeSmall);
+            destinationPhoneTextSize = destinationPhoneText.getResources().getDimension(R.dimen.textSizeXxSmall);
+            chargeNameTextSize = chargeNameText.getResources().getDimension(R.dimen.textSizeXxSmall);
+            typeChargeTextSize = typeChargeText.getResources().getDimension(R.dimen.textSizeXxSmall);
+            payButtonTextSize = payButtonText.getResources().getDimension(R.dimen.textSizeXSmall);
+            cvv2LabelSize = cvv2Label.getResources().getDimension(R.dimen.textSizeXSmall);
+            mobileNumberLabelSize = mobileNumberLabel.getResources().getDimension(R.dimen.textSizeXxSmall);
+            otpErrorTextOneSize = otpErrorTextOne.getResources().getDimension(R.dimen.textSizeTiny);
+            otpErrorTextTwoSize = otpErrorTextTwo.getResources().getDimension(R.dimen.textSizeTiny);
+            cvv2EditTextSize = cvv2EditText.getResources().getDimension(R.dimen.textSizeXSmall);
+            headerTextSize = headerText.getResources().getDimension(R.dimen.textSizeXSmall);
+            otpEditTextSize = otpEditText.getResources().getDimension(R.dimen.textSizeXxSmall);
+            numberTextSize = numberText.getResources().getDimension(R.dimen.textSizeMedium);
+            amountPayLabelSize = amountPayLabel.getResources().getDimension(R.dimen.textSizeXxSmall);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // The root background is set as a drawable made from the resolved color.

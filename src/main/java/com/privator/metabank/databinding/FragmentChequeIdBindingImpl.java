@@ -20,7 +20,6 @@ import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.privator.metabank.ui.cheque.ChequeIdViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the cheque-id screen to a ChequeIdViewModel. Pending work is kept as bits in mDirtyFlags:
@@ -627,22 +626,22 @@ public class FragmentChequeIdBindingImpl extends FragmentChequeIdBinding impleme
             if((dirtyFlags & 0x4000000L) != 0) {
                     // The error text is the one view that shrinks to textXSmall under "medium".
                     // Under the "small" override it drops further to textXxSmall.
-                    errorTextSize = errorText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textXSmall : DimenIds.textSmall);
+                    errorTextSize = errorText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textXSmall : R.dimen.textSmall);
             }
             if((dirtyFlags & 0x40000000000L) != 0) {
-                    valueTextSize = typeFontSizeMedium ? valueText.getResources().getDimension(DimenIds.textLarge) : valueText.getResources().getDimension(DimenIds.textXLarge);
+                    valueTextSize = typeFontSizeMedium ? valueText.getResources().getDimension(R.dimen.textLarge) : valueText.getResources().getDimension(R.dimen.textXLarge);
             }
             if((dirtyFlags & 0x10000L) != 0) {
-                    titleTextSize = typeFontSizeMedium ? titleText.getResources().getDimension(DimenIds.textLarge) : titleText.getResources().getDimension(DimenIds.textXLarge);
+                    titleTextSize = typeFontSizeMedium ? titleText.getResources().getDimension(R.dimen.textLarge) : titleText.getResources().getDimension(R.dimen.textXLarge);
             }
             if((dirtyFlags & 0x100000000000L) != 0) {
-                    hintTextSize = typeFontSizeMedium ? hintText.getResources().getDimension(DimenIds.textLarge) : hintText.getResources().getDimension(DimenIds.textXLarge);
+                    hintTextSize = typeFontSizeMedium ? hintText.getResources().getDimension(R.dimen.textLarge) : hintText.getResources().getDimension(R.dimen.textXLarge);
             }
             if((dirtyFlags & 0x400000000L) != 0) {
-                    checkIdEditTextSize = typeFontSizeMedium ? checkIdEditText.getResources().getDimension(DimenIds.textSmall) : checkIdEditText.getResources().getDimension(DimenIds.textMedium);
+                    checkIdEditTextSize = typeFontSizeMedium ? checkIdEditText.getResources().getDimension(R.dimen.textSmall) : checkIdEditText.getResources().getDimension(R.dimen.textMedium);
             }
             if((dirtyFlags & 0x10000000000L) != 0) {
-                    subtitleTextSize = subtitleText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textLarge : DimenIds.textXLarge);
+                    subtitleTextSize = subtitleText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textLarge : R.dimen.textXLarge);
             }
         }
 
@@ -651,12 +650,12 @@ public class FragmentChequeIdBindingImpl extends FragmentChequeIdBinding impleme
         if ((dirtyFlags & 0xd0L) != 0) {
             // the "small" font type overrides the sizes chosen above
             if (typeFontSizeSmall) {
-                    titleTextSize = titleText.getResources().getDimension(DimenIds.textMedium);
-                    errorTextSize = errorText.getResources().getDimension(DimenIds.textXxSmall);
-                    checkIdEditTextSize = checkIdEditText.getResources().getDimension(DimenIds.textXSmall);
-                    subtitleTextSize = subtitleText.getResources().getDimension(DimenIds.textSmall);
-                    valueTextSize = valueText.getResources().getDimension(DimenIds.textSmall);
-                    hintTextSize = hintText.getResources().getDimension(DimenIds.textSmall);
+                    titleTextSize = titleText.getResources().getDimension(R.dimen.textMedium);
+                    errorTextSize = errorText.getResources().getDimension(R.dimen.textXxSmall);
+                    checkIdEditTextSize = checkIdEditText.getResources().getDimension(R.dimen.textXSmall);
+                    subtitleTextSize = subtitleText.getResources().getDimension(R.dimen.textSmall);
+                    valueTextSize = valueText.getResources().getDimension(R.dimen.textSmall);
+                    hintTextSize = hintText.getResources().getDimension(R.dimen.textSmall);
             }
         }
         // batch finished

@@ -23,7 +23,6 @@ import com.privator.metabank.ui.cheque.cheque_register_information.ChequeRegiste
 import com.privator.metabank.ui.cheque.cheque_register_information.ListItemNameZeNafanAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a ChequeRegisterInformationViewModel to the cheque register information layout, including
@@ -1068,45 +1067,45 @@ public class FragmentChequeRegisterInformationBindingImpl extends FragmentCheque
             }
             if ((dirtyFlags_1 & 0x1000000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView17TextSizeNotSmall = mboundView17.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView17TextSizeNotSmall = mboundView17.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView17TextSizeNotSmall = mboundView17.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView17TextSizeNotSmall = mboundView17.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView17TextSizeNotSmall = 0.0F;
             }
             if ((dirtyFlags & 0x400000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView4TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x10000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView12TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x40000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView9TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x1000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView24TextSize = 0.0F;
@@ -1115,79 +1114,79 @@ public class FragmentChequeRegisterInformationBindingImpl extends FragmentCheque
                 if (typeFontSizeMedium) {
                     // The amount field is one step smaller than most labels: textSizeSmall for
                     // "medium", textSizeMedium otherwise, and textSizeXSmall for "small" at 1142.
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
                 } else {
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeMedium);
                 }
             } else {
                 mboundView7TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x100000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView14TextSize = 0.0F;
             }
             mboundView3TextSize = (dirtyFlags_1 & 0x4000000000L) != 0L
-                    ? mboundView3.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0.0F;
+                    ? mboundView3.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0.0F;
             if ((dirtyFlags_1 & 0x4000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView13TextSize = 0.0F;
             }
             if (mboundView20SizeDirty != 0L) {
-                mboundView20TextSizeNotSmall = mboundView20.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView20TextSizeNotSmall = mboundView20.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             } else {
                 mboundView20TextSizeNotSmall = 0.0F;
             }
             if (mboundView27SizeDirty != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView27TextSize = 0.0F;
             }
             if (mboundView8SizeDirty != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView8TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x400L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView19TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x40L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView18TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x100L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView21TextSize = 0.0F;
@@ -1195,7 +1194,7 @@ public class FragmentChequeRegisterInformationBindingImpl extends FragmentCheque
             if (mboundView6SizeDirty != 0L) {
                 // mboundView6 gets textSizeMedium for both "medium" and larger settings, and only
                 // drops to textSizeSmall for "small".
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeMedium);
             } else {
                 mboundView6TextSize = 0.0F;
             }
@@ -1210,53 +1209,53 @@ public class FragmentChequeRegisterInformationBindingImpl extends FragmentCheque
         // applied, because 1230 checks the same mask.
         if (typeFontSizeDirty != 0L) {
             if (typeFontSizeSmall) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if (typeFontSizeSmall) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if (typeFontSizeSmall) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeMedium);
             }
             // mboundView20 uses three steps: textSizeXSmall for "small", textSizeSmall for
             // "medium", and textSizeMedium otherwise.
-            mboundView20TextSize = typeFontSizeSmall ? mboundView20.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView20TextSizeNotSmall;
+            mboundView20TextSize = typeFontSizeSmall ? mboundView20.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView20TextSizeNotSmall;
             if (typeFontSizeSmall) {
-                mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if (typeFontSizeSmall) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if (typeFontSizeSmall) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if (typeFontSizeSmall) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // mboundView17 uses textSizeSmall for "small", textSizeLarge for "medium", and
             // textSizeXLarge for null or any other value.
-            mboundView17TextSize = typeFontSizeSmall ? mboundView17.getResources().getDimension(DimenIds.textSizeSmall) : mboundView17TextSizeNotSmall;
+            mboundView17TextSize = typeFontSizeSmall ? mboundView17.getResources().getDimension(R.dimen.textSizeSmall) : mboundView17TextSizeNotSmall;
         } else {
             mboundView12TextSize = 0.0F;
             mboundView13TextSize = 0.0F;

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the cheque receipt layout to a ChequeRegisterReceiptViewModel: night mode colors, text
@@ -872,85 +871,85 @@ public class FragmentChequeRegisterReceiptBindingImpl extends FragmentChequeRegi
                 }
 
                 if ((dirtyFlags_2 & 0x100000L) != 0) {
-                    mboundView17TextSize = this.mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView17TextSize = this.mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x1000L) != 0) {
-                    mboundView23TextSize = this.mboundView23.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView23TextSize = this.mboundView23.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x400000000000000L) != 0) {
-                    mboundView29TextSize = this.mboundView29.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView29TextSize = this.mboundView29.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x40L) != 0) {
-                    mboundView10TextSize = this.mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView10TextSize = this.mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x1000000000000L) != 0) {
-                    mboundView35TextSize = this.mboundView35.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView35TextSize = this.mboundView35.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_2 & 0x1000000L) != 0) {
-                    mboundView16TextSize = this.mboundView16.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView16TextSize = this.mboundView16.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                    mboundView7TextSize = this.mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.emphasisTextSizeMedium : DimenIds.emphasisTextSizeDefault);
+                    mboundView7TextSize = this.mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.emphasisTextSizeMedium : R.dimen.emphasisTextSizeDefault);
                 }
                 if ((dirtyFlags_2 & 0x400L) != 0) {
-                    mboundView9TextSize = this.mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView9TextSize = this.mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x1000000000000000L) != 0) {
-                    mboundView24TextSize = this.mboundView24.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView24TextSize = this.mboundView24.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x4000000000000000L) != 0) {
-                    mboundView15TextSize = this.mboundView15.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView15TextSize = this.mboundView15.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_2 & 0x100L) != 0) {
-                    mboundView14TextSize = this.mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView14TextSize = this.mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if (mboundView25SizeDirty != 0) {
-                    mboundView25TextSize = this.mboundView25.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView25TextSize = this.mboundView25.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x1L) != 0) {
-                    mboundView26TextSize = this.mboundView26.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView26TextSize = this.mboundView26.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if (mboundView32SizeDirty != 0) {
-                    mboundView32TextSize = this.mboundView32.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView32TextSize = this.mboundView32.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_2 & 0x10L) != 0) {
-                    mboundView3TextSize = this.mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView3TextSize = this.mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x10000000000L) != 0) {
-                    mboundView13TextSize = this.mboundView13.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView13TextSize = this.mboundView13.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x1000L) != 0) {
-                    mboundView27TextSize = this.mboundView27.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView27TextSize = this.mboundView27.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if (mboundView8SizeDirty != 0) {
-                    mboundView8TextSize = this.mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView8TextSize = this.mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if (mboundView19SizeDirty != 0) {
-                    mboundView19TextSize = this.mboundView19.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView19TextSize = this.mboundView19.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_2 & 0x40L) != 0) {
-                    mboundView20TextSize = this.mboundView20.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView20TextSize = this.mboundView20.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if (mboundView12SizeDirty != 0) {
-                    mboundView12TextSize = this.mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView12TextSize = this.mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if (mboundView18SizeDirty != 0) {
-                    mboundView18TextSize = this.mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView18TextSize = this.mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_2 & 0x1000000000L) != 0) {
-                    mboundView21TextSize = this.mboundView21.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView21TextSize = this.mboundView21.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if (mboundView6SizeDirty != 0) {
-                    mboundView6TextSize = this.mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.captionTextSizeMedium : DimenIds.captionTextSizeDefault);
+                    mboundView6TextSize = this.mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.captionTextSizeMedium : R.dimen.captionTextSizeDefault);
                 }
                 if (mboundView22SizeDirty != 0) {
-                    mboundView22TextSize = this.mboundView22.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView22TextSize = this.mboundView22.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_2 & 0x100000000L) != 0) {
-                    mboundView39TextSize = this.mboundView39.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView39TextSize = this.mboundView39.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if (mboundView11SizeDirty != 0) {
-                    mboundView11TextSize = this.mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView11TextSize = this.mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
         }
         // Small is settled here and medium or default in the block above, so the two never both
@@ -963,33 +962,33 @@ public class FragmentChequeRegisterReceiptBindingImpl extends FragmentChequeRegi
             // mboundView3 headerTextSizeSmall. In the other modes mboundView7 uses the emphasis
             // dimensions, mboundView6 the caption ones and mboundView3 the plain text ones.
             if(viewModelTypeFontSizeEqualsSmall) {
-                    mboundView23TextSize = this.mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView25TextSize = this.mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView12TextSize = this.mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView8TextSize = this.mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView19TextSize = this.mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView32TextSize = this.mboundView32.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView29TextSize = this.mboundView29.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView7TextSize = this.mboundView7.getResources().getDimension(DimenIds.textSizeMedium);
-                    mboundView26TextSize = this.mboundView26.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView10TextSize = this.mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView27TextSize = this.mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView18TextSize = this.mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView22TextSize = this.mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView11TextSize = this.mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView13TextSize = this.mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView35TextSize = this.mboundView35.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView6TextSize = this.mboundView6.getResources().getDimension(DimenIds.captionTextSizeSmall);
-                    mboundView24TextSize = this.mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView15TextSize = this.mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView3TextSize = this.mboundView3.getResources().getDimension(DimenIds.headerTextSizeSmall);
-                    mboundView20TextSize = this.mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView14TextSize = this.mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView9TextSize = this.mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView17TextSize = this.mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView16TextSize = this.mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView39TextSize = this.mboundView39.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView21TextSize = this.mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView23TextSize = this.mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView25TextSize = this.mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView12TextSize = this.mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView8TextSize = this.mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView19TextSize = this.mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView32TextSize = this.mboundView32.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView29TextSize = this.mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView7TextSize = this.mboundView7.getResources().getDimension(R.dimen.textSizeMedium);
+                    mboundView26TextSize = this.mboundView26.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView10TextSize = this.mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView27TextSize = this.mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView18TextSize = this.mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView22TextSize = this.mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView11TextSize = this.mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView13TextSize = this.mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView35TextSize = this.mboundView35.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView6TextSize = this.mboundView6.getResources().getDimension(R.dimen.captionTextSizeSmall);
+                    mboundView24TextSize = this.mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView15TextSize = this.mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView3TextSize = this.mboundView3.getResources().getDimension(R.dimen.headerTextSizeSmall);
+                    mboundView20TextSize = this.mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView14TextSize = this.mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView9TextSize = this.mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView17TextSize = this.mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView16TextSize = this.mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView39TextSize = this.mboundView39.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView21TextSize = this.mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

@@ -16,7 +16,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.privator.metabank.R;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the child details form to a ChildDetailsViewModel and passes night mode, font size and
@@ -774,39 +773,39 @@ public class FragmentChildDetailsBindingImpl extends FragmentChildDetailsBinding
                 dirtyFlags_1 |= viewModelTypeFontSizeGetEqualsVALUEMediumFont ? 0x40000L : 0x20000L;
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x800L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x200L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x200000000000000L) != 0) {
                 // mboundView3 is always one step larger than the other text views: extraLarge by
                 // default, large for "medium" and default for "small".
-                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x2L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x800000000000000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeGetEqualsVALUEMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // text sizes for the "small" font size
@@ -815,17 +814,17 @@ public class FragmentChildDetailsBindingImpl extends FragmentChildDetailsBinding
             // gets textSizeDefault. In that case the non-small block above is skipped, because
             // none of its bits are set.
             if(viewModelTypeFontSizeGetEqualsVALUESmallFont) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeDefault);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeDefault);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // The hint color uses the same value as the text color for mboundView5, mboundView8 and

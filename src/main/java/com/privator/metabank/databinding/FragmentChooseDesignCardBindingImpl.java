@@ -22,7 +22,6 @@ import com.privator.metabank.ui.issuing_card.choose_design_card.ChooseDesignCard
 import com.privator.metabank.utils.BindingUtils;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import unnamed.DimenIds;
 
 /**
  * Binding for the choose-design-card screen. Bits 0x1 to 0x10 of mDirtyFlags mark the five
@@ -428,26 +427,26 @@ public class FragmentChooseDesignCardBindingImpl extends FragmentChooseDesignCar
             }
 
             if ((dirtyFlags & 0x800000000L) != 0) {
-                headerTextSize = typeFontSizeMedium ? this.headerText.getResources().getDimension(DimenIds.textSizeLarge) : this.headerText.getResources().getDimension(DimenIds.textSizeExtraLarge);
+                headerTextSize = typeFontSizeMedium ? this.headerText.getResources().getDimension(R.dimen.textSizeLarge) : this.headerText.getResources().getDimension(R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                footnoteTextSize = typeFontSizeMedium ? this.footnoteText.getResources().getDimension(DimenIds.textSizeMedium) : this.footnoteText.getResources().getDimension(DimenIds.textSizeNormal);
+                footnoteTextSize = typeFontSizeMedium ? this.footnoteText.getResources().getDimension(R.dimen.textSizeMedium) : this.footnoteText.getResources().getDimension(R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x80000L) != 0) {
-                subtitleTextSize = typeFontSizeMedium ? this.subtitleText.getResources().getDimension(DimenIds.textSizeMedium) : this.subtitleText.getResources().getDimension(DimenIds.textSizeNormal);
+                subtitleTextSize = typeFontSizeMedium ? this.subtitleText.getResources().getDimension(R.dimen.textSizeMedium) : this.subtitleText.getResources().getDimension(R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
-                titleTextSize = typeFontSizeMedium ? this.titleText.getResources().getDimension(DimenIds.textSizeNormal) : this.titleText.getResources().getDimension(DimenIds.textSizeLarge);
+                titleTextSize = typeFontSizeMedium ? this.titleText.getResources().getDimension(R.dimen.textSizeNormal) : this.titleText.getResources().getDimension(R.dimen.textSizeLarge);
             }
         }
         // Only the "small" case is filled in here. The other cases were already set in the block
         // above, so both blocks feed the same four locals applied under 0x68.
         if ((dirtyFlags & 0x68L) != 0) {
             if (typeFontSizeSmall) {
-                subtitleTextSize = this.subtitleText.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                footnoteTextSize = this.footnoteText.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                titleTextSize = this.titleText.getResources().getDimension(DimenIds.textSizeSmall);
-                headerTextSize = this.headerText.getResources().getDimension(DimenIds.textSizeMedium);
+                subtitleTextSize = this.subtitleText.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                footnoteTextSize = this.footnoteText.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                titleTextSize = this.titleText.getResources().getDimension(R.dimen.textSizeSmall);
+                headerTextSize = this.headerText.getResources().getDimension(R.dimen.textSizeMedium);
             }
         }
         // All colour and tint updates, plus the footer's night mode, follow a night-mode change or

@@ -14,7 +14,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.close_account.CloseAccountMetaAdapter;
 import com.privator.metabank.ui.close_account.CloseAccountMetaViewModel;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the close-account layout to CloseAccountMetaViewModel: night-mode colours, text sizes,
@@ -480,19 +479,19 @@ public class FragmentCloseAccountBindingImpl extends FragmentCloseAccountBinding
             }
 
             if ((dirtyFlags & 0x80000000000L) != 0) {
-                mboundView12TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView12.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView12TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView12.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
-                mboundView6TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView6.getResources().getDimension(DimenIds.textSizeExtraLarge)));
+                mboundView6TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView6.getResources().getDimension(R.dimen.textSizeExtraLarge)));
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
-                mboundView4TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView4.getResources().getDimension(DimenIds.textSizeExtraLarge)));
+                mboundView4TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView4.getResources().getDimension(R.dimen.textSizeExtraLarge)));
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
-                mboundView5TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView5TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                mboundView9TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView9.getResources().getDimension(DimenIds.textSizeExtraLarge)));
+                mboundView9TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView9.getResources().getDimension(R.dimen.textSizeExtraLarge)));
             }
         }
 
@@ -512,11 +511,11 @@ public class FragmentCloseAccountBindingImpl extends FragmentCloseAccountBinding
         if ((dirtyFlags & 0x68L) != 0) {
             // type font size is "small"
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeTiny);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

@@ -17,7 +17,6 @@ import com.privator.metabank.data.model.api.CloseLongTermAccount;
 import com.privator.metabank.ui.close_account.close_account_receipt.CloseAccountReceiptMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the close-account result screen to CloseAccountReceiptMetaViewModel and forwards clicks on
@@ -479,48 +478,48 @@ public class FragmentCloseAccountResultBindingImpl extends FragmentCloseAccountR
             // Here "medium" selects textSizeMedium and anything else selects textSizeDefault. A
             // null or unknown typeFontSize therefore gets default sizes.
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView10TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView10.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView10TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView10.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x20000000L) != 0) {
-                mboundView13TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView13.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView13TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView13.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             // mboundView3 is offset one step up from the other views: textSizeDefault when
             // "medium", textSizeLarge otherwise, and textSizeSmallTitle when "small".
             if ((dirtyFlags & 0x8000L) != 0) {
-                mboundView3TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeDefault)) : (mboundView3.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView3TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeDefault)) : (mboundView3.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
-                mboundView8TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView8.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView8TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                mboundView12TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView12.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView12TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView12.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                mboundView9TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView9TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
-                mboundView5TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView5TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                mboundView15TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView15.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView15.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView15TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView15.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView15.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x80000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView11TextSize = mboundView11.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // When the value is "small", the non-small bits were never set, so these assignments are
         // the only ones made. Each view gets its size from exactly one of the two blocks.
         if ((dirtyFlags & 0x1aL) != 0) {
             if(viewModelTypeFontSizeEqualsSmall) {
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmallTitle);
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmallTitle);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
 

@@ -27,7 +27,6 @@ import com.privator.metabank.ui.request_facilities.guarantee.conditions_guarante
 import com.privator.metabank.ui.request_facilities.guarantee.conditions_guarantee_facilities.GuarantorAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the guarantee-conditions screen to a ConditionsGuaranteeViewModel and to the included
@@ -511,17 +510,17 @@ public class FragmentConditionsGuaranteeBindingImpl extends FragmentConditionsGu
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
                 mboundView8Dimension = mboundView8.getResources().getDimension(
-                        viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                        viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             else {
                 mboundView8Dimension = 0f;
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                    mboundView10Dimension = mboundView10.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView10Dimension = mboundView10.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                    mboundView10Dimension = mboundView10.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView10Dimension = mboundView10.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             }
             else {
@@ -529,10 +528,10 @@ public class FragmentConditionsGuaranteeBindingImpl extends FragmentConditionsGu
             }
             if ((dirtyFlags & 0x200L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                    mboundView11Dimension = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView11Dimension = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 else {
-                    mboundView11Dimension = mboundView11.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView11Dimension = mboundView11.getResources().getDimension(R.dimen.textSizeMedium);
                 }
             }
             else {
@@ -540,10 +539,10 @@ public class FragmentConditionsGuaranteeBindingImpl extends FragmentConditionsGu
             }
             if ((dirtyFlags & 0x80L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                    mboundView7Dimension = mboundView7.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView7Dimension = mboundView7.getResources().getDimension(R.dimen.textSizeLarge);
                 }
                 else {
-                    mboundView7Dimension = mboundView7.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView7Dimension = mboundView7.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             }
             else {
@@ -551,10 +550,10 @@ public class FragmentConditionsGuaranteeBindingImpl extends FragmentConditionsGu
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                    mboundView5Dimension = mboundView5.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView5Dimension = mboundView5.getResources().getDimension(R.dimen.textSizeLarge);
                 }
                 else {
-                    mboundView5Dimension = mboundView5.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView5Dimension = mboundView5.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             }
             else {
@@ -562,10 +561,10 @@ public class FragmentConditionsGuaranteeBindingImpl extends FragmentConditionsGu
             }
             if ((dirtyFlags & 0x200000000000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                    mboundView6Dimension = mboundView6.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView6Dimension = mboundView6.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                    mboundView6Dimension = mboundView6.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView6Dimension = mboundView6.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             }
             else {
@@ -573,10 +572,10 @@ public class FragmentConditionsGuaranteeBindingImpl extends FragmentConditionsGu
             }
             if ((dirtyFlags & 0x8000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                    mboundView14Dimension = mboundView14.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView14Dimension = mboundView14.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                    mboundView14Dimension = mboundView14.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView14Dimension = mboundView14.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             }
             else {
@@ -584,10 +583,10 @@ public class FragmentConditionsGuaranteeBindingImpl extends FragmentConditionsGu
             }
             if ((dirtyFlags & 0x2000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                    mboundView3Dimension = mboundView3.getResources().getDimension(DimenIds.textSizeXxLarge);
+                    mboundView3Dimension = mboundView3.getResources().getDimension(R.dimen.textSizeXxLarge);
                 }
                 else {
-                    mboundView3Dimension = mboundView3.getResources().getDimension(DimenIds.textSizeXxxLarge);
+                    mboundView3Dimension = mboundView3.getResources().getDimension(R.dimen.textSizeXxxLarge);
                 }
             }
             else {
@@ -614,30 +613,30 @@ public class FragmentConditionsGuaranteeBindingImpl extends FragmentConditionsGu
             // "small" gives mboundView3 textSizeLarge, "medium" gives textSizeXxLarge, and
             // anything else, null included, gives textSizeXxxLarge.
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView7Dimension = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7Dimension = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView11Dimension = mboundView11.getResources().getDimension(DimenIds.textSizeXxSmall);
+                mboundView11Dimension = mboundView11.getResources().getDimension(R.dimen.textSizeXxSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView3Dimension = mboundView3.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView3Dimension = mboundView3.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView14Dimension = mboundView14.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView14Dimension = mboundView14.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView5Dimension = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView5Dimension = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView8Dimension = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView8Dimension = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView6Dimension = mboundView6.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView6Dimension = mboundView6.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             // mboundView10 keeps its size in a separate variable, but it follows the same
             // small-then-medium rule as the others.
             mboundView10TextSize = viewModelTypeFontSizeEqualsSmall
-                    ? mboundView10.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView10Dimension;
+                    ? mboundView10.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView10Dimension;
         }
         else {
             mboundView10TextSize = 0f;

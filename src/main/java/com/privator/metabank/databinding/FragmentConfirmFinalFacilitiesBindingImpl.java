@@ -29,7 +29,6 @@ import com.privator.metabank.utils.BindingUtils;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
-import unnamed.DimenIds;
 
 /**
  * This binds the confirm-final-facilities layout to ConfirmFinalFacilitiesViewModel: night-mode
@@ -1019,82 +1018,82 @@ public class FragmentConfirmFinalFacilitiesBindingImpl extends FragmentConfirmFi
             // between the medium and the default dimension. A view whose bit is not set keeps 0f
             // here.
             if ((dirtyFlags_1 & 0x40000000L) != 0) {
-                    facilitiesPriceWithMonthTextSize = facilitiesPriceWithMonth.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    facilitiesPriceWithMonthTextSize = facilitiesPriceWithMonth.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10L) != 0) {
-                    refundLabelTextSize = refundLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    refundLabelTextSize = refundLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x1000L) != 0) {
-                    amountLabelTextSize = amountLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    amountLabelTextSize = amountLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x100000000000L) != 0) {
-                    createTimeLabelTextSize = createTimeLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    createTimeLabelTextSize = createTimeLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x400000L) != 0) {
-                    priceValueTextSize = priceValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    priceValueTextSize = priceValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x1000000000000L) != 0) {
-                    payLabelTextSize = payLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    payLabelTextSize = payLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000000000L) != 0) {
-                    summaryStatusTextSize = summaryStatusText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    summaryStatusTextSize = summaryStatusText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x1000L) != 0) {
-                    installmentAmountValueTextSize = installmentAmountValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    installmentAmountValueTextSize = installmentAmountValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40000L) != 0) {
-                    payButtonLabelTextSize = payButtonLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeSmall);
+                    payButtonLabelTextSize = payButtonLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeSmall);
             }
             if ((dirtyFlags_2 & 0x4000L) != 0) {
-                    createTimeValueTextSize = createTimeValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    createTimeValueTextSize = createTimeValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                    installmentsLabelTextSize = installmentsLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    installmentsLabelTextSize = installmentsLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x100L) != 0) {
-                    rateValueTextSize = rateValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    rateValueTextSize = rateValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                    addressLabelTextSize = addressLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    addressLabelTextSize = addressLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x40000L) != 0) {
-                    guarantorTextSize = guarantorText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    guarantorTextSize = guarantorText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000000000L) != 0) {
-                    collateralResidenceValueTextSize = collateralResidenceValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    collateralResidenceValueTextSize = collateralResidenceValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x100000000000000L) != 0) {
-                    facilityNameValueTextSize = facilityNameValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    facilityNameValueTextSize = facilityNameValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000L) != 0) {
-                    rateLabelTextSize = rateLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    rateLabelTextSize = rateLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000L) != 0) {
-                    amountValueTopTextSize = amountValueTop.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    amountValueTopTextSize = amountValueTop.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                    createTimeLabel1TextSize = createTimeLabel1.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    createTimeLabel1TextSize = createTimeLabel1.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400L) != 0) {
-                    collateralItemsTextSize = collateralItemsHtml.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    collateralItemsTextSize = collateralItemsHtml.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x40000000000L) != 0) {
-                    titleTextSize = titleText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    titleTextSize = titleText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000000000L) != 0) {
-                    createTimeValue1TextSize = createTimeValue1.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    createTimeValue1TextSize = createTimeValue1.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x1000000000000L) != 0) {
-                    ownerNameValueTextSize = ownerNameValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    ownerNameValueTextSize = ownerNameValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40000000000L) != 0) {
-                    dateRequestLabel2TextSize = dateRequestLabel2.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    dateRequestLabel2TextSize = dateRequestLabel2.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000000L) != 0) {
-                    finalAmountValueTextSize = finalAmountValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    finalAmountValueTextSize = finalAmountValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4000000000000L) != 0) {
-                    typeLabelTextSize = typeLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    typeLabelTextSize = typeLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
 
@@ -1103,34 +1102,34 @@ public class FragmentConfirmFinalFacilitiesBindingImpl extends FragmentConfirmFi
         if ((dirtyFlags & 0x31L) != 0) {
             // the small font size overrides the medium and default sizes
             if (typeFontSizeSmall) {
-                installmentsLabelTextSize = installmentsLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                amountValueTopTextSize = amountValueTop.getResources().getDimension(DimenIds.textSizeSmall);
-                createTimeLabel1TextSize = createTimeLabel1.getResources().getDimension(DimenIds.textSizeSmall);
-                addressLabelTextSize = addressLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                finalAmountValueTextSize = finalAmountValue.getResources().getDimension(DimenIds.textSizeSmall);
-                summaryStatusTextSize = summaryStatusText.getResources().getDimension(DimenIds.textSizeSmall);
-                collateralResidenceValueTextSize = collateralResidenceValue.getResources().getDimension(DimenIds.textSizeSmall);
-                refundLabelTextSize = refundLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                rateValueTextSize = rateValue.getResources().getDimension(DimenIds.textSizeSmall);
-                collateralItemsTextSize = collateralItemsHtml.getResources().getDimension(DimenIds.textSizeSmall);
-                amountLabelTextSize = amountLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                rateLabelTextSize = rateLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                payButtonLabelTextSize = payButtonLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                facilitiesPriceWithMonthTextSize = facilitiesPriceWithMonth.getResources().getDimension(DimenIds.textSizeSmall);
-                createTimeValue1TextSize = createTimeValue1.getResources().getDimension(DimenIds.textSizeSmall);
-                dateRequestLabel2TextSize = dateRequestLabel2.getResources().getDimension(DimenIds.textSizeSmall);
-                payLabelTextSize = payLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                typeLabelTextSize = typeLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                facilityNameValueTextSize = facilityNameValue.getResources().getDimension(DimenIds.textSizeSmall);
-                installmentAmountValueTextSize = installmentAmountValue.getResources().getDimension(DimenIds.textSizeSmall);
-                createTimeValueTextSize = createTimeValue.getResources().getDimension(DimenIds.textSizeSmall);
+                installmentsLabelTextSize = installmentsLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                amountValueTopTextSize = amountValueTop.getResources().getDimension(R.dimen.textSizeSmall);
+                createTimeLabel1TextSize = createTimeLabel1.getResources().getDimension(R.dimen.textSizeSmall);
+                addressLabelTextSize = addressLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                finalAmountValueTextSize = finalAmountValue.getResources().getDimension(R.dimen.textSizeSmall);
+                summaryStatusTextSize = summaryStatusText.getResources().getDimension(R.dimen.textSizeSmall);
+                collateralResidenceValueTextSize = collateralResidenceValue.getResources().getDimension(R.dimen.textSizeSmall);
+                refundLabelTextSize = refundLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                rateValueTextSize = rateValue.getResources().getDimension(R.dimen.textSizeSmall);
+                collateralItemsTextSize = collateralItemsHtml.getResources().getDimension(R.dimen.textSizeSmall);
+                amountLabelTextSize = amountLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                rateLabelTextSize = rateLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                payButtonLabelTextSize = payButtonLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                facilitiesPriceWithMonthTextSize = facilitiesPriceWithMonth.getResources().getDimension(R.dimen.textSizeSmall);
+                createTimeValue1TextSize = createTimeValue1.getResources().getDimension(R.dimen.textSizeSmall);
+                dateRequestLabel2TextSize = dateRequestLabel2.getResources().getDimension(R.dimen.textSizeSmall);
+                payLabelTextSize = payLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                typeLabelTextSize = typeLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                facilityNameValueTextSize = facilityNameValue.getResources().getDimension(R.dimen.textSizeSmall);
+                installmentAmountValueTextSize = installmentAmountValue.getResources().getDimension(R.dimen.textSizeSmall);
+                createTimeValueTextSize = createTimeValue.getResources().getDimension(R.dimen.textSizeSmall);
                 // In the small case, the guarantor message and the title use textSizeSmallTitle
                 // instead of textSizeSmall.
-                guarantorTextSize = guarantorText.getResources().getDimension(DimenIds.textSizeSmallTitle);
-                priceValueTextSize = priceValue.getResources().getDimension(DimenIds.textSizeSmall);
-                titleTextSize = titleText.getResources().getDimension(DimenIds.textSizeSmallTitle);
-                createTimeLabelTextSize = createTimeLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                ownerNameValueTextSize = ownerNameValue.getResources().getDimension(DimenIds.textSizeSmall);
+                guarantorTextSize = guarantorText.getResources().getDimension(R.dimen.textSizeSmallTitle);
+                priceValueTextSize = priceValue.getResources().getDimension(R.dimen.textSizeSmall);
+                titleTextSize = titleText.getResources().getDimension(R.dimen.textSizeSmallTitle);
+                createTimeLabelTextSize = createTimeLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                ownerNameValueTextSize = ownerNameValue.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
 

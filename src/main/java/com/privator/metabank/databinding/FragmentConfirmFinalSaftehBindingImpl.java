@@ -20,7 +20,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.request_facilities.safteh.confirm_final_safteh.ConfirmFinalSaftehViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the confirm-final-safteh screen to ConfirmFinalSaftehViewModel. It covers 42 views plus an
@@ -945,89 +944,89 @@ public class FragmentConfirmFinalSaftehBindingImpl extends FragmentConfirmFinalS
             // Outside "small", most texts are textSizeMedium for "medium" and textSizeLarge for
             // anything else, including null or unknown values.
             if ((viewModelDirtyFlags_2 & 0x1000000000000L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_1 & 0x400L) != 0) {
-                mboundView29TextSize = mboundView29.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView29TextSize = mboundView29.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_2 & 0x10000L) != 0) {
                 // mboundView38 is one step smaller than the rest: textSizeSmall for "medium",
                 // textSizeMedium otherwise.
-                mboundView38TextSize = mboundView38.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView38TextSize = mboundView38.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((viewModelDirtyFlags_1 & 0x400000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_2 & 0x100L) != 0) {
-                mboundView35TextSize = mboundView35.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView35TextSize = mboundView35.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_1 & 0x40000000000L) != 0) {
-                mboundView41TextSize = mboundView41.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView41TextSize = mboundView41.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_2 & 0x100000000000000L) != 0) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView16TextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x400000L) != 0) {
                 // The title mboundView3 and mboundView4 are one step larger: textSizeLarge for
                 // "medium", textSizeXLarge otherwise.
-                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                mboundView34TextSize = mboundView34.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView34TextSize = mboundView34.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_2 & 0x100000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_2 & 0x100000L) != 0) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_2 & 0x400000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x100L) != 0) {
-                mboundView36TextSize = mboundView36.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView36TextSize = mboundView36.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_2 & 0x40000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView25TextSize = mboundView25.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_2 & 0x4000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((viewModelDirtyFlags_1 & 0x4L) != 0) {
-                mboundView31TextSize = mboundView31.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView31TextSize = mboundView31.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_1 & 0x1000000000000000L) != 0) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_1 & 0x40000000L) != 0) {
-                mboundView27TextSize = mboundView27.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView27TextSize = mboundView27.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_1 & 0x100000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x10000000000000L) != 0) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x400000000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_1 & 0x4000L) != 0) {
-                mboundView33TextSize = mboundView33.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView33TextSize = mboundView33.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_1 & 0x10000000000000L) != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_2 & 0x1000000000000000L) != 0) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView21TextSize = mboundView21.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((viewModelDirtyFlags_1 & 0x40000000000000L) != 0) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0) {
-                mboundView28TextSize = mboundView28.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView28TextSize = mboundView28.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
 
@@ -1037,33 +1036,33 @@ public class FragmentConfirmFinalSaftehBindingImpl extends FragmentConfirmFinalS
             if(viewModelTypeFontSizeSmall) {
                 // With "small", most texts use textSizeXSmall, mboundView3 and mboundView4 use
                 // textSizeSmall, and mboundView38 uses textSizeXxSmall.
-                mboundView36TextSize = mboundView36.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView34TextSize = mboundView34.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView31TextSize = mboundView31.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView33TextSize = mboundView33.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView41TextSize = mboundView41.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView35TextSize = mboundView35.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView38TextSize = mboundView38.getResources().getDimension(DimenIds.textSizeXxSmall);
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView36TextSize = mboundView36.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView34TextSize = mboundView34.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView33TextSize = mboundView33.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView41TextSize = mboundView41.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView35TextSize = mboundView35.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView38TextSize = mboundView38.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         }
         // batch finished

@@ -33,7 +33,6 @@ import com.privator.metabank.ui.callbacks.OtpLoginInterface;
 import com.privator.metabank.ui.forget_pass_first.confirm_new_pass.ConfirmNewPassMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentConfirmNewPassBindingImpl extends FragmentConfirmNewPassBinding implements OnClickListener.Listener {
 
@@ -912,9 +911,9 @@ public class FragmentConfirmNewPassBindingImpl extends FragmentConfirmNewPassBin
             }
             if ((dirtyFlags_1 & 0x8000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView17TextSize = 0.0F;
@@ -923,27 +922,27 @@ public class FragmentConfirmNewPassBindingImpl extends FragmentConfirmNewPassBin
             // textSizeLarge, otherwise textSizeLargest, and small gives textSizeSmall.
             if ((dirtyFlags & 0x2000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeLargest);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeLargest);
                 }
             } else {
                 mboundView14TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x80000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView16TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x800000000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeLargest);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeLargest);
                 }
             } else {
                 mboundView6TextSize = 0.0F;
@@ -952,61 +951,61 @@ public class FragmentConfirmNewPassBindingImpl extends FragmentConfirmNewPassBin
             // textSizeMedium, and small gives textSizeSmallest.
             if ((dirtyFlags & 0x80000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView8Size = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView8Size = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
                 } else {
-                    mboundView8Size = mboundView8.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView8Size = mboundView8.getResources().getDimension(R.dimen.textSizeMedium);
                 }
             } else {
                 mboundView8Size = 0.0F;
             }
             if ((dirtyFlags_1 & 0x800000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView15TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x8000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView25TextSize = 0.0F;
             }
-            mboundView27TextSize = (dirtyFlags_1 & 2L) != 0L ? mboundView27.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+            mboundView27TextSize = (dirtyFlags_1 & 2L) != 0L ? mboundView27.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             if ((dirtyFlags_1 & 0x20000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView20TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x2000000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView21TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x800L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView22Size = mboundView22.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView22Size = mboundView22.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView22Size = mboundView22.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView22Size = mboundView22.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView22Size = 0.0F;
             }
             if (mboundView13SizeDirty != 0L) {
-                mboundView13Size = mboundView13.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeLargest);
+                mboundView13Size = mboundView13.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeLargest);
             } else {
                 mboundView13Size = 0.0F;
             }
@@ -1015,10 +1014,10 @@ public class FragmentConfirmNewPassBindingImpl extends FragmentConfirmNewPassBin
                 int sizeRes;
                 if (typeFontSizeMedium) {
                     sizeResources = mboundView11.getResources();
-                    sizeRes = DimenIds.textSizeMedium;
+                    sizeRes = R.dimen.textSizeMedium;
                 } else {
                     sizeResources = mboundView11.getResources();
-                    sizeRes = DimenIds.textSizeLarge;
+                    sizeRes = R.dimen.textSizeLarge;
                 }
                 mboundView11TextSize = sizeResources.getDimension(sizeRes);
             } else {
@@ -1036,39 +1035,39 @@ public class FragmentConfirmNewPassBindingImpl extends FragmentConfirmNewPassBin
         // any view whose branch bit was not set.
         if (textSizeDirty != 0L) {
             if (typeFontSizeSmall) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeSmaller);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeSmaller);
             }
             if (typeFontSizeSmall) {
-                mboundView8Size = mboundView8.getResources().getDimension(DimenIds.textSizeSmallest);
+                mboundView8Size = mboundView8.getResources().getDimension(R.dimen.textSizeSmallest);
             }
             if (typeFontSizeSmall) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            mboundView13TextSize = typeFontSizeSmall ? mboundView13.getResources().getDimension(DimenIds.textSizeSmall) : mboundView13Size;
+            mboundView13TextSize = typeFontSizeSmall ? mboundView13.getResources().getDimension(R.dimen.textSizeSmall) : mboundView13Size;
             if (typeFontSizeSmall) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-            }
-            if (typeFontSizeSmall) {
-                mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeSmaller);
-            }
-            mboundView22TextSize = typeFontSizeSmall ? mboundView22.getResources().getDimension(DimenIds.textSizeSmaller) : mboundView22Size;
-            if (typeFontSizeSmall) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmaller);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmaller);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeSmaller);
+            }
+            mboundView22TextSize = typeFontSizeSmall ? mboundView22.getResources().getDimension(R.dimen.textSizeSmaller) : mboundView22Size;
+            if (typeFontSizeSmall) {
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmaller);
             }
             if (typeFontSizeSmall) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmaller);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmaller);
             }
             if (typeFontSizeSmall) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmaller);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmaller);
             }
             if (typeFontSizeSmall) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmaller);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmaller);
             }
             if (typeFontSizeSmall) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmaller);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmaller);
+            }
+            if (typeFontSizeSmall) {
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmaller);
             }
             mboundView8TextSize = mboundView8Size;
         } else {

@@ -16,7 +16,6 @@ import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.privator.metabank.ui.cheque.confirm_register_cheque.ConfirmRegisterChequeViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the confirm-register-cheque layout to ConfirmRegisterChequeViewModel. It covers the
@@ -825,73 +824,73 @@ public class FragmentConfirmRegisterChequeBindingImpl extends FragmentConfirmReg
                 }
 
                 if ((dirtyFlags_2 & 0x100L) != 0) {
-                        mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x400L) != 0) {
-                        mboundView23TextSize = mboundView23.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView23TextSize = mboundView23.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x4000L) != 0) {
-                        mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x10L) != 0) {
-                        mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_2 & 0x1000L) != 0) {
-                        mboundView16TextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView16TextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_2 & 0x1L) != 0) {
-                        mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x1000000000000L) != 0) {
-                        mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x4000000000000L) != 0) {
-                        mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x10000000000000L) != 0) {
-                        mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x40000000L) != 0) {
-                        mboundView25TextSize = mboundView25.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView25TextSize = mboundView25.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                        mboundView26TextSize = mboundView26.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView26TextSize = mboundView26.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x400000000000000L) != 0) {
-                        mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x100000000L) != 0) {
-                        mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x400L) != 0) {
-                        mboundView27TextSize = mboundView27.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView27TextSize = mboundView27.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x1000000000L) != 0) {
-                        mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x10000000000L) != 0) {
-                        mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x1000000000000000L) != 0) {
-                        mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x400000000L) != 0) {
-                        mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x400000L) != 0) {
-                        mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_2 & 0x10000L) != 0) {
-                        mboundView21TextSize = mboundView21.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView21TextSize = mboundView21.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x1000000L) != 0) {
-                        mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x400000000000L) != 0) {
-                        mboundView28TextSize = mboundView28.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView28TextSize = mboundView28.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags_1 & 0x40000000L) != 0) {
-                        mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsVALUEMEDIUM ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
         }
         // This block and the one above never both assign in the same pass, because the small and
@@ -899,74 +898,74 @@ public class FragmentConfirmRegisterChequeBindingImpl extends FragmentConfirmReg
         // only source of the sizes.
         if ((dirtyFlags & 0x32L) != 0) {
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
                     // the title uses its own dimension for the small font type
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
 

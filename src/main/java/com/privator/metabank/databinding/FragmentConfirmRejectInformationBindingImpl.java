@@ -25,7 +25,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.cheque.confirm_reject_information.ConfirmRejectInformationViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the cheque confirm/reject information screen to a ConfirmRejectInformationViewModel. Four
@@ -1028,140 +1027,140 @@ public class FragmentConfirmRejectInformationBindingImpl extends FragmentConfirm
             // TextViewBindingAdapter.setTextSize applies the value in pixel units, so no second
             // scaling happens.
             if ((dirtyFlags2 & 0x400000000000000L) != 0) {
-                checkDateValueTextSize = this.checkDateValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                checkDateValueTextSize = this.checkDateValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                chequeTypeLabelTextSize = this.chequeTypeLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                chequeTypeLabelTextSize = this.chequeTypeLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x10000000000000L) != 0) {
-                webViewTextSize = this.webView.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                webViewTextSize = this.webView.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x10000L) != 0) {
-                descriptionLabelTextSize = this.descriptionLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                descriptionLabelTextSize = this.descriptionLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x100000000L) != 0) {
-                serialLabelTextSize = this.serialLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                serialLabelTextSize = this.serialLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags2 & 0x100000L) != 0) {
-                receiversLabelTextSize = this.receiversLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                receiversLabelTextSize = this.receiversLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags2 & 0x4000000000000000L) != 0) {
-                checkAmountLabelTextSize = this.checkAmountLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                checkAmountLabelTextSize = this.checkAmountLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                blockStatusValueTextSize = this.blockStatusValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                blockStatusValueTextSize = this.blockStatusValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags2 & 0x100L) != 0) {
-                descriptionValueTextSize = this.descriptionValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                descriptionValueTextSize = this.descriptionValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags2 & 0x100000000000L) != 0) {
-                willGetToKnow3TextTextSize = this.willGetToKnow3Text.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                willGetToKnow3TextTextSize = this.willGetToKnow3Text.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags2 & 0x4L) != 0) {
-                extraValueTextSize = this.extraValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                extraValueTextSize = this.extraValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x4L) != 0) {
-                registerChequeTextTextSize = this.registerChequeText.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                registerChequeTextTextSize = this.registerChequeText.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags2 & 0x40000000L) != 0) {
-                chequeTypeValueTextSize = this.chequeTypeValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                chequeTypeValueTextSize = this.chequeTypeValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags2 & 0x100000000L) != 0) {
-                shabaValueTextSize = this.shabaValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                shabaValueTextSize = this.shabaValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100L) != 0) {
-                receiversValueTextSize = this.receiversValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                receiversValueTextSize = this.receiversValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags2 & 0x40000000000L) != 0) {
-                shabaLabelTextSize = this.shabaLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                shabaLabelTextSize = this.shabaLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                chequeMediaLabelTextSize = this.chequeMediaLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                chequeMediaLabelTextSize = this.chequeMediaLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x400000L) != 0) {
-                chequeMediaValueTextSize = this.chequeMediaValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                chequeMediaValueTextSize = this.chequeMediaValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000000000000L) != 0) {
-                guaranteeStatusValueTextSize = this.guaranteeStatusValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                guaranteeStatusValueTextSize = this.guaranteeStatusValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags2 & 0x4000000000L) != 0) {
-                descriptionTextTextSize = this.descriptionText.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                descriptionTextTextSize = this.descriptionText.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x100L) != 0) {
-                guaranteeStatusLabelTextSize = this.guaranteeStatusLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                guaranteeStatusLabelTextSize = this.guaranteeStatusLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags2 & 0x400L) != 0) {
-                checkSerialValueTextSize = this.checkSerialValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                checkSerialValueTextSize = this.checkSerialValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x10000000000L) != 0) {
-                costLabelTextSize = this.costLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                costLabelTextSize = this.costLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000000L) != 0) {
-                willGetToKnow2TextTextSize = this.willGetToKnow2Text.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                willGetToKnow2TextTextSize = this.willGetToKnow2Text.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000000L) != 0) {
-                dueDateValueTextSize = this.dueDateValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                dueDateValueTextSize = this.dueDateValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000000000L) != 0) {
-                checkSerialLabelTextSize = this.checkSerialLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                checkSerialLabelTextSize = this.checkSerialLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x10000000L) != 0) {
-                blockStatusLabelTextSize = this.blockStatusLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                blockStatusLabelTextSize = this.blockStatusLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x1000000000000000L) != 0) {
-                dueDateLabelTextSize = this.dueDateLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                dueDateLabelTextSize = this.dueDateLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags3 & 0x4L) != 0) {
-                bankNameLabelTextSize = this.bankNameLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                bankNameLabelTextSize = this.bankNameLabel.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x4000000000000000L) != 0) {
-                bankNameValueTextSize = this.bankNameValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                bankNameValueTextSize = this.bankNameValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x1L) != 0) {
-                costValueTextSize = this.costValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                costValueTextSize = this.costValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags2 & 0x10L) != 0) {
-                serialValueTextSize = this.serialValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                serialValueTextSize = this.serialValue.getResources().getDimension(viewModelTypeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // Same mask as the block that set viewModelTypeFontSizeIsSmall. Outside that mask the flag
         // keeps its false default, and this block must not run.
         if ((dirtyFlags & 0x32L) != 0) {
             if (viewModelTypeFontSizeIsSmall) {
-                receiversValueTextSize = this.receiversValue.getResources().getDimension(DimenIds.textSizeSmall);
-                chequeTypeLabelTextSize = this.chequeTypeLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                blockStatusValueTextSize = this.blockStatusValue.getResources().getDimension(DimenIds.textSizeSmall);
-                chequeMediaLabelTextSize = this.chequeMediaLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                checkSerialLabelTextSize = this.checkSerialLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                willGetToKnow2TextTextSize = this.willGetToKnow2Text.getResources().getDimension(DimenIds.textSizeSmall);
-                dueDateValueTextSize = this.dueDateValue.getResources().getDimension(DimenIds.textSizeSmall);
-                guaranteeStatusValueTextSize = this.guaranteeStatusValue.getResources().getDimension(DimenIds.textSizeSmall);
-                costValueTextSize = this.costValue.getResources().getDimension(DimenIds.textSizeSmall);
-                registerChequeTextTextSize = this.registerChequeText.getResources().getDimension(DimenIds.textSizeSmall);
-                guaranteeStatusLabelTextSize = this.guaranteeStatusLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                descriptionLabelTextSize = this.descriptionLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                chequeMediaValueTextSize = this.chequeMediaValue.getResources().getDimension(DimenIds.textSizeSmall);
-                blockStatusLabelTextSize = this.blockStatusLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                serialLabelTextSize = this.serialLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                costLabelTextSize = this.costLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                webViewTextSize = this.webView.getResources().getDimension(DimenIds.textSizeSmall);
-                dueDateLabelTextSize = this.dueDateLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                bankNameValueTextSize = this.bankNameValue.getResources().getDimension(DimenIds.textSizeSmall);
-                extraValueTextSize = this.extraValue.getResources().getDimension(DimenIds.textSizeSmall);
-                serialValueTextSize = this.serialValue.getResources().getDimension(DimenIds.textSizeSmall);
-                descriptionValueTextSize = this.descriptionValue.getResources().getDimension(DimenIds.textSizeSmall);
-                checkSerialValueTextSize = this.checkSerialValue.getResources().getDimension(DimenIds.textSizeSmall);
-                receiversLabelTextSize = this.receiversLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                chequeTypeValueTextSize = this.chequeTypeValue.getResources().getDimension(DimenIds.textSizeSmall);
-                shabaValueTextSize = this.shabaValue.getResources().getDimension(DimenIds.textSizeSmall);
+                receiversValueTextSize = this.receiversValue.getResources().getDimension(R.dimen.textSizeSmall);
+                chequeTypeLabelTextSize = this.chequeTypeLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                blockStatusValueTextSize = this.blockStatusValue.getResources().getDimension(R.dimen.textSizeSmall);
+                chequeMediaLabelTextSize = this.chequeMediaLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                checkSerialLabelTextSize = this.checkSerialLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                willGetToKnow2TextTextSize = this.willGetToKnow2Text.getResources().getDimension(R.dimen.textSizeSmall);
+                dueDateValueTextSize = this.dueDateValue.getResources().getDimension(R.dimen.textSizeSmall);
+                guaranteeStatusValueTextSize = this.guaranteeStatusValue.getResources().getDimension(R.dimen.textSizeSmall);
+                costValueTextSize = this.costValue.getResources().getDimension(R.dimen.textSizeSmall);
+                registerChequeTextTextSize = this.registerChequeText.getResources().getDimension(R.dimen.textSizeSmall);
+                guaranteeStatusLabelTextSize = this.guaranteeStatusLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                descriptionLabelTextSize = this.descriptionLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                chequeMediaValueTextSize = this.chequeMediaValue.getResources().getDimension(R.dimen.textSizeSmall);
+                blockStatusLabelTextSize = this.blockStatusLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                serialLabelTextSize = this.serialLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                costLabelTextSize = this.costLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                webViewTextSize = this.webView.getResources().getDimension(R.dimen.textSizeSmall);
+                dueDateLabelTextSize = this.dueDateLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                bankNameValueTextSize = this.bankNameValue.getResources().getDimension(R.dimen.textSizeSmall);
+                extraValueTextSize = this.extraValue.getResources().getDimension(R.dimen.textSizeSmall);
+                serialValueTextSize = this.serialValue.getResources().getDimension(R.dimen.textSizeSmall);
+                descriptionValueTextSize = this.descriptionValue.getResources().getDimension(R.dimen.textSizeSmall);
+                checkSerialValueTextSize = this.checkSerialValue.getResources().getDimension(R.dimen.textSizeSmall);
+                receiversLabelTextSize = this.receiversLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                chequeTypeValueTextSize = this.chequeTypeValue.getResources().getDimension(R.dimen.textSizeSmall);
+                shabaValueTextSize = this.shabaValue.getResources().getDimension(R.dimen.textSizeSmall);
                 // descriptionText is the one view that uses the title size in the small case. On
                 // the medium/default path it gets the same sizes as the other views.
-                descriptionTextTextSize = this.descriptionText.getResources().getDimension(DimenIds.titleTextSizeSmall);
-                shabaLabelTextSize = this.shabaLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                willGetToKnow3TextTextSize = this.willGetToKnow3Text.getResources().getDimension(DimenIds.textSizeSmall);
-                checkDateValueTextSize = this.checkDateValue.getResources().getDimension(DimenIds.textSizeSmall);
-                checkAmountLabelTextSize = this.checkAmountLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                bankNameLabelTextSize = this.bankNameLabel.getResources().getDimension(DimenIds.textSizeSmall);
+                descriptionTextTextSize = this.descriptionText.getResources().getDimension(R.dimen.titleTextSizeSmall);
+                shabaLabelTextSize = this.shabaLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                willGetToKnow3TextTextSize = this.willGetToKnow3Text.getResources().getDimension(R.dimen.textSizeSmall);
+                checkDateValueTextSize = this.checkDateValue.getResources().getDimension(R.dimen.textSizeSmall);
+                checkAmountLabelTextSize = this.checkAmountLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                bankNameLabelTextSize = this.bankNameLabel.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // batch finished

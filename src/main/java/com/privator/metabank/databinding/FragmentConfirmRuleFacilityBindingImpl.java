@@ -20,7 +20,6 @@ import com.privator.metabank.utils.BindingUtils;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
-import unnamed.DimenIds;
 
 public class FragmentConfirmRuleFacilityBindingImpl extends FragmentConfirmRuleFacilityBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -468,16 +467,16 @@ public class FragmentConfirmRuleFacilityBindingImpl extends FragmentConfirmRuleF
             // continue Medium. For any other value that is not "small": title XLarge, rules Large,
             // subtitle Medium, continue Large.
             if ((dirtyFlags & 0x2000L) != 0) {
-                    continueLabelTextSize = viewModelTypeFontSizeEqualsMedium ? continueLabel.getResources().getDimension(DimenIds.textSizeMedium) : continueLabel.getResources().getDimension(DimenIds.textSizeLarge);
+                    continueLabelTextSize = viewModelTypeFontSizeEqualsMedium ? continueLabel.getResources().getDimension(R.dimen.textSizeMedium) : continueLabel.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                    rulesTextSize = viewModelTypeFontSizeEqualsMedium ? rulesText.getResources().getDimension(DimenIds.textSizeMedium) : rulesText.getResources().getDimension(DimenIds.textSizeLarge);
+                    rulesTextSize = viewModelTypeFontSizeEqualsMedium ? rulesText.getResources().getDimension(R.dimen.textSizeMedium) : rulesText.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                    subtitleTextSize = viewModelTypeFontSizeEqualsMedium ? subtitleText.getResources().getDimension(DimenIds.textSizeSmall) : subtitleText.getResources().getDimension(DimenIds.textSizeMedium);
+                    subtitleTextSize = viewModelTypeFontSizeEqualsMedium ? subtitleText.getResources().getDimension(R.dimen.textSizeSmall) : subtitleText.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x800000L) != 0) {
-                    titleTextSize = viewModelTypeFontSizeEqualsMedium ? titleText.getResources().getDimension(DimenIds.textSizeLarge) : titleText.getResources().getDimension(DimenIds.textSizeXLarge);
+                    titleTextSize = viewModelTypeFontSizeEqualsMedium ? titleText.getResources().getDimension(R.dimen.textSizeLarge) : titleText.getResources().getDimension(R.dimen.textSizeXLarge);
             }
         }
         Drawable checkBoxCheckedBackground = null;
@@ -547,15 +546,15 @@ public class FragmentConfirmRuleFacilityBindingImpl extends FragmentConfirmRuleF
         // values from the block above are kept.
         if ((dirtyFlags & 0x68L) != 0) {
                 if (viewModelTypeFontSizeEqualsSmall) {
-                        continueLabelTextSize = continueLabel.getResources().getDimension(DimenIds.textSizeXSmall);
+                        continueLabelTextSize = continueLabel.getResources().getDimension(R.dimen.textSizeXSmall);
                 }
                 if (viewModelTypeFontSizeEqualsSmall) {
-                        titleTextSize = titleText.getResources().getDimension(DimenIds.textSizeSmall);
+                        titleTextSize = titleText.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (viewModelTypeFontSizeEqualsSmall) {
-                        rulesTextSize = rulesText.getResources().getDimension(DimenIds.textSizeXSmall);
+                        rulesTextSize = rulesText.getResources().getDimension(R.dimen.textSizeXSmall);
                 }
-                subtitleTextSize = viewModelTypeFontSizeEqualsSmall ? subtitleText.getResources().getDimension(DimenIds.textSizeXxSmall) : subtitleTextSize;
+                subtitleTextSize = viewModelTypeFontSizeEqualsSmall ? subtitleText.getResources().getDimension(R.dimen.textSizeXxSmall) : subtitleTextSize;
         }
         else {
                 titleTextSize = 0;

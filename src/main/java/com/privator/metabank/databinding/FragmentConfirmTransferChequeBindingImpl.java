@@ -16,7 +16,6 @@ import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.privator.metabank.ui.cheque.transfer_cheque.confirm_transfer_cheque.ConfirmTransferChequeViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentConfirmTransferChequeBindingImpl extends FragmentConfirmTransferChequeBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -715,94 +714,94 @@ public class FragmentConfirmTransferChequeBindingImpl extends FragmentConfirmTra
             }
 
             if ((dirtyFlags_2 & 0x4000000000000L) != 0) {
-                bankNameLabelTextSize = bankNameLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                bankNameLabelTextSize = bankNameLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                chequeTypeLabelTextSize = chequeTypeLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                chequeTypeLabelTextSize = chequeTypeLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40000000000L) != 0) {
-                subtitleTextTextSize = subtitleText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                subtitleTextTextSize = subtitleText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x1000L) != 0) {
-                descriptionLabelTextSize = descriptionLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                descriptionLabelTextSize = descriptionLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4000000L) != 0) {
-                chequeSerialLabelTextSize = chequeSerialLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                chequeSerialLabelTextSize = chequeSerialLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x100L) != 0) {
-                extraTextTextSize = extraText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                extraTextTextSize = extraText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
-                chequeReceiversValueTextSize = chequeReceiversValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                chequeReceiversValueTextSize = chequeReceiversValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4000000000000000L) != 0) {
-                descriptionValueTextSize = descriptionValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                descriptionValueTextSize = descriptionValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x1000000000L) != 0) {
-                checkIdValueTextSize = checkIdValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                checkIdValueTextSize = checkIdValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0) {
-                contentTextTextSize = contentText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                contentTextTextSize = contentText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x100000L) != 0) {
-                chequeTypeValueTextSize = chequeTypeValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                chequeTypeValueTextSize = chequeTypeValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x400000L) != 0) {
-                shabaNumberValueTextSize = shabaNumberValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                shabaNumberValueTextSize = shabaNumberValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x400000000L) != 0) {
-                shabaNumberLabelTextSize = shabaNumberLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                shabaNumberLabelTextSize = shabaNumberLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                chequeMediaLabelTextSize = chequeMediaLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                chequeMediaLabelTextSize = chequeMediaLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000L) != 0) {
-                chequeMediaValueTextSize = chequeMediaValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                chequeMediaValueTextSize = chequeMediaValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000000000L) != 0) {
-                guaranteeStatusValueTextSize = guaranteeStatusValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                guaranteeStatusValueTextSize = guaranteeStatusValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x10000000L) != 0) {
-                serviceNameTextTextSize = serviceNameText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                serviceNameTextTextSize = serviceNameText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10L) != 0) {
-                guaranteeStatusLabelTextSize = guaranteeStatusLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                guaranteeStatusLabelTextSize = guaranteeStatusLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x1L) != 0) {
-                chequeSerialDetailTextSize = chequeSerialDetail.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                chequeSerialDetailTextSize = chequeSerialDetail.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400000000L) != 0) {
-                aboutCostLabelTextSize = aboutCostLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                aboutCostLabelTextSize = aboutCostLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000000000L) != 0) {
-                checkIdLabelTextSize = checkIdLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                checkIdLabelTextSize = checkIdLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
-                amountLabelTextSize = amountLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                amountLabelTextSize = amountLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x40000000L) != 0) {
-                dueDateValueTextSize = dueDateValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                dueDateValueTextSize = dueDateValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                chequeSerialSubLabelTextSize = chequeSerialSubLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                chequeSerialSubLabelTextSize = chequeSerialSubLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400000L) != 0) {
-                chequeReceiversLabelTextSize = chequeReceiversLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                chequeReceiversLabelTextSize = chequeReceiversLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4000000000000L) != 0) {
-                amountValueTextSize = amountValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                amountValueTextSize = amountValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x40000000000000L) != 0) {
-                dueDateLabelTextSize = dueDateLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                dueDateLabelTextSize = dueDateLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000000000000L) != 0) {
-                dueDateDetailTextSize = dueDateDetail.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                dueDateDetailTextSize = dueDateDetail.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                aboutCostValueTextSize = aboutCostValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                aboutCostValueTextSize = aboutCostValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400000000000000L) != 0) {
-                chequeSerialValueTextSize = chequeSerialValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                chequeSerialValueTextSize = chequeSerialValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // Text sizes are reapplied only when typeFontSize, the view model or a full rebind is
@@ -810,38 +809,38 @@ public class FragmentConfirmTransferChequeBindingImpl extends FragmentConfirmTra
         // forwarded to the footer.
         if ((dirtyFlags & 0x32L) != 0) {
             if (typeFontSizeSmall) {
-                chequeTypeLabelTextSize = chequeTypeLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                chequeReceiversValueTextSize = chequeReceiversValue.getResources().getDimension(DimenIds.textSizeSmall);
-                chequeMediaLabelTextSize = chequeMediaLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                chequeSerialSubLabelTextSize = chequeSerialSubLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                checkIdLabelTextSize = checkIdLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                amountLabelTextSize = amountLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                guaranteeStatusValueTextSize = guaranteeStatusValue.getResources().getDimension(DimenIds.textSizeSmall);
-                aboutCostValueTextSize = aboutCostValue.getResources().getDimension(DimenIds.textSizeSmall);
-                contentTextTextSize = contentText.getResources().getDimension(DimenIds.textSizeSmall);
-                guaranteeStatusLabelTextSize = guaranteeStatusLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                descriptionLabelTextSize = descriptionLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                chequeMediaValueTextSize = chequeMediaValue.getResources().getDimension(DimenIds.textSizeSmall);
-                chequeReceiversLabelTextSize = chequeReceiversLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                chequeSerialLabelTextSize = chequeSerialLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                aboutCostLabelTextSize = aboutCostLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                subtitleTextTextSize = subtitleText.getResources().getDimension(DimenIds.textSizeSmall);
-                amountValueTextSize = amountValue.getResources().getDimension(DimenIds.textSizeSmall);
-                dueDateDetailTextSize = dueDateDetail.getResources().getDimension(DimenIds.textSizeSmall);
-                chequeSerialValueTextSize = chequeSerialValue.getResources().getDimension(DimenIds.textSizeSmall);
-                descriptionValueTextSize = descriptionValue.getResources().getDimension(DimenIds.textSizeSmall);
-                chequeSerialDetailTextSize = chequeSerialDetail.getResources().getDimension(DimenIds.textSizeSmall);
-                extraTextTextSize = extraText.getResources().getDimension(DimenIds.textSizeSmall);
-                chequeTypeValueTextSize = chequeTypeValue.getResources().getDimension(DimenIds.textSizeSmall);
-                shabaNumberValueTextSize = shabaNumberValue.getResources().getDimension(DimenIds.textSizeSmall);
+                chequeTypeLabelTextSize = chequeTypeLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                chequeReceiversValueTextSize = chequeReceiversValue.getResources().getDimension(R.dimen.textSizeSmall);
+                chequeMediaLabelTextSize = chequeMediaLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                chequeSerialSubLabelTextSize = chequeSerialSubLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                checkIdLabelTextSize = checkIdLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                amountLabelTextSize = amountLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                guaranteeStatusValueTextSize = guaranteeStatusValue.getResources().getDimension(R.dimen.textSizeSmall);
+                aboutCostValueTextSize = aboutCostValue.getResources().getDimension(R.dimen.textSizeSmall);
+                contentTextTextSize = contentText.getResources().getDimension(R.dimen.textSizeSmall);
+                guaranteeStatusLabelTextSize = guaranteeStatusLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                descriptionLabelTextSize = descriptionLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                chequeMediaValueTextSize = chequeMediaValue.getResources().getDimension(R.dimen.textSizeSmall);
+                chequeReceiversLabelTextSize = chequeReceiversLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                chequeSerialLabelTextSize = chequeSerialLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                aboutCostLabelTextSize = aboutCostLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                subtitleTextTextSize = subtitleText.getResources().getDimension(R.dimen.textSizeSmall);
+                amountValueTextSize = amountValue.getResources().getDimension(R.dimen.textSizeSmall);
+                dueDateDetailTextSize = dueDateDetail.getResources().getDimension(R.dimen.textSizeSmall);
+                chequeSerialValueTextSize = chequeSerialValue.getResources().getDimension(R.dimen.textSizeSmall);
+                descriptionValueTextSize = descriptionValue.getResources().getDimension(R.dimen.textSizeSmall);
+                chequeSerialDetailTextSize = chequeSerialDetail.getResources().getDimension(R.dimen.textSizeSmall);
+                extraTextTextSize = extraText.getResources().getDimension(R.dimen.textSizeSmall);
+                chequeTypeValueTextSize = chequeTypeValue.getResources().getDimension(R.dimen.textSizeSmall);
+                shabaNumberValueTextSize = shabaNumberValue.getResources().getDimension(R.dimen.textSizeSmall);
                 // In small mode the service name takes its own title size. In the medium and
                 // default branches it shares the body size used by every other view.
-                serviceNameTextTextSize = serviceNameText.getResources().getDimension(DimenIds.textSizeSmallTitle);
-                dueDateValueTextSize = dueDateValue.getResources().getDimension(DimenIds.textSizeSmall);
-                shabaNumberLabelTextSize = shabaNumberLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                checkIdValueTextSize = checkIdValue.getResources().getDimension(DimenIds.textSizeSmall);
-                bankNameLabelTextSize = bankNameLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                dueDateLabelTextSize = dueDateLabel.getResources().getDimension(DimenIds.textSizeSmall);
+                serviceNameTextTextSize = serviceNameText.getResources().getDimension(R.dimen.textSizeSmallTitle);
+                dueDateValueTextSize = dueDateValue.getResources().getDimension(R.dimen.textSizeSmall);
+                shabaNumberLabelTextSize = shabaNumberLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                checkIdValueTextSize = checkIdValue.getResources().getDimension(R.dimen.textSizeSmall);
+                bankNameLabelTextSize = bankNameLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                dueDateLabelTextSize = dueDateLabel.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // batch finished

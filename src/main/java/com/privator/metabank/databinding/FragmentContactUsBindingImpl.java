@@ -13,7 +13,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the contact-us layout to a ContactUsViewModel. Colors follow viewModel.nightMode, text
@@ -523,98 +522,98 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         // textSize4/textSize5.
         if((dirtyFlags & 0x1000000L) != 0) {
             if(typeFontSizeEqualsMedium) {
-                fontTextSize23 = mboundView23.getResources().getDimension(DimenIds.textSize5);
+                fontTextSize23 = mboundView23.getResources().getDimension(R.dimen.textSize5);
             }
             else {
-                fontTextSize23 = mboundView23.getResources().getDimension(DimenIds.textSize6);
+                fontTextSize23 = mboundView23.getResources().getDimension(R.dimen.textSize6);
             }
         }
         if((dirtyFlags & 0x100L) != 0) {
             if(typeFontSizeEqualsMedium) {
-                fontTextSize7 = mboundView7.getResources().getDimension(DimenIds.textSize5);
+                fontTextSize7 = mboundView7.getResources().getDimension(R.dimen.textSize5);
             }
             else {
-                fontTextSize7 = mboundView7.getResources().getDimension(DimenIds.textSize6);
+                fontTextSize7 = mboundView7.getResources().getDimension(R.dimen.textSize6);
             }
         }
         if((dirtyFlagsFont & 0x400000L) != 0) {
             if(typeFontSizeEqualsMedium) {
-                fontTextSize27 = mboundView27.getResources().getDimension(DimenIds.textSize4);
+                fontTextSize27 = mboundView27.getResources().getDimension(R.dimen.textSize4);
             }
             else {
-                fontTextSize27 = mboundView27.getResources().getDimension(DimenIds.textSize5);
+                fontTextSize27 = mboundView27.getResources().getDimension(R.dimen.textSize5);
             }
         }
         if((dirtyFlags & 0x1000L) != 0) {
             if(typeFontSizeEqualsMedium) {
-                fontTextSize11 = mboundView11.getResources().getDimension(DimenIds.textSize5);
+                fontTextSize11 = mboundView11.getResources().getDimension(R.dimen.textSize5);
             }
             else {
-                fontTextSize11 = mboundView11.getResources().getDimension(DimenIds.textSize6);
+                fontTextSize11 = mboundView11.getResources().getDimension(R.dimen.textSize6);
             }
         }
         if((dirtyFlags & 0x400L) != 0) {
             if(typeFontSizeEqualsMedium) {
-                fontTextSize5 = mboundView5.getResources().getDimension(DimenIds.textSize7);
+                fontTextSize5 = mboundView5.getResources().getDimension(R.dimen.textSize7);
             }
             else {
-                fontTextSize5 = mboundView5.getResources().getDimension(DimenIds.textSize8);
+                fontTextSize5 = mboundView5.getResources().getDimension(R.dimen.textSize8);
             }
         }
         if((dirtyFlags & 0x100000000000L) != 0) {
             if(typeFontSizeEqualsMedium) {
-                fontTextSize8 = mboundView8.getResources().getDimension(DimenIds.textSize3);
+                fontTextSize8 = mboundView8.getResources().getDimension(R.dimen.textSize3);
             }
             else {
-                fontTextSize8 = mboundView8.getResources().getDimension(DimenIds.textSize4);
+                fontTextSize8 = mboundView8.getResources().getDimension(R.dimen.textSize4);
             }
         }
         if((dirtyFlags & 0x1000000000000000L) != 0) {
             if(typeFontSizeEqualsMedium) {
-                fontTextSize15 = mboundView15.getResources().getDimension(DimenIds.textSize5);
+                fontTextSize15 = mboundView15.getResources().getDimension(R.dimen.textSize5);
             }
             else {
-                fontTextSize15 = mboundView15.getResources().getDimension(DimenIds.textSize6);
+                fontTextSize15 = mboundView15.getResources().getDimension(R.dimen.textSize6);
             }
         }
         if((dirtyFlagsFont & 0x10L) != 0) {
             if(typeFontSizeEqualsMedium) {
-                fontTextSize12 = mboundView12.getResources().getDimension(DimenIds.textSize5);
+                fontTextSize12 = mboundView12.getResources().getDimension(R.dimen.textSize5);
             }
             else {
-                fontTextSize12 = mboundView12.getResources().getDimension(DimenIds.textSize6);
+                fontTextSize12 = mboundView12.getResources().getDimension(R.dimen.textSize6);
             }
         }
         if((dirtyFlagsFont & 0x10000L) != 0) {
             if(typeFontSizeEqualsMedium) {
-                fontTextSize24 = mboundView24.getResources().getDimension(DimenIds.textSize5);
+                fontTextSize24 = mboundView24.getResources().getDimension(R.dimen.textSize5);
             }
             else {
-                fontTextSize24 = mboundView24.getResources().getDimension(DimenIds.textSize6);
+                fontTextSize24 = mboundView24.getResources().getDimension(R.dimen.textSize6);
             }
         }
         if((dirtyFlags & 0x4000000000000000L) != 0) {
             if(typeFontSizeEqualsMedium) {
-                fontTextSize20 = mboundView20.getResources().getDimension(DimenIds.textSize5);
+                fontTextSize20 = mboundView20.getResources().getDimension(R.dimen.textSize5);
             }
             else {
-                fontTextSize20 = mboundView20.getResources().getDimension(DimenIds.textSize6);
+                fontTextSize20 = mboundView20.getResources().getDimension(R.dimen.textSize6);
             }
         }
         if((dirtyFlags & 0x4000L) != 0) {
             if(typeFontSizeEqualsMedium) {
-                fontTextSize19 = mboundView19.getResources().getDimension(DimenIds.textSize5);
+                fontTextSize19 = mboundView19.getResources().getDimension(R.dimen.textSize5);
             }
             else {
-                fontTextSize19 = mboundView19.getResources().getDimension(DimenIds.textSize6);
+                fontTextSize19 = mboundView19.getResources().getDimension(R.dimen.textSize6);
             }
         }
         if((dirtyFlags & 0x400000000L) != 0) {
             if(typeFontSizeEqualsMedium) {
-                fontTextSize16 = mboundView16.getResources().getDimension(DimenIds.textSize5);
+                fontTextSize16 = mboundView16.getResources().getDimension(R.dimen.textSize5);
             }
             else {
-                fontTextSize16 = mboundView16.getResources().getDimension(DimenIds.textSize6);
+                fontTextSize16 = mboundView16.getResources().getDimension(R.dimen.textSize6);
             }
         }
         }
@@ -625,18 +624,18 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
             // both run in a pass, since the non-small bits are set only when
             // typeFontSizeEqualsSmall is false.
             if(typeFontSizeEqualsSmall) {
-                fontTextSize7 = mboundView7.getResources().getDimension(DimenIds.textSize3);
-                fontTextSize5 = mboundView5.getResources().getDimension(DimenIds.textSize5);
-                fontTextSize11 = mboundView11.getResources().getDimension(DimenIds.textSize3);
-                fontTextSize19 = mboundView19.getResources().getDimension(DimenIds.textSize3);
-                fontTextSize23 = mboundView23.getResources().getDimension(DimenIds.textSize3);
-                fontTextSize16 = mboundView16.getResources().getDimension(DimenIds.textSize3);
-                fontTextSize8 = mboundView8.getResources().getDimension(DimenIds.textSize1);
-                fontTextSize15 = mboundView15.getResources().getDimension(DimenIds.textSize3);
-                fontTextSize20 = mboundView20.getResources().getDimension(DimenIds.textSize3);
-                fontTextSize12 = mboundView12.getResources().getDimension(DimenIds.textSize3);
-                fontTextSize24 = mboundView24.getResources().getDimension(DimenIds.textSize3);
-                fontTextSize27 = mboundView27.getResources().getDimension(DimenIds.textSize2);
+                fontTextSize7 = mboundView7.getResources().getDimension(R.dimen.textSize3);
+                fontTextSize5 = mboundView5.getResources().getDimension(R.dimen.textSize5);
+                fontTextSize11 = mboundView11.getResources().getDimension(R.dimen.textSize3);
+                fontTextSize19 = mboundView19.getResources().getDimension(R.dimen.textSize3);
+                fontTextSize23 = mboundView23.getResources().getDimension(R.dimen.textSize3);
+                fontTextSize16 = mboundView16.getResources().getDimension(R.dimen.textSize3);
+                fontTextSize8 = mboundView8.getResources().getDimension(R.dimen.textSize1);
+                fontTextSize15 = mboundView15.getResources().getDimension(R.dimen.textSize3);
+                fontTextSize20 = mboundView20.getResources().getDimension(R.dimen.textSize3);
+                fontTextSize12 = mboundView12.getResources().getDimension(R.dimen.textSize3);
+                fontTextSize24 = mboundView24.getResources().getDimension(R.dimen.textSize3);
+                fontTextSize27 = mboundView27.getResources().getDimension(R.dimen.textSize2);
             }
         }
         // Runs only on a full rebind (0x8). Font families, fixed icons and the five click

@@ -14,7 +14,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.conversion_card_account_shaba.ConversionCardAccountShabaViewModel;
 
-import unnamed.DimenIds;
 
 /**
  * Binds this screen's layout to its view model. Night mode, the selected tab and the font size
@@ -415,16 +414,16 @@ public class FragmentConversionCardAccountShabaBindingImpl extends FragmentConve
             }
             if((dirtyFlags & 0x2000000L) != 0) {
                     // Not small: medium for "medium", otherwise large.
-                    tabThreeTextSize = fontSizeMedium ? mboundView7.getResources().getDimension(DimenIds.tabTextSizeMedium) : mboundView7.getResources().getDimension(DimenIds.tabTextSizeLarge);
+                    tabThreeTextSize = fontSizeMedium ? mboundView7.getResources().getDimension(R.dimen.tabTextSizeMedium) : mboundView7.getResources().getDimension(R.dimen.tabTextSizeLarge);
             }
             if((dirtyFlags & 0x20000000000L) != 0) {
-                    tabTwoTextSize = fontSizeMedium ? mboundView6.getResources().getDimension(DimenIds.tabTextSizeMedium) : mboundView6.getResources().getDimension(DimenIds.tabTextSizeLarge);
+                    tabTwoTextSize = fontSizeMedium ? mboundView6.getResources().getDimension(R.dimen.tabTextSizeMedium) : mboundView6.getResources().getDimension(R.dimen.tabTextSizeLarge);
             }
             if((dirtyFlags & 0x800000000L) != 0) {
-                    tabOneTextSize = fontSizeMedium ? mboundView5.getResources().getDimension(DimenIds.tabTextSizeMedium) : mboundView5.getResources().getDimension(DimenIds.tabTextSizeLarge);
+                    tabOneTextSize = fontSizeMedium ? mboundView5.getResources().getDimension(R.dimen.tabTextSizeMedium) : mboundView5.getResources().getDimension(R.dimen.tabTextSizeLarge);
             }
             if((dirtyFlags & 0x80L) != 0) {
-                    titleTextSize = fontSizeMedium ? mboundView3.getResources().getDimension(DimenIds.titleTextSizeMedium) : mboundView3.getResources().getDimension(DimenIds.titleTextSizeLarge);
+                    titleTextSize = fontSizeMedium ? mboundView3.getResources().getDimension(R.dimen.titleTextSizeMedium) : mboundView3.getResources().getDimension(R.dimen.titleTextSizeLarge);
             }
         }
         // 0x8000020200 is the three tabs' "not selected" bits. A tab is highlighted when selected
@@ -460,10 +459,10 @@ public class FragmentConversionCardAccountShabaBindingImpl extends FragmentConve
         // Small sizes override the medium or large values computed above.
         if ((dirtyFlags & 0x1cL) != 0) {
                 if (fontSizeSmall) {
-                    titleTextSize = mboundView3.getResources().getDimension(DimenIds.titleTextSizeSmall);
-                    tabThreeTextSize = mboundView7.getResources().getDimension(DimenIds.tabTextSizeSmall);
-                    tabOneTextSize = mboundView5.getResources().getDimension(DimenIds.tabTextSizeSmall);
-                    tabTwoTextSize = mboundView6.getResources().getDimension(DimenIds.tabTextSizeSmall);
+                    titleTextSize = mboundView3.getResources().getDimension(R.dimen.titleTextSizeSmall);
+                    tabThreeTextSize = mboundView7.getResources().getDimension(R.dimen.tabTextSizeSmall);
+                    tabOneTextSize = mboundView5.getResources().getDimension(R.dimen.tabTextSizeSmall);
+                    tabTwoTextSize = mboundView6.getResources().getDimension(R.dimen.tabTextSizeSmall);
                 }
         }
         else {

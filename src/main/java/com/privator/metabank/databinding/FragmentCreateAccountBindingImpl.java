@@ -8,7 +8,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.privator.metabank.R;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Binds a CreateAccountViewModel to the create-account screen. Seven observable view-model fields
@@ -711,37 +710,37 @@ public class FragmentCreateAccountBindingImpl extends FragmentCreateAccountBindi
             // runs one step smaller (XSmall, Small, XxSmall). mboundView14, 15 and 18 run one step
             // larger (Large, XLarge, Small).
             if ((dirtyFlags & 0x8000L) != 0) {
-                mboundView7TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(FontSizeDimens.textSizeMedium)) : (mboundView7.getResources().getDimension(FontSizeDimens.textSizeLarge)));
+                mboundView7TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView7.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x200000000000L) != 0) {
-                mboundView14TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView14.getResources().getDimension(FontSizeDimens.textSizeLarge)) : (mboundView14.getResources().getDimension(FontSizeDimens.textSizeXLarge)));
+                mboundView14TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView14.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView14.getResources().getDimension(R.dimen.textSizeXLarge)));
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                mboundView18TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView18.getResources().getDimension(FontSizeDimens.textSizeLarge)) : (mboundView18.getResources().getDimension(FontSizeDimens.textSizeXLarge)));
+                mboundView18TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView18.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView18.getResources().getDimension(R.dimen.textSizeXLarge)));
             }
             if ((dirtyFlags_1 & 0x2L) != 0) {
-                mboundView16TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView16.getResources().getDimension(FontSizeDimens.textSizeMedium)) : (mboundView16.getResources().getDimension(FontSizeDimens.textSizeLarge)));
+                mboundView16TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView16.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView16.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x20000000L) != 0) {
-                mboundView13TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(FontSizeDimens.textSizeMedium)) : (mboundView13.getResources().getDimension(FontSizeDimens.textSizeLarge)));
+                mboundView13TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView13.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
-                mboundView8TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(FontSizeDimens.textSizeMedium)) : (mboundView8.getResources().getDimension(FontSizeDimens.textSizeLarge)));
+                mboundView8TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
-                mboundView12TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(FontSizeDimens.textSizeXSmall)) : (mboundView12.getResources().getDimension(FontSizeDimens.textSizeSmall)));
+                mboundView12TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeXSmall)) : (mboundView12.getResources().getDimension(R.dimen.textSizeSmall)));
             }
             if ((dirtyFlags & 0x8000000000000L) != 0) {
-                mboundView9TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(FontSizeDimens.textSizeMedium)) : (mboundView9.getResources().getDimension(FontSizeDimens.textSizeLarge)));
+                mboundView9TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x200L) != 0) {
-                mboundView2TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(FontSizeDimens.textSizeMedium)) : (mboundView2.getResources().getDimension(FontSizeDimens.textSizeLarge)));
+                mboundView2TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView2.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x800000000000000L) != 0) {
-                mboundView15TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView15.getResources().getDimension(FontSizeDimens.textSizeLarge)) : (mboundView15.getResources().getDimension(FontSizeDimens.textSizeXLarge)));
+                mboundView15TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView15.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView15.getResources().getDimension(R.dimen.textSizeXLarge)));
             }
             if ((dirtyFlags & 0x800000L) != 0) {
-                mboundView11TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(FontSizeDimens.textSizeMedium)) : (mboundView11.getResources().getDimension(FontSizeDimens.textSizeLarge)));
+                mboundView11TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView11.getResources().getDimension(R.dimen.textSizeLarge)));
             }
         }
         // text sizes for the "small" font size
@@ -749,17 +748,17 @@ public class FragmentCreateAccountBindingImpl extends FragmentCreateAccountBindi
             // Runs only when typeFontSize equals "small". In that case the block for the medium
             // and default sizes was not entered, so these are the only sizes set.
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(FontSizeDimens.textSizeXxSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView2TextSize = mboundView2.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         }
         // batch finished

@@ -29,7 +29,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.create_account.create_account_card_place_receive.CardPlaceReceiveCreateAccountViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the card receive place layout to its view model. Colours follow nightMode, text sizes
@@ -735,26 +734,26 @@ public class FragmentCreateAccountCardPlaceReceiveBindingImpl extends FragmentCr
                 dirtyFlags_2 |= typeFontSizeMedium ? 0x2L : 0x1L;
             }
             // read typeFontSize == "medium" ? medium size : large size
-            mboundView8TextSize = (dirtyFlags & 0x40000000L) != 0 ? mboundView8.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0;
+            mboundView8TextSize = (dirtyFlags & 0x40000000L) != 0 ? mboundView8.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0;
             // mboundView16, mboundView7 and mboundView19 use a smaller scale: textSizeXSmall for
             // medium, textSizeSmall otherwise, and textSizeXXSmall for small.
-            mboundView16TextSize = (dirtyFlags_1 & 0x400000000L) != 0 ? mboundView16.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeXSmall : DimenIds.textSizeSmall) : 0;
-            mboundView5TextSize = (dirtyFlags & 0x1000000000000L) != 0 ? mboundView5.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0;
-            mboundView3TextSize = (dirtyFlags & 0x1000000L) != 0 ? mboundView3.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0;
-            mboundView21TextSize = (dirtyFlags_1 & 0x10000000L) != 0 ? mboundView21.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0;
-            mboundView7TextSize = (dirtyFlags & 0x400000000000000L) != 0 ? mboundView7.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeXSmall : DimenIds.textSizeSmall) : 0;
-            mboundView10TextSize = (dirtyFlags_1 & 0x40000000000L) != 0 ? mboundView10.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0;
-            mboundView20TextSize = (dirtyFlags & 0x4000000000000L) != 0 ? mboundView20.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0;
+            mboundView16TextSize = (dirtyFlags_1 & 0x400000000L) != 0 ? mboundView16.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeXSmall : R.dimen.textSizeSmall) : 0;
+            mboundView5TextSize = (dirtyFlags & 0x1000000000000L) != 0 ? mboundView5.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0;
+            mboundView3TextSize = (dirtyFlags & 0x1000000L) != 0 ? mboundView3.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0;
+            mboundView21TextSize = (dirtyFlags_1 & 0x10000000L) != 0 ? mboundView21.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0;
+            mboundView7TextSize = (dirtyFlags & 0x400000000000000L) != 0 ? mboundView7.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeXSmall : R.dimen.textSizeSmall) : 0;
+            mboundView10TextSize = (dirtyFlags_1 & 0x40000000000L) != 0 ? mboundView10.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0;
+            mboundView20TextSize = (dirtyFlags & 0x4000000000000L) != 0 ? mboundView20.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0;
             // mboundView25 uses its own scale: textSizeMedium for medium, textSizeLarge otherwise,
             // and textSizeXSmall for small.
-            mboundView25TextSize = mboundView25Flags != 0 ? mboundView25.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0;
-            mboundView23TextSizeDefault = (dirtyFlags_1 & 0x1000000L) != 0 ? mboundView23.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0;
-            mboundView17TextSize = (dirtyFlags_1 & 0x40000000L) != 0 ? mboundView17.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0;
-            mboundView9TextSize = (dirtyFlags_1 & 0x10000000000000L) != 0 ? mboundView9.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0;
-            mboundView19TextSize = mboundView19Flags != 0 ? mboundView19.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeXSmall : DimenIds.textSizeSmall) : 0;
-            mboundView11TextSize = mboundView11Flags != 0 ? mboundView11.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0;
-            mboundView22TextSize = mboundView22Flags != 0 ? mboundView22.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0;
-            mboundView13TextSize = mboundView13Flags != 0 ? mboundView13.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0;
+            mboundView25TextSize = mboundView25Flags != 0 ? mboundView25.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0;
+            mboundView23TextSizeDefault = (dirtyFlags_1 & 0x1000000L) != 0 ? mboundView23.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0;
+            mboundView17TextSize = (dirtyFlags_1 & 0x40000000L) != 0 ? mboundView17.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0;
+            mboundView9TextSize = (dirtyFlags_1 & 0x10000000000000L) != 0 ? mboundView9.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0;
+            mboundView19TextSize = mboundView19Flags != 0 ? mboundView19.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeXSmall : R.dimen.textSizeSmall) : 0;
+            mboundView11TextSize = mboundView11Flags != 0 ? mboundView11.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0;
+            mboundView22TextSize = mboundView22Flags != 0 ? mboundView22.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0;
+            mboundView13TextSize = mboundView13Flags != 0 ? mboundView13.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0;
         }
 
         Drawable mboundView18NotSelectedDrawable = null;
@@ -832,26 +831,26 @@ public class FragmentCreateAccountCardPlaceReceiveBindingImpl extends FragmentCr
         if ((dirtyFlags & 0xc4L) != 0) {
             // small font size overrides the sizes read above
             if (typeFontSizeSmall) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeXXSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXXSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeXXSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXXSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // mboundView23 holds its medium-or-large size in a separate local, so the small case
             // can choose between the two here.
-            mboundView23TextSize = typeFontSizeSmall ? mboundView23.getResources().getDimension(DimenIds.textSizeSmall) : mboundView23TextSizeDefault;
+            mboundView23TextSize = typeFontSizeSmall ? mboundView23.getResources().getDimension(R.dimen.textSizeSmall) : mboundView23TextSizeDefault;
             if (typeFontSizeSmall) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeXXSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeXXSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

@@ -24,7 +24,6 @@ import com.privator.metabank.ui.dashboard.IndicatorAdapter;
 import com.privator.metabank.ui.dashboard.QuickAccessAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a DashBoardViewModel to the dashboard layout. Twelve observables drive visibility, colors,
@@ -956,38 +955,38 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
                 dirtyFlags_1 |= fontSizeMedium ? 0x20000L : 0x10000L;
             }
             if ((dirtyFlags & 0x400000000000000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView7TextSize = mboundView7.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             else {
                 mboundView7TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView25TextSize = mboundView25.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             else {
                 mboundView25TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x1000L) != 0) {
-                mboundView27TextSizeNotSmall = mboundView27.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView27TextSizeNotSmall = mboundView27.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             else {
                 mboundView27TextSizeNotSmall = 0.0F;
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView24TextSize = mboundView24.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             else {
                 mboundView24TextSize = 0.0F;
             }
-            mboundView18TextSizeNotSmall = (dirtyFlags_1 & 0x1L) != 0 ? mboundView18.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+            mboundView18TextSizeNotSmall = (dirtyFlags_1 & 0x1L) != 0 ? mboundView18.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             if ((dirtyFlags_1 & 0x10L) != 0) {
-                mboundView19TextSizeNotSmall = mboundView19.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView19TextSizeNotSmall = mboundView19.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             else {
                 mboundView19TextSizeNotSmall = 0.0F;
             }
             if (mboundView11SizeDirty) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView11TextSize = mboundView11.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             else {
                 mboundView11TextSize = 0.0F;
@@ -1033,20 +1032,20 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         // Large, XLarge; mboundView24 uses Medium, Large, XLarge.
         if ((dirtyFlags & 0x3400L) != 0) {
             if (fontSizeSmall) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (fontSizeSmall) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (fontSizeSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (fontSizeSmall) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeMedium);
             }
-            mboundView18TextSize = fontSizeSmall ? mboundView18.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView18TextSizeNotSmall;
-            mboundView19TextSize = fontSizeSmall ? mboundView19.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView19TextSizeNotSmall;
-            mboundView27TextSize = fontSizeSmall ? mboundView27.getResources().getDimension(DimenIds.textSizeSmall) : mboundView27TextSizeNotSmall;
+            mboundView18TextSize = fontSizeSmall ? mboundView18.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView18TextSizeNotSmall;
+            mboundView19TextSize = fontSizeSmall ? mboundView19.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView19TextSizeNotSmall;
+            mboundView27TextSize = fontSizeSmall ? mboundView27.getResources().getDimension(R.dimen.textSizeSmall) : mboundView27TextSizeNotSmall;
         }
         else {
             mboundView11TextSize = 0.0F;

@@ -16,7 +16,6 @@ import com.privator.metabank.data.model.api.FacilitiesCollateInfoModel;
 import com.privator.metabank.ui.request_facilities.safteh.delete_safteh.DeleteSaftehViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binding for the delete screen: twenty views plus an included footer, driven by four observable
@@ -603,52 +602,52 @@ public class FragmentDeleteSafteh1BindingImpl extends FragmentDeleteSafteh1Bindi
             }
 
             if ((dirtyFlags_1 & 0x4000000L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000L) != 0) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x100000000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40000000L) != 0) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView16TextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10L) != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x100L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000000000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // When typeFontSize is "small" the medium/default block above is skipped, so these
@@ -657,52 +656,52 @@ public class FragmentDeleteSafteh1BindingImpl extends FragmentDeleteSafteh1Bindi
         if ((dirtyFlags & 0x34L) != 0) {
             // the "small" font size overrides the medium/default sizes
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // batch finished

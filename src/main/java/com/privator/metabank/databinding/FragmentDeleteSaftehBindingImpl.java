@@ -27,7 +27,6 @@ import com.privator.metabank.utils.BindingUtils;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the delete-safteh fragment layout to DeleteSaftehViewModel. It watches five observable
@@ -403,11 +402,11 @@ public class FragmentDeleteSaftehBindingImpl extends FragmentDeleteSaftehBinding
                 }
                 // "small" and "medium" have their own sizes, any other value uses the default one
                 if (viewModelTypeFontSizeSmall) {
-                    textSizeRes = DimenIds.smallTextSize;
+                    textSizeRes = R.dimen.smallTextSize;
                 } else if (viewModelTypeFontSize != null && viewModelTypeFontSize.equals("medium")) {
-                    textSizeRes = DimenIds.mediumTextSize;
+                    textSizeRes = R.dimen.mediumTextSize;
                 } else {
-                    textSizeRes = DimenIds.defaultTextSize;
+                    textSizeRes = R.dimen.defaultTextSize;
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {

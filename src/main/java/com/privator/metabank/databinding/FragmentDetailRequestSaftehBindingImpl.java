@@ -18,7 +18,6 @@ import com.privator.metabank.data.model.api.FacilitiesShowDetailCollateModel;
 import com.privator.metabank.ui.request_facilities.safteh.detail_request_safteh.DetailRequestSaftehViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the safteh request detail layout to DetailRequestSaftehViewModel. It tracks five
@@ -1099,151 +1098,151 @@ public class FragmentDetailRequestSaftehBindingImpl extends FragmentDetailReques
                 // Most values map medium to textSizeLarge and anything else non-small to
                 // textSizeXLarge. For example "medium" sizes view 17 with textSizeLarge and null
                 // sizes it with textSizeXLarge.
-                textSize17 = mboundView17.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize17 = mboundView17.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize17 = 0.0F;
             }
             if ((dirtyFlags & 0x200L) != 0L) {
-                textSize23 = mboundView23.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize23 = mboundView23.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize23 = 0.0F;
             }
             if ((dirtyFlags_1 & 0x2000000000000L) != 0L) {
-                textSize7 = mboundView7.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize7 = mboundView7.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize7 = 0.0F;
             }
             if ((dirtyFlags_1 & 2L) != 0L) {
-                textSize29 = mboundView29.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize29 = mboundView29.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize29 = 0.0F;
             }
             if ((dirtyFlags_1 & 0x200000L) != 0L) {
-                textSize10 = mboundView10.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize10 = mboundView10.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize10 = 0.0F;
             }
             if ((dirtyFlags_2 & 0x2000000000000L) != 0L) {
-                nonSmallTextSize16 = mboundView16.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                nonSmallTextSize16 = mboundView16.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 nonSmallTextSize16 = 0.0F;
             }
             if ((dirtyFlags & 0x800000L) != 0L) {
                 // The title line in view 3 runs one step larger than the body: medium gives
                 // textSizeXLarge, otherwise textSizeXxLarge. View 4 follows the same rule.
-                textSize3 = mboundView3.getResources().getDimension(isMediumFont ? DimenIds.textSizeXLarge : DimenIds.textSizeXxLarge);
+                textSize3 = mboundView3.getResources().getDimension(isMediumFont ? R.dimen.textSizeXLarge : R.dimen.textSizeXxLarge);
             } else {
                 textSize3 = 0.0F;
             }
             if ((dirtyFlags_2 & 0x20000000L) != 0L) {
-                textSize9 = mboundView9.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize9 = mboundView9.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize9 = 0.0F;
             }
             if ((dirtyFlags_2 & 0x8000L) != 0L) {
-                textSize24 = mboundView24.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize24 = mboundView24.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize24 = 0.0F;
             }
             if ((dirtyFlags_2 & 0x20000L) != 0L) {
-                textSize15 = mboundView15.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize15 = mboundView15.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize15 = 0.0F;
             }
             if ((dirtyFlags_2 & 0x8000000L) != 0L) {
-                textSize14 = mboundView14.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize14 = mboundView14.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize14 = 0.0F;
             }
             if (dirtyTextSize25 != 0L) {
-                textSize25 = mboundView25.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize25 = mboundView25.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize25 = 0.0F;
             }
             if ((dirtyFlags_1 & 0x80L) != 0L) {
-                nonSmallTextSize26 = mboundView26.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                nonSmallTextSize26 = mboundView26.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 nonSmallTextSize26 = 0.0F;
             }
             if ((dirtyFlags_2 & 0x200000000000L) != 0L) {
                 // The justified description in view 35 runs one step smaller: medium gives
                 // textSizeMedium, otherwise textSizeLarge.
-                nonSmallTextSize35 = mboundView35.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                nonSmallTextSize35 = mboundView35.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 nonSmallTextSize35 = 0.0F;
             }
             if (dirtyTextSize32 != 0L) {
-                textSize32 = mboundView32.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize32 = mboundView32.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize32 = 0.0F;
             }
             if ((dirtyFlags_2 & 0x2000L) != 0L) {
-                textSize4 = mboundView4.getResources().getDimension(isMediumFont ? DimenIds.textSizeXLarge : DimenIds.textSizeXxLarge);
+                textSize4 = mboundView4.getResources().getDimension(isMediumFont ? R.dimen.textSizeXLarge : R.dimen.textSizeXxLarge);
             } else {
                 textSize4 = 0.0F;
             }
             if ((dirtyFlags_2 & 0x20000000000L) != 0L) {
-                textSize38 = mboundView38.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize38 = mboundView38.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize38 = 0.0F;
             }
             if (dirtyTextSize31 != 0L) {
-                textSize31 = mboundView31.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize31 = mboundView31.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize31 = 0.0F;
             }
             if (dirtyTextSize27 != 0L) {
-                textSize27 = mboundView27.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize27 = mboundView27.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize27 = 0.0F;
             }
             if (dirtyTextSize6 != 0L) {
-                textSize6 = mboundView6.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize6 = mboundView6.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize6 = 0.0F;
             }
             if (dirtyTextSize19 != 0L) {
-                textSize19 = mboundView19.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize19 = mboundView19.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize19 = 0.0F;
             }
             if ((dirtyFlags_2 & 0x800000L) != 0L) {
-                textSize20 = mboundView20.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize20 = mboundView20.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize20 = 0.0F;
             }
             if (dirtyTextSize12 != 0L) {
-                textSize12 = mboundView12.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize12 = mboundView12.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize12 = 0.0F;
             }
             if (dirtyTextSize33 != 0L) {
-                textSize33 = mboundView33.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize33 = mboundView33.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize33 = 0.0F;
             }
             if (dirtyTextSize18 != 0L) {
-                textSize18 = mboundView18.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize18 = mboundView18.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize18 = 0.0F;
             }
             if ((dirtyFlags_2 & 0x80000000000000L) != 0L) {
-                nonSmallTextSize21 = mboundView21.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                nonSmallTextSize21 = mboundView21.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 nonSmallTextSize21 = 0.0F;
             }
             if (dirtyTextSize22 != 0L) {
-                textSize22 = mboundView22.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize22 = mboundView22.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize22 = 0.0F;
             }
             if (dirtyTextSize28 != 0L) {
-                nonSmallTextSize28 = mboundView28.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                nonSmallTextSize28 = mboundView28.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 nonSmallTextSize28 = 0.0F;
             }
             if (dirtyTextSize11 != 0L) {
-                textSize11 = mboundView11.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize11 = mboundView11.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 textSize11 = 0.0F;
             }
@@ -1260,88 +1259,88 @@ public class FragmentDetailRequestSaftehBindingImpl extends FragmentDetailReques
             // Each small-size override replaces the zero left by the skipped non-small section.
             // Whichever section ran, every size is set before it is applied.
             if (isSmallFont) {
-                textSize23 = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize23 = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
                 // In small mode the title views 3 and 4 use textSizeMedium, one step above the
                 // body's textSizeSmall.
-                textSize3 = mboundView3.getResources().getDimension(DimenIds.textSizeMedium);
+                textSize3 = mboundView3.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if (isSmallFont) {
-                textSize25 = mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize25 = mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize12 = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize12 = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize19 = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize19 = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize32 = mboundView32.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize32 = mboundView32.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // For these five views the small and non-small results are merged here. The non-small
             // values were held in separate locals.
-            textSize28 = isSmallFont ? mboundView28.getResources().getDimension(DimenIds.textSizeSmall) : nonSmallTextSize28;
+            textSize28 = isSmallFont ? mboundView28.getResources().getDimension(R.dimen.textSizeSmall) : nonSmallTextSize28;
             if (isSmallFont) {
-                textSize31 = mboundView31.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize31 = mboundView31.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize29 = mboundView29.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize29 = mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            textSize26 = isSmallFont ? mboundView26.getResources().getDimension(DimenIds.textSizeSmall) : nonSmallTextSize26;
+            textSize26 = isSmallFont ? mboundView26.getResources().getDimension(R.dimen.textSizeSmall) : nonSmallTextSize26;
             if (isSmallFont) {
-                textSize33 = mboundView33.getResources().getDimension(DimenIds.textSizeSmall);
-            }
-            if (isSmallFont) {
-                textSize6 = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize33 = mboundView33.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize10 = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize6 = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize27 = mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize10 = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize7 = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize27 = mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize18 = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize7 = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize22 = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize18 = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize11 = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize22 = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize4 = mboundView4.getResources().getDimension(DimenIds.textSizeMedium);
+                textSize11 = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize24 = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize4 = mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if (isSmallFont) {
-                textSize15 = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize24 = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize20 = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize15 = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize14 = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize20 = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize9 = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize14 = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                textSize38 = mboundView38.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize9 = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+            }
+            if (isSmallFont) {
+                textSize38 = mboundView38.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // The justified description is the only view that drops to textSizeXSmall in small
             // mode.
-            textSize35 = isSmallFont ? mboundView35.getResources().getDimension(DimenIds.textSizeXSmall) : nonSmallTextSize35;
+            textSize35 = isSmallFont ? mboundView35.getResources().getDimension(R.dimen.textSizeXSmall) : nonSmallTextSize35;
             if (isSmallFont) {
-                textSize17 = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize17 = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            textSize16 = isSmallFont ? mboundView16.getResources().getDimension(DimenIds.textSizeSmall) : nonSmallTextSize16;
-            textSize21 = isSmallFont ? mboundView21.getResources().getDimension(DimenIds.textSizeSmall) : nonSmallTextSize21;
+            textSize16 = isSmallFont ? mboundView16.getResources().getDimension(R.dimen.textSizeSmall) : nonSmallTextSize16;
+            textSize21 = isSmallFont ? mboundView21.getResources().getDimension(R.dimen.textSizeSmall) : nonSmallTextSize21;
         } else {
             // Never applied, since the size apply block tests the same fontSizeDirty value.
             textSize10 = 0.0F;

@@ -22,7 +22,6 @@ import com.privator.metabank.ui.determining_spending_limits.DeterminingSpendingL
 import com.privator.metabank.ui.sms_activate.SmsActivateAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds DeterminingSpendingLimitsMetaViewModel to the spending-limits layout and the footer
@@ -779,40 +778,40 @@ public class FragmentDeterminingSpendingLimitsBindingImpl extends FragmentDeterm
             // textSizeDefault. View 3 runs one step larger: textSizeLarge, textSizeDefault,
             // textSizeExtraLarge.
             if((dirtyFlags & 0x10000L) != 0) {
-                mboundView7TextSizeNotSmall = fontSizeMedium ? mboundView7.getResources().getDimension(DimenIds.textSizeMedium) : mboundView7.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView7TextSizeNotSmall = fontSizeMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeMedium) : mboundView7.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if((dirtyFlags1 & 0x400000L) != 0) {
-                mboundView10TextSizeNotSmall = fontSizeMedium ? mboundView10.getResources().getDimension(DimenIds.textSizeMedium) : mboundView10.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView10TextSizeNotSmall = fontSizeMedium ? mboundView10.getResources().getDimension(R.dimen.textSizeMedium) : mboundView10.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x4000000000L) != 0) {
-                mboundView16TextSizeNotSmall = fontSizeMedium ? mboundView16.getResources().getDimension(DimenIds.textSizeSmall) : mboundView16.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView16TextSizeNotSmall = fontSizeMedium ? mboundView16.getResources().getDimension(R.dimen.textSizeSmall) : mboundView16.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if((dirtyFlags & 0x40000000L) != 0) {
-                mboundView3TextSizeNotSmall = fontSizeMedium ? mboundView3.getResources().getDimension(DimenIds.textSizeDefault) : mboundView3.getResources().getDimension(DimenIds.textSizeExtraLarge);
+                mboundView3TextSizeNotSmall = fontSizeMedium ? mboundView3.getResources().getDimension(R.dimen.textSizeDefault) : mboundView3.getResources().getDimension(R.dimen.textSizeExtraLarge);
             }
             if((dirtyFlags & 0x400000000000L) != 0) {
-                mboundView19TextSizeNotSmall = fontSizeMedium ? mboundView19.getResources().getDimension(DimenIds.textSizeMedium) : mboundView19.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView19TextSizeNotSmall = fontSizeMedium ? mboundView19.getResources().getDimension(R.dimen.textSizeMedium) : mboundView19.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x40000000000000L) != 0) {
-                mboundView20TextSizeNotSmall = fontSizeMedium ? mboundView20.getResources().getDimension(DimenIds.textSizeMedium) : mboundView20.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView20TextSizeNotSmall = fontSizeMedium ? mboundView20.getResources().getDimension(R.dimen.textSizeMedium) : mboundView20.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if((dirtyFlags1 & 0x4L) != 0) {
-                mboundView9TextSizeNotSmall = fontSizeMedium ? mboundView9.getResources().getDimension(DimenIds.textSizeMedium) : mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView9TextSizeNotSmall = fontSizeMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium) : mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x40000L) != 0) {
-                mboundView21TextSizeNotSmall = fontSizeMedium ? mboundView21.getResources().getDimension(DimenIds.textSizeSmall) : mboundView21.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView21TextSizeNotSmall = fontSizeMedium ? mboundView21.getResources().getDimension(R.dimen.textSizeSmall) : mboundView21.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if((dirtyFlags & 0x1000000000000L) != 0) {
-                mboundView24TextSizeNotSmall = mboundView24.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView24TextSizeNotSmall = mboundView24.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x4000000000000L) != 0) {
-                mboundView15TextSizeNotSmall = mboundView15.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView15TextSizeNotSmall = mboundView15.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if((dirtyFlags1 & 0x10000L) != 0) {
-                mboundView11TextSizeNotSmall = mboundView11.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeLarge);
+                mboundView11TextSizeNotSmall = mboundView11.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeLarge);
             }
             if((dirtyFlags & 0x1000000000000000L) != 0) {
-                mboundView14TextSizeNotSmall = fontSizeMedium ? mboundView14.getResources().getDimension(DimenIds.textSizeMedium) : mboundView14.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView14TextSizeNotSmall = fontSizeMedium ? mboundView14.getResources().getDimension(R.dimen.textSizeMedium) : mboundView14.getResources().getDimension(R.dimen.textSizeDefault);
             }
         }
         // The not-small sizes were computed above only when fontSizeSmall was false. When it is
@@ -821,18 +820,18 @@ public class FragmentDeterminingSpendingLimitsBindingImpl extends FragmentDeterm
         if ((dirtyFlags & 0xd0L) != 0) {
 
                 // read viewModel.typeFontSize.get().equals("small") ? small size : other size
-                mboundView7TextSize = fontSizeSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7TextSizeNotSmall;
-                mboundView21TextSize = fontSizeSmall ? mboundView21.getResources().getDimension(DimenIds.compactSpacing) : mboundView21TextSizeNotSmall;
-                mboundView3TextSize = fontSizeSmall ? mboundView3.getResources().getDimension(DimenIds.textSizeLarge) : mboundView3TextSizeNotSmall;
-                mboundView16TextSize = fontSizeSmall ? mboundView16.getResources().getDimension(DimenIds.compactSpacing) : mboundView16TextSizeNotSmall;
-                mboundView19TextSize = fontSizeSmall ? mboundView19.getResources().getDimension(DimenIds.textSizeSmall) : mboundView19TextSizeNotSmall;
-                mboundView24TextSize = fontSizeSmall ? mboundView24.getResources().getDimension(DimenIds.textSizeSmall) : mboundView24TextSizeNotSmall;
-                mboundView15TextSize = fontSizeSmall ? mboundView15.getResources().getDimension(DimenIds.textSizeSmall) : mboundView15TextSizeNotSmall;
-                mboundView20TextSize = fontSizeSmall ? mboundView20.getResources().getDimension(DimenIds.textSizeSmall) : mboundView20TextSizeNotSmall;
-                mboundView14TextSize = fontSizeSmall ? mboundView14.getResources().getDimension(DimenIds.textSizeSmall) : mboundView14TextSizeNotSmall;
-                mboundView9TextSize = fontSizeSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mboundView9TextSizeNotSmall;
-                mboundView11TextSize = fontSizeSmall ? mboundView11.getResources().getDimension(DimenIds.compactSpacing) : mboundView11TextSizeNotSmall;
-                mboundView10TextSize = fontSizeSmall ? mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : mboundView10TextSizeNotSmall;
+                mboundView7TextSize = fontSizeSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7TextSizeNotSmall;
+                mboundView21TextSize = fontSizeSmall ? mboundView21.getResources().getDimension(R.dimen.compactSpacing) : mboundView21TextSizeNotSmall;
+                mboundView3TextSize = fontSizeSmall ? mboundView3.getResources().getDimension(R.dimen.textSizeLarge) : mboundView3TextSizeNotSmall;
+                mboundView16TextSize = fontSizeSmall ? mboundView16.getResources().getDimension(R.dimen.compactSpacing) : mboundView16TextSizeNotSmall;
+                mboundView19TextSize = fontSizeSmall ? mboundView19.getResources().getDimension(R.dimen.textSizeSmall) : mboundView19TextSizeNotSmall;
+                mboundView24TextSize = fontSizeSmall ? mboundView24.getResources().getDimension(R.dimen.textSizeSmall) : mboundView24TextSizeNotSmall;
+                mboundView15TextSize = fontSizeSmall ? mboundView15.getResources().getDimension(R.dimen.textSizeSmall) : mboundView15TextSizeNotSmall;
+                mboundView20TextSize = fontSizeSmall ? mboundView20.getResources().getDimension(R.dimen.textSizeSmall) : mboundView20TextSizeNotSmall;
+                mboundView14TextSize = fontSizeSmall ? mboundView14.getResources().getDimension(R.dimen.textSizeSmall) : mboundView14TextSizeNotSmall;
+                mboundView9TextSize = fontSizeSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mboundView9TextSizeNotSmall;
+                mboundView11TextSize = fontSizeSmall ? mboundView11.getResources().getDimension(R.dimen.compactSpacing) : mboundView11TextSizeNotSmall;
+                mboundView10TextSize = fontSizeSmall ? mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : mboundView10TextSizeNotSmall;
         }
         if ((dirtyFlags & 0xc5L) != 0) {
 

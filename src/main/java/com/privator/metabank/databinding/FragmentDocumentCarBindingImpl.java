@@ -31,8 +31,6 @@ import com.privator.metabank.ui.service_car.document_car.DocumentCarAdapter;
 import com.privator.metabank.ui.service_car.document_car.DocumentCarViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
-import unnamed.DimenIds;
 
 /**
  * Binds the document-car screen to a DocumentCarViewModel. Each group of views is refreshed only
@@ -703,40 +701,40 @@ public class FragmentDocumentCarBindingImpl extends FragmentDocumentCarBinding i
                     }
                 }
                 if((dirtyFlags & 0x4000000000L) != 0) {
-                    inquiryDateTextSize = mboundView17.getResources().getDimension(fontSizeMedium ? FontSizeDimens.medium : FontSizeDimens.large);
+                    inquiryDateTextSize = mboundView17.getResources().getDimension(fontSizeMedium ? R.dimen.medium : R.dimen.large);
                 }
                 if((dirtyFlags & 0x1000L) != 0) {
-                    plaque2TextSize = mboundView7.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    plaque2TextSize = mboundView7.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 // The vehicle name runs one step below the other texts: textSizeNormal for medium
                 // and textSizeMedium otherwise. With "small" it gets textSizeTiny.
                 if((dirtyFlags & 0x4000000L) != 0) {
-                    vehicleNameTextSize = mboundView3.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeNormal : DimenIds.textSizeMedium);
+                    vehicleNameTextSize = mboundView3.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeNormal : R.dimen.textSizeMedium);
                 }
                 if((dirtyFlags_1 & 0x10000L) != 0) {
-                    plaque3TextSize = mboundView6.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    plaque3TextSize = mboundView6.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags_1 & 0x40000L) != 0) {
-                    emptyMessageTextSize = mboundView15.getResources().getDimension(fontSizeMedium ? FontSizeDimens.medium : FontSizeDimens.large);
+                    emptyMessageTextSize = mboundView15.getResources().getDimension(fontSizeMedium ? R.dimen.medium : R.dimen.large);
                 }
                 if((dirtyFlags & 0x1000000000L) != 0) {
-                    plaque0TextSize = mboundView12.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    plaque0TextSize = mboundView12.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags & 0x400000000000000L) != 0) {
-                    plaque1TextSize = mboundView9.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    plaque1TextSize = mboundView9.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 // The label keeps textSizeFixed at every font size setting, including "small".
                 if((dirtyFlags & 0x10000000000000L) != 0) {
-                    labelTextSize = mboundView11.getResources().getDimension(DimenIds.textSizeFixed);
+                    labelTextSize = mboundView11.getResources().getDimension(R.dimen.textSizeFixed);
                 }
                 if((dirtyFlags_1 & 0x4L) != 0) {
-                    nameServiceTextSize = mboundView1.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    nameServiceTextSize = mboundView1.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if(historyTitleDirty) {
-                    historyTitleTextSize = mboundView18.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    historyTitleTextSize = mboundView18.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags_1 & 0x1000000L) != 0) {
-                    actionTextSize = mboundView21.getResources().getDimension(fontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    actionTextSize = mboundView21.getResources().getDimension(fontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
         }
         // sizes for the "small" font size
@@ -744,17 +742,17 @@ public class FragmentDocumentCarBindingImpl extends FragmentDocumentCarBinding i
                     // Both branches assign all eleven sizes. Any font size change therefore gives
                     // every size a real value before they are all applied.
                     if(fontSizeSmall) {
-                        plaque2TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                        historyTitleTextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                        vehicleNameTextSize = mboundView3.getResources().getDimension(DimenIds.textSizeTiny);
-                        plaque0TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                        inquiryDateTextSize = mboundView17.getResources().getDimension(FontSizeDimens.small);
-                        labelTextSize = mboundView11.getResources().getDimension(DimenIds.textSizeFixed);
-                        plaque1TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                        nameServiceTextSize = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
-                        plaque3TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                        emptyMessageTextSize = mboundView15.getResources().getDimension(FontSizeDimens.small);
-                        actionTextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
+                        plaque2TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                        historyTitleTextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                        vehicleNameTextSize = mboundView3.getResources().getDimension(R.dimen.textSizeTiny);
+                        plaque0TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                        inquiryDateTextSize = mboundView17.getResources().getDimension(R.dimen.small);
+                        labelTextSize = mboundView11.getResources().getDimension(R.dimen.textSizeFixed);
+                        plaque1TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                        nameServiceTextSize = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
+                        plaque3TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                        emptyMessageTextSize = mboundView15.getResources().getDimension(R.dimen.small);
+                        actionTextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
                     }
         }
         // Mask 0x31 matches the one used to compute these values, so they are applied only on

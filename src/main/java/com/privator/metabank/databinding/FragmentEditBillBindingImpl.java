@@ -17,7 +17,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.bill.show_setting_bill.edit_bill.EditBillFragmentViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentEditBillBindingImpl extends FragmentEditBillBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -498,34 +497,34 @@ public class FragmentEditBillBindingImpl extends FragmentEditBillBinding impleme
 
                 // The default dimension covers any value other than "medium", including null.
                 if ((dirtyFlags & 0x80000L) != 0) {
-                        typeFontSizeIsMediumMboundView9TextSize = ((typeFontSizeIsMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeDefault)));
+                        typeFontSizeIsMediumMboundView9TextSize = ((typeFontSizeIsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x8000L) != 0) {
-                        typeFontSizeIsMediumMboundView7TextSize = ((typeFontSizeIsMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView7.getResources().getDimension(DimenIds.textSizeDefault)));
+                        typeFontSizeIsMediumMboundView7TextSize = ((typeFontSizeIsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView7.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x800L) != 0) {
-                        typeFontSizeIsMediumMboundView5TextSize = ((typeFontSizeIsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeDefault)));
+                        typeFontSizeIsMediumMboundView5TextSize = ((typeFontSizeIsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x200000000000L) != 0) {
-                        typeFontSizeIsMediumMboundView4TextSize = ((typeFontSizeIsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeDefault)));
+                        typeFontSizeIsMediumMboundView4TextSize = ((typeFontSizeIsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x80000000000L) != 0) {
-                        typeFontSizeIsMediumMboundView6TextSize = ((typeFontSizeIsMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView6.getResources().getDimension(DimenIds.textSizeDefault)));
+                        typeFontSizeIsMediumMboundView6TextSize = ((typeFontSizeIsMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView6.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x800000000000L) != 0) {
-                        typeFontSizeIsMediumMboundView3TextSize = ((typeFontSizeIsMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeLargeMedium)) : (mboundView3.getResources().getDimension(DimenIds.textSizeLargeDefault)));
+                        typeFontSizeIsMediumMboundView3TextSize = ((typeFontSizeIsMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeLargeMedium)) : (mboundView3.getResources().getDimension(R.dimen.textSizeLargeDefault)));
                 }
         }
         // final text sizes: the "small" setting overrides the values above
         if ((dirtyFlags & 0x70L) != 0) {
-                typeFontSizeIsSmallMboundView5TextSize = ((typeFontSizeIsSmall) ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmall)) : (typeFontSizeIsMediumMboundView5TextSize));
-                typeFontSizeIsSmallMboundView7TextSize = ((typeFontSizeIsSmall) ? (mboundView7.getResources().getDimension(DimenIds.textSizeSmall)) : (typeFontSizeIsMediumMboundView7TextSize));
-                typeFontSizeIsSmallMboundView9TextSize = ((typeFontSizeIsSmall) ? (mboundView9.getResources().getDimension(DimenIds.textSizeSmall)) : (typeFontSizeIsMediumMboundView9TextSize));
-                typeFontSizeIsSmallMboundView6TextSize = ((typeFontSizeIsSmall) ? (mboundView6.getResources().getDimension(DimenIds.textSizeSmall)) : (typeFontSizeIsMediumMboundView6TextSize));
-                typeFontSizeIsSmallMboundView4TextSize = ((typeFontSizeIsSmall) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (typeFontSizeIsMediumMboundView4TextSize));
+                typeFontSizeIsSmallMboundView5TextSize = ((typeFontSizeIsSmall) ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmall)) : (typeFontSizeIsMediumMboundView5TextSize));
+                typeFontSizeIsSmallMboundView7TextSize = ((typeFontSizeIsSmall) ? (mboundView7.getResources().getDimension(R.dimen.textSizeSmall)) : (typeFontSizeIsMediumMboundView7TextSize));
+                typeFontSizeIsSmallMboundView9TextSize = ((typeFontSizeIsSmall) ? (mboundView9.getResources().getDimension(R.dimen.textSizeSmall)) : (typeFontSizeIsMediumMboundView9TextSize));
+                typeFontSizeIsSmallMboundView6TextSize = ((typeFontSizeIsSmall) ? (mboundView6.getResources().getDimension(R.dimen.textSizeSmall)) : (typeFontSizeIsMediumMboundView6TextSize));
+                typeFontSizeIsSmallMboundView4TextSize = ((typeFontSizeIsSmall) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (typeFontSizeIsMediumMboundView4TextSize));
                 // The title view uses the large dimension set. At "small" it gets
                 // textSizeLargeSmall while the other five text views get textSizeSmall.
-                typeFontSizeIsSmallMboundView3TextSize = ((typeFontSizeIsSmall) ? (mboundView3.getResources().getDimension(DimenIds.textSizeLargeSmall)) : (typeFontSizeIsMediumMboundView3TextSize));
+                typeFontSizeIsSmallMboundView3TextSize = ((typeFontSizeIsSmall) ? (mboundView3.getResources().getDimension(R.dimen.textSizeLargeSmall)) : (typeFontSizeIsMediumMboundView3TextSize));
         }
         // batch finished
         if ((dirtyFlags & 0x64L) != 0) {

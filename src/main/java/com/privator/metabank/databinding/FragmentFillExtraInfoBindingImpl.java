@@ -19,7 +19,6 @@ import com.privator.metabank.data.model.api.Jobs;
 import com.privator.metabank.ui.create_account.fill_extra_info.FillExtraInfoViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentFillExtraInfoBindingImpl extends FragmentFillExtraInfoBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -700,40 +699,40 @@ public class FragmentFillExtraInfoBindingImpl extends FragmentFillExtraInfoBindi
                 dirtyFlags_1 |= viewModelTypeFontSizeMedium ? 0x400000000L : 0x200000000L;
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x800000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x200000L) != 0) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView16TextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x80000000000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x80000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x2000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeNormal);
+                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x8000000000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x8000000000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x200000000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         // Code 12 is tested only when the bit set at the not-11 branch above is present, so 12
@@ -744,18 +743,18 @@ public class FragmentFillExtraInfoBindingImpl extends FragmentFillExtraInfoBindi
         // from exactly one path. Example for mboundView3: "small" gives textSizeNormal, "medium"
         // gives textSizeLarge, and null or any other string gives textSizeXLarge.
         if ((dirtyFlags & 0x1a0L) != 0 && viewModelTypeFontSizeSmall) {
-            mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-            mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-            mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeNormal);
-            mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-            mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-            mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-            mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-            mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-            mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeTiny);
-            mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-            mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
-            mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+            mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+            mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+            mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeNormal);
+            mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+            mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+            mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+            mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+            mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+            mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeTiny);
+            mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+            mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
+            mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
         }
         int mboundView12Visibility = 0;
         if ((dirtyFlags & 0x188L) != 0) {

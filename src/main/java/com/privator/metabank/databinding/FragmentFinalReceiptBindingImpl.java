@@ -18,7 +18,6 @@ import com.privator.metabank.data.model.api.TrafficFinesTransActionGetRes;
 import com.privator.metabank.ui.service_car.final_receipt.FinalReceiptViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the final receipt layout to FinalReceiptViewModel. It covers night-mode colours, receipt
@@ -544,47 +543,47 @@ public class FragmentFinalReceiptBindingImpl extends FragmentFinalReceiptBinding
                 }
 
                 if ((dirtyFlags & 0x200L) != 0) {
-                        mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags_1 & 0x200000L) != 0) {
-                        mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x8000L) != 0) {
                         // mboundView18 and mboundView1 run one step larger than the detail rows:
                         // textSizeLarge on "medium" and textSizeXLarge otherwise.
-                        mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                        mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
                 }
                 // On "medium", mboundView3 and mboundView4 drop to textSizeSmall instead of the
                 // textSizeMedium used by the other rows.
                 if ((dirtyFlags_1 & 0x20000000L) != 0) {
-                        mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeLarge);
+                        mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x8000000L) != 0) {
-                        mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x200000000000L) != 0) {
-                        mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags_1 & 0x200L) != 0) {
-                        mboundView1TextSize = mboundView1.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                        mboundView1TextSize = mboundView1.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
                 }
                 if ((dirtyFlags & 0x80000000000L) != 0) {
-                        mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags_1 & 0x20L) != 0) {
-                        mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeLarge);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags_1 & 0x2L) != 0) {
-                        mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x20000000000000L) != 0) {
-                        mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x8000000000000000L) != 0) {
-                        mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x800000L) != 0) {
-                        mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
         }
         // text sizes for the "small" font size setting
@@ -592,19 +591,19 @@ public class FragmentFinalReceiptBindingImpl extends FragmentFinalReceiptBinding
                 // "small" shrinks every sized view to textSizeXSmall, except mboundView1 and
                 // mboundView18, which get textSizeSmall.
                 if (viewModelTypeFontSizeSmall) {
-                        mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
-                        mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                        mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeXSmall);
-                        mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeXSmall);
-                        mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeXSmall);
-                        mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeXSmall);
-                        mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeXSmall);
-                        mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeXSmall);
-                        mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeXSmall);
-                        mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeXSmall);
-                        mboundView1TextSize = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
-                        mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeXSmall);
-                        mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeXSmall);
+                        mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
+                        mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                        mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeXSmall);
+                        mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeXSmall);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeXSmall);
+                        mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeXSmall);
+                        mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeXSmall);
+                        mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeXSmall);
+                        mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXSmall);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeXSmall);
+                        mboundView1TextSize = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
+                        mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
+                        mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeXSmall);
                 }
         }
         // batch finished

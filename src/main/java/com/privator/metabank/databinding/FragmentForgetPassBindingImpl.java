@@ -15,8 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.privator.metabank.BR;
 import com.privator.metabank.R;
 
-import unnamed.FontSizeDimens;
-import unnamed.DimenIds;
 
 /**
  * Binds the forget-password layout to a ForgetPassViewModel. It pushes observable state into 17
@@ -658,34 +656,34 @@ public class FragmentForgetPassBindingImpl extends FragmentForgetPassBinding imp
             // Each size is computed only when its branch bit was set above, that is, when the font
             // size is not "small".
             if ((dirtyFlags_1 & 0x2L) != 0) {
-                mboundView10TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView10.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView10TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView10.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
-                mboundView3TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView3.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView3TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView3.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
-                mboundView9TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView9.getResources().getDimension(DimenIds.textSizeXLarge)));
+                mboundView9TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView9.getResources().getDimension(R.dimen.textSizeXLarge)));
             }
             if ((dirtyFlags & 0x80000000000000L) != 0) {
-                mboundView5TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView5.getResources().getDimension(DimenIds.textSizeXLarge)));
+                mboundView5TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView5.getResources().getDimension(R.dimen.textSizeXLarge)));
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                mboundView8TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView8.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView8TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView6TextSize = ((viewModelTypeFontSizeMedium) ? (this.mboundView6.getResources().getDimension(DimenIds.textSizeMedium)) : (this.mboundView6.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView6TextSize = ((viewModelTypeFontSizeMedium) ? (this.mboundView6.getResources().getDimension(R.dimen.textSizeMedium)) : (this.mboundView6.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x800L) != 0) {
-                mboundView16TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView16.getResources().getDimension(DimenIds.textSizeTiny)) : (mboundView16.getResources().getDimension(DimenIds.textSizeTiny)));
+                mboundView16TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView16.getResources().getDimension(R.dimen.textSizeTiny)) : (mboundView16.getResources().getDimension(R.dimen.textSizeTiny)));
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
-                mboundView12TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView12.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView12.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView12TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView12.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x80L) != 0) {
-                mboundView4TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView4.getResources().getDimension(DimenIds.titleSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.titleSizeLarge)));
+                mboundView4TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView4.getResources().getDimension(R.dimen.titleSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.titleSizeLarge)));
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         // Sizes are written only under the same 0x70 mask at the write block below, so the zeros
@@ -693,16 +691,16 @@ public class FragmentForgetPassBindingImpl extends FragmentForgetPassBinding imp
         if ((dirtyFlags & 0x70L) != 0) {
             // "small" font size overrides the sizes picked above
             if (viewModelTypeFontSizeSmall) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(FontSizeDimens.titleSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeTiny);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = this.mboundView6.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeTiny);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.titleSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = this.mboundView6.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeTiny);
             }
         } else {
             mboundView3TextSize = 0;

@@ -20,7 +20,6 @@ import com.privator.metabank.ui.forget_pass_first.ForgetPassFirstMetaViewModel;
 import com.privator.metabank.ui.sms_activate.SmsActivateAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the forget-password layout to ForgetPassFirstMetaViewModel. Theme colors follow nightMode
@@ -426,19 +425,19 @@ public class FragmentForgetPassFirstBindingImpl extends FragmentForgetPassFirstB
                 }
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                titleTextSizeNotSmall = mboundView6.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.mediumTextSize : DimenIds.defaultTextSize);
+                titleTextSizeNotSmall = mboundView6.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.mediumTextSize : R.dimen.defaultTextSize);
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                cardTextSize = mboundView11.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.mediumTextSize : DimenIds.defaultTextSize);
+                cardTextSize = mboundView11.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.mediumTextSize : R.dimen.defaultTextSize);
             }
         }
         // "small" overrides both sizes: the card gets smallTextSize and the title
         // smallTitleTextSize, a separate dimension.
         if ((dirtyFlags & 0x68L) != 0) {
                 if (typeFontSizeIsSmall) {
-                    cardTextSize = mboundView11.getResources().getDimension(DimenIds.smallTextSize);
+                    cardTextSize = mboundView11.getResources().getDimension(R.dimen.smallTextSize);
                 }
-                titleTextSize = typeFontSizeIsSmall ? mboundView6.getResources().getDimension(DimenIds.smallTitleTextSize) : titleTextSizeNotSmall;
+                titleTextSize = typeFontSizeIsSmall ? mboundView6.getResources().getDimension(R.dimen.smallTitleTextSize) : titleTextSizeNotSmall;
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // Colors are applied only when night mode or the view model changed, and the footer

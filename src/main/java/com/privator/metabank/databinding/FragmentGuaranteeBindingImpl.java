@@ -24,7 +24,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.request_facilities.guarantee.ago_ui.GuaranteeViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentGuaranteeBindingImpl extends FragmentGuaranteeBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -419,22 +418,22 @@ public class FragmentGuaranteeBindingImpl extends FragmentGuaranteeBinding imple
                 dirtyFlags |= viewModelTypeFontSizeEqualsConstantMedium ? 0x400000000000L : 0x200000000000L;
             }
             if ((dirtyFlags & 0x80000L) != 0) {
-                mboundView9TextSize = viewModelTypeFontSizeEqualsConstantMedium ? mboundView9.getResources().getDimension(DimenIds.textSizeMedium) : mboundView9.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView9TextSize = viewModelTypeFontSizeEqualsConstantMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium) : mboundView9.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                mboundView5TextSize = viewModelTypeFontSizeEqualsConstantMedium ? mboundView5.getResources().getDimension(DimenIds.textSizeMedium) : mboundView5.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView5TextSize = viewModelTypeFontSizeEqualsConstantMedium ? mboundView5.getResources().getDimension(R.dimen.textSizeMedium) : mboundView5.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
-                mboundView4TextSize = viewModelTypeFontSizeEqualsConstantMedium ? mboundView4.getResources().getDimension(DimenIds.textSizeMedium) : mboundView4.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView4TextSize = viewModelTypeFontSizeEqualsConstantMedium ? mboundView4.getResources().getDimension(R.dimen.textSizeMedium) : mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000L) != 0) {
-                mboundView7TextSize = viewModelTypeFontSizeEqualsConstantMedium ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView7TextSize = viewModelTypeFontSizeEqualsConstantMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                mboundView3TextSize = viewModelTypeFontSizeEqualsConstantMedium ? mboundView3.getResources().getDimension(DimenIds.textSizeLarge) : mboundView3.getResources().getDimension(DimenIds.textSizeXLarge);
+                mboundView3TextSize = viewModelTypeFontSizeEqualsConstantMedium ? mboundView3.getResources().getDimension(R.dimen.textSizeLarge) : mboundView3.getResources().getDimension(R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
-                mboundView6TextSize = viewModelTypeFontSizeEqualsConstantMedium ? mboundView6.getResources().getDimension(DimenIds.textSizeMedium) : mboundView6.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView6TextSize = viewModelTypeFontSizeEqualsConstantMedium ? mboundView6.getResources().getDimension(R.dimen.textSizeMedium) : mboundView6.getResources().getDimension(R.dimen.textSizeLarge);
             }
         }
         // The 0x8000000000000 marker is set only when errorType was re-read in this pass and was
@@ -446,12 +445,12 @@ public class FragmentGuaranteeBindingImpl extends FragmentGuaranteeBinding imple
         // the title.
         if ((dirtyFlags & 0x68L) != 0) {
             if (viewModelTypeFontSizeEqualsConstantSmall) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXxSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         }
         int mboundView7Visibility = 0;

@@ -17,7 +17,6 @@ import com.privator.metabank.ui.request_facilities.guarantee.GuaranteesListAdapt
 import com.privator.metabank.ui.request_facilities.guarantee.GuaranteesListViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binding for the guarantee list screen. Each observable on the view model owns one dirty bit:
@@ -458,13 +457,13 @@ public class FragmentGuaranteeListBindingImpl extends FragmentGuaranteeListBindi
             // textSizeDefault.
             if ((dirtyFlags & 0x80000L) != 0) {
                 titleMediumOrDefaultSize = mboundView4.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 titleMediumOrDefaultSize = 0.0F;
             }
             if ((dirtyFlags & 0x8000L) != 0) {
                 messageTextSize = mboundView6.getResources().getDimension(
-                        typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             } else {
                 messageTextSize = 0.0F;
             }
@@ -491,10 +490,10 @@ public class FragmentGuaranteeListBindingImpl extends FragmentGuaranteeListBindi
             // When the size is not small, messageTextSize keeps the medium/default value computed
             // above.
             if (typeFontSizeIsSmall) {
-                messageTextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                messageTextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
             }
             titleTextSize = typeFontSizeIsSmall
-                    ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall)
+                    ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall)
                     : titleMediumOrDefaultSize;
         } else {
             // Both sizes are zeroed here, but the setTextSize block below is skipped under the

@@ -22,7 +22,6 @@ import com.privator.metabank.ui.request_facilities.guarantor_condition.Guarantor
 import com.privator.metabank.ui.request_facilities.guarantor_condition.GuarantorConditionViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentGuarantorConditionBindingImpl extends FragmentGuarantorConditionBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -676,31 +675,31 @@ public class FragmentGuarantorConditionBindingImpl extends FragmentGuarantorCond
             }
 
             if ((dirtyFlags & 0x800L) != 0) {
-                    mboundView8TextSizeNotSmall = typeFontSizeMedium ? mboundView8.getResources().getDimension(DimenIds.textSizeLarge) : mboundView8.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView8TextSizeNotSmall = typeFontSizeMedium ? mboundView8.getResources().getDimension(R.dimen.textSizeLarge) : mboundView8.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x80L) != 0) {
-                    mboundView13TextSizeNotSmall = mboundView13.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    mboundView13TextSizeNotSmall = mboundView13.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000L) != 0) {
-                    mboundView3TextSizeNotSmall = mboundView3.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                    mboundView3TextSizeNotSmall = mboundView3.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                    mboundView10TextSizeNotSmall = typeFontSizeMedium ? mboundView10.getResources().getDimension(DimenIds.textSizeMedium) : mboundView10.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView10TextSizeNotSmall = typeFontSizeMedium ? mboundView10.getResources().getDimension(R.dimen.textSizeMedium) : mboundView10.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                    mboundView14TextSizeNotSmall = typeFontSizeMedium ? mboundView14.getResources().getDimension(DimenIds.textSizeMedium) : mboundView14.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView14TextSizeNotSmall = typeFontSizeMedium ? mboundView14.getResources().getDimension(R.dimen.textSizeMedium) : mboundView14.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                    mboundView15TextSizeNotSmall = typeFontSizeMedium ? mboundView15.getResources().getDimension(DimenIds.textSizeMedium) : mboundView15.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView15TextSizeNotSmall = typeFontSizeMedium ? mboundView15.getResources().getDimension(R.dimen.textSizeMedium) : mboundView15.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
-                    mboundView4TextSizeNotSmall = typeFontSizeMedium ? mboundView4.getResources().getDimension(DimenIds.textSizeMedium) : mboundView4.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView4TextSizeNotSmall = typeFontSizeMedium ? mboundView4.getResources().getDimension(R.dimen.textSizeMedium) : mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x800000000000000L) != 0) {
-                    mboundView9TextSizeNotSmall = typeFontSizeMedium ? mboundView9.getResources().getDimension(DimenIds.textSizeLarge) : mboundView9.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView9TextSizeNotSmall = typeFontSizeMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeLarge) : mboundView9.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
-                    mboundView7TextSizeNotSmall = mboundView7.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView7TextSizeNotSmall = mboundView7.getResources().getDimension(R.dimen.textSizeLarge);
             }
         }
 
@@ -719,15 +718,15 @@ public class FragmentGuarantorConditionBindingImpl extends FragmentGuarantorCond
         // textSizeLarge. Null or any unknown string gives mboundView10 textSizeLarge. mboundView3
         // gets textSizeXLarge in both that case and "small".
         if ((dirtyFlags & 0x68L) != 0) {
-                mboundView8TextSize = typeFontSizeSmall ? mboundView8.getResources().getDimension(DimenIds.textSizeSmall) : mboundView8TextSizeNotSmall;
-                mboundView7TextSize = typeFontSizeSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7TextSizeNotSmall;
-                mboundView3TextSize = typeFontSizeSmall ? mboundView3.getResources().getDimension(DimenIds.textSizeXLarge) : mboundView3TextSizeNotSmall;
-                mboundView10TextSize = typeFontSizeSmall ? mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : mboundView10TextSizeNotSmall;
-                mboundView4TextSize = typeFontSizeSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mboundView4TextSizeNotSmall;
-                mboundView14TextSize = typeFontSizeSmall ? mboundView14.getResources().getDimension(DimenIds.textSizeSmall) : mboundView14TextSizeNotSmall;
-                mboundView15TextSize = typeFontSizeSmall ? mboundView15.getResources().getDimension(DimenIds.textSizeSmall) : mboundView15TextSizeNotSmall;
-                mboundView9TextSize = typeFontSizeSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mboundView9TextSizeNotSmall;
-                mboundView13TextSize = typeFontSizeSmall ? mboundView13.getResources().getDimension(DimenIds.textSizeSmall) : mboundView13TextSizeNotSmall;
+                mboundView8TextSize = typeFontSizeSmall ? mboundView8.getResources().getDimension(R.dimen.textSizeSmall) : mboundView8TextSizeNotSmall;
+                mboundView7TextSize = typeFontSizeSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7TextSizeNotSmall;
+                mboundView3TextSize = typeFontSizeSmall ? mboundView3.getResources().getDimension(R.dimen.textSizeXLarge) : mboundView3TextSizeNotSmall;
+                mboundView10TextSize = typeFontSizeSmall ? mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : mboundView10TextSizeNotSmall;
+                mboundView4TextSize = typeFontSizeSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mboundView4TextSizeNotSmall;
+                mboundView14TextSize = typeFontSizeSmall ? mboundView14.getResources().getDimension(R.dimen.textSizeSmall) : mboundView14TextSizeNotSmall;
+                mboundView15TextSize = typeFontSizeSmall ? mboundView15.getResources().getDimension(R.dimen.textSizeSmall) : mboundView15TextSizeNotSmall;
+                mboundView9TextSize = typeFontSizeSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mboundView9TextSizeNotSmall;
+                mboundView13TextSize = typeFontSizeSmall ? mboundView13.getResources().getDimension(R.dimen.textSizeSmall) : mboundView13TextSizeNotSmall;
         }
         // batch finished
         if ((dirtyFlags & 0x61L) != 0) {

@@ -9,7 +9,6 @@ import com.privator.metabank.BR;
 import com.privator.metabank.R;
 import com.privator.metabank.ui.request_facilities.guarantor_details.GuarantorDetailsAdapter;
 
-import unnamed.DimenIds;
 
 public class FragmentGuarantorDetailsBindingImpl extends FragmentGuarantorDetailsBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -394,13 +393,13 @@ public class FragmentGuarantorDetailsBindingImpl extends FragmentGuarantorDetail
             // textSizeMedium. Any other non-small value, including null, gives textSizeXLarge,
             // textSizeXLarge and textSizeLarge.
             if((dirtyFlags & 0x400L) != 0) {
-                    labelTextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView5.getResources().getDimension(DimenIds.textSizeXLarge)));
+                    labelTextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView5.getResources().getDimension(R.dimen.textSizeXLarge)));
             }
             if((dirtyFlags & 0x100L) != 0) {
-                    titleTextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView3.getResources().getDimension(DimenIds.textSizeXLarge)));
+                    titleTextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView3.getResources().getDimension(R.dimen.textSizeXLarge)));
             }
             if((dirtyFlags & 0x40L) != 0) {
-                    priceTextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeLarge)));
+                    priceTextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeLarge)));
             }
         }
         // With "small", the sizes are label textSizeSmall, title textSizeMedium and price
@@ -408,9 +407,9 @@ public class FragmentGuarantorDetailsBindingImpl extends FragmentGuarantorDetail
         if ((dirtyFlags & 0x34L) != 0) {
 
                 // the "small" type font size overrides the sizes picked above
-                priceTextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(DimenIds.textSizeXSmall)) : (priceTextSizeNotSmall));
-                titleTextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(DimenIds.textSizeMedium)) : (titleTextSizeNotSmall));
-                labelTextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmall)) : (labelTextSizeNotSmall));
+                priceTextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(R.dimen.textSizeXSmall)) : (priceTextSizeNotSmall));
+                titleTextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(R.dimen.textSizeMedium)) : (titleTextSizeNotSmall));
+                labelTextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmall)) : (labelTextSizeNotSmall));
         }
 
         if ((dirtyFlags & 0x31L) != 0) {

@@ -17,7 +17,6 @@ import com.privator.metabank.ui.request_facilities.guarantors.GuarantorsAdapter;
 import com.privator.metabank.ui.request_facilities.guarantors.GuarantorsViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds fragment_guarantors to a GuarantorsViewModel. Bits of mDirtyFlags: 0x1 nightMode, 0x2
@@ -381,13 +380,13 @@ public class FragmentGuarantorsBindingImpl extends FragmentGuarantorsBinding imp
                 dirtyFlags |= viewModelTypeFontSizeEqualsTextSizeMedium ? 0x2000000L : 0x1000000L;
             }
             if ((dirtyFlags & 0x400000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsTextSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsTextSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsTextSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsTextSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
-                mboundView8TextSizeNotSmall = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsTextSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView8TextSizeNotSmall = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsTextSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
 
@@ -397,12 +396,12 @@ public class FragmentGuarantorsBindingImpl extends FragmentGuarantorsBinding imp
         if ((dirtyFlags & 0x34L) != 0) {
             // the "small" sizes replace the ones picked for other font sizes
             if (viewModelTypeFontSizeEqualsTextSizeSmall) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (viewModelTypeFontSizeEqualsTextSizeSmall) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            mboundView8TextSize = viewModelTypeFontSizeEqualsTextSizeSmall ? mboundView8.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView8TextSizeNotSmall;
+            mboundView8TextSize = viewModelTypeFontSizeEqualsTextSizeSmall ? mboundView8.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView8TextSizeNotSmall;
         }
         else {
             mboundView4TextSize = 0f;

@@ -21,7 +21,6 @@ import com.privator.metabank.data.model.api.TransactionReasonCodeModel;
 import com.privator.metabank.ui.new_transfer.hesab_be_hesab.HesabBeHesabViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the layout views to HesabBeHesabViewModel through the viewModel variable and drives the
@@ -1201,64 +1200,64 @@ public class FragmentHesabToHesabBindingImpl extends FragmentHesabToHesabBinding
 
             // text sizes for the "medium" and the larger font settings
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                mboundView26TextSize = mboundView26.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textSmall : DimenIds.textMedium);
+                mboundView26TextSize = mboundView26.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textSmall : R.dimen.textMedium);
             }
             if ((dirtyFlags1 & 0x800000000000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags1 & 0x80000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textLarge : DimenIds.textXLarge);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textLarge : R.dimen.textXLarge);
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                mboundView33TextSize = mboundView33.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textLarge : DimenIds.textXLarge);
+                mboundView33TextSize = mboundView33.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textLarge : R.dimen.textXLarge);
             }
             if ((dirtyFlags2 & 0x80L) != 0) {
-                mboundView37TextSize = mboundView37.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView37TextSize = mboundView37.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags2 & 0x8000L) != 0) {
-                mboundView28TextSize = mboundView28.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textLarge : DimenIds.textXLarge);
+                mboundView28TextSize = mboundView28.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textLarge : R.dimen.textXLarge);
             }
             if ((dirtyFlags & 0x8000000000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textSmall : DimenIds.textMedium);
+                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textSmall : R.dimen.textMedium);
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textSmall : DimenIds.textMedium);
+                mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textSmall : R.dimen.textMedium);
             }
             if ((dirtyFlags2 & 0x20000000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags1 & 0x200000L) != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textLarge : DimenIds.textXLarge);
+                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textLarge : R.dimen.textXLarge);
             }
             if ((dirtyFlags1 & 0x80000000000L) != 0) {
-                mboundView23TextSize = mboundView23.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textSmall : DimenIds.textMedium);
+                mboundView23TextSize = mboundView23.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textSmall : R.dimen.textMedium);
             }
             if ((dirtyFlags2 & 0x200000000000L) != 0) {
-                mboundView34TextSize = mboundView34.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textSmall : DimenIds.textMedium);
+                mboundView34TextSize = mboundView34.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textSmall : R.dimen.textMedium);
             }
             if ((dirtyFlags2 & 0x20000000000L) != 0) {
-                mboundView35TextSize = mboundView35.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textSmall : DimenIds.textMedium);
+                mboundView35TextSize = mboundView35.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textSmall : R.dimen.textMedium);
             }
             if ((dirtyFlags & 0x8000000000000000L) != 0) {
-                mboundView32TextSize = mboundView32.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView32TextSize = mboundView32.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags2 & 0x2000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textLarge : DimenIds.textXLarge);
+                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textLarge : R.dimen.textXLarge);
             }
             if ((dirtyFlags & 0x800000000000000L) != 0) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags1 & 0x800000L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textSmall : DimenIds.textMedium);
+                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textSmall : R.dimen.textMedium);
             }
             if ((dirtyFlags1 & 0x800000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textLarge : DimenIds.textXLarge);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textLarge : R.dimen.textXLarge);
             }
             if ((dirtyFlags2 & 0x20L) != 0) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags2 & 0x2000L) != 0) {
-                mboundView31TextSize = mboundView31.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? DimenIds.textSmall : DimenIds.textMedium);
+                mboundView31TextSize = mboundView31.getResources().getDimension(viewModelTypeFontSizeGetEqualMedium ? R.dimen.textSmall : R.dimen.textMedium);
             }
         }
         // This step is reached only when the balance is "-1", by the bit set above. The icon test
@@ -1329,26 +1328,26 @@ public class FragmentHesabToHesabBindingImpl extends FragmentHesabToHesabBinding
         if ((dirtyFlags & 0x18020L) != 0) {
             // text sizes for the "small" font setting
             if (viewModelTypeFontSizeGetEqualSmall) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textXxSmall);
-                mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textXxSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textXxSmall);
-                mboundView33TextSize = mboundView33.getResources().getDimension(DimenIds.textSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textXSmall);
-                mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textXSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textXxSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSmall);
-                mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textXxSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textXSmall);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textXSmall);
-                mboundView37TextSize = mboundView37.getResources().getDimension(DimenIds.textXSmall);
-                mboundView31TextSize = mboundView31.getResources().getDimension(DimenIds.textXxSmall);
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textXSmall);
-                mboundView35TextSize = mboundView35.getResources().getDimension(DimenIds.textXxSmall);
-                mboundView34TextSize = mboundView34.getResources().getDimension(DimenIds.textXxSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textXxSmall);
+                mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textXxSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textXxSmall);
+                mboundView33TextSize = mboundView33.getResources().getDimension(R.dimen.textSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textXSmall);
+                mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textXSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textXxSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textXxSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textXSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textXSmall);
+                mboundView37TextSize = mboundView37.getResources().getDimension(R.dimen.textXSmall);
+                mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textXxSmall);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textXSmall);
+                mboundView35TextSize = mboundView35.getResources().getDimension(R.dimen.textXxSmall);
+                mboundView34TextSize = mboundView34.getResources().getDimension(R.dimen.textXxSmall);
             }
         }
         else {

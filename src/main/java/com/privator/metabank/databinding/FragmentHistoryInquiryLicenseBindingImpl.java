@@ -17,8 +17,6 @@ import com.privator.metabank.data.model.api.NajiHistoryLicenseRes;
 import com.privator.metabank.data.model.api.NajiInquiryInfo;
 import com.privator.metabank.ui.service_car.history_inquiry_license.HistoryInquiryLicenseAdapter;
 
-import unnamed.FontSizeDimens;
-import unnamed.DimenIds;
 
 /**
  * Binds the view model to twelve views. Bits 0x1 list, 0x2 nightMode, 0x4 typeFontSize, 0x8
@@ -498,30 +496,30 @@ public class FragmentHistoryInquiryLicenseBindingImpl extends FragmentHistoryInq
             // mboundView1, 8 and 11 take their sizes from DimenIds, while mboundView5 and 7 take
             // theirs from FontSizeDimens; keep each view on its own set.
             if((dirtyFlags & 0x80000L) != 0) {
-                mboundView1MediumOrNormalTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(DimenIds.medium)) : (mboundView1.getResources().getDimension(DimenIds.normal)));
+                mboundView1MediumOrNormalTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(R.dimen.medium)) : (mboundView1.getResources().getDimension(R.dimen.normal)));
             }
             if((dirtyFlags & 0x800000000L) != 0) {
-                mboundView8MediumOrNormalTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(DimenIds.medium)) : (mboundView8.getResources().getDimension(DimenIds.normal)));
+                mboundView8MediumOrNormalTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(R.dimen.medium)) : (mboundView8.getResources().getDimension(R.dimen.normal)));
             }
             if((dirtyFlags & 0x2000L) != 0) {
-                mboundView5MediumOrNormalTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(FontSizeDimens.medium)) : (mboundView5.getResources().getDimension(FontSizeDimens.normal)));
+                mboundView5MediumOrNormalTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.medium)) : (mboundView5.getResources().getDimension(R.dimen.normal)));
             }
             if((dirtyFlags & 0x8000L) != 0) {
-                mboundView7MediumOrNormalTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(FontSizeDimens.medium)) : (mboundView7.getResources().getDimension(FontSizeDimens.normal)));
+                mboundView7MediumOrNormalTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.medium)) : (mboundView7.getResources().getDimension(R.dimen.normal)));
             }
             if((dirtyFlags & 0x800000L) != 0) {
-                mboundView11MediumOrNormalTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(DimenIds.medium)) : (mboundView11.getResources().getDimension(DimenIds.normal)));
+                mboundView11MediumOrNormalTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(R.dimen.medium)) : (mboundView11.getResources().getDimension(R.dimen.normal)));
             }
         }
         // When the size is "small" the medium-or-normal values stay 0f and are never used;
         // otherwise they were filled above in this same pass.
         if ((dirtyFlags & 0x1cL) != 0) {
                 // read mViewModel.getTypeFontSize().get().equals("small") ? small size : medium or normal size
-                mboundView5TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(FontSizeDimens.small)) : (mboundView5MediumOrNormalTextSize));
-                mboundView7TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView7.getResources().getDimension(FontSizeDimens.small)) : (mboundView7MediumOrNormalTextSize));
-                mboundView1TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(DimenIds.small)) : (mboundView1MediumOrNormalTextSize));
-                mboundView11TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView11.getResources().getDimension(DimenIds.small)) : (mboundView11MediumOrNormalTextSize));
-                mboundView8TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView8.getResources().getDimension(DimenIds.small)) : (mboundView8MediumOrNormalTextSize));
+                mboundView5TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(R.dimen.small)) : (mboundView5MediumOrNormalTextSize));
+                mboundView7TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView7.getResources().getDimension(R.dimen.small)) : (mboundView7MediumOrNormalTextSize));
+                mboundView1TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(R.dimen.small)) : (mboundView1MediumOrNormalTextSize));
+                mboundView11TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView11.getResources().getDimension(R.dimen.small)) : (mboundView11MediumOrNormalTextSize));
+                mboundView8TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView8.getResources().getDimension(R.dimen.small)) : (mboundView8MediumOrNormalTextSize));
         }
         // Colors are applied only on night mode, view model or full refresh; mboundView0's color
         // is wrapped in a drawable because it is set as a background.

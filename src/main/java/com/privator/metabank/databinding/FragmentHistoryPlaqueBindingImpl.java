@@ -20,8 +20,6 @@ import com.privator.metabank.ui.service_car.history_plaque.HistoryPlaqueAdapter;
 import com.privator.metabank.ui.service_car.history_plaque.HistoryPlaqueViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.SecondaryTextDimens;
-import unnamed.TextDimens;
 
 /**
  * Binds the history-plaque screen to one HistoryPlaqueViewModel. The bits of mDirtyFlags that
@@ -497,7 +495,7 @@ public class FragmentHistoryPlaqueBindingImpl extends FragmentHistoryPlaqueBindi
         // text sizes when the font size is not "small"
         if ((dirtyFlags & 0x2020a00082000800L) != 0 || (dirtyFlags_1 & 0xa20L) != 0) {
             // A value that is neither "small" nor "medium", including null, gets the third size.
-            // For example, "large" gives TextDimens.large to mboundView1 and TextDimens.medium to
+            // For example, "large" gives R.dimen.large to mboundView1 and R.dimen.medium to
             // mboundView3. mboundView3 steps through titleSmall, titleMedium, then medium.
             boolean viewModelTypeFontSizeMedium = false;
             if (viewModelTypeFontSizeGet != null) {
@@ -535,36 +533,36 @@ public class FragmentHistoryPlaqueBindingImpl extends FragmentHistoryPlaqueBindi
                 dirtyFlags |= viewModelTypeFontSizeMedium ? 0x1000000000000000L : 0x800000000000000L;
             }
             if ((dirtyFlags_1 & 0x20L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeMedium ? TextDimens.medium : TextDimens.large);
+                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.medium : R.dimen.large);
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeMedium ? TextDimens.medium : TextDimens.large);
+                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.medium : R.dimen.large);
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeMedium ? TextDimens.titleMedium : TextDimens.medium);
+                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.titleMedium : R.dimen.medium);
             }
             if ((dirtyFlags_1 & 0x200L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? TextDimens.medium : TextDimens.large);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.medium : R.dimen.large);
             }
             if ((dirtyFlags_1 & 0x800L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? SecondaryTextDimens.medium : SecondaryTextDimens.large);
+                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.medium : R.dimen.large);
             }
             if ((dirtyFlags & 0x200000000000L) != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeMedium ? TextDimens.medium : TextDimens.large);
+                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.medium : R.dimen.large);
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? TextDimens.medium : TextDimens.large);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.medium : R.dimen.large);
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeMedium ? TextDimens.medium : TextDimens.large);
+                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.medium : R.dimen.large);
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
-                // Both branches give TextDimens.fixedSize, and the small block does the same, so
+                // Both branches give R.dimen.fixedSize, and the small block does the same, so
                 // mboundView11 keeps one size at every setting.
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeMedium ? TextDimens.fixedSize : TextDimens.fixedSize);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.fixedSize : R.dimen.fixedSize);
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView1TextSize = mboundView1.getResources().getDimension(viewModelTypeFontSizeMedium ? TextDimens.medium : TextDimens.large);
+                mboundView1TextSize = mboundView1.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.medium : R.dimen.large);
             }
         }
         // text sizes when the font size is "small"
@@ -572,16 +570,16 @@ public class FragmentHistoryPlaqueBindingImpl extends FragmentHistoryPlaqueBindi
             // mboundView3 uses the title scale and mboundView15 the secondary scale here, as they
             // do in the other branch.
             if (viewModelTypeFontSizeSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(TextDimens.small);
-                mboundView3TextSize = mboundView3.getResources().getDimension(TextDimens.titleSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(TextDimens.small);
-                mboundView20TextSize = mboundView20.getResources().getDimension(TextDimens.small);
-                mboundView11TextSize = mboundView11.getResources().getDimension(TextDimens.fixedSize);
-                mboundView9TextSize = mboundView9.getResources().getDimension(TextDimens.small);
-                mboundView1TextSize = mboundView1.getResources().getDimension(TextDimens.small);
-                mboundView17TextSize = mboundView17.getResources().getDimension(TextDimens.small);
-                mboundView6TextSize = mboundView6.getResources().getDimension(TextDimens.small);
-                mboundView15TextSize = mboundView15.getResources().getDimension(SecondaryTextDimens.small);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.small);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.titleSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.small);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.small);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.fixedSize);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.small);
+                mboundView1TextSize = mboundView1.getResources().getDimension(R.dimen.small);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.small);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.small);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.small);
             }
         }
         // Applied on the same 0x19 mask that computed the values, so no view receives a zero

@@ -28,7 +28,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.request_facilities.information_installment.InformationInstallmentViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentInformationInstallmentBindingImpl extends FragmentInformationInstallmentBinding implements OnClickListener.Listener {
 
@@ -618,42 +617,42 @@ public class FragmentInformationInstallmentBindingImpl extends FragmentInformati
             }
 
             if ((dirtyFlags1 & 0x1000L) != 0) {
-                mDimenMboundView17TextSize = typeFontSizeMedium ? mboundView17.getResources().getDimension(DimenIds.textSizeMedium) : mboundView17.getResources().getDimension(DimenIds.textSizeDefault);
+                mDimenMboundView17TextSize = typeFontSizeMedium ? mboundView17.getResources().getDimension(R.dimen.textSizeMedium) : mboundView17.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x4000L) != 0) {
-                mDimenMboundView13TextSize = typeFontSizeMedium ? mboundView13.getResources().getDimension(DimenIds.textSizeMediumSmall) : mboundView13.getResources().getDimension(DimenIds.textSizeMedium);
+                mDimenMboundView13TextSize = typeFontSizeMedium ? mboundView13.getResources().getDimension(R.dimen.textSizeMediumSmall) : mboundView13.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                mDimenMboundView4TextSize = typeFontSizeMedium ? mboundView4.getResources().getDimension(DimenIds.textSizeMedium) : mboundView4.getResources().getDimension(DimenIds.textSizeDefault);
+                mDimenMboundView4TextSize = typeFontSizeMedium ? mboundView4.getResources().getDimension(R.dimen.textSizeMedium) : mboundView4.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0) {
-                mDimenMboundView7TextSize = typeFontSizeMedium ? mboundView7.getResources().getDimension(DimenIds.textSizeMediumSmall) : mboundView7.getResources().getDimension(DimenIds.textSizeMedium);
+                mDimenMboundView7TextSize = typeFontSizeMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeMediumSmall) : mboundView7.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if ((dirtyFlags1 & 0x100000L) != 0) {
-                mDimenMboundView10TextSize = typeFontSizeMedium ? mboundView10.getResources().getDimension(DimenIds.textSizeMedium) : mboundView10.getResources().getDimension(DimenIds.textSizeDefault);
+                mDimenMboundView10TextSize = typeFontSizeMedium ? mboundView10.getResources().getDimension(R.dimen.textSizeMedium) : mboundView10.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                mDimenMboundView8TextSize = typeFontSizeMedium ? mboundView8.getResources().getDimension(DimenIds.textSizeMedium) : mboundView8.getResources().getDimension(DimenIds.textSizeDefault);
+                mDimenMboundView8TextSize = typeFontSizeMedium ? mboundView8.getResources().getDimension(R.dimen.textSizeMedium) : mboundView8.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags1 & 0x40000L) != 0) {
-                mDimenMboundView6TextSize = typeFontSizeMedium ? mboundView6.getResources().getDimension(DimenIds.textSizeMedium) : mboundView6.getResources().getDimension(DimenIds.textSizeDefault);
+                mDimenMboundView6TextSize = typeFontSizeMedium ? mboundView6.getResources().getDimension(R.dimen.textSizeMedium) : mboundView6.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000000000L) != 0) {
                 // Example for mboundView3: "medium" gives textSizeLarge and default gives
                 // textSizeLarger. The "small" case below uses textSizeDefault for this view.
-                mDimenMboundView3TextSize = typeFontSizeMedium ? mboundView3.getResources().getDimension(DimenIds.textSizeLarge) : mboundView3.getResources().getDimension(DimenIds.textSizeLarger);
+                mDimenMboundView3TextSize = typeFontSizeMedium ? mboundView3.getResources().getDimension(R.dimen.textSizeLarge) : mboundView3.getResources().getDimension(R.dimen.textSizeLarger);
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
-                mDimenMboundView12TextSize = typeFontSizeMedium ? mboundView12.getResources().getDimension(DimenIds.textSizeMedium) : mboundView12.getResources().getDimension(DimenIds.textSizeDefault);
+                mDimenMboundView12TextSize = typeFontSizeMedium ? mboundView12.getResources().getDimension(R.dimen.textSizeMedium) : mboundView12.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000000000L) != 0) {
-                mDimenMboundView9TextSize = typeFontSizeMedium ? mboundView9.getResources().getDimension(DimenIds.textSizeMedium) : mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+                mDimenMboundView9TextSize = typeFontSizeMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium) : mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if (mboundView15SizePending) {
-                mDimenMboundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mDimenMboundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if (mboundView14SizePending) {
-                mDimenMboundView14TextSize = typeFontSizeMedium ? mboundView14.getResources().getDimension(DimenIds.textSizeMedium) : mboundView14.getResources().getDimension(DimenIds.textSizeDefault);
+                mDimenMboundView14TextSize = typeFontSizeMedium ? mboundView14.getResources().getDimension(R.dimen.textSizeMedium) : mboundView14.getResources().getDimension(R.dimen.textSizeDefault);
             }
         }
 
@@ -673,18 +672,18 @@ public class FragmentInformationInstallmentBindingImpl extends FragmentInformati
         // from the block above is used as is.
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            mboundView12TextSize = typeFontSizeSmall ? mboundView12.getResources().getDimension(DimenIds.textSizeSmall) : mDimenMboundView12TextSize;
-            mboundView4TextSize = typeFontSizeSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mDimenMboundView4TextSize;
-            mboundView8TextSize = typeFontSizeSmall ? mboundView8.getResources().getDimension(DimenIds.textSizeSmall) : mDimenMboundView8TextSize;
-            mboundView15TextSize = typeFontSizeSmall ? mboundView15.getResources().getDimension(DimenIds.textSizeSmall) : mDimenMboundView15TextSize;
-            mboundView3TextSize = typeFontSizeSmall ? mboundView3.getResources().getDimension(DimenIds.textSizeDefault) : mDimenMboundView3TextSize;
-            mboundView14TextSize = typeFontSizeSmall ? mboundView14.getResources().getDimension(DimenIds.textSizeSmall) : mDimenMboundView14TextSize;
-            mboundView9TextSize = typeFontSizeSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mDimenMboundView9TextSize;
-            mboundView7TextSize = typeFontSizeSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeXSmall) : mDimenMboundView7TextSize;
-            mboundView17TextSize = typeFontSizeSmall ? mboundView17.getResources().getDimension(DimenIds.textSizeSmall) : mDimenMboundView17TextSize;
-            mboundView13TextSize = typeFontSizeSmall ? mboundView13.getResources().getDimension(DimenIds.textSizeXSmall) : mDimenMboundView13TextSize;
-            mboundView6TextSize = typeFontSizeSmall ? mboundView6.getResources().getDimension(DimenIds.textSizeSmall) : mDimenMboundView6TextSize;
-            mboundView10TextSize = typeFontSizeSmall ? mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : mDimenMboundView10TextSize;
+            mboundView12TextSize = typeFontSizeSmall ? mboundView12.getResources().getDimension(R.dimen.textSizeSmall) : mDimenMboundView12TextSize;
+            mboundView4TextSize = typeFontSizeSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mDimenMboundView4TextSize;
+            mboundView8TextSize = typeFontSizeSmall ? mboundView8.getResources().getDimension(R.dimen.textSizeSmall) : mDimenMboundView8TextSize;
+            mboundView15TextSize = typeFontSizeSmall ? mboundView15.getResources().getDimension(R.dimen.textSizeSmall) : mDimenMboundView15TextSize;
+            mboundView3TextSize = typeFontSizeSmall ? mboundView3.getResources().getDimension(R.dimen.textSizeDefault) : mDimenMboundView3TextSize;
+            mboundView14TextSize = typeFontSizeSmall ? mboundView14.getResources().getDimension(R.dimen.textSizeSmall) : mDimenMboundView14TextSize;
+            mboundView9TextSize = typeFontSizeSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mDimenMboundView9TextSize;
+            mboundView7TextSize = typeFontSizeSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeXSmall) : mDimenMboundView7TextSize;
+            mboundView17TextSize = typeFontSizeSmall ? mboundView17.getResources().getDimension(R.dimen.textSizeSmall) : mDimenMboundView17TextSize;
+            mboundView13TextSize = typeFontSizeSmall ? mboundView13.getResources().getDimension(R.dimen.textSizeXSmall) : mDimenMboundView13TextSize;
+            mboundView6TextSize = typeFontSizeSmall ? mboundView6.getResources().getDimension(R.dimen.textSizeSmall) : mDimenMboundView6TextSize;
+            mboundView10TextSize = typeFontSizeSmall ? mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : mDimenMboundView10TextSize;
         }
 
         String amountText = null;

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binding for the user information form. It pushes view model fields, night mode and font size
@@ -915,59 +914,59 @@ public class FragmentInformationUserBindingImpl extends FragmentInformationUserB
             // They are applied only in the 0xc04 section, which runs whenever typeFontSize, the
             // view model or a full invalidate is dirty.
             if((dirtyFlags_1 & 0x100000000000000L) != 0) {
-                mboundView17TextSize = (typeFontSizeEqualsMedium) ? (mboundView17.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView17.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView17TextSize = (typeFontSizeEqualsMedium) ? (mboundView17.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView17.getResources().getDimension(R.dimen.textSizeNormal));
             }
             if((dirtyFlags & 0x100000L) != 0) {
-                mboundView23TextSize = (typeFontSizeEqualsMedium) ? (mboundView23.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView23.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView23TextSize = (typeFontSizeEqualsMedium) ? (mboundView23.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView23.getResources().getDimension(R.dimen.textSizeNormal));
             }
             if((dirtyFlags_1 & 0x40000L) != 0) {
-                mboundView7TextSize = (typeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView7.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView7TextSize = (typeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView7.getResources().getDimension(R.dimen.textSizeNormal));
             }
             if((dirtyFlags_1 & 0x10L) != 0) {
-                mboundView10TextSize = (typeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView10.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView10TextSize = (typeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView10.getResources().getDimension(R.dimen.textSizeNormal));
             }
             if((dirtyFlags_1 & 0x400000000000000L) != 0) {
-                mboundView16TextSize = (typeFontSizeEqualsMedium) ? (mboundView16.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView16.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView16TextSize = (typeFontSizeEqualsMedium) ? (mboundView16.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView16.getResources().getDimension(R.dimen.textSizeNormal));
             }
             if((dirtyFlags_1 & 0x1000000000000L) != 0) {
-                mboundView9TextSize = (typeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView9TextSize = (typeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeNormal));
             }
             if((dirtyFlags & 0x40000000000000L) != 0) {
-                mboundView5TextSize = (typeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView5TextSize = (typeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeNormal));
             }
             if((dirtyFlags_1 & 0x1000000000L) != 0) {
-                mboundView15TextSize = (typeFontSizeEqualsMedium) ? (mboundView15.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView15.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView15TextSize = (typeFontSizeEqualsMedium) ? (mboundView15.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView15.getResources().getDimension(R.dimen.textSizeNormal));
             }
             if((dirtyFlags_1 & 0x400000000000L) != 0) {
-                mboundView14TextSize = (typeFontSizeEqualsMedium) ? (mboundView14.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView14.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView14TextSize = (typeFontSizeEqualsMedium) ? (mboundView14.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView14.getResources().getDimension(R.dimen.textSizeNormal));
             }
             if((dirtyFlags_1 & 0x4000000L) != 0) {
-                mboundView13TextSize = (typeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView13.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView13TextSize = (typeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView13.getResources().getDimension(R.dimen.textSizeNormal));
             }
             if((dirtyFlags & 0x1000000000000L) != 0) {
                 // Same outcome as the neighbouring views, written as one getDimension call with
                 // the id chosen first.
-                mboundView19TextSize = mboundView19.getResources().getDimension((typeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeNormal));
+                mboundView19TextSize = mboundView19.getResources().getDimension((typeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeNormal));
             }
             if((dirtyFlags_1 & 0x40000000000L) != 0) {
-                mboundView20TextSize = (typeFontSizeEqualsMedium) ? (mboundView20.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView20.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView20TextSize = (typeFontSizeEqualsMedium) ? (mboundView20.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView20.getResources().getDimension(R.dimen.textSizeNormal));
             }
             if((dirtyFlags & 0x100000000000L) != 0) {
                 // The title view uses the title dimensions for medium and normal. In small mode it
                 // falls back to textSizeNormal (see the small block).
-                mboundView4TextSize = (typeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.titleTextSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.titleTextSizeNormal));
+                mboundView4TextSize = (typeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.titleTextSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.titleTextSizeNormal));
             }
             if((dirtyFlags & 0x400000000000L) != 0) {
-                mboundView12TextSize = (typeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView12.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView12TextSize = (typeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView12.getResources().getDimension(R.dimen.textSizeNormal));
             }
             if((dirtyFlags_1 & 0x100000L) != 0) {
-                mboundView18TextSize = (typeFontSizeEqualsMedium) ? (mboundView18.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView18.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView18TextSize = (typeFontSizeEqualsMedium) ? (mboundView18.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView18.getResources().getDimension(R.dimen.textSizeNormal));
             }
             if((dirtyFlags_2 & 0x4L) != 0) {
-                mboundView21TextSize = (typeFontSizeEqualsMedium) ? (mboundView21.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView21.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView21TextSize = (typeFontSizeEqualsMedium) ? (mboundView21.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView21.getResources().getDimension(R.dimen.textSizeNormal));
             }
             if((dirtyFlags_1 & 0x400000L) != 0) {
-                mboundView11TextSize = (typeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView11.getResources().getDimension(DimenIds.textSizeNormal));
+                mboundView11TextSize = (typeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView11.getResources().getDimension(R.dimen.textSizeNormal));
             }
         }
         // Entered when errorType is not 4, using the marker bits from the == 4 test. The email
@@ -987,55 +986,55 @@ public class FragmentInformationUserBindingImpl extends FragmentInformationUserB
         if ((dirtyFlags & 0xc04L) != 0) {
 
                 if (typeFontSizeEqualsSmall) {
-                        mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeNormal);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeNormal);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if (typeFontSizeEqualsSmall) {
-                        mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
         // errorType 4 swaps the line to msg_email_address. View 18 is VISIBLE for 4 or 5 and GONE

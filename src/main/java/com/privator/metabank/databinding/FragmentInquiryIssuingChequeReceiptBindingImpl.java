@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the cheque receipt screen to InquiryIssuingChequeReceiptViewModel. Night mode sets
@@ -722,57 +721,57 @@ public class FragmentInquiryIssuingChequeReceiptBindingImpl extends FragmentInqu
 
                 if ((dirtyFlags & 0x1000L) != 0) {
                     // read viewModel.getTypeFontSize().get().equals("medium") ? textSizeMedium : textSizeDefault
-                    mboundView7TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView7.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView7TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView7.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags2 & 0x1000000L) != 0) {
-                    mboundView10TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView10.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView10TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView10.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags2 & 0x40000L) != 0) {
                     // mboundView5 takes spacing dimensions as its text size: compactSpacing for
                     // "medium", wideSpacingMedium otherwise, and compactSpacingSmall in the
                     // "small" pass.
-                    mboundView5TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.compactSpacing)) : (mboundView5.getResources().getDimension(DimenIds.wideSpacingMedium)));
+                    mboundView5TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.compactSpacing)) : (mboundView5.getResources().getDimension(R.dimen.wideSpacingMedium)));
                 }
                 if ((dirtyFlags & 0x40L) != 0) {
                     // mboundView6 uses the title sizes here, but textSizeMedium in the "small"
                     // pass below.
-                    mboundView6TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView6.getResources().getDimension(DimenIds.titleTextSizeMedium)) : (mboundView6.getResources().getDimension(DimenIds.titleTextSizeDefault)));
+                    mboundView6TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView6.getResources().getDimension(R.dimen.titleTextSizeMedium)) : (mboundView6.getResources().getDimension(R.dimen.titleTextSizeDefault)));
                 }
                 if ((dirtyFlags2 & 0x100000L) != 0) {
-                    mboundView16TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView16.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView16.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView16TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView16.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView16.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x10000000L) != 0) {
-                    mboundView13TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView13.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView13.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView13TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView13.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView13.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x10000000000L) != 0) {
-                    mboundView8TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView8.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView8TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x4000000000L) != 0) {
-                    mboundView12TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView12.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView12.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView12TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView12.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                    mboundView9TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView9TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x100000000000L) != 0) {
-                    mboundView24TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView24.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView24.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView24TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView24.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView24.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x10000L) != 0) {
-                    mboundView18TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView18.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView18.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView18TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView18.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView18.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x400000000000L) != 0) {
-                    mboundView15TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView15.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView15.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView15TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView15.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView15.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags2 & 0x100000000L) != 0) {
-                    mboundView21TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView21.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView21.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView21TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView21.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView21.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x100000000000000L) != 0) {
-                    mboundView14TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView14.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView14.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView14TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView14.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView14.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x40000000000000L) != 0) {
-                    mboundView28TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView28.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView28.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView28TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView28.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView28.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if ((dirtyFlags & 0x400000L) != 0) {
-                    mboundView11TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView11.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView11.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView11TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView11.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView11.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
         }
         // batch finished
@@ -784,52 +783,52 @@ public class FragmentInquiryIssuingChequeReceiptBindingImpl extends FragmentInqu
                 // those sizes. When the value is "small" that block is skipped entirely, so every
                 // size would otherwise stay 0. All sixteen sized views are covered here, so none
                 // keeps a 0 size.
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.compactSpacingSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.compactSpacingSmall);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // Colours are applied only when the night-mode section ran, so the values computed there

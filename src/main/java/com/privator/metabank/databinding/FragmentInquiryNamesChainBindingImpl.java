@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.ServiceMenuList;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the inquiry-names-chain layout to an InquiryNamesChainViewModel and owns the included
@@ -826,7 +825,7 @@ public class FragmentInquiryNamesChainBindingImpl extends FragmentInquiryNamesCh
             // Any value other than "medium" gives textSizeDefault. That includes null, "large" and
             // a differently cased string. mboundView3 shares this size here but gets its own title
             // dimension in small mode.
-            int textSizeId = viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault;
+            int textSizeId = viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault;
             // getDimension returns the size already converted to pixels for the current display.
             mboundView3TextSize = mboundView3.getResources().getDimension(textSizeId);
             mboundView5TextSize = mboundView5.getResources().getDimension(textSizeId);
@@ -873,43 +872,43 @@ public class FragmentInquiryNamesChainBindingImpl extends FragmentInquiryNamesCh
             if (viewModelTypeFontSizeEqualsSmall) {
                 // The title view takes textSizeSmallTitle, while every other text view takes
                 // textSizeSmall.
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmallTitle);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView30TextSize = mboundView30.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView31TextSize = mboundView31.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView33TextSize = mboundView33.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView34TextSize = mboundView34.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView35TextSize = mboundView35.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView36TextSize = mboundView36.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView37TextSize = mboundView37.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView38TextSize = mboundView38.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView39TextSize = mboundView39.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView40TextSize = mboundView40.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView41TextSize = mboundView41.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView42TextSize = mboundView42.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmallTitle);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView30TextSize = mboundView30.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView33TextSize = mboundView33.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView34TextSize = mboundView34.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView35TextSize = mboundView35.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView36TextSize = mboundView36.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView37TextSize = mboundView37.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView38TextSize = mboundView38.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView39TextSize = mboundView39.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView40TextSize = mboundView40.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView41TextSize = mboundView41.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView42TextSize = mboundView42.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // This uses the same mask under which the colors were resolved, so it never writes the

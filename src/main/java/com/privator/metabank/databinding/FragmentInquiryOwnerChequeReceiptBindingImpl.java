@@ -16,7 +16,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.cheque.inquiry_owner_cheque_receipt.InquiryOwnerChequeReceiptViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binding for the owner cheque receipt screen. It owns 44 bound views, indices 0 to 43, plus the
@@ -952,94 +951,94 @@ public class FragmentInquiryOwnerChequeReceiptBindingImpl extends FragmentInquir
 
             // text sizes for the "medium" and the default font size setting
             if ((dirtyFlags_2 & 0x100000000L) != 0) {
-                mboundView17TextSize = isMedium ? mboundView17.getResources().getDimension(DimenIds.textSizeMedium) : mboundView17.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView17TextSize = isMedium ? mboundView17.getResources().getDimension(R.dimen.textSizeMedium) : mboundView17.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                mboundView23TextSize = isMedium ? mboundView23.getResources().getDimension(DimenIds.textSizeMedium) : mboundView23.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView23TextSize = isMedium ? mboundView23.getResources().getDimension(R.dimen.textSizeMedium) : mboundView23.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x1000000000L) != 0) {
-                mboundView7TextSize = isMedium ? mboundView7.getResources().getDimension(DimenIds.textSizeMedium) : mboundView7.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView7TextSize = isMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeMedium) : mboundView7.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x100L) != 0) {
-                mboundView29TextSize = isMedium ? mboundView29.getResources().getDimension(DimenIds.textSizeMedium) : mboundView29.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView29TextSize = isMedium ? mboundView29.getResources().getDimension(R.dimen.textSizeMedium) : mboundView29.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4000000L) != 0) {
-                mboundView10TextSize = isMedium ? mboundView10.getResources().getDimension(DimenIds.textSizeMedium) : mboundView10.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView10TextSize = isMedium ? mboundView10.getResources().getDimension(R.dimen.textSizeMedium) : mboundView10.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x4000000000L) != 0) {
-                mboundView5TextSize = isMedium ? mboundView5.getResources().getDimension(DimenIds.subtitleTextSizeMedium) : mboundView5.getResources().getDimension(DimenIds.subtitleTextSizeDefault);
+                mboundView5TextSize = isMedium ? mboundView5.getResources().getDimension(R.dimen.subtitleTextSizeMedium) : mboundView5.getResources().getDimension(R.dimen.subtitleTextSizeDefault);
             }
             if ((dirtyFlags & 0x40L) != 0) {
-                mboundView6TextSize = isMedium ? mboundView6.getResources().getDimension(DimenIds.titleTextSizeMedium) : mboundView6.getResources().getDimension(DimenIds.titleTextSizeDefault);
+                mboundView6TextSize = isMedium ? mboundView6.getResources().getDimension(R.dimen.titleTextSizeMedium) : mboundView6.getResources().getDimension(R.dimen.titleTextSizeDefault);
             }
             if ((dirtyFlags_2 & 0x10000000000L) != 0) {
-                mboundView16TextSize = isMedium ? mboundView16.getResources().getDimension(DimenIds.textSizeMedium) : mboundView16.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView16TextSize = isMedium ? mboundView16.getResources().getDimension(R.dimen.textSizeMedium) : mboundView16.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000000000000L) != 0) {
-                mboundView30TextSize = isMedium ? mboundView30.getResources().getDimension(DimenIds.textSizeMedium) : mboundView30.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView30TextSize = isMedium ? mboundView30.getResources().getDimension(R.dimen.textSizeMedium) : mboundView30.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x40000L) != 0) {
-                mboundView9TextSize = isMedium ? mboundView9.getResources().getDimension(DimenIds.textSizeMedium) : mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView9TextSize = isMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium) : mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x40L) != 0) {
-                mboundView24TextSize = isMedium ? mboundView24.getResources().getDimension(DimenIds.textSizeMedium) : mboundView24.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView24TextSize = isMedium ? mboundView24.getResources().getDimension(R.dimen.textSizeMedium) : mboundView24.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x100L) != 0) {
-                mboundView15TextSize = isMedium ? mboundView15.getResources().getDimension(DimenIds.textSizeMedium) : mboundView15.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView15TextSize = isMedium ? mboundView15.getResources().getDimension(R.dimen.textSizeMedium) : mboundView15.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                mboundView36TextSize = isMedium ? mboundView36.getResources().getDimension(DimenIds.textSizeMedium) : mboundView36.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView36TextSize = isMedium ? mboundView36.getResources().getDimension(R.dimen.textSizeMedium) : mboundView36.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                mboundView25TextSize = isMedium ? mboundView25.getResources().getDimension(DimenIds.textSizeMedium) : mboundView25.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView25TextSize = isMedium ? mboundView25.getResources().getDimension(R.dimen.textSizeMedium) : mboundView25.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4000L) != 0) {
-                mboundView26TextSize = isMedium ? mboundView26.getResources().getDimension(DimenIds.textSizeMedium) : mboundView26.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView26TextSize = isMedium ? mboundView26.getResources().getDimension(R.dimen.textSizeMedium) : mboundView26.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0) {
-                mboundView31TextSize = isMedium ? mboundView31.getResources().getDimension(DimenIds.textSizeMedium) : mboundView31.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView31TextSize = isMedium ? mboundView31.getResources().getDimension(R.dimen.textSizeMedium) : mboundView31.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40000000000000L) != 0) {
-                mboundView13TextSize = isMedium ? mboundView13.getResources().getDimension(DimenIds.textSizeMedium) : mboundView13.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView13TextSize = isMedium ? mboundView13.getResources().getDimension(R.dimen.textSizeMedium) : mboundView13.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x100000000L) != 0) {
-                mboundView27TextSize = isMedium ? mboundView27.getResources().getDimension(DimenIds.textSizeMedium) : mboundView27.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView27TextSize = isMedium ? mboundView27.getResources().getDimension(R.dimen.textSizeMedium) : mboundView27.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000000L) != 0) {
-                mboundView8TextSize = isMedium ? mboundView8.getResources().getDimension(DimenIds.textSizeMedium) : mboundView8.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView8TextSize = isMedium ? mboundView8.getResources().getDimension(R.dimen.textSizeMedium) : mboundView8.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
-                mboundView19TextSize = isMedium ? mboundView19.getResources().getDimension(DimenIds.textSizeMedium) : mboundView19.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView19TextSize = isMedium ? mboundView19.getResources().getDimension(R.dimen.textSizeMedium) : mboundView19.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x4000L) != 0) {
-                mboundView20TextSize = isMedium ? mboundView20.getResources().getDimension(DimenIds.textSizeMedium) : mboundView20.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView20TextSize = isMedium ? mboundView20.getResources().getDimension(R.dimen.textSizeMedium) : mboundView20.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000000000L) != 0) {
-                mboundView12TextSize = isMedium ? mboundView12.getResources().getDimension(DimenIds.textSizeMedium) : mboundView12.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView12TextSize = isMedium ? mboundView12.getResources().getDimension(R.dimen.textSizeMedium) : mboundView12.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400000L) != 0) {
-                mboundView33TextSize = isMedium ? mboundView33.getResources().getDimension(DimenIds.textSizeMedium) : mboundView33.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView33TextSize = isMedium ? mboundView33.getResources().getDimension(R.dimen.textSizeMedium) : mboundView33.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000000000L) != 0) {
-                mboundView18TextSize = isMedium ? mboundView18.getResources().getDimension(DimenIds.textSizeMedium) : mboundView18.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView18TextSize = isMedium ? mboundView18.getResources().getDimension(R.dimen.textSizeMedium) : mboundView18.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x4000000000000L) != 0) {
-                mboundView21TextSize = isMedium ? mboundView21.getResources().getDimension(DimenIds.textSizeMedium) : mboundView21.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView21TextSize = isMedium ? mboundView21.getResources().getDimension(R.dimen.textSizeMedium) : mboundView21.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40000000000L) != 0) {
-                mboundView22TextSize = isMedium ? mboundView22.getResources().getDimension(DimenIds.textSizeMedium) : mboundView22.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView22TextSize = isMedium ? mboundView22.getResources().getDimension(R.dimen.textSizeMedium) : mboundView22.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x400000000L) != 0) {
-                mboundView43TextSize = isMedium ? mboundView43.getResources().getDimension(DimenIds.textSizeMedium) : mboundView43.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView43TextSize = isMedium ? mboundView43.getResources().getDimension(R.dimen.textSizeMedium) : mboundView43.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x400000000000L) != 0) {
-                mboundView39TextSize = isMedium ? mboundView39.getResources().getDimension(DimenIds.textSizeMedium) : mboundView39.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView39TextSize = isMedium ? mboundView39.getResources().getDimension(R.dimen.textSizeMedium) : mboundView39.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000000000L) != 0) {
-                mboundView28TextSize = isMedium ? mboundView28.getResources().getDimension(DimenIds.textSizeMedium) : mboundView28.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView28TextSize = isMedium ? mboundView28.getResources().getDimension(R.dimen.textSizeMedium) : mboundView28.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x1000000000000L) != 0) {
-                mboundView11TextSize = isMedium ? mboundView11.getResources().getDimension(DimenIds.textSizeMedium) : mboundView11.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView11TextSize = isMedium ? mboundView11.getResources().getDimension(R.dimen.textSizeMedium) : mboundView11.getResources().getDimension(R.dimen.textSizeDefault);
             }
         }
         // Final text-size pass for every sized view. When isSmall is true, the small dimension
@@ -1048,36 +1047,36 @@ public class FragmentInquiryOwnerChequeReceiptBindingImpl extends FragmentInquir
         // mboundView6TextSize to titleTextSizeMedium, and 984 leaves it unchanged.
         if ((dirtyFlags & 0x31L) != 0) {
             // text sizes for the "small" font size setting
-            mboundView6TextSize = isSmall ? mboundView6.getResources().getDimension(DimenIds.textSizeMedium) : mboundView6TextSize;
-            mboundView36TextSize = isSmall ? mboundView36.getResources().getDimension(DimenIds.textSizeSmall) : mboundView36TextSize;
-            mboundView23TextSize = isSmall ? mboundView23.getResources().getDimension(DimenIds.textSizeSmall) : mboundView23TextSize;
-            mboundView25TextSize = isSmall ? mboundView25.getResources().getDimension(DimenIds.textSizeSmall) : mboundView25TextSize;
-            mboundView12TextSize = isSmall ? mboundView12.getResources().getDimension(DimenIds.textSizeSmall) : mboundView12TextSize;
-            mboundView8TextSize = isSmall ? mboundView8.getResources().getDimension(DimenIds.textSizeSmall) : mboundView8TextSize;
-            mboundView19TextSize = isSmall ? mboundView19.getResources().getDimension(DimenIds.textSizeSmall) : mboundView19TextSize;
-            mboundView28TextSize = isSmall ? mboundView28.getResources().getDimension(DimenIds.textSizeSmall) : mboundView28TextSize;
-            mboundView31TextSize = isSmall ? mboundView31.getResources().getDimension(DimenIds.textSizeSmall) : mboundView31TextSize;
-            mboundView29TextSize = isSmall ? mboundView29.getResources().getDimension(DimenIds.textSizeSmall) : mboundView29TextSize;
-            mboundView26TextSize = isSmall ? mboundView26.getResources().getDimension(DimenIds.textSizeSmall) : mboundView26TextSize;
-            mboundView33TextSize = isSmall ? mboundView33.getResources().getDimension(DimenIds.textSizeSmall) : mboundView33TextSize;
-            mboundView10TextSize = isSmall ? mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : mboundView10TextSize;
-            mboundView27TextSize = isSmall ? mboundView27.getResources().getDimension(DimenIds.textSizeSmall) : mboundView27TextSize;
-            mboundView7TextSize = isSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7TextSize;
-            mboundView18TextSize = isSmall ? mboundView18.getResources().getDimension(DimenIds.textSizeSmall) : mboundView18TextSize;
-            mboundView22TextSize = isSmall ? mboundView22.getResources().getDimension(DimenIds.textSizeSmall) : mboundView22TextSize;
-            mboundView11TextSize = isSmall ? mboundView11.getResources().getDimension(DimenIds.textSizeSmall) : mboundView11TextSize;
-            mboundView30TextSize = isSmall ? mboundView30.getResources().getDimension(DimenIds.textSizeSmall) : mboundView30TextSize;
-            mboundView13TextSize = isSmall ? mboundView13.getResources().getDimension(DimenIds.textSizeSmall) : mboundView13TextSize;
-            mboundView24TextSize = isSmall ? mboundView24.getResources().getDimension(DimenIds.textSizeSmall) : mboundView24TextSize;
-            mboundView15TextSize = isSmall ? mboundView15.getResources().getDimension(DimenIds.textSizeSmall) : mboundView15TextSize;
-            mboundView20TextSize = isSmall ? mboundView20.getResources().getDimension(DimenIds.textSizeSmall) : mboundView20TextSize;
-            mboundView9TextSize = isSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mboundView9TextSize;
-            mboundView17TextSize = isSmall ? mboundView17.getResources().getDimension(DimenIds.textSizeSmall) : mboundView17TextSize;
-            mboundView43TextSize = isSmall ? mboundView43.getResources().getDimension(DimenIds.textSizeSmall) : mboundView43TextSize;
-            mboundView5TextSize = isSmall ? mboundView5.getResources().getDimension(DimenIds.subtitleTextSizeSmall) : mboundView5TextSize;
-            mboundView16TextSize = isSmall ? mboundView16.getResources().getDimension(DimenIds.textSizeSmall) : mboundView16TextSize;
-            mboundView39TextSize = isSmall ? mboundView39.getResources().getDimension(DimenIds.textSizeSmall) : mboundView39TextSize;
-            mboundView21TextSize = isSmall ? mboundView21.getResources().getDimension(DimenIds.textSizeSmall) : mboundView21TextSize;
+            mboundView6TextSize = isSmall ? mboundView6.getResources().getDimension(R.dimen.textSizeMedium) : mboundView6TextSize;
+            mboundView36TextSize = isSmall ? mboundView36.getResources().getDimension(R.dimen.textSizeSmall) : mboundView36TextSize;
+            mboundView23TextSize = isSmall ? mboundView23.getResources().getDimension(R.dimen.textSizeSmall) : mboundView23TextSize;
+            mboundView25TextSize = isSmall ? mboundView25.getResources().getDimension(R.dimen.textSizeSmall) : mboundView25TextSize;
+            mboundView12TextSize = isSmall ? mboundView12.getResources().getDimension(R.dimen.textSizeSmall) : mboundView12TextSize;
+            mboundView8TextSize = isSmall ? mboundView8.getResources().getDimension(R.dimen.textSizeSmall) : mboundView8TextSize;
+            mboundView19TextSize = isSmall ? mboundView19.getResources().getDimension(R.dimen.textSizeSmall) : mboundView19TextSize;
+            mboundView28TextSize = isSmall ? mboundView28.getResources().getDimension(R.dimen.textSizeSmall) : mboundView28TextSize;
+            mboundView31TextSize = isSmall ? mboundView31.getResources().getDimension(R.dimen.textSizeSmall) : mboundView31TextSize;
+            mboundView29TextSize = isSmall ? mboundView29.getResources().getDimension(R.dimen.textSizeSmall) : mboundView29TextSize;
+            mboundView26TextSize = isSmall ? mboundView26.getResources().getDimension(R.dimen.textSizeSmall) : mboundView26TextSize;
+            mboundView33TextSize = isSmall ? mboundView33.getResources().getDimension(R.dimen.textSizeSmall) : mboundView33TextSize;
+            mboundView10TextSize = isSmall ? mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : mboundView10TextSize;
+            mboundView27TextSize = isSmall ? mboundView27.getResources().getDimension(R.dimen.textSizeSmall) : mboundView27TextSize;
+            mboundView7TextSize = isSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7TextSize;
+            mboundView18TextSize = isSmall ? mboundView18.getResources().getDimension(R.dimen.textSizeSmall) : mboundView18TextSize;
+            mboundView22TextSize = isSmall ? mboundView22.getResources().getDimension(R.dimen.textSizeSmall) : mboundView22TextSize;
+            mboundView11TextSize = isSmall ? mboundView11.getResources().getDimension(R.dimen.textSizeSmall) : mboundView11TextSize;
+            mboundView30TextSize = isSmall ? mboundView30.getResources().getDimension(R.dimen.textSizeSmall) : mboundView30TextSize;
+            mboundView13TextSize = isSmall ? mboundView13.getResources().getDimension(R.dimen.textSizeSmall) : mboundView13TextSize;
+            mboundView24TextSize = isSmall ? mboundView24.getResources().getDimension(R.dimen.textSizeSmall) : mboundView24TextSize;
+            mboundView15TextSize = isSmall ? mboundView15.getResources().getDimension(R.dimen.textSizeSmall) : mboundView15TextSize;
+            mboundView20TextSize = isSmall ? mboundView20.getResources().getDimension(R.dimen.textSizeSmall) : mboundView20TextSize;
+            mboundView9TextSize = isSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mboundView9TextSize;
+            mboundView17TextSize = isSmall ? mboundView17.getResources().getDimension(R.dimen.textSizeSmall) : mboundView17TextSize;
+            mboundView43TextSize = isSmall ? mboundView43.getResources().getDimension(R.dimen.textSizeSmall) : mboundView43TextSize;
+            mboundView5TextSize = isSmall ? mboundView5.getResources().getDimension(R.dimen.subtitleTextSizeSmall) : mboundView5TextSize;
+            mboundView16TextSize = isSmall ? mboundView16.getResources().getDimension(R.dimen.textSizeSmall) : mboundView16TextSize;
+            mboundView39TextSize = isSmall ? mboundView39.getResources().getDimension(R.dimen.textSizeSmall) : mboundView39TextSize;
+            mboundView21TextSize = isSmall ? mboundView21.getResources().getDimension(R.dimen.textSizeSmall) : mboundView21TextSize;
         }
         // batch finished
         if ((dirtyFlags & 0x34L) != 0) {

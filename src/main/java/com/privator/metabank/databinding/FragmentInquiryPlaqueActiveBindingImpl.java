@@ -17,8 +17,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.service_car.inquiry_plaque_active.InquiryPlaqueActiveViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
-import unnamed.DimenIds;
 
 /**
  * Binds an InquiryPlaqueActiveViewModel to nine views. Each input that changes sets a bit in
@@ -432,15 +430,15 @@ public class FragmentInquiryPlaqueActiveBindingImpl extends FragmentInquiryPlaqu
                 }
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                textSizeMediumViewModelNightModeGetBoolTrueBoolFalse = ((stringsEqualsViewModelTypeFontSizeGetMediumViewModelTypeFontSizeGetString) ? (mboundView1.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView1.getResources().getDimension(DimenIds.textSizeDefault)));
+                textSizeMediumViewModelNightModeGetBoolTrueBoolFalse = ((stringsEqualsViewModelTypeFontSizeGetMediumViewModelTypeFontSizeGetString) ? (mboundView1.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView1.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
-                textSizeMediumStringsEqualsViewModelTypeFontSizeGetSmallViewModelTypeFontSizeGetString = ((stringsEqualsViewModelTypeFontSizeGetMediumViewModelTypeFontSizeGetString) ? (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView8.getResources().getDimension(DimenIds.textSizeDefault)));
+                textSizeMediumStringsEqualsViewModelTypeFontSizeGetSmallViewModelTypeFontSizeGetString = ((stringsEqualsViewModelTypeFontSizeGetMediumViewModelTypeFontSizeGetString) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x800L) != 0) {
                 // mboundView5 takes its sizes from FontSizeDimens, while mboundView1 and
-                // mboundView8 use DimenIds.
-                textSizeDefaultUnboxViewModelNightModeGetBoolTrueBoolFalse = ((stringsEqualsViewModelTypeFontSizeGetMediumViewModelTypeFontSizeGetString) ? (mboundView5.getResources().getDimension(FontSizeDimens.textSizeMedium)) : (mboundView5.getResources().getDimension(FontSizeDimens.textSizeDefault)));
+                // mboundView8 use R.dimen.
+                textSizeDefaultUnboxViewModelNightModeGetBoolTrueBoolFalse = ((stringsEqualsViewModelTypeFontSizeGetMediumViewModelTypeFontSizeGetString) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
             }
         }
         // In the "small" case the block above was skipped. These assignments supply the sizes for
@@ -448,10 +446,10 @@ public class FragmentInquiryPlaqueActiveBindingImpl extends FragmentInquiryPlaqu
         // apply a text size of 0f.
         if ((dirtyFlags & 0x1cL) != 0) {
             if (stringsEqualsViewModelTypeFontSizeGetSmallViewModelTypeFontSizeGetString) {
-                textSizeDefaultUnboxViewModelNightModeGetBoolTrueBoolFalse = mboundView5.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                textSizeMediumViewModelNightModeGetBoolTrueBoolFalse = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
+                textSizeDefaultUnboxViewModelNightModeGetBoolTrueBoolFalse = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMediumViewModelNightModeGetBoolTrueBoolFalse = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            textSizeSmallStringsEqualsViewModelTypeFontSizeGetSmallViewModelTypeFontSizeGetString = ((stringsEqualsViewModelTypeFontSizeGetSmallViewModelTypeFontSizeGetString) ? (mboundView8.getResources().getDimension(DimenIds.textSizeSmall)) : (textSizeMediumStringsEqualsViewModelTypeFontSizeGetSmallViewModelTypeFontSizeGetString));
+            textSizeSmallStringsEqualsViewModelTypeFontSizeGetSmallViewModelTypeFontSizeGetString = ((stringsEqualsViewModelTypeFontSizeGetSmallViewModelTypeFontSizeGetString) ? (mboundView8.getResources().getDimension(R.dimen.textSizeSmall)) : (textSizeMediumStringsEqualsViewModelTypeFontSizeGetSmallViewModelTypeFontSizeGetString));
         }
         // The colors are applied only when they were recomputed, using the same mask as their
         // computation.

@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
-import unnamed.FontSizeDimens;
 
 /**
  * Binds the negative-score inquiry screen to InquiryScoreNegativeViewModel. mDirtyFlags tracks
@@ -441,28 +439,28 @@ public class FragmentInquiryScoreNegativeBindingImpl extends FragmentInquiryScor
             }
             if ((dirtyFlags & 0x8000L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeGetEqualsStringMedium) {
-                        mboundView1TextSize = this.mboundView1.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                        mboundView1TextSize = this.mboundView1.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                        mboundView1TextSize = this.mboundView1.getResources().getDimension(FontSizeDimens.textSizeDefault);
+                        mboundView1TextSize = this.mboundView1.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeGetEqualsStringMedium) {
-                        mboundView8TextSizeNotSmall = this.mboundView8.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                        mboundView8TextSizeNotSmall = this.mboundView8.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                        mboundView8TextSizeNotSmall = this.mboundView8.getResources().getDimension(FontSizeDimens.textSizeDefault);
+                        mboundView8TextSizeNotSmall = this.mboundView8.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             // mboundView5 takes its sizes from DimenIds, while mboundView1 and mboundView8 use
-            // FontSizeDimens.
+            // R.dimen.
             if ((dirtyFlags & 0x800L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeGetEqualsStringMedium) {
-                        mboundView5TextSize = this.mboundView5.getResources().getDimension(DimenIds.textSizeMedium);
+                        mboundView5TextSize = this.mboundView5.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                        mboundView5TextSize = this.mboundView5.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView5TextSize = this.mboundView5.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
         }
@@ -471,12 +469,12 @@ public class FragmentInquiryScoreNegativeBindingImpl extends FragmentInquiryScor
         // medium or default value from that block is kept.
         if ((dirtyFlags & 0x1cL) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeGetEqualsStringSmall) {
-                        mboundView5TextSize = this.mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView5TextSize = this.mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 if(androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeGetEqualsStringSmall) {
-                        mboundView1TextSize = this.mboundView1.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                        mboundView1TextSize = this.mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
                 }
-                mboundView8TextSize = ((androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeGetEqualsStringSmall) ? (this.mboundView8.getResources().getDimension(FontSizeDimens.textSizeSmall)) : (mboundView8TextSizeNotSmall));
+                mboundView8TextSize = ((androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeGetEqualsStringSmall) ? (this.mboundView8.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView8TextSizeNotSmall));
         }
 
         // Colors are applied only when night mode changed, the view model was replaced, or

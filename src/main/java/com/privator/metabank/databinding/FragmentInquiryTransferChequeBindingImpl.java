@@ -17,7 +17,6 @@ import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.privator.metabank.ui.cheque.transfer_cheque.inquiry_transfer_cheque.InquiryTransferChequeViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the inquiry transfer cheque layout to InquiryTransferChequeViewModel and to an included
@@ -742,193 +741,193 @@ public class FragmentInquiryTransferChequeBindingImpl extends FragmentInquiryTra
             // the value is "small", none of the tested "not small" bits are set, so these stay 0
             // until the small block below.
             if ((dirtyFlags_2 & 0x40000000000000L) != 0) {
-                    mboundView17TextSize = mboundView17.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                    mboundView23TextSize = mboundView23.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView23TextSize = mboundView23.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x4000000000000L) != 0) {
-                    mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x4000L) != 0) {
-                    mboundView29TextSize = mboundView29.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView29TextSize = mboundView29.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x40000000L) != 0) {
-                    mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_2 & 0x10000L) != 0) {
-                    mboundView35TextSize = mboundView35.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView35TextSize = mboundView35.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_2 & 0x400000000000000L) != 0) {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                    mboundView34TextSize = mboundView34.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView34TextSize = mboundView34.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_2 & 0x10L) != 0) {
-                    mboundView30TextSize = mboundView30.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView30TextSize = mboundView30.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_2 & 0x10000000000L) != 0) {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x1L) != 0) {
-                    mboundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_2 & 0x4000000L) != 0) {
-                    mboundView24TextSize = mboundView24.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView24TextSize = mboundView24.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_2 & 0x10000000L) != 0) {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x100L) != 0) {
-                    mboundView36TextSize = mboundView36.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView36TextSize = mboundView36.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_2 & 0x4000000000L) != 0) {
-                    mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                    mboundView25TextSize = mboundView25.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView25TextSize = mboundView25.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x100000L) != 0) {
-                    mboundView26TextSize = mboundView26.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView26TextSize = mboundView26.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x40000000000000L) != 0) {
-                    mboundView32TextSize = mboundView32.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView32TextSize = mboundView32.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_2 & 0x400000000L) != 0) {
-                    mboundView3TextSize = mboundView3.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x40L) != 0) {
-                    mboundView31TextSize = mboundView31.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView31TextSize = mboundView31.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_2 & 0x40L) != 0) {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x4000000000L) != 0) {
-                    mboundView27TextSize = mboundView27.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView27TextSize = mboundView27.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x100000000000L) != 0) {
-                    mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x4000000000000L) != 0) {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x40000000000L) != 0) {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x4000000L) != 0) {
-                    mboundView33TextSize = mboundView33.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView33TextSize = mboundView33.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x400000000000000L) != 0) {
-                    mboundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_2 & 0x4000000000000000L) != 0) {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x1000000000000000L) != 0) {
-                    mboundView22TextSize = mboundView22.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView22TextSize = mboundView22.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0) {
-                    mboundView28TextSize = mboundView28.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView28TextSize = mboundView28.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_2 & 0x1L) != 0) {
-                    mboundView11TextSize = mboundView11.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
         }
         // batch finished
         if ((dirtyFlags & 0x32L) != 0) {
             if (typeFontSizeSmall) {
-                    mboundView36TextSize = mboundView36.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView36TextSize = mboundView36.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView34TextSize = mboundView34.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView34TextSize = mboundView34.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView31TextSize = mboundView31.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView33TextSize = mboundView33.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView33TextSize = mboundView33.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView30TextSize = mboundView30.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView30TextSize = mboundView30.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView35TextSize = mboundView35.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView35TextSize = mboundView35.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.titleSizeSmall);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.titleSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // Colors are written only when night mode, the view model or a full refresh changed. The

@@ -16,7 +16,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.cheque.inquiry_transfer_cheque_status_receipt.InquiryTransferChequeStatusReceiptViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the cheque-status receipt layout to InquiryTransferChequeStatusReceiptViewModel.
@@ -1048,94 +1047,94 @@ public class FragmentInquiryTransferChequeStatusReceiptBindingImpl extends Fragm
             // Each view's size is read from its own Resources. Views use labelTextSize, except
             // view 5, which uses headerTextSize, and view 6, which uses boldTextSize.
             if((dirtyFlags_2 & 0x100000000L) != 0) {
-                    viewModelTypeFontSizeBoundView17 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView17.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView17.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView17 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView17.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView17.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags & 0x4000L) != 0) {
-                    viewModelTypeFontSizeBoundView23 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView23.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView23.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView23 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView23.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView23.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_1 & 0x1000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView7 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView7.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView7.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView7 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView7.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView7.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_1 & 0x100L) != 0) {
-                    viewModelTypeFontSizeBoundView29 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView29.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView29.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView29 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView29.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView29.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_1 & 0x4000000L) != 0) {
-                    viewModelTypeFontSizeBoundView10 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView10.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView10.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView10 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView10.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView10.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_2 & 0x4000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView5 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView5.getResources().getDimension(DimenIds.headerTextSizeMedium) : mboundView5.getResources().getDimension(DimenIds.headerTextSizeLarge);
+                    viewModelTypeFontSizeBoundView5 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView5.getResources().getDimension(R.dimen.headerTextSizeMedium) : mboundView5.getResources().getDimension(R.dimen.headerTextSizeLarge);
             }
             if((dirtyFlags & 0x40L) != 0) {
-                    viewModelTypeFontSizeBoundView6 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView6.getResources().getDimension(DimenIds.boldTextSizeMedium) : mboundView6.getResources().getDimension(DimenIds.boldTextSizeLarge);
+                    viewModelTypeFontSizeBoundView6 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView6.getResources().getDimension(R.dimen.boldTextSizeMedium) : mboundView6.getResources().getDimension(R.dimen.boldTextSizeLarge);
             }
             if((dirtyFlags_2 & 0x10000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView16 = mboundView16.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? DimenIds.labelTextSizeMedium : DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView16 = mboundView16.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? R.dimen.labelTextSizeMedium : R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_1 & 0x10000000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView30 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView30.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView30.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView30 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView30.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView30.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_2 & 0x40000L) != 0) {
-                    viewModelTypeFontSizeBoundView9 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView9.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView9.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView9 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView9.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView9.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_2 & 0x40L) != 0) {
-                    viewModelTypeFontSizeBoundView24 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView24.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView24.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView24 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView24.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView24.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_2 & 0x100L) != 0) {
-                    viewModelTypeFontSizeBoundView15 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView15.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView15.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView15 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView15.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView15.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags & 0x400L) != 0) {
-                    viewModelTypeFontSizeBoundView36 = mboundView36.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? DimenIds.labelTextSizeMedium : DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView36 = mboundView36.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? R.dimen.labelTextSizeMedium : R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags & 0x4000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView25 = mboundView25.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? DimenIds.labelTextSizeMedium : DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView25 = mboundView25.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? R.dimen.labelTextSizeMedium : R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_1 & 0x4000L) != 0) {
-                    viewModelTypeFontSizeBoundView26 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView26.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView26.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView26 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView26.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView26.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags & 0x4000000000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView31 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView31.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView31.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView31 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView31.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView31.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_1 & 0x40000000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView13 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView13.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView13.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView13 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView13.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView13.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_1 & 0x100000000L) != 0) {
-                    viewModelTypeFontSizeBoundView27 = mboundView27.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? DimenIds.labelTextSizeMedium : DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView27 = mboundView27.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? R.dimen.labelTextSizeMedium : R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags & 0x100000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView8 = mboundView8.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? DimenIds.labelTextSizeMedium : DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView8 = mboundView8.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? R.dimen.labelTextSizeMedium : R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags & 0x1000000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView19 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView19.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView19.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView19 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView19.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView19.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_2 & 0x4000L) != 0) {
-                    viewModelTypeFontSizeBoundView20 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView20.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView20.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView20 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView20.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView20.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags & 0x40000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView12 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView12.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView12.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView12 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView12.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView12.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_1 & 0x400000L) != 0) {
-                    viewModelTypeFontSizeBoundView33 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView33.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView33.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView33 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView33.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView33.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_1 & 0x10000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView18 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView18.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView18.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView18 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView18.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView18.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_2 & 0x4000000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView21 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView21.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView21.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView21 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView21.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView21.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_1 & 0x40000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView22 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView22.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView22.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView22 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView22.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView22.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_2 & 0x400000000L) != 0) {
-                    viewModelTypeFontSizeBoundView43 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView43.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView43.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView43 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView43.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView43.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_2 & 0x400000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView39 = mboundView39.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? DimenIds.labelTextSizeMedium : DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView39 = mboundView39.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? R.dimen.labelTextSizeMedium : R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags & 0x400000000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView28 = mboundView28.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? DimenIds.labelTextSizeMedium : DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView28 = mboundView28.getResources().getDimension(viewModelTypeFontSizeJavaLangStringMedium ? R.dimen.labelTextSizeMedium : R.dimen.labelTextSizeLarge);
             }
             if((dirtyFlags_1 & 0x1000000000000L) != 0) {
-                    viewModelTypeFontSizeBoundView11 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView11.getResources().getDimension(DimenIds.labelTextSizeMedium) : mboundView11.getResources().getDimension(DimenIds.labelTextSizeLarge);
+                    viewModelTypeFontSizeBoundView11 = viewModelTypeFontSizeJavaLangStringMedium ? mboundView11.getResources().getDimension(R.dimen.labelTextSizeMedium) : mboundView11.getResources().getDimension(R.dimen.labelTextSizeLarge);
             }
         }
 
@@ -1147,38 +1146,38 @@ public class FragmentInquiryTransferChequeStatusReceiptBindingImpl extends Fragm
             if (viewModelTypeFontSizeJavaLangStringSmall) {
                 // In small mode, view 6 is one step larger than the rest: it takes
                 // labelTextSizeMedium, not labelTextSizeSmall.
-                viewModelTypeFontSizeBoundView6 = mboundView6.getResources().getDimension(DimenIds.labelTextSizeMedium);
-                viewModelTypeFontSizeBoundView36 = mboundView36.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView23 = mboundView23.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView25 = mboundView25.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView12 = mboundView12.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView8 = mboundView8.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView19 = mboundView19.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView28 = mboundView28.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView31 = mboundView31.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView29 = mboundView29.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView26 = mboundView26.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView33 = mboundView33.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView10 = mboundView10.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView27 = mboundView27.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView7 = mboundView7.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView18 = mboundView18.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView22 = mboundView22.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView11 = mboundView11.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView30 = mboundView30.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView13 = mboundView13.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView24 = mboundView24.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView15 = mboundView15.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView20 = mboundView20.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView9 = mboundView9.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView17 = mboundView17.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView43 = mboundView43.getResources().getDimension(DimenIds.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView6 = mboundView6.getResources().getDimension(R.dimen.labelTextSizeMedium);
+                viewModelTypeFontSizeBoundView36 = mboundView36.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView23 = mboundView23.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView25 = mboundView25.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView12 = mboundView12.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView8 = mboundView8.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView19 = mboundView19.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView28 = mboundView28.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView31 = mboundView31.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView29 = mboundView29.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView26 = mboundView26.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView33 = mboundView33.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView10 = mboundView10.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView27 = mboundView27.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView7 = mboundView7.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView18 = mboundView18.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView22 = mboundView22.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView11 = mboundView11.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView30 = mboundView30.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView13 = mboundView13.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView24 = mboundView24.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView15 = mboundView15.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView20 = mboundView20.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView9 = mboundView9.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView17 = mboundView17.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView43 = mboundView43.getResources().getDimension(R.dimen.labelTextSizeSmall);
                 // View 5 keeps the header scale in every mode: headerTextSizeSmall here, and
                 // headerTextSizeMedium or headerTextSizeLarge above.
-                viewModelTypeFontSizeBoundView5 = mboundView5.getResources().getDimension(DimenIds.headerTextSizeSmall);
-                viewModelTypeFontSizeBoundView16 = mboundView16.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView39 = mboundView39.getResources().getDimension(DimenIds.labelTextSizeSmall);
-                viewModelTypeFontSizeBoundView21 = mboundView21.getResources().getDimension(DimenIds.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView5 = mboundView5.getResources().getDimension(R.dimen.headerTextSizeSmall);
+                viewModelTypeFontSizeBoundView16 = mboundView16.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView39 = mboundView39.getResources().getDimension(R.dimen.labelTextSizeSmall);
+                viewModelTypeFontSizeBoundView21 = mboundView21.getResources().getDimension(R.dimen.labelTextSizeSmall);
             }
         }
 

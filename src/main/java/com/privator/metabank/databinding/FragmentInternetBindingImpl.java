@@ -37,7 +37,6 @@ import com.privator.metabank.utils.BindingUtils;
 
 import java.util.List;
 
-import unnamed.DimenIds;
 
 public class FragmentInternetBindingImpl extends FragmentInternetBinding implements OnClickListener.Listener {
 
@@ -842,57 +841,57 @@ public class FragmentInternetBindingImpl extends FragmentInternetBinding impleme
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
                 titleTextSize = isTypeFontSizeMedium
-                        ? this.mboundView4.getResources().getDimension(DimenIds.textSizeMedium)
-                        : this.mboundView4.getResources().getDimension(DimenIds.textSizeLarge);
+                        ? this.mboundView4.getResources().getDimension(R.dimen.textSizeMedium)
+                        : this.mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
             } else {
                 titleTextSize = 0f;
             }
             if ((dirtyFlags & 0x800L) != 0) {
                 operatorTitleTextSizeNotSmall = isTypeFontSizeMedium
-                        ? this.mboundView10.getResources().getDimension(DimenIds.textSizeMedium)
-                        : this.mboundView10.getResources().getDimension(DimenIds.textSizeLarge);
+                        ? this.mboundView10.getResources().getDimension(R.dimen.textSizeMedium)
+                        : this.mboundView10.getResources().getDimension(R.dimen.textSizeLarge);
             } else {
                 operatorTitleTextSizeNotSmall = 0f;
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
                 errorMessageTextSize = isTypeFontSizeMedium
-                        ? this.mboundView9.getResources().getDimension(DimenIds.textSizeXSmall)
-                        : this.mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                        ? this.mboundView9.getResources().getDimension(R.dimen.textSizeXSmall)
+                        : this.mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             } else {
                 errorMessageTextSize = 0f;
             }
             if ((dirtyFlags_1 & 0x80L) != 0) {
                 continueTextSize = isTypeFontSizeMedium
-                        ? this.mboundView16.getResources().getDimension(DimenIds.textSizeMedium)
-                        : this.mboundView16.getResources().getDimension(DimenIds.textSizeLarge);
+                        ? this.mboundView16.getResources().getDimension(R.dimen.textSizeMedium)
+                        : this.mboundView16.getResources().getDimension(R.dimen.textSizeLarge);
             } else {
                 continueTextSize = 0f;
             }
             if ((dirtyFlags & 0x200000000000000L) != 0) {
                 serviceNameTextSize = isTypeFontSizeMedium
-                        ? this.mboundView3.getResources().getDimension(DimenIds.textSizeLarge)
-                        : this.mboundView3.getResources().getDimension(DimenIds.textSizeXLarge);
+                        ? this.mboundView3.getResources().getDimension(R.dimen.textSizeLarge)
+                        : this.mboundView3.getResources().getDimension(R.dimen.textSizeXLarge);
             } else {
                 serviceNameTextSize = 0f;
             }
             if ((dirtyFlags_1 & 0x8000L) != 0) {
                 phoneNumberTextSizeNotSmall = isTypeFontSizeMedium
-                        ? this.mboundView7.getResources().getDimension(DimenIds.textSizeSmall)
-                        : this.mboundView7.getResources().getDimension(DimenIds.textSizeLarge);
+                        ? this.mboundView7.getResources().getDimension(R.dimen.textSizeSmall)
+                        : this.mboundView7.getResources().getDimension(R.dimen.textSizeLarge);
             } else {
                 phoneNumberTextSizeNotSmall = 0f;
             }
             if ((dirtyFlags & 0x800000000000000L) != 0) {
                 simCardTitleTextSize = isTypeFontSizeMedium
-                        ? this.mboundView12.getResources().getDimension(DimenIds.textSizeMedium)
-                        : this.mboundView12.getResources().getDimension(DimenIds.textSizeLarge);
+                        ? this.mboundView12.getResources().getDimension(R.dimen.textSizeMedium)
+                        : this.mboundView12.getResources().getDimension(R.dimen.textSizeLarge);
             } else {
                 simCardTitleTextSize = 0f;
             }
             if (errorHintSizeFlag != 0) {
                 errorHintTextSize = isTypeFontSizeMedium
-                        ? this.mboundView14.getResources().getDimension(DimenIds.textSizeXSmall)
-                        : this.mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
+                        ? this.mboundView14.getResources().getDimension(R.dimen.textSizeXSmall)
+                        : this.mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
             } else {
                 errorHintTextSize = 0f;
             }
@@ -905,26 +904,26 @@ public class FragmentInternetBindingImpl extends FragmentInternetBinding impleme
         // error message and error hint XxSmall, XSmall, Small; phone number XSmall, Small, Large;
         // continue XSmall, Medium, Large; operator and SIM titles Small, Medium, Large.
         if ((dirtyFlags & 0x680L) != 0) {
-            operatorTitleTextSize = isTypeFontSizeSmall ? this.mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : operatorTitleTextSizeNotSmall;
+            operatorTitleTextSize = isTypeFontSizeSmall ? this.mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : operatorTitleTextSizeNotSmall;
             if (isTypeFontSizeSmall) {
-                titleTextSize = this.mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                titleTextSize = this.mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isTypeFontSizeSmall) {
-                errorMessageTextSize = this.mboundView9.getResources().getDimension(DimenIds.textSizeXxSmall);
+                errorMessageTextSize = this.mboundView9.getResources().getDimension(R.dimen.textSizeXxSmall);
             }
             if (isTypeFontSizeSmall) {
-                serviceNameTextSize = this.mboundView3.getResources().getDimension(DimenIds.textSizeMedium);
+                serviceNameTextSize = this.mboundView3.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if (isTypeFontSizeSmall) {
-                simCardTitleTextSize = this.mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                simCardTitleTextSize = this.mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isTypeFontSizeSmall) {
-                errorHintTextSize = this.mboundView14.getResources().getDimension(DimenIds.textSizeXxSmall);
+                errorHintTextSize = this.mboundView14.getResources().getDimension(R.dimen.textSizeXxSmall);
             }
             if (isTypeFontSizeSmall) {
-                continueTextSize = this.mboundView16.getResources().getDimension(DimenIds.textSizeXSmall);
+                continueTextSize = this.mboundView16.getResources().getDimension(R.dimen.textSizeXSmall);
             }
-            phoneNumberTextSize = isTypeFontSizeSmall ? this.mboundView7.getResources().getDimension(DimenIds.textSizeXSmall) : phoneNumberTextSizeNotSmall;
+            phoneNumberTextSize = isTypeFontSizeSmall ? this.mboundView7.getResources().getDimension(R.dimen.textSizeXSmall) : phoneNumberTextSizeNotSmall;
         } else {
             continueTextSize = 0f;
             simCardTitleTextSize = 0f;

@@ -21,7 +21,6 @@ import com.privator.metabank.ui.internet_package.internet_payment.InternetPaymen
 import com.privator.metabank.ui.sms_activate.SmsActivateAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentInternetPaymentBindingImpl extends FragmentInternetPaymentBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -822,49 +821,49 @@ public class FragmentInternetPaymentBindingImpl extends FragmentInternetPaymentB
             }
 
             if ((dirtyFlagsInstrumented & 0x8000000000000L) != 0) {
-                boundView11TextSize = mboundView11.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeXLarge);
+                boundView11TextSize = mboundView11.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                boundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeXLarge);
+                boundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlagsInstrumented & 0x2000000000L) != 0) {
-                boundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                boundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
-                boundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                boundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlagsInstrumented & 0x80000000L) != 0) {
-                boundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeMedium);
+                boundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                boundView25TextSize = mboundView25.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                boundView25TextSize = mboundView25.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlagsInstrumented & 0x800000000L) != 0) {
-                boundView3TextSize = mboundView3.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                boundView3TextSize = mboundView3.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                boundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                boundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x80000000000000L) != 0) {
-                boundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                boundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
-                boundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeXSmall);
+                boundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeXSmall);
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
-                boundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                boundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                boundView27TextSize = mboundView27.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                boundView27TextSize = mboundView27.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlagsInstrumented & 0x20000000000000L) != 0) {
-                boundView21TextSize = mboundView21.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                boundView21TextSize = mboundView21.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlagsInstrumented & 0x8000L) != 0) {
-                boundView22TextSize = mboundView22.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeMedium);
+                boundView22TextSize = mboundView22.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
-                boundView24TextSize = mboundView24.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeXLarge);
+                boundView24TextSize = mboundView24.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeXLarge);
             }
         }
         // With a null model the base amount reads as 0, so the text becomes "0".
@@ -887,21 +886,21 @@ public class FragmentInternetPaymentBindingImpl extends FragmentInternetPaymentB
             // and one of them runs on every pass that has 0x604. So each setTextSize call under
             // 0x604 gets a value computed in that same pass.
             if (typeFontSizeIsSmall) {
-                boundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeMedium);
-                boundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
-                boundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                boundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
-                boundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                boundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
-                boundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeXSmall);
-                boundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                boundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                boundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
-                boundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                boundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeMedium);
-                boundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                boundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                boundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
+                boundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeMedium);
+                boundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
+                boundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                boundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
+                boundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                boundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
+                boundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeXSmall);
+                boundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                boundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                boundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
+                boundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                boundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeMedium);
+                boundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                boundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                boundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // batch finished

@@ -28,7 +28,6 @@ import com.privator.metabank.ui.internet_package.internet_select_package_type.Se
 import com.privator.metabank.ui.internet_package.internet_select_package_type.SelectPackageTypeAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds InternetSelectPackageTypeViewModel to the select-package layout and, through slot 6, to
@@ -344,10 +343,10 @@ public class FragmentInternetSelectPackageTypeBindingImpl extends FragmentIntern
                 typeFontSizeMedium = typeFontSize.equals("medium");
             }
             dirtyFlags |= typeFontSizeMedium ? 0x800L : 0x400L;
-            textSizeNotSmall = mboundView3.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+            textSizeNotSmall = mboundView3.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
         }
         // The zero is never applied, because the setTextSize call below uses the same 0x34 mask.
-        float textSizeTitle = (dirtyFlags & 0x34L) != 0 ? (typeFontSizeSmall ? mboundView3.getResources().getDimension(DimenIds.textSizeSmall) : textSizeNotSmall) : 0.0F;
+        float textSizeTitle = (dirtyFlags & 0x34L) != 0 ? (typeFontSizeSmall ? mboundView3.getResources().getDimension(R.dimen.textSizeSmall) : textSizeNotSmall) : 0.0F;
 
         int visibilityPackageTypeList = 0;
         if ((dirtyFlags & 0x32L) != 0) {

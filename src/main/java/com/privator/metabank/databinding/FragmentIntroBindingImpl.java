@@ -18,7 +18,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.login.intro.IntroViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binding for the intro fragment layout. mDirtyFlags bits: 0x1 = nightMode changed, 0x2 =
@@ -250,12 +249,12 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding {
             }
 
                 // read "medium" ? medium text size : default text size
-                floatViewModelTypeFontSizeEqualsLiteralMediumMboundView1ResourcesGetDimensionKDimenMboundView1ResourcesGetDimensionL = viewModelTypeFontSizeEqualsLiteralMedium ? mboundView1.getResources().getDimension(DimenIds.textSizeMedium) : mboundView1.getResources().getDimension(DimenIds.textSizeDefault);
+                floatViewModelTypeFontSizeEqualsLiteralMediumMboundView1ResourcesGetDimensionKDimenMboundView1ResourcesGetDimensionL = viewModelTypeFontSizeEqualsLiteralMedium ? mboundView1.getResources().getDimension(R.dimen.textSizeMedium) : mboundView1.getResources().getDimension(R.dimen.textSizeDefault);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // read "small" ? small text size : ("medium" ? medium text size : default text size)
-                floatViewModelTypeFontSizeEqualsLiteralMediumMboundView1ResourcesGetDimensionKDimenMboundView1ResourcesGetDimensionL1 = viewModelTypeFontSizeEqualsLiteralSmall ? mboundView1.getResources().getDimension(DimenIds.textSizeSmall) : floatViewModelTypeFontSizeEqualsLiteralMediumMboundView1ResourcesGetDimensionKDimenMboundView1ResourcesGetDimensionL;
+                floatViewModelTypeFontSizeEqualsLiteralMediumMboundView1ResourcesGetDimensionKDimenMboundView1ResourcesGetDimensionL1 = viewModelTypeFontSizeEqualsLiteralSmall ? mboundView1.getResources().getDimension(R.dimen.textSizeSmall) : floatViewModelTypeFontSizeEqualsLiteralMediumMboundView1ResourcesGetDimensionKDimenMboundView1ResourcesGetDimensionL;
             TextViewBindingAdapter.setTextSize(this.mboundView1, floatViewModelTypeFontSizeEqualsLiteralMediumMboundView1ResourcesGetDimensionKDimenMboundView1ResourcesGetDimensionL1);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -20,7 +20,6 @@ import com.privator.metabank.ui.inventory_inquiry.InventoryInquiryMetaViewModel;
 import com.privator.metabank.ui.sms_activate.SmsActivateAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the inventory inquiry layout to InventoryInquiryMetaViewModel: theme colors from
@@ -517,37 +516,37 @@ public class FragmentInventoryInquiryBindingImpl extends FragmentInventoryInquir
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                        mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeDefault);
                 } else {
-                        mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeLarge);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                        mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeLarge);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                        mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeExtraLarge);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeExtraLarge);
                 }
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                        mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeMedium);
+                        mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                        mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if ((dirtyFlags & 0x400000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                        mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeMedium);
+                        mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                        mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeDefault);
+                        mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
                 if (viewModelTypeFontSizeEqualsMedium) {
-                        mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeLarge);
+                        mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                        mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeExtraLarge);
+                        mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeExtraLarge);
                 }
             }
         }
@@ -557,11 +556,11 @@ public class FragmentInventoryInquiryBindingImpl extends FragmentInventoryInquir
         // 4 textSizeExtraLarge.
         if ((dirtyFlags & 0xd0L) != 0) {
             if (viewModelTypeFontSizeEqualsSmall) {
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeMedium);
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeMedium);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
             }
         } else {
             mboundView10TextSize = 0;

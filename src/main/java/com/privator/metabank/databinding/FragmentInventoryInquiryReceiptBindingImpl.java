@@ -18,7 +18,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.inventory_inquiry.inventory_inquiry_receipt.InventoryInquiryReceiptMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Binds the inventory inquiry receipt layout to InventoryInquiryReceiptMetaViewModel and forwards
@@ -445,37 +444,37 @@ public class FragmentInventoryInquiryReceiptBindingImpl extends FragmentInventor
 
             // read viewModel.typeFontSize.get().equals("medium") ? medium text size : default text size
             if ((dirtyFlags & 0x100000L) != 0) {
-                textSizeMboundView5 = viewModelTypeFontSizeGetEqualsMedium ? mboundView5.getResources().getDimension(FontSizeDimens.titleTextSizeMedium) : mboundView5.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                textSizeMboundView5 = viewModelTypeFontSizeGetEqualsMedium ? mboundView5.getResources().getDimension(R.dimen.titleTextSizeMedium) : mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                textSizeMboundView7 = viewModelTypeFontSizeGetEqualsMedium ? mboundView7.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView7.getResources().getDimension(FontSizeDimens.textSizeDefault);
+                textSizeMboundView7 = viewModelTypeFontSizeGetEqualsMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeMedium) : mboundView7.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4L) != 0) {
-                textSizeMboundView10 = viewModelTypeFontSizeGetEqualsMedium ? mboundView10.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView10.getResources().getDimension(FontSizeDimens.textSizeDefault);
+                textSizeMboundView10 = viewModelTypeFontSizeGetEqualsMedium ? mboundView10.getResources().getDimension(R.dimen.textSizeMedium) : mboundView10.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                textSizeMboundView13 = viewModelTypeFontSizeGetEqualsMedium ? mboundView13.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView13.getResources().getDimension(FontSizeDimens.textSizeDefault);
+                textSizeMboundView13 = viewModelTypeFontSizeGetEqualsMedium ? mboundView13.getResources().getDimension(R.dimen.textSizeMedium) : mboundView13.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                textSizeMboundView8 = viewModelTypeFontSizeGetEqualsMedium ? mboundView8.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView8.getResources().getDimension(FontSizeDimens.textSizeDefault);
+                textSizeMboundView8 = viewModelTypeFontSizeGetEqualsMedium ? mboundView8.getResources().getDimension(R.dimen.textSizeMedium) : mboundView8.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x100L) != 0) {
-                textSizeMboundView6 = mboundView6.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? FontSizeDimens.textSizeDefault : FontSizeDimens.amountTextSizeDefault);
+                textSizeMboundView6 = mboundView6.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeDefault : R.dimen.amountTextSizeDefault);
             }
             if ((dirtyFlags & 0x40000000000000L) != 0) {
-                textSizeMboundView9 = mboundView9.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                textSizeMboundView9 = mboundView9.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                textSizeMboundView18 = viewModelTypeFontSizeGetEqualsMedium ? mboundView18.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView18.getResources().getDimension(FontSizeDimens.textSizeDefault);
+                textSizeMboundView18 = viewModelTypeFontSizeGetEqualsMedium ? mboundView18.getResources().getDimension(R.dimen.textSizeMedium) : mboundView18.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                textSizeMboundView15 = viewModelTypeFontSizeGetEqualsMedium ? mboundView15.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView15.getResources().getDimension(FontSizeDimens.textSizeDefault);
+                textSizeMboundView15 = viewModelTypeFontSizeGetEqualsMedium ? mboundView15.getResources().getDimension(R.dimen.textSizeMedium) : mboundView15.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000000000L) != 0) {
-                textSizeMboundView14 = mboundView14.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                textSizeMboundView14 = mboundView14.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000L) != 0) {
-                textSizeMboundView11 = viewModelTypeFontSizeGetEqualsMedium ? mboundView11.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView11.getResources().getDimension(FontSizeDimens.textSizeDefault);
+                textSizeMboundView11 = viewModelTypeFontSizeGetEqualsMedium ? mboundView11.getResources().getDimension(R.dimen.textSizeMedium) : mboundView11.getResources().getDimension(R.dimen.textSizeDefault);
             }
         }
         // A "small" type font size replaces every size read above with a small dimension. Any
@@ -483,17 +482,17 @@ public class FragmentInventoryInquiryReceiptBindingImpl extends FragmentInventor
         if ((dirtyFlags & 0x34L) != 0) {
             // read viewModel.typeFontSize.get().equals("small") ? small text size : the size read above
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                textSizeMboundView7 = mboundView7.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                textSizeMboundView18 = mboundView18.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                textSizeMboundView5 = mboundView5.getResources().getDimension(FontSizeDimens.titleTextSizeSmall);
-                textSizeMboundView11 = mboundView11.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                textSizeMboundView13 = mboundView13.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                textSizeMboundView8 = mboundView8.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                textSizeMboundView15 = mboundView15.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                textSizeMboundView14 = mboundView14.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                textSizeMboundView9 = mboundView9.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                textSizeMboundView10 = mboundView10.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                textSizeMboundView6 = mboundView6.getResources().getDimension(FontSizeDimens.amountTextSizeSmall);
+                textSizeMboundView7 = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMboundView18 = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMboundView5 = mboundView5.getResources().getDimension(R.dimen.titleTextSizeSmall);
+                textSizeMboundView11 = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMboundView13 = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMboundView8 = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMboundView15 = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMboundView14 = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMboundView9 = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMboundView10 = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMboundView6 = mboundView6.getResources().getDimension(R.dimen.amountTextSizeSmall);
             }
         } else {
             // Sizes stay at zero only when neither typeFontSize nor the view model changed. They

@@ -21,7 +21,6 @@ import com.privator.metabank.ui.issuing_card.IssuingCardMetaViewModel;
 import com.privator.metabank.ui.sms_activate.SmsActivateAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds IssuingCardMetaViewModel to the issuing-card layout. It drives text, colors, text sizes
@@ -1138,61 +1137,61 @@ public class FragmentIssuingCardBindingImpl extends FragmentIssuingCardBinding i
             // uses textSizeLarge and textSizeXLarge, and mboundView10, 11 and 5 use textSizeSmall
             // and textSizeMedium.
             if ((dirtyFlags_2 & 0x200000L) != 0) {
-                textSize17 = mboundView17.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize17 = mboundView17.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                textSize23 = mboundView23.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize23 = mboundView23.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x800000000000000L) != 0) {
-                textSize35 = mboundView35.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize35 = mboundView35.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000L) != 0) {
-                textSize3 = mboundView3.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize3 = mboundView3.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
-                textSize34 = mboundView34.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize34 = mboundView34.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x800000000000L) != 0) {
-                textSize30 = mboundView30.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize30 = mboundView30.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x80000000000L) != 0) {
-                textSize37 = mboundView37.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize37 = mboundView37.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x20L) != 0) {
-                textSize26 = mboundView26.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize26 = mboundView26.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                textSize32 = mboundView32.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize32 = mboundView32.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x2000000000L) != 0) {
-                textSize10 = mboundView10.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                textSize10 = mboundView10.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x8000000000000000L) != 0) {
-                textSize31 = mboundView31.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize31 = mboundView31.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x80000L) != 0) {
-                textSize11 = mboundView11.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                textSize11 = mboundView11.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x8000000000000L) != 0) {
-                textSize13 = mboundView13.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize13 = mboundView13.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
-                textSize19 = mboundView19.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize19 = mboundView19.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_2 & 0x200L) != 0) {
-                textSize20 = mboundView20.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize20 = mboundView20.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x800L) != 0) {
-                textSize33 = mboundView33.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize33 = mboundView33.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x80L) != 0) {
-                textSize5 = mboundView5.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                textSize5 = mboundView5.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x800000000L) != 0) {
-                textSize18 = mboundView18.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize18 = mboundView18.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_2 & 0x8000000L) != 0) {
-                textSize21 = mboundView21.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize21 = mboundView21.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         // read viewModel.metabankAccount.get().reIssueStatus == 8
@@ -1209,25 +1208,25 @@ public class FragmentIssuingCardBindingImpl extends FragmentIssuingCardBinding i
             // On "small", mboundView10, 11 and 5 get textSizeXxSmall, mboundView3 textSizeSmall,
             // and every other sized view textSizeXSmall.
             if (stateStudyTrue) {
-                textSize11 = mboundView11.getResources().getDimension(DimenIds.textSizeXxSmall);
-                textSize23 = mboundView23.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize3 = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize34 = mboundView34.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize19 = mboundView19.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize32 = mboundView32.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize31 = mboundView31.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize26 = mboundView26.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize5 = mboundView5.getResources().getDimension(DimenIds.textSizeXxSmall);
-                textSize33 = mboundView33.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize18 = mboundView18.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize10 = mboundView10.getResources().getDimension(DimenIds.textSizeXxSmall);
-                textSize37 = mboundView37.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize30 = mboundView30.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize13 = mboundView13.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize35 = mboundView35.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize20 = mboundView20.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize17 = mboundView17.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize21 = mboundView21.getResources().getDimension(DimenIds.textSizeXSmall);
+                textSize11 = mboundView11.getResources().getDimension(R.dimen.textSizeXxSmall);
+                textSize23 = mboundView23.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize3 = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize34 = mboundView34.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize19 = mboundView19.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize32 = mboundView32.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize31 = mboundView31.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize26 = mboundView26.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize5 = mboundView5.getResources().getDimension(R.dimen.textSizeXxSmall);
+                textSize33 = mboundView33.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize18 = mboundView18.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize10 = mboundView10.getResources().getDimension(R.dimen.textSizeXxSmall);
+                textSize37 = mboundView37.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize30 = mboundView30.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize13 = mboundView13.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize35 = mboundView35.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize20 = mboundView20.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize17 = mboundView17.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize21 = mboundView21.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         }
         // Status 2 was recorded earlier in reIssueStatus2; here it joins the 2-or-8 flag.

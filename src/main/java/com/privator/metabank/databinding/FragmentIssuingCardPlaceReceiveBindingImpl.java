@@ -32,7 +32,6 @@ import com.privator.metabank.ui.issuing_card.issuing_card_place_receive.IssuingC
 import com.privator.metabank.ui.issuing_card.issuing_card_place_receive.IssuingCardPlaceReceiveMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the issuing-card place-receive layout to IssuingCardPlaceReceiveMetaViewModel, including a
@@ -751,47 +750,47 @@ public class FragmentIssuingCardPlaceReceiveBindingImpl extends FragmentIssuingC
                 dirtyFlags_1 |= isTypeFontSizeMedium ? 0x80L : 0x40L;
             }
             if ((dirtyFlags_1 & 0x4000L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView17TextSize = mboundView17.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView17TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x4000000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 mboundView14TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x40000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.textSizeXSmall : DimenIds.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.textSizeXSmall : R.dimen.textSizeSmall);
             } else {
                 mboundView12TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView20TextSize = mboundView20.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView20TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x1000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView6TextSize = mboundView6.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 mboundView6TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x40000000000L) != 0) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView24TextSize = mboundView24.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView24TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView15TextSize = mboundView15.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 mboundView15TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView18TextSize = mboundView18.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView18TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView10TextSize = mboundView10.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 mboundView10TextSize = 0.0F;
             }
@@ -804,25 +803,25 @@ public class FragmentIssuingCardPlaceReceiveBindingImpl extends FragmentIssuingC
         // the apply step below tests the same 0xc8 mask.
         if ((dirtyFlags & 0xc8L) != 0) {
             if (isTypeFontSizeSmall) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isTypeFontSizeSmall) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isTypeFontSizeSmall) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeXxSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeXxSmall);
             }
-            mboundView10FinalTextSize = isTypeFontSizeSmall ? mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : mboundView10TextSize;
+            mboundView10FinalTextSize = isTypeFontSizeSmall ? mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : mboundView10TextSize;
             if (isTypeFontSizeSmall) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (isTypeFontSizeSmall) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            mboundView15FinalTextSize = isTypeFontSizeSmall ? mboundView15.getResources().getDimension(DimenIds.textSizeSmall) : mboundView15TextSize;
-            mboundView6FinalTextSize = isTypeFontSizeSmall ? mboundView6.getResources().getDimension(DimenIds.textSizeSmall) : mboundView6TextSize;
+            mboundView15FinalTextSize = isTypeFontSizeSmall ? mboundView15.getResources().getDimension(R.dimen.textSizeSmall) : mboundView15TextSize;
+            mboundView6FinalTextSize = isTypeFontSizeSmall ? mboundView6.getResources().getDimension(R.dimen.textSizeSmall) : mboundView6TextSize;
             if (isTypeFontSizeSmall) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
             }
         } else {
             mboundView12TextSize = 0.0F;

@@ -23,8 +23,6 @@ import com.privator.metabank.data.model.api.UserInfoRec;
 import com.privator.metabank.ui.service_car.list_violation.ListViolationAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
-import unnamed.DimenIds;
 
 /**
  * Binds ListViolationViewModel to the violation list layout. Colors follow nightMode, and text
@@ -761,67 +759,67 @@ public class FragmentList1ViolationBindingImpl extends FragmentList1ViolationBin
             }
 
             if ((dirtyFlags_2 & 0x40L) != 0) {
-                mboundView32TextSize = mboundView32.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView32TextSize = mboundView32.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags_1 & 0x40000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x4000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
-                mboundView33TextSize = mboundView33.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView33TextSize = mboundView33.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeFixed : DimenIds.textSizeFixed);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeFixed : R.dimen.textSizeFixed);
             }
             if ((dirtyFlags_2 & 0x400L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_2 & 0x100L) != 0) {
-                mboundView30TextSize = mboundView30.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? FontSizeDimens.titleSizeMedium : FontSizeDimens.titleSizeLarge);
+                mboundView30TextSize = mboundView30.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.titleSizeMedium : R.dimen.titleSizeLarge);
             }
             if ((dirtyFlags_1 & 0x1000000000000000L) != 0) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_1 & 0x10L) != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_2 & 0x1000L) != 0) {
-                mboundView1TextSize = mboundView1.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView1TextSize = mboundView1.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_1 & 0x4000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x4000000000000000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                mboundView36TextSize = mboundView36.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView36TextSize = mboundView36.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_1 & 0x1000L) != 0) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_2 & 0x400000L) != 0) {
-                mboundView38TextSize = mboundView38.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView38TextSize = mboundView38.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
-                mboundView31TextSize = mboundView31.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView31TextSize = mboundView31.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x100000000000000L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x100000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x40000000L) != 0) {
-                mboundView28TextSize = mboundView28.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? FontSizeDimens.titleSizeMedium : FontSizeDimens.titleSizeLarge);
+                mboundView28TextSize = mboundView28.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.titleSizeMedium : R.dimen.titleSizeLarge);
             }
             if ((dirtyFlags_1 & 0x40L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x4000000000L) != 0) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
         }
 
@@ -847,27 +845,27 @@ public class FragmentList1ViolationBindingImpl extends FragmentList1ViolationBin
             // titleSizeSmall, mboundView14 stays textSizeFixed, and the rest get textSizeSmall or
             // textSizeXSmall.
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView36TextSize = mboundView36.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeFixed);
-                mboundView28TextSize = mboundView28.getResources().getDimension(FontSizeDimens.titleSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView33TextSize = mboundView33.getResources().getDimension(DimenIds.textSizeMedium);
-                mboundView31TextSize = mboundView31.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textSizeMedium);
-                mboundView30TextSize = mboundView30.getResources().getDimension(FontSizeDimens.titleSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView1TextSize = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView38TextSize = mboundView38.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView36TextSize = mboundView36.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeFixed);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.titleSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView33TextSize = mboundView33.getResources().getDimension(R.dimen.textSizeMedium);
+                mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeMedium);
+                mboundView30TextSize = mboundView30.getResources().getDimension(R.dimen.titleSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView1TextSize = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView38TextSize = mboundView38.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

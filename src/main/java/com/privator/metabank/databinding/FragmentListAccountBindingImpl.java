@@ -23,7 +23,6 @@ import com.privator.metabank.ui.create_account.AccountListAdapter;
 import com.privator.metabank.ui.create_account.AccountListViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the account-list layout to an AccountListViewModel. Bit flags in mDirtyFlags record which
@@ -510,10 +509,10 @@ public class FragmentListAccountBindingImpl extends FragmentListAccountBinding i
                 }
             }
             if ((dirtyFlags & 0x100000000L) != 0) {
-                mboundView6MediumOrDefaultTextSize = ((viewModelTypeFontSizeMedium) ? (mboundView6.getResources().getDimension(DimenIds.descriptionMediumTextSize)) : (mboundView6.getResources().getDimension(DimenIds.descriptionDefaultTextSize)));
+                mboundView6MediumOrDefaultTextSize = ((viewModelTypeFontSizeMedium) ? (mboundView6.getResources().getDimension(R.dimen.descriptionMediumTextSize)) : (mboundView6.getResources().getDimension(R.dimen.descriptionDefaultTextSize)));
             }
             if ((dirtyFlags & 0x40000L) != 0) {
-                mboundView5TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView5.getResources().getDimension(DimenIds.titleMediumTextSize)) : (mboundView5.getResources().getDimension(DimenIds.titleDefaultTextSize)));
+                mboundView5TextSize = ((viewModelTypeFontSizeMedium) ? (mboundView5.getResources().getDimension(R.dimen.titleMediumTextSize)) : (mboundView5.getResources().getDimension(R.dimen.titleDefaultTextSize)));
             }
         }
         Drawable mboundView7Drawable = null;
@@ -576,11 +575,11 @@ public class FragmentListAccountBindingImpl extends FragmentListAccountBinding i
 
                 // read viewModel.typeFontSize.get().equals("small") ? small sizes : medium or default sizes
                 if (viewModelTypeFontSizeSmall) {
-                    mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.descriptionMediumTextSize);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.descriptionMediumTextSize);
                 }
                 // "small" uses the small description size. Otherwise the medium-or-default size
                 // computed above is used.
-                mboundView6TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView6.getResources().getDimension(DimenIds.descriptionSmallTextSize)) : (mboundView6MediumOrDefaultTextSize));
+                mboundView6TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView6.getResources().getDimension(R.dimen.descriptionSmallTextSize)) : (mboundView6MediumOrDefaultTextSize));
         }
         else {
             mboundView5TextSize = 0;

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the installment list layout to a ListInstIIAlimentViewModel. Dirty bits in mDirtyFlags are
@@ -629,32 +628,32 @@ public class FragmentListInstallmentBindingImpl extends FragmentListInstallmentB
             // Example: "medium" gives view 7 textSizeMedium; any other non-small value gives
             // textSizeLarge. Views 6, 8, 9, 10 and 11 follow the same rule.
             if ((dirtyFlags & 0x20000L) != 0) {
-                mboundView7TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView7.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView7TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView7.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView10TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView10.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView10TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView10.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             // The header text runs one step larger than the rest: textSizeLarge for "medium",
             // textSizeXLarge otherwise.
             if ((dirtyFlags & 0x800000L) != 0) {
-                mboundView3TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView3.getResources().getDimension(DimenIds.textSizeXLarge)));
+                mboundView3TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView3.getResources().getDimension(R.dimen.textSizeXLarge)));
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
-                mboundView8TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView8.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView8TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x200000000000000L) != 0) {
-                mboundView6TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView6.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView6TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView6.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
-                mboundView9TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView9TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             // View 4 runs one step smaller than the rest: textSizeSmall for "medium",
             // textSizeMedium otherwise.
             if ((dirtyFlags & 0x200L) != 0) {
-                mboundView4TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView4TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView11TextSize = mboundView11.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
         }
         // text sizes when the type font size is "small"
@@ -663,14 +662,14 @@ public class FragmentListInstallmentBindingImpl extends FragmentListInstallmentB
                 // For "small" every view drops below the medium scale: view 4 to textSizeXxSmall,
                 // view 3 to textSizeSmall, all others to textSizeXSmall.
                 if (viewModelTypeFontSizeEqualsSmall) {
-                    mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeXxSmall);
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeXSmall);
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeXSmall);
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeXSmall);
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeXSmall);
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeXSmall);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeXxSmall);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeXSmall);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeXSmall);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXSmall);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeXSmall);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
                 }
         }
         // Colors are applied together on the same mask as they are computed, so a view never mixes

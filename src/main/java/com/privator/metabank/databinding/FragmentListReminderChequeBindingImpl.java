@@ -11,7 +11,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds fragment_list_reminder_cheque to ReminderListViewModel. Each observable it watches owns
@@ -468,24 +467,24 @@ public class FragmentListReminderChequeBindingImpl extends FragmentListReminderC
             if ((dirtyFlags & 0x40L) != 0) {
                 // For example, "medium" gives textSizeLarge here, and any other non-small value,
                 // including null, gives textSizeXLarge.
-                typeFontSizeEqualsMediumTextSizeMboundView5 = (typeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView5.getResources().getDimension(DimenIds.textSizeXLarge));
+                typeFontSizeEqualsMediumTextSizeMboundView5 = (typeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView5.getResources().getDimension(R.dimen.textSizeXLarge));
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                typeFontSizeEqualsMediumTextSizeMboundView9 = (typeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeLarge));
+                typeFontSizeEqualsMediumTextSizeMboundView9 = (typeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeLarge));
             }
             if ((dirtyFlags & 0x400000L) != 0) {
-                typeFontSizeEqualsMediumTextSizeMboundView11 = (typeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView11.getResources().getDimension(DimenIds.textSizeXLarge));
+                typeFontSizeEqualsMediumTextSizeMboundView11 = (typeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView11.getResources().getDimension(R.dimen.textSizeXLarge));
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // small type font size overrides the medium/large sizes chosen above
-            textViewAndroidTextSizeTypeFontSize1 = (viewModelTypeFontSizeGetEqualsSmall) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (typeFontSizeEqualsMediumTextSizeMboundView5);
+            textViewAndroidTextSizeTypeFontSize1 = (viewModelTypeFontSizeGetEqualsSmall) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (typeFontSizeEqualsMediumTextSizeMboundView5);
             // Resulting sizes for mboundView5 / mboundView9 / mboundView11: "small" gives Medium /
             // Small / Small; "medium" gives Large / Medium / Large; anything else gives XLarge /
             // Large / XLarge.
-            textViewAndroidTextSizeTypeFontSize = (viewModelTypeFontSizeGetEqualsSmall) ? (mboundView11.getResources().getDimension(DimenIds.textSizeSmall)) : (typeFontSizeEqualsMediumTextSizeMboundView11);
-            textViewAndroidTextSizeFontSize = (viewModelTypeFontSizeGetEqualsSmall) ? (mboundView9.getResources().getDimension(DimenIds.textSizeSmall)) : (typeFontSizeEqualsMediumTextSizeMboundView9);
+            textViewAndroidTextSizeTypeFontSize = (viewModelTypeFontSizeGetEqualsSmall) ? (mboundView11.getResources().getDimension(R.dimen.textSizeSmall)) : (typeFontSizeEqualsMediumTextSizeMboundView11);
+            textViewAndroidTextSizeFontSize = (viewModelTypeFontSizeGetEqualsSmall) ? (mboundView9.getResources().getDimension(R.dimen.textSizeSmall)) : (typeFontSizeEqualsMediumTextSizeMboundView9);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -9,8 +9,6 @@ import com.privator.metabank.BR;
 import com.privator.metabank.R;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
-import unnamed.DimenIds;
 
 /**
  * Binds LoginEntryPassViewModel to the login password layout and to its included footer.
@@ -649,41 +647,41 @@ public class FragmentLoginEntryPassBindingImpl extends FragmentLoginEntryPassBin
             // mboundView3 textSizeMedium, mboundView4 font_size_font_medium and the rest
             // textSizeDefault. mboundView3 always stays one step above the others.
             if((dirtyFlags & 0x80000000000000L) != 0) {
-                textSizeMboundView10 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView10.getResources().getDimension(DimenIds.textSizeMedium) : mboundView10.getResources().getDimension(DimenIds.textSizeDefault);
+                textSizeMboundView10 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView10.getResources().getDimension(R.dimen.textSizeMedium) : mboundView10.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x20000000L) != 0) {
-                textSizeMboundView3 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView3.getResources().getDimension(DimenIds.textSizeLarge) : mboundView3.getResources().getDimension(DimenIds.textSizeMedium);
+                textSizeMboundView3 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView3.getResources().getDimension(R.dimen.textSizeLarge) : mboundView3.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if((dirtyFlags & 0x8000000000000L) != 0) {
-                textSizeMboundView6 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView6.getResources().getDimension(DimenIds.textSizeMedium) : mboundView6.getResources().getDimension(DimenIds.textSizeDefault);
+                textSizeMboundView6 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView6.getResources().getDimension(R.dimen.textSizeMedium) : mboundView6.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x200000000L) != 0) {
-                textSizeMboundView12 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView12.getResources().getDimension(DimenIds.textSizeMedium) : mboundView12.getResources().getDimension(DimenIds.textSizeDefault);
+                textSizeMboundView12 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView12.getResources().getDimension(R.dimen.textSizeMedium) : mboundView12.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x200000000000L) != 0) {
-                textSizeMboundView9 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView9.getResources().getDimension(DimenIds.textSizeMedium) : mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+                textSizeMboundView9 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium) : mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x8000000000L) != 0) {
-                textSizeMboundView5 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView5.getResources().getDimension(DimenIds.textSizeMedium) : mboundView5.getResources().getDimension(DimenIds.textSizeDefault);
+                textSizeMboundView5 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView5.getResources().getDimension(R.dimen.textSizeMedium) : mboundView5.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if((dirtyFlags & 0x800L) != 0) {
-                textSizeMboundView4 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView4.getResources().getDimension(DimenIds.font_size_font_mediumX) : mboundView4.getResources().getDimension(DimenIds.font_size_font_medium);
+                textSizeMboundView4 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView4.getResources().getDimension(R.dimen.font_size_font_mediumX) : mboundView4.getResources().getDimension(R.dimen.font_size_font_medium);
             }
             if((dirtyFlags & 0x20000000000L) != 0) {
-                textSizeMboundView14 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView14.getResources().getDimension(DimenIds.textSizeMedium) : mboundView14.getResources().getDimension(DimenIds.textSizeDefault);
+                textSizeMboundView14 = (viewModelTypeFontSizeBooleanZmedium) ? mboundView14.getResources().getDimension(R.dimen.textSizeMedium) : mboundView14.getResources().getDimension(R.dimen.textSizeDefault);
             }
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
                 // the "small" font size overrides the sizes computed above
                 if(viewModelTypeFontSizeBooleanZsmall) {
-                    textSizeMboundView4 = mboundView4.getResources().getDimension(FontSizeDimens.font_size_font_small);
-                    textSizeMboundView3 = mboundView3.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                    textSizeMboundView12 = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                    textSizeMboundView5 = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                    textSizeMboundView14 = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                    textSizeMboundView9 = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                    textSizeMboundView6 = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                    textSizeMboundView10 = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                    textSizeMboundView4 = mboundView4.getResources().getDimension(R.dimen.font_size_font_small);
+                    textSizeMboundView3 = mboundView3.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                    textSizeMboundView12 = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                    textSizeMboundView5 = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                    textSizeMboundView14 = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                    textSizeMboundView9 = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                    textSizeMboundView6 = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                    textSizeMboundView10 = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         } else {
                 textSizeMboundView14 = 0f;

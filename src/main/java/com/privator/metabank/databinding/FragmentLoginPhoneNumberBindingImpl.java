@@ -15,8 +15,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.login.login_phone_number.LoginPhoneNumberViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
-import unnamed.DimenIds;
 
 /**
  * Binds the phone-number login screen to LoginPhoneNumberViewModel. It tracks five observable
@@ -497,27 +495,27 @@ public class FragmentLoginPhoneNumberBindingImpl extends FragmentLoginPhoneNumbe
                     }
 
                     if((dirtyFlags & 0x20000000000L) != 0) {
-                        mboundView12TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView12.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView12.getResources().getDimension(DimenIds.textSizeDefault)));
+                        mboundView12TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView12.getResources().getDimension(R.dimen.textSizeDefault)));
                     }
                     if((dirtyFlags & 0x2000L) != 0) {
-                        mboundView5TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeDefault)));
+                        mboundView5TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
                     }
                     if((dirtyFlags & 0x80000000000L) != 0) {
-                        mboundView10TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView10.getResources().getDimension(DimenIds.textSizeDefault)));
+                        mboundView10TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView10.getResources().getDimension(R.dimen.textSizeDefault)));
                     }
                     if((dirtyFlags & 0x80000000L) != 0) {
                         // This label is one step larger than the other texts: "medium" gives
                         // labelTextSizeMedium and the default gives textSizeMedium.
-                        mboundView3TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView3.getResources().getDimension(DimenIds.labelTextSizeMedium)) : (mboundView3.getResources().getDimension(DimenIds.textSizeMedium)));
+                        mboundView3TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView3.getResources().getDimension(R.dimen.labelTextSizeMedium)) : (mboundView3.getResources().getDimension(R.dimen.textSizeMedium)));
                     }
                     if((dirtyFlags & 0x8000000000L) != 0) {
-                        mboundView6TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView6.getResources().getDimension(DimenIds.textSizeDefault)));
+                        mboundView6TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView6.getResources().getDimension(R.dimen.textSizeDefault)));
                     }
                     if((dirtyFlags & 0x200L) != 0) {
-                        mboundView4TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.titleTextSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.titleTextSizeDefault)));
+                        mboundView4TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.titleTextSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.titleTextSizeDefault)));
                     }
                     if((dirtyFlags & 0x800000L) != 0) {
-                        mboundView11TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView11.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView11.getResources().getDimension(DimenIds.textSizeDefault)));
+                        mboundView11TextSize = ((viewModelTypeFontSizeGetEqualsMedium) ? (mboundView11.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView11.getResources().getDimension(R.dimen.textSizeDefault)));
                     }
         }
 
@@ -544,26 +542,26 @@ public class FragmentLoginPhoneNumberBindingImpl extends FragmentLoginPhoneNumbe
         // text sizes when the font size is "small"
         if ((dirtyFlags & 0x68L) != 0) {
                     if (viewModelTypeFontSizeGetEqualsSmall) {
-                        mboundView4TextSize = mboundView4.getResources().getDimension(FontSizeDimens.titleTextSizeSmall);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.titleTextSizeSmall);
                     }
                     if (viewModelTypeFontSizeGetEqualsSmall) {
-                        mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
                     }
                     if (viewModelTypeFontSizeGetEqualsSmall) {
-                        mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
                     }
                     if (viewModelTypeFontSizeGetEqualsSmall) {
-                        mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.labelTextSizeSmall);
+                        mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.labelTextSizeSmall);
                     }
                     if (viewModelTypeFontSizeGetEqualsSmall) {
-                        mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
                     }
                     if (viewModelTypeFontSizeGetEqualsSmall) {
-                        mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
                     }
                     // Falls back to the value chosen above rather than zero, so a non-"small" size
                     // for this view is kept.
-                    mboundView10TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : mboundView10TextSize;
+                    mboundView10TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : mboundView10TextSize;
         }
         else {
                     mboundView3TextSize = 0;

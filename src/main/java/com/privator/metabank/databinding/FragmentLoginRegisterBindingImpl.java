@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import com.privator.metabank.BR;
 import com.privator.metabank.R;
 
-import unnamed.FontSizeDimens;
-import unnamed.DimenIds;
 
 /**
  * Binding for the login/register layout. It pushes LoginRegisterViewModel state into 23 views plus
@@ -911,7 +909,7 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
         float mboundView18TextSize = 0;
         float mboundView22TextSize = 0;
         // Runs only when typeFontSize is not "small". For example, "medium" gives view 10
-        // DimenIds.textSizeMedium, while "large" or null gives DimenIds.textSizeDefault.
+        // R.dimen.textSizeMedium, while "large" or null gives R.dimen.textSizeDefault.
         if ((dirtyFlags & 0x1400045050000000L) != 0 || (dirtyFlags_1 & 0x114400011400L) != 0) {
             boolean typeFontSizeIsMedium = false;
             if (viewModelTypeFontSizeGet != null) {
@@ -961,49 +959,49 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
                 dirtyFlags_1 |= typeFontSizeIsMedium ? 0x2000000000000L : 0x1000000000000L;
             }
             if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
                 // View 3 uses the title scale: titleTextSizeMedium for "medium", otherwise
                 // textSizeMedium, and titleTextSizeSmall in the small override.
-                mboundView3TextSize = mboundView3.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.titleTextSizeMedium : DimenIds.textSizeMedium);
+                mboundView3TextSize = mboundView3.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.titleTextSizeMedium : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x100000000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000000000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400000000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000L) != 0) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView13TextSize = mboundView13.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView19TextSize = mboundView19.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4000000000L) != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
                 // View 4 uses the subtitle scale rather than the text scale.
-                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.subtitleTextSizeMedium : DimenIds.subtitleTextSizeDefault);
+                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.subtitleTextSizeMedium : R.dimen.subtitleTextSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400L) != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x1000L) != 0) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView22TextSize = mboundView22.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
 
@@ -1051,22 +1049,22 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
             // "small" overrides the medium/default block, which was skipped in that case. All 14
             // sized views must be listed here, or they would be left at size 0.
             if (typeFontSizeIsSmall) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.titleTextSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.titleTextSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
                 // The subtitle small size comes from FontSizeDimens, unlike the other sizes here,
-                // which come from DimenIds.
-                mboundView4TextSize = mboundView4.getResources().getDimension(FontSizeDimens.subtitleTextSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                // which come from R.dimen.
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.subtitleTextSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

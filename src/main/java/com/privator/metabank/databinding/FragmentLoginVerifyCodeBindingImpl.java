@@ -24,8 +24,6 @@ import com.privator.metabank.ui.callbacks.OtpLoginInterface;
 import com.privator.metabank.ui.login.login_verify_code.LoginVerifyCodeViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
-import unnamed.FontSizeDimens;
 
 /**
  * Binds the login verify-code layout to LoginVerifyCodeViewModel. Bits in mDirtyFlags: 0x1 timer,
@@ -428,39 +426,39 @@ public class FragmentLoginVerifyCodeBindingImpl extends FragmentLoginVerifyCodeB
             }
 
             if((dirtyFlags & 0x40000000L) != 0) {
-                mboundView9TextSize = typeFontSizeJavaLangStringMedium ? mboundView9.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView9.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                mboundView9TextSize = typeFontSizeJavaLangStringMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium) : mboundView9.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if((dirtyFlags & 0x100000000000L) != 0) {
-                mboundView8TextSize = typeFontSizeJavaLangStringMedium ? mboundView8.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView8.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                mboundView8TextSize = typeFontSizeJavaLangStringMedium ? mboundView8.getResources().getDimension(R.dimen.textSizeMedium) : mboundView8.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if((dirtyFlags & 0x4000000L) != 0) {
-                mboundView7TextSize = typeFontSizeJavaLangStringMedium ? mboundView7.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView7.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                mboundView7TextSize = typeFontSizeJavaLangStringMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeMedium) : mboundView7.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if((dirtyFlags & 0x100L) != 0) {
-                mboundView4TextSize = typeFontSizeJavaLangStringMedium ? mboundView4.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView4.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                mboundView4TextSize = typeFontSizeJavaLangStringMedium ? mboundView4.getResources().getDimension(R.dimen.textSizeMedium) : mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if((dirtyFlags & 0x40000000000L) != 0) {
-                mboundView13TextSize = typeFontSizeJavaLangStringMedium ? mboundView13.getResources().getDimension(FontSizeDimens.largeTextSizeMedium) : mboundView13.getResources().getDimension(FontSizeDimens.largeTextSizeLarge);
+                mboundView13TextSize = typeFontSizeJavaLangStringMedium ? mboundView13.getResources().getDimension(R.dimen.largeTextSizeMedium) : mboundView13.getResources().getDimension(R.dimen.largeTextSizeLarge);
             }
             if((dirtyFlags & 0x100000000L) != 0) {
-                mboundView5TextSize = typeFontSizeJavaLangStringMedium ? mboundView5.getResources().getDimension(FontSizeDimens.titleTextSizeMedium) : mboundView5.getResources().getDimension(FontSizeDimens.titleTextSizeLarge);
+                mboundView5TextSize = typeFontSizeJavaLangStringMedium ? mboundView5.getResources().getDimension(R.dimen.titleTextSizeMedium) : mboundView5.getResources().getDimension(R.dimen.titleTextSizeLarge);
             }
             if((dirtyFlags & 0x4000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeJavaLangStringMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeJavaLangStringMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         // text sizes when the font size type is "small"
         if ((dirtyFlags & 0x34L) != 0) {
                 // In "small" mode view 13 gets textSizeMedium rather than a small size, and view 5
-                // takes its title size from DimenIds.
+                // takes its title size from R.dimen.
                 if (typeFontSizeJavaLangStringSmall) {
-                    mboundView4TextSize = mboundView4.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                    mboundView7TextSize = mboundView7.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                    mboundView9TextSize = mboundView9.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                    mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.titleTextSizeSmall);
-                    mboundView14TextSize = mboundView14.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                    mboundView13TextSize = mboundView13.getResources().getDimension(FontSizeDimens.textSizeMedium);
-                    mboundView8TextSize = mboundView8.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.titleTextSizeSmall);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeMedium);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
         // Text colours are applied together with the footer's night mode, so the screen and footer

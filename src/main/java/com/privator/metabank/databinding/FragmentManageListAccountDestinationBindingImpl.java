@@ -30,8 +30,6 @@ import com.privator.metabank.ui.manage_accounts_destination.ManageCardsDestinati
 import com.privator.metabank.ui.manage_accounts_destination.ManageShebasDestinationAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
-import unnamed.DimenIds;
 
 /**
  * Binds ManageAccountsDestinationViewModel to a layout with these views. Index 0 is the root, 1
@@ -591,42 +589,42 @@ public class FragmentManageListAccountDestinationBindingImpl extends FragmentMan
 
             if((dirtyFlags & 0x10000L) != 0) {
                 if(fontSizeMedium) {
-                        cardTabTextSize = mboundView7.getResources().getDimension(DimenIds.tabTextSizeMedium);
+                        cardTabTextSize = mboundView7.getResources().getDimension(R.dimen.tabTextSizeMedium);
                     }
                 else {
-                        cardTabTextSize = mboundView7.getResources().getDimension(DimenIds.tabTextSizeLarge);
+                        cardTabTextSize = mboundView7.getResources().getDimension(R.dimen.tabTextSizeLarge);
                     }
             }
             if((dirtyFlags_1 & 0x1L) != 0) {
                 if(fontSizeMedium) {
-                        accountTabTextSize = mboundView6.getResources().getDimension(DimenIds.tabTextSizeMedium);
+                        accountTabTextSize = mboundView6.getResources().getDimension(R.dimen.tabTextSizeMedium);
                     }
                 else {
-                        accountTabTextSize = mboundView6.getResources().getDimension(DimenIds.tabTextSizeLarge);
+                        accountTabTextSize = mboundView6.getResources().getDimension(R.dimen.tabTextSizeLarge);
                     }
             }
             if((dirtyFlags & 0x400000000000000L) != 0) {
                 if(fontSizeMedium) {
-                        titleTextSize = mboundView3.getResources().getDimension(DimenIds.titleTextSizeMedium);
+                        titleTextSize = mboundView3.getResources().getDimension(R.dimen.titleTextSizeMedium);
                     }
                 else {
-                        titleTextSize = mboundView3.getResources().getDimension(DimenIds.titleTextSizeLarge);
+                        titleTextSize = mboundView3.getResources().getDimension(R.dimen.titleTextSizeLarge);
                     }
             }
             if((dirtyFlags & 0x10000000000L) != 0) {
                 if(fontSizeMedium) {
-                        shebaTabTextSize = mboundView5.getResources().getDimension(DimenIds.tabTextSizeMedium);
+                        shebaTabTextSize = mboundView5.getResources().getDimension(R.dimen.tabTextSizeMedium);
                     }
                 else {
-                        shebaTabTextSize = mboundView5.getResources().getDimension(DimenIds.tabTextSizeLarge);
+                        shebaTabTextSize = mboundView5.getResources().getDimension(R.dimen.tabTextSizeLarge);
                     }
             }
             if((dirtyFlags_1 & 0x400L) != 0) {
                 if(fontSizeMedium) {
-                        emptyTextSize = mboundView13.getResources().getDimension(DimenIds.tabTextSizeLarge);
+                        emptyTextSize = mboundView13.getResources().getDimension(R.dimen.tabTextSizeLarge);
                     }
                 else {
-                        emptyTextSize = mboundView13.getResources().getDimension(DimenIds.emptyTextSizeLarge);
+                        emptyTextSize = mboundView13.getResources().getDimension(R.dimen.emptyTextSizeLarge);
                     }
             }
         }
@@ -690,11 +688,11 @@ public class FragmentManageListAccountDestinationBindingImpl extends FragmentMan
         if ((dirtyFlags & 0xe0L) != 0) {
 
                 if(fontSizeSmall) {
-                        cardTabTextSize = mboundView7.getResources().getDimension(DimenIds.tabTextSizeSmall);
-                        shebaTabTextSize = mboundView5.getResources().getDimension(DimenIds.tabTextSizeSmall);
-                        titleTextSize = mboundView3.getResources().getDimension(FontSizeDimens.titleTextSizeSmall);
-                        accountTabTextSize = mboundView6.getResources().getDimension(DimenIds.tabTextSizeSmall);
-                        emptyTextSize = mboundView13.getResources().getDimension(DimenIds.emptyTextSizeSmall);
+                        cardTabTextSize = mboundView7.getResources().getDimension(R.dimen.tabTextSizeSmall);
+                        shebaTabTextSize = mboundView5.getResources().getDimension(R.dimen.tabTextSizeSmall);
+                        titleTextSize = mboundView3.getResources().getDimension(R.dimen.titleTextSizeSmall);
+                        accountTabTextSize = mboundView6.getResources().getDimension(R.dimen.tabTextSizeSmall);
+                        emptyTextSize = mboundView13.getResources().getDimension(R.dimen.emptyTextSizeSmall);
                 }
         }
 

@@ -31,7 +31,6 @@ import com.privator.metabank.ui.profile_account.my_contact.MyContactAdapter;
 import com.privator.metabank.ui.profile_account.my_contact.MyContactViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Binds the my-contact fragment layout to MyContactViewModel. mDirtyFlags bits 0x1 to 0x40 mark
@@ -594,13 +593,13 @@ public class FragmentMyContactBindingImpl extends FragmentMyContactBinding imple
                 }
             }
             if ((dirtyFlags & 0x200000000L) != 0) {
-                mboundView12TextSize = ((viewModelTypeFontSizeGetMedium) ? (mboundView12.getResources().getDimension(FontSizeDimens.textSizeMedium)) : (mboundView12.getResources().getDimension(FontSizeDimens.textSizeLarge)));
+                mboundView12TextSize = ((viewModelTypeFontSizeGetMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView12.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
-                mboundView8TextSize = ((viewModelTypeFontSizeGetMedium) ? (mboundView8.getResources().getDimension(FontSizeDimens.textSizeSmall)) : (mboundView8.getResources().getDimension(FontSizeDimens.textSizeMedium)));
+                mboundView8TextSize = ((viewModelTypeFontSizeGetMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                mboundView5TextSize = ((viewModelTypeFontSizeGetMedium) ? (mboundView5.getResources().getDimension(FontSizeDimens.textSizeXLarge)) : (mboundView5.getResources().getDimension(FontSizeDimens.textSizeXxLarge)));
+                mboundView5TextSize = ((viewModelTypeFontSizeGetMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeXLarge)) : (mboundView5.getResources().getDimension(R.dimen.textSizeXxLarge)));
             }
         }
         // viewModel.searchFilter.size() == 0 ? View.VISIBLE : View.GONE
@@ -636,11 +635,11 @@ public class FragmentMyContactBindingImpl extends FragmentMyContactBinding imple
         if ((dirtyFlags & 0x1a0L) != 0) {
 
                 // "small" overrides the sizes chosen above
-                mboundView5TextSize = ((viewModelTypeFontSizeGetSmall) ? (mboundView5.getResources().getDimension(FontSizeDimens.textSizeLarge)) : (mboundView5TextSize));
+                mboundView5TextSize = ((viewModelTypeFontSizeGetSmall) ? (mboundView5.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView5TextSize));
                 if (viewModelTypeFontSizeGetSmall) {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeXSmall);
                 }
-                mboundView8TextSize = ((viewModelTypeFontSizeGetSmall) ? (mboundView8.getResources().getDimension(FontSizeDimens.textSizeXxSmall)) : (mboundView8TextSize));
+                mboundView8TextSize = ((viewModelTypeFontSizeGetSmall) ? (mboundView8.getResources().getDimension(R.dimen.textSizeXxSmall)) : (mboundView8TextSize));
         }
         else {
                 mboundView12TextSize = 0f;

@@ -18,7 +18,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.profile_account.my_contact.my_contact_edit.MyContactEditViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentMyContactEditBindingImpl extends FragmentMyContactEditBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -567,31 +566,31 @@ public class FragmentMyContactEditBindingImpl extends FragmentMyContactEditBindi
             }
 
             if ((dirtyFlags & 0x1000L) != 0) {
-                numberLabelTextFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (numberLabelText.getResources().getDimension(DimenIds.textSizeMedium)) : (numberLabelText.getResources().getDimension(DimenIds.textSizeDefault)));
+                numberLabelTextFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (numberLabelText.getResources().getDimension(R.dimen.textSizeMedium)) : (numberLabelText.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
-                subTitleTextFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (subtitleText.getResources().getDimension(DimenIds.textSizeMedium)) : (subtitleText.getResources().getDimension(DimenIds.textSizeDefault)));
+                subTitleTextFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (subtitleText.getResources().getDimension(R.dimen.textSizeMedium)) : (subtitleText.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                titleTextFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (titleText.getResources().getDimension(DimenIds.textSizeMedium)) : (titleText.getResources().getDimension(DimenIds.textSizeDefault)));
+                titleTextFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (titleText.getResources().getDimension(R.dimen.textSizeMedium)) : (titleText.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
-                secondCardLabelFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (secondCardLabel.getResources().getDimension(DimenIds.textSizeMedium)) : (secondCardLabel.getResources().getDimension(DimenIds.textSizeDefault)));
+                secondCardLabelFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (secondCardLabel.getResources().getDimension(R.dimen.textSizeMedium)) : (secondCardLabel.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                contactNumberEditTextFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (contactNumberEditText.getResources().getDimension(DimenIds.textSizeMedium)) : (contactNumberEditText.getResources().getDimension(DimenIds.textSizeDefault)));
+                contactNumberEditTextFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (contactNumberEditText.getResources().getDimension(R.dimen.textSizeMedium)) : (contactNumberEditText.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                nameErrorTextFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (nameErrorText.getResources().getDimension(DimenIds.textSizeMedium)) : (nameErrorText.getResources().getDimension(DimenIds.textSizeDefault)));
+                nameErrorTextFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (nameErrorText.getResources().getDimension(R.dimen.textSizeMedium)) : (nameErrorText.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x4000000000000L) != 0) {
-                numberErrorTextFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (numberErrorText.getResources().getDimension(DimenIds.textSizeMedium)) : (numberErrorText.getResources().getDimension(DimenIds.textSizeDefault)));
+                numberErrorTextFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (numberErrorText.getResources().getDimension(R.dimen.textSizeMedium)) : (numberErrorText.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x400000000000L) != 0) {
-                contactNameEditTextFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (contactNameEditText.getResources().getDimension(DimenIds.textSizeMedium)) : (contactNameEditText.getResources().getDimension(DimenIds.textSizeDefault)));
+                contactNameEditTextFontSize = ((viewModelTypeFontSizeEqualsMedium) ? (contactNameEditText.getResources().getDimension(R.dimen.textSizeMedium)) : (contactNameEditText.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x100000L) != 0) {
-                firstCardLabelFontSize = firstCardLabel.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                firstCardLabelFontSize = firstCardLabel.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // When typeFontSize is "small", the not-small bits were never set, so the sizes come only
@@ -599,31 +598,31 @@ public class FragmentMyContactEditBindingImpl extends FragmentMyContactEditBindi
         if ((dirtyFlags & 0xd0L) != 0) {
 
             if (viewModelTypeFontSizeEqualsSmall) {
-                numberLabelTextFontSize = numberLabelText.getResources().getDimension(DimenIds.textSizeSmall);
+                numberLabelTextFontSize = numberLabelText.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                firstCardLabelFontSize = firstCardLabel.getResources().getDimension(DimenIds.textSizeSmall);
+                firstCardLabelFontSize = firstCardLabel.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                secondCardLabelFontSize = secondCardLabel.getResources().getDimension(DimenIds.textSizeSmall);
+                secondCardLabelFontSize = secondCardLabel.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                subTitleTextFontSize = subtitleText.getResources().getDimension(DimenIds.textSizeSmall);
+                subTitleTextFontSize = subtitleText.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                titleTextFontSize = titleText.getResources().getDimension(DimenIds.textSizeDefault);
+                titleTextFontSize = titleText.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                contactNumberEditTextFontSize = contactNumberEditText.getResources().getDimension(DimenIds.textSizeSmall);
+                contactNumberEditTextFontSize = contactNumberEditText.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                contactNameEditTextFontSize = contactNameEditText.getResources().getDimension(DimenIds.textSizeSmall);
+                contactNameEditTextFontSize = contactNameEditText.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                numberErrorTextFontSize = numberErrorText.getResources().getDimension(DimenIds.textSizeSmall);
+                numberErrorTextFontSize = numberErrorText.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                nameErrorTextFontSize = nameErrorText.getResources().getDimension(DimenIds.textSizeSmall);
+                nameErrorTextFontSize = nameErrorText.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // Every night-mode value is applied in one place under the same mask that computed it, so

@@ -22,7 +22,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.service_car.naji_receipt.NajiReceiptViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a LinearLayout root and eleven child views to one NajiReceiptViewModel. Pending work is
@@ -502,33 +501,33 @@ public class FragmentNajiReceiptBindingImpl extends FragmentNajiReceiptBinding i
             // Each view is resized only if its own branch bit is set. Example: "medium" gives view
             // 2 textSizeSmall and view 7 textSizeMedium; "large" or null gives both textSizeLarge.
             if ((dirtyFlags & 0x100000L) != 0) {
-                textSize2 = mboundView2.getResources().getDimension(isFontMedium ? DimenIds.textSizeSmall : DimenIds.textSizeLarge);
+                textSize2 = mboundView2.getResources().getDimension(isFontMedium ? R.dimen.textSizeSmall : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                textSize7 = mboundView7.getResources().getDimension(isFontMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize7 = mboundView7.getResources().getDimension(isFontMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
-                textSize4 = mboundView4.getResources().getDimension(isFontMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize4 = mboundView4.getResources().getDimension(isFontMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if (view3SizeDirty) {
-                textSize3 = mboundView3.getResources().getDimension(isFontMedium ? DimenIds.textSizeSmall : DimenIds.textSizeLarge);
+                textSize3 = mboundView3.getResources().getDimension(isFontMedium ? R.dimen.textSizeSmall : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                textSize8 = mboundView8.getResources().getDimension(isFontMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize8 = mboundView8.getResources().getDimension(isFontMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x10000000000000L) != 0) {
                 // Views 1 and 11 sit one step above the rest: Large for "medium", XLarge
                 // otherwise, and Small rather than XSmall when "small".
-                textSize1 = mboundView1.getResources().getDimension(isFontMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize1 = mboundView1.getResources().getDimension(isFontMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0) {
-                textSize6 = mboundView6.getResources().getDimension(isFontMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize6 = mboundView6.getResources().getDimension(isFontMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x100L) != 0) {
-                textSize11 = mboundView11.getResources().getDimension(isFontMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSize11 = mboundView11.getResources().getDimension(isFontMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x100000000000L) != 0) {
-                textSize5 = mboundView5.getResources().getDimension(isFontMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize5 = mboundView5.getResources().getDimension(isFontMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
 
@@ -541,15 +540,15 @@ public class FragmentNajiReceiptBindingImpl extends FragmentNajiReceiptBinding i
         // values computed above in place otherwise.
         if ((dirtyFlags & 0x38L) != 0) {
             if (isFontSmall) {
-                textSize11 = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize7 = mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize2 = mboundView2.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize4 = mboundView4.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize8 = mboundView8.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize5 = mboundView5.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize1 = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize6 = mboundView6.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSize3 = mboundView3.getResources().getDimension(DimenIds.textSizeXSmall);
+                textSize11 = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize7 = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize2 = mboundView2.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize4 = mboundView4.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize8 = mboundView8.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize5 = mboundView5.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize1 = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize6 = mboundView6.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSize3 = mboundView3.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         } else {
             // These zeros are never applied: the setTextSize calls below are gated on the same

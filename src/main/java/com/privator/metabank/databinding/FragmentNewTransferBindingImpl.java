@@ -17,7 +17,6 @@ import com.privator.metabank.ui.new_transfer.NewTransferMetaAdapter;
 import com.privator.metabank.ui.new_transfer.NewTransferMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the new-transfer screen: root background, two tap targets, a text view styled from the
@@ -318,7 +317,7 @@ public class FragmentNewTransferBindingImpl extends FragmentNewTransferBinding i
             }
 
                 // medium size when "medium" is chosen, else the default size
-                textSizeDefaultMboundView3 = ((typeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(DimenIds.mediumTextSize)) : (mboundView3.getResources().getDimension(DimenIds.defaultTextSize)));
+                textSizeDefaultMboundView3 = ((typeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(R.dimen.mediumTextSize)) : (mboundView3.getResources().getDimension(R.dimen.defaultTextSize)));
         }
 
         // For example, "small" gives smallTextSize, "medium" gives mediumTextSize, and null or any
@@ -326,7 +325,7 @@ public class FragmentNewTransferBindingImpl extends FragmentNewTransferBinding i
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 // small size when "small" is chosen
-                textSizeMboundView3 = ((typeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(DimenIds.smallTextSize)) : (textSizeDefaultMboundView3));
+                textSizeMboundView3 = ((typeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(R.dimen.smallTextSize)) : (textSizeDefaultMboundView3));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -20,7 +20,6 @@ import com.privator.metabank.ui.notification.NotificationViewModel;
 import com.privator.metabank.ui.turnover.show_turnover.PaginationListener;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds fragment_notification to a NotificationViewModel. The bits of mDirtyFlags are: 0x1
@@ -494,21 +493,21 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
                 dirtyFlags |= viewModelTypeFontSizeEqualsMedium ? 0x20000000L : 0x10000000L;
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.secondaryTextMedium : DimenIds.secondaryTextDefault);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.secondaryTextMedium : R.dimen.secondaryTextDefault);
             }
             if ((dirtyFlags & 0x40000L) != 0) {
-                mboundView3TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(DimenIds.titleTextMedium) : mboundView3.getResources().getDimension(DimenIds.titleTextDefault);
+                mboundView3TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(R.dimen.titleTextMedium) : mboundView3.getResources().getDimension(R.dimen.titleTextDefault);
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
-                mboundView10TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView10.getResources().getDimension(DimenIds.titleTextMedium) : mboundView10.getResources().getDimension(DimenIds.titleTextDefault);
+                mboundView10TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView10.getResources().getDimension(R.dimen.titleTextMedium) : mboundView10.getResources().getDimension(R.dimen.titleTextDefault);
             }
         }
         // "small" overrides all three sizes. Otherwise the values from the block above stay.
         if ((dirtyFlags & 0xc8L) != 0) {
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.titleTextSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.secondaryTextSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.titleTextSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.titleTextSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.secondaryTextSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.titleTextSmall);
             }
         }
 

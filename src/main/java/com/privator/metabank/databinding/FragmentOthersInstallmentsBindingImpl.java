@@ -19,7 +19,6 @@ import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.privator.metabank.ui.request_facilities.installments.others_installments.OthersInstallmentsViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentOthersInstallmentsBindingImpl extends FragmentOthersInstallmentsBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -868,38 +867,38 @@ public class FragmentOthersInstallmentsBindingImpl extends FragmentOthersInstall
             // A null, empty or unknown setting counts as not medium, so these views get the large
             // sizes.
             if ((dirtyFlags_1 & 0x20L) != 0) {
-                textSize17 = mboundView17.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize17 = mboundView17.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                textSize4 = mboundView4.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize4 = mboundView4.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x800L) != 0) {
-                textSize10 = mboundView10.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize10 = mboundView10.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000L) != 0) {
                 // The title view is one step larger than the others: medium gives textSizeLarge,
                 // and anything else gives titleTextSizeLarge.
-                textSize3 = mboundView3.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeLarge : DimenIds.titleTextSizeLarge);
+                textSize3 = mboundView3.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeLarge : R.dimen.titleTextSizeLarge);
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
                 // The destination input stays at textSizeTiny for every setting, including
                 // "small".
-                textSize8 = mboundView8.getResources().getDimension(DimenIds.textSizeTiny);
+                textSize8 = mboundView8.getResources().getDimension(R.dimen.textSizeTiny);
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
-                textSize12 = mboundView12.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize12 = mboundView12.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x800000000000000L) != 0) {
-                textSize9 = mboundView9.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize9 = mboundView9.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                textSize5 = mboundView5.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize5 = mboundView5.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if (textSize14Dirty != 0) {
-                textSize14 = mboundView14.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize14 = mboundView14.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if (textSize11Dirty != 0) {
-                textSize11 = mboundView11.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSize11 = mboundView11.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
 
@@ -911,16 +910,16 @@ public class FragmentOthersInstallmentsBindingImpl extends FragmentOthersInstall
             if (typeFontSizeIsSmall) {
                 // Every size is overwritten here. The medium block above was skipped for "small",
                 // so all ten values would otherwise still be 0.
-                textSize3 = mboundView3.getResources().getDimension(DimenIds.titleTextSizeSmall);
-                textSize11 = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize12 = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize4 = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize8 = mboundView8.getResources().getDimension(DimenIds.textSizeTiny);
-                textSize5 = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize14 = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize9 = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize17 = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize10 = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize3 = mboundView3.getResources().getDimension(R.dimen.titleTextSizeSmall);
+                textSize11 = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize12 = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize4 = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize8 = mboundView8.getResources().getDimension(R.dimen.textSizeTiny);
+                textSize5 = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize14 = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize9 = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize17 = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize10 = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

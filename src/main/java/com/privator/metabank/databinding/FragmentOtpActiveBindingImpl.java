@@ -20,7 +20,6 @@ import com.privator.metabank.ui.dashboard.IndicatorAdapter;
 import com.privator.metabank.ui.sms_activate.SmsActivateAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binding for the OTP activation screen. It observes five view-model fields and the view model
@@ -398,8 +397,8 @@ public class FragmentOtpActiveBindingImpl extends FragmentOtpActiveBinding imple
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
                 mboundView10SizeNotSmall = typeFontSizeEqualsMedium
-                        ? mboundView10.getResources().getDimension(DimenIds.textSizeMedium)
-                        : mboundView10.getResources().getDimension(DimenIds.textSizeLarge);
+                        ? mboundView10.getResources().getDimension(R.dimen.textSizeMedium)
+                        : mboundView10.getResources().getDimension(R.dimen.textSizeLarge);
             }
             else {
                 // The three not-small bits are always set together, so these 0.0F fallbacks are
@@ -408,16 +407,16 @@ public class FragmentOtpActiveBindingImpl extends FragmentOtpActiveBinding imple
             }
             if ((dirtyFlags & 0x8000L) != 0) {
                 mboundView3SizeNotSmall = typeFontSizeEqualsMedium
-                        ? mboundView3.getResources().getDimension(DimenIds.textSizeLarge)
-                        : mboundView3.getResources().getDimension(DimenIds.textSizeExtraLarge);
+                        ? mboundView3.getResources().getDimension(R.dimen.textSizeLarge)
+                        : mboundView3.getResources().getDimension(R.dimen.textSizeExtraLarge);
             }
             else {
                 mboundView3SizeNotSmall = 0.0F;
             }
             if ((dirtyFlags & 0x800000L) != 0) {
                 mboundView8SizeNotSmall = typeFontSizeEqualsMedium
-                        ? mboundView8.getResources().getDimension(DimenIds.textSizeMedium)
-                        : mboundView8.getResources().getDimension(DimenIds.textSizeLarge);
+                        ? mboundView8.getResources().getDimension(R.dimen.textSizeMedium)
+                        : mboundView8.getResources().getDimension(R.dimen.textSizeLarge);
             }
             else {
                 mboundView8SizeNotSmall = 0.0F;
@@ -436,11 +435,11 @@ public class FragmentOtpActiveBindingImpl extends FragmentOtpActiveBinding imple
         // mboundView8 and mboundView10.
         if ((dirtyFlags & 0x68L) != 0) {
             mboundView3Size = typeFontSizeEqualsSmall
-                    ? mboundView3.getResources().getDimension(DimenIds.textSizeSmall) : mboundView3SizeNotSmall;
+                    ? mboundView3.getResources().getDimension(R.dimen.textSizeSmall) : mboundView3SizeNotSmall;
             mboundView8Size = typeFontSizeEqualsSmall
-                    ? mboundView8.getResources().getDimension(DimenIds.textSizeExtraSmall) : mboundView8SizeNotSmall;
+                    ? mboundView8.getResources().getDimension(R.dimen.textSizeExtraSmall) : mboundView8SizeNotSmall;
             mboundView10Size = typeFontSizeEqualsSmall
-                    ? mboundView10.getResources().getDimension(DimenIds.textSizeExtraSmall) : mboundView10SizeNotSmall;
+                    ? mboundView10.getResources().getDimension(R.dimen.textSizeExtraSmall) : mboundView10SizeNotSmall;
         }
 
         // A night-mode change or a new view model recolours the background, back icon and title,

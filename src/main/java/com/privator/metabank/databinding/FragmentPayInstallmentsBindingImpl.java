@@ -21,7 +21,6 @@ import com.privator.metabank.ui.request_facilities.installments.pay_installment.
 import com.privator.metabank.ui.request_facilities.installments.pay_installment.WaitPaidInstallmentAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Binds a 41-view layout to one PayInstallmentViewModel. Twelve view-model observables are watched
@@ -1362,9 +1361,9 @@ public class FragmentPayInstallmentsBindingImpl extends FragmentPayInstallmentsB
                 if (typeFontSizeMedium) {
                     // Example for mboundView32: medium gives textSizeLarge, other values give
                     // textSizeXLarge, and the small block gives textSizeSmall.
-                    mboundView32TextSize = mboundView32.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView32TextSize = mboundView32.getResources().getDimension(FontSizeDimens.textSizeXLarge);
+                    mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView32TextSize = 0.0F;
@@ -1373,27 +1372,27 @@ public class FragmentPayInstallmentsBindingImpl extends FragmentPayInstallmentsB
                 if (typeFontSizeMedium) {
                     // mboundView34 gets textSizeSmall for both medium and the default. Only the
                     // small setting changes it, to textSizeXSmall.
-                    mboundView34TextSizeValue = mboundView34.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                    mboundView34TextSizeValue = mboundView34.getResources().getDimension(R.dimen.textSizeSmall);
                 } else {
-                    mboundView34TextSizeValue = mboundView34.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                    mboundView34TextSizeValue = mboundView34.getResources().getDimension(R.dimen.textSizeSmall);
                 }
             } else {
                 mboundView34TextSizeValue = 0.0F;
             }
             if ((dirtyFlags & 0x100000L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView23TextSize = mboundView23.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView23TextSize = mboundView23.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView23TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x4000000L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView29TextSize = mboundView29.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView29TextSize = mboundView29.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView29TextSize = 0.0F;
@@ -1403,77 +1402,77 @@ public class FragmentPayInstallmentsBindingImpl extends FragmentPayInstallmentsB
                     // mboundView6, mboundView5 and mboundView18 run one step smaller than the
                     // rest: medium gives textSizeSmall, the default gives textSizeMedium, and
                     // small gives textSizeTiny.
-                    mboundView6TextSize = mboundView6.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
                 } else {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeMedium);
                 }
             } else {
                 mboundView6TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x40000000000L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView10TextSize = mboundView10.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView10TextSize = mboundView10.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView10TextSize = 0.0F;
             }
             if ((dirtyFlags_3 & 0x4000L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView16TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView3TextSize = mboundView3.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView3TextSize = mboundView3.getResources().getDimension(FontSizeDimens.textSizeXLarge);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView3TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x1000000000L) != 0) {
-                mboundView37TextSize = mboundView37.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                mboundView37TextSize = mboundView37.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 mboundView37TextSize = 0.0F;
             }
             if ((dirtyFlags_3 & 0x10L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView9TextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 0x100000000000L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView24TextSize = mboundView24.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView24TextSize = mboundView24.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView24TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x40000000L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView18TextSize = mboundView18.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                    mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
                 } else {
-                    mboundView18TextSize = mboundView18.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeMedium);
                 }
             } else {
                 mboundView18TextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 0x400000000000L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView15TextSize = 0.0F;
@@ -1481,123 +1480,123 @@ public class FragmentPayInstallmentsBindingImpl extends FragmentPayInstallmentsB
             if (mboundView36SizeDirty != 0) {
                 // mboundView36 gets textSizeSmall for medium and the default alike, and
                 // textSizeXSmall for small.
-                mboundView36TextSize = mboundView36.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                mboundView36TextSize = mboundView36.getResources().getDimension(R.dimen.textSizeSmall);
             } else {
                 mboundView36TextSize = 0.0F;
             }
             if ((dirtyFlags_3 & 0x4L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView14TextSize = mboundView14.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView14TextSize = mboundView14.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView14TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x100000000L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView26TextSize = mboundView26.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView26TextSize = mboundView26.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView26TextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 0x40000000000L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView4TextSize = mboundView4.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView4TextSize = mboundView4.getResources().getDimension(FontSizeDimens.textSizeXLarge);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView4TextSize = 0.0F;
             }
             if (mboundView31SizeDirty != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView31TextSize = mboundView31.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView31TextSize = mboundView31.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView31TextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 0x10000000L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView13TextSize = 0.0F;
             }
             if (mboundView27SizeDirty != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView27TextSize = mboundView27.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView27TextSize = mboundView27.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView27TextSize = 0.0F;
             }
             if (mboundView19SizeDirty != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView19TextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 0x1000000000000000L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView20TextSize = mboundView20.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView20TextSize = mboundView20.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView20TextSize = 0.0F;
             }
             if (mboundView12SizeDirty != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView12TextSizeValue = mboundView12.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView12TextSizeValue = mboundView12.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView12TextSizeValue = mboundView12.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView12TextSizeValue = mboundView12.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView12TextSizeValue = 0.0F;
             }
             if (mboundView5SizeDirty != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView5TextSize = mboundView5.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
                 } else {
-                    mboundView5TextSize = mboundView5.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeMedium);
                 }
             } else {
                 mboundView5TextSize = 0.0F;
             }
             if ((dirtyFlags_3 & 0x100000L) != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView21TextSize = 0.0F;
             }
             if (mboundView28SizeDirty != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView28TextSize = mboundView28.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView28TextSize = mboundView28.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView28TextSize = 0.0F;
             }
             if (mboundView11SizeDirty != 0) {
                 if (typeFontSizeMedium) {
-                    mboundView11TextSize = mboundView11.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView11TextSize = mboundView11.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView11TextSize = 0.0F;
@@ -1738,87 +1737,87 @@ public class FragmentPayInstallmentsBindingImpl extends FragmentPayInstallmentsB
         // the "small" font size setting overrides the sizes computed above
         if ((dirtyFlags & 0x3004L) != 0) {
             if (typeFontSizeSmall) {
-                mboundView23TextSize = mboundView23.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView36TextSize = mboundView36.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView36TextSize = mboundView36.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView34TextSizeValue = mboundView34.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView34TextSizeValue = mboundView34.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             // mboundView12 keeps its medium or default size in a separate variable so the small
             // case can choose between the two in one expression.
-            mboundView12TextSize = typeFontSizeSmall ? mboundView12.getResources().getDimension(FontSizeDimens.textSizeXSmall) : mboundView12TextSizeValue;
+            mboundView12TextSize = typeFontSizeSmall ? mboundView12.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView12TextSizeValue;
             if (typeFontSizeSmall) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView28TextSize = mboundView28.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView31TextSize = mboundView31.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView29TextSize = mboundView29.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
                 // textSizeTiny is the smallest step used. Only mboundView18, mboundView5 and
                 // mboundView6 use it.
-                mboundView18TextSize = mboundView18.getResources().getDimension(FontSizeDimens.textSizeTiny);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeTiny);
             }
             if (typeFontSizeSmall) {
-                mboundView26TextSize = mboundView26.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(FontSizeDimens.textSizeTiny);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeTiny);
             }
             if (typeFontSizeSmall) {
-                mboundView37TextSize = mboundView37.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                mboundView37TextSize = mboundView37.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(FontSizeDimens.textSizeTiny);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeTiny);
             }
             if (typeFontSizeSmall) {
-                mboundView27TextSize = mboundView27.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView32TextSize = mboundView32.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(FontSizeDimens.textSizeXSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             // mboundView34TextSizeValue holds either the medium/default value or the small
             // override. It is copied here because only this branch of the check gives

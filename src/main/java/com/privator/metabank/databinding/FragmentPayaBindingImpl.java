@@ -24,7 +24,6 @@ import com.privator.metabank.data.model.api.TransactionReasonCodeModel;
 import com.privator.metabank.ui.new_transfer.paya.PayaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Binds the Paya transfer layout to a PayaViewModel. Sixteen observable fields of the view model
@@ -1010,70 +1009,70 @@ public class FragmentPayaBindingImpl extends FragmentPayaBinding implements com.
                 // For each view, medium is one step below default. mboundView23 uses
                 // textSizeMedium for "medium", textSizeLarge by default and textSizeXSmall for
                 // "small".
-                mboundView23TextSize = mboundView23.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                mboundView23TextSize = mboundView23.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x1000000000000L) != 0L) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_2 & 0x40L) != 0L) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeSmall : FontSizeDimens.textSizeMedium);
+                mboundView25TextSize = mboundView25.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x4000000L) != 0L) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                mboundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_2 & 0x1000000000L) != 0L) {
-                mboundView32TextSize = mboundView32.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeSmall : FontSizeDimens.textSizeMedium);
+                mboundView32TextSize = mboundView32.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x4000000000L) != 0L) {
-                mboundView37TextSize = mboundView37.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                mboundView37TextSize = mboundView37.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_1 & 0x1000000000L) != 0L) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeSmall : FontSizeDimens.textSizeMedium);
+                mboundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 4L) != 0L) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeSmall : FontSizeDimens.textSizeMedium);
+                mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_2 & 0x400L) != 0L) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                mboundView21TextSize = mboundView21.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x100000L) != 0L) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeSmall : FontSizeDimens.textSizeMedium);
+                mboundView24TextSize = mboundView24.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x400000L) != 0L) {
-                mboundView40TextSize = mboundView40.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                mboundView40TextSize = mboundView40.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_2 & 0x4000000000000000L) != 0L) {
-                mboundView35TextSize = mboundView35.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeSmall : FontSizeDimens.textSizeMedium);
+                mboundView35TextSize = mboundView35.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_2 & 0x1000000L) != 0L) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_2 & 0x400000000000000L) != 0L) {
-                mboundView38TextSize = mboundView38.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                mboundView38TextSize = mboundView38.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x40000000000L) != 0L) {
-                mboundView29TextSize = mboundView29.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                mboundView29TextSize = mboundView29.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_1 & 0x4000000000000000L) != 0L) {
-                mboundView36TextSize = mboundView36.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeSmall : FontSizeDimens.textSizeMedium);
+                mboundView36TextSize = mboundView36.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_2 & 0x4000000000L) != 0L) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                mboundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x40000000000L) != 0L) {
-                mboundView33TextSize = mboundView33.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                mboundView33TextSize = mboundView33.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_2 & 0x10000L) != 0L) {
-                mboundView27TextSize = mboundView27.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeSmall : FontSizeDimens.textSizeMedium);
+                mboundView27TextSize = mboundView27.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x400000000L) != 0L) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_2 & 0x100L) != 0L) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeSmall : FontSizeDimens.textSizeMedium);
+                mboundView16TextSize = mboundView16.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_2 & 1L) != 0L) {
-                mboundView34TextSize = mboundView34.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                mboundView34TextSize = mboundView34.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
         }
 
@@ -1149,28 +1148,28 @@ public class FragmentPayaBindingImpl extends FragmentPayaBinding implements com.
             if (typeFontSizeSmall) {
                 // For "small" the medium/default block was skipped for these views, so every size
                 // is set here.
-                mboundView24TextSize = mboundView24.getResources().getDimension(FontSizeDimens.textSizeXxSmall);
-                mboundView40TextSize = mboundView40.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView23TextSize = mboundView23.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView29TextSize = mboundView29.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(FontSizeDimens.textSizeXxSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(FontSizeDimens.textSizeXxSmall);
-                mboundView37TextSize = mboundView37.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView33TextSize = mboundView33.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView36TextSize = mboundView36.getResources().getDimension(FontSizeDimens.textSizeXxSmall);
-                mboundView34TextSize = mboundView34.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView25TextSize = mboundView25.getResources().getDimension(FontSizeDimens.textSizeXxSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView27TextSize = mboundView27.getResources().getDimension(FontSizeDimens.textSizeXxSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView32TextSize = mboundView32.getResources().getDimension(FontSizeDimens.textSizeXxSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView38TextSize = mboundView38.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView35TextSize = mboundView35.getResources().getDimension(FontSizeDimens.textSizeXxSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView40TextSize = mboundView40.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView37TextSize = mboundView37.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView33TextSize = mboundView33.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView36TextSize = mboundView36.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView34TextSize = mboundView34.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView38TextSize = mboundView38.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView35TextSize = mboundView35.getResources().getDimension(R.dimen.textSizeXxSmall);
             }
         } else {
             // These zeros are never applied, because setTextSize runs only under the same 0x30040

@@ -22,7 +22,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.transfer_smart.paya_smart.PayaSmartViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a PayaSmartViewModel to this fragment's views and to the included footer binding. It
@@ -1232,10 +1231,10 @@ public class FragmentPayaSmartBindingImpl extends FragmentPayaSmartBinding imple
                 int dimenId;
                 if (typeFontSizeMedium) {
                     resources = mboundView23.getResources();
-                    dimenId = DimenIds.textSizeNormal;
+                    dimenId = R.dimen.textSizeNormal;
                 } else {
                     resources = mboundView23.getResources();
-                    dimenId = DimenIds.textSizeLarge;
+                    dimenId = R.dimen.textSizeLarge;
                 }
                 mboundView23TextSize = resources.getDimension(dimenId);
             } else {
@@ -1243,45 +1242,45 @@ public class FragmentPayaSmartBindingImpl extends FragmentPayaSmartBinding imple
             }
             if ((dirtyFlags_1 & 0x10000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView7TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x1000000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView30TextSize = mboundView30.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView30TextSize = mboundView30.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView30TextSize = mboundView30.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView30TextSize = mboundView30.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView30TextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 0x100000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView12TextSizeNotSmall = mboundView12.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView12TextSizeNotSmall = mboundView12.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView12TextSizeNotSmall = mboundView12.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView12TextSizeNotSmall = mboundView12.getResources().getDimension(R.dimen.textSizeNormal);
                 }
             } else {
                 mboundView12TextSizeNotSmall = 0.0F;
             }
             if ((dirtyFlags_1 & 0x10L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeNormal);
                 }
             } else {
                 mboundView18TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x400000000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView15TextSize = 0.0F;
@@ -1289,108 +1288,108 @@ public class FragmentPayaSmartBindingImpl extends FragmentPayaSmartBinding imple
             if ((dirtyFlags_2 & 0x40L) != 0L) {
                 // mboundView14 gets textSizeMedium for both "medium" and the default; only "small"
                 // changes it, to textSizeSmall.
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeMedium);
             } else {
                 mboundView14TextSize = 0.0F;
             }
             if (mboundView20Dirty != 0L) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 mboundView20TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x40L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView26TextSize = 0.0F;
             }
             if (mboundView32Dirty != 0L) {
-                mboundView32TextSize = mboundView32.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeNormal : DimenIds.textSizeLarge);
+                mboundView32TextSize = mboundView32.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeNormal : R.dimen.textSizeLarge);
             } else {
                 mboundView32TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x1000000000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView4TextSize = 0.0F;
             }
             if (mboundView29Dirty != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeXLarge);
+                    mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 mboundView29TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 1L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeNormal);
                 }
             } else {
                 mboundView22TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x400000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView27TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x4000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView6TextSize = 0.0F;
             }
             if (mboundView19Dirty != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView19TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x10000000L) != 0L) {
                 // Like mboundView14, mboundView11 is textSizeMedium unless the setting is "small".
-                mboundView11TextSizeNotSmall = mboundView11.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView11TextSizeNotSmall = mboundView11.getResources().getDimension(R.dimen.textSizeMedium);
             } else {
                 mboundView11TextSizeNotSmall = 0.0F;
             }
             if (mboundView21Dirty != 0L) {
-                mboundView21TextSizeNotSmall = mboundView21.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                mboundView21TextSizeNotSmall = mboundView21.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             } else {
                 mboundView21TextSizeNotSmall = 0.0F;
             }
             if ((dirtyFlags_2 & 0x40000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView9TextSizeNotSmall = mboundView9.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView9TextSizeNotSmall = mboundView9.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView9TextSizeNotSmall = mboundView9.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView9TextSizeNotSmall = mboundView9.getResources().getDimension(R.dimen.textSizeNormal);
                 }
             } else {
                 mboundView9TextSizeNotSmall = 0.0F;
             }
             if (mboundView28Dirty != 0L) {
                 if (typeFontSizeMedium) {
-                    mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView28TextSize = 0.0F;
@@ -1409,59 +1408,59 @@ public class FragmentPayaSmartBindingImpl extends FragmentPayaSmartBinding imple
             // twenty sized views gets its size here. Without these overrides they would be set to
             // 0.0F. For any other setting, the value computed above stands.
             if (typeFontSizeSmall) {
-                mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if (typeFontSizeSmall) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // "small" gives textSizeXSmall. Otherwise the value from above applies: textSizeMedium
             // for "medium", textSizeNormal for anything else.
-            mboundView21TextSize = typeFontSizeSmall ? mboundView21.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView21TextSizeNotSmall;
+            mboundView21TextSize = typeFontSizeSmall ? mboundView21.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView21TextSizeNotSmall;
             if (typeFontSizeSmall) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if (typeFontSizeSmall) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if (typeFontSizeSmall) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            mboundView11TextSize = typeFontSizeSmall ? mboundView11.getResources().getDimension(DimenIds.textSizeSmall) : mboundView11TextSizeNotSmall;
+            mboundView11TextSize = typeFontSizeSmall ? mboundView11.getResources().getDimension(R.dimen.textSizeSmall) : mboundView11TextSizeNotSmall;
             if (typeFontSizeSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-            }
-            if (typeFontSizeSmall) {
-                mboundView30TextSize = mboundView30.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView30TextSize = mboundView30.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
             }
-            mboundView9TextSize = typeFontSizeSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mboundView9TextSizeNotSmall;
-            mboundView12TextSize = typeFontSizeSmall ? mboundView12.getResources().getDimension(DimenIds.textSizeSmall) : mboundView12TextSizeNotSmall;
+            if (typeFontSizeSmall) {
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+            }
+            mboundView9TextSize = typeFontSizeSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mboundView9TextSizeNotSmall;
+            mboundView12TextSize = typeFontSizeSmall ? mboundView12.getResources().getDimension(R.dimen.textSizeSmall) : mboundView12TextSizeNotSmall;
         } else {
             mboundView12TextSize = 0.0F;
             mboundView14TextSize = 0.0F;

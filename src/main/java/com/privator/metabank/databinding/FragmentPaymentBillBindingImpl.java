@@ -23,7 +23,6 @@ import com.privator.metabank.ui.dashboard.IndicatorAdapter;
 import com.privator.metabank.ui.sms_activate.SmsActivateAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the bill payment screen to a PaymentBillViewModel. It tracks pending work in the three
@@ -866,55 +865,55 @@ public class FragmentPaymentBillBindingImpl extends FragmentPaymentBillBinding i
             if ((dirtyFlags1 & 0x4000000L) != 0) {
                 // Example: setting "medium" gives textSizeLarge here, and a null or unknown
                 // setting gives textSizeXLarge.
-                billTypeLabelSize = mBillTypeLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                billTypeLabelSize = mBillTypeLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags1 & 0x1L) != 0) {
-                cvv2ErrorTextSize = mCvv2ErrorText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                cvv2ErrorTextSize = mCvv2ErrorText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                cvv2InputSize = mCvv2Input.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeMedium);
+                cvv2InputSize = mCvv2Input.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags1 & 0x1000L) != 0) {
-                mobileLabelSize = mMobileLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mobileLabelSize = mMobileLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags2 & 0x10L) != 0) {
-                amountLabelSize = mAmountLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                amountLabelSize = mAmountLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x400000L) != 0) {
-                titleTextSize = mTitleText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                titleTextSize = mTitleText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags1 & 0x4000000000000000L) != 0) {
-                phoneNumberTextSize = mPhoneNumberText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                phoneNumberTextSize = mPhoneNumberText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x40000000000000L) != 0) {
-                billTitleTextSize = mBillTitleText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                billTitleTextSize = mBillTitleText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags1 & 0x40000000000000L) != 0) {
-                amountTextSize = mAmountText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                amountTextSize = mAmountText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x100000000L) != 0) {
-                otpErrorTextSize = mOtpErrorText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                otpErrorTextSize = mOtpErrorText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags1 & 0x10L) != 0) {
-                cvv2LabelSize = mCvv2Label.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                cvv2LabelSize = mCvv2Label.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                payButtonTextSize = mPayButtonText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                payButtonTextSize = mPayButtonText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags1 & 0x10000000000L) != 0) {
-                billIdLabelSize = mBillIdLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                billIdLabelSize = mBillIdLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x100000000000L) != 0) {
-                descriptionTextSize = mDescriptionText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                descriptionTextSize = mDescriptionText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                otpInputSize = mOtpInput.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeMedium);
+                otpInputSize = mOtpInput.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                otpLabelSize = mOtpLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                otpLabelSize = mOtpLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                billIdTextSize = mBillIdText.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                billIdTextSize = mBillIdText.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
         }
 
@@ -923,23 +922,23 @@ public class FragmentPaymentBillBindingImpl extends FragmentPaymentBillBinding i
             // The "small" setting overwrites every size that the block above left at 0, so every
             // view gets a size.
             if (typeFontSizeSmall) {
-                titleTextSize = mTitleText.getResources().getDimension(DimenIds.textSizeMedium);
-                otpInputSize = mOtpInput.getResources().getDimension(DimenIds.textSizeTiny);
-                otpErrorTextSize = mOtpErrorText.getResources().getDimension(DimenIds.textSizeSmall);
-                cvv2InputSize = mCvv2Input.getResources().getDimension(DimenIds.textSizeTiny);
-                billIdTextSize = mBillIdText.getResources().getDimension(DimenIds.textSizeSmall);
-                otpLabelSize = mOtpLabel.getResources().getDimension(DimenIds.textSizeMedium);
-                descriptionTextSize = mDescriptionText.getResources().getDimension(DimenIds.textSizeSmall);
-                billTitleTextSize = mBillTitleText.getResources().getDimension(DimenIds.textSizeSmall);
-                payButtonTextSize = mPayButtonText.getResources().getDimension(DimenIds.textSizeSmall);
-                cvv2ErrorTextSize = mCvv2ErrorText.getResources().getDimension(DimenIds.textSizeSmall);
-                cvv2LabelSize = mCvv2Label.getResources().getDimension(DimenIds.textSizeSmall);
-                mobileLabelSize = mMobileLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                billTypeLabelSize = mBillTypeLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                billIdLabelSize = mBillIdLabel.getResources().getDimension(DimenIds.textSizeSmall);
-                amountTextSize = mAmountText.getResources().getDimension(DimenIds.textSizeSmall);
-                phoneNumberTextSize = mPhoneNumberText.getResources().getDimension(DimenIds.textSizeSmall);
-                amountLabelSize = mAmountLabel.getResources().getDimension(DimenIds.textSizeSmall);
+                titleTextSize = mTitleText.getResources().getDimension(R.dimen.textSizeMedium);
+                otpInputSize = mOtpInput.getResources().getDimension(R.dimen.textSizeTiny);
+                otpErrorTextSize = mOtpErrorText.getResources().getDimension(R.dimen.textSizeSmall);
+                cvv2InputSize = mCvv2Input.getResources().getDimension(R.dimen.textSizeTiny);
+                billIdTextSize = mBillIdText.getResources().getDimension(R.dimen.textSizeSmall);
+                otpLabelSize = mOtpLabel.getResources().getDimension(R.dimen.textSizeMedium);
+                descriptionTextSize = mDescriptionText.getResources().getDimension(R.dimen.textSizeSmall);
+                billTitleTextSize = mBillTitleText.getResources().getDimension(R.dimen.textSizeSmall);
+                payButtonTextSize = mPayButtonText.getResources().getDimension(R.dimen.textSizeSmall);
+                cvv2ErrorTextSize = mCvv2ErrorText.getResources().getDimension(R.dimen.textSizeSmall);
+                cvv2LabelSize = mCvv2Label.getResources().getDimension(R.dimen.textSizeSmall);
+                mobileLabelSize = mMobileLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                billTypeLabelSize = mBillTypeLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                billIdLabelSize = mBillIdLabel.getResources().getDimension(R.dimen.textSizeSmall);
+                amountTextSize = mAmountText.getResources().getDimension(R.dimen.textSizeSmall);
+                phoneNumberTextSize = mPhoneNumberText.getResources().getDimension(R.dimen.textSizeSmall);
+                amountLabelSize = mAmountLabel.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

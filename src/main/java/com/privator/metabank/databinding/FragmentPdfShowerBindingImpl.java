@@ -28,7 +28,6 @@ import com.privator.metabank.ui.pdf_shower.PDFShowerViewModel;
 import com.privator.metabank.utils.BindingUtils;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import unnamed.DimenIds;
 
 /**
  * Binds PDFShowerViewModel to the PDF screen and its footer. Dirty state is one long: bits 0-5 are
@@ -442,11 +441,11 @@ public class FragmentPdfShowerBindingImpl extends FragmentPdfShowerBinding imple
             Resources resources = mTitleView.getResources();
             // "medium" maps to textSizeMedium. Null, "large" or any other value maps to
             // textSizeDefault.
-            notSmallTextSize = resources.getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+            notSmallTextSize = resources.getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             // "small" uses textSizeSmall; anything else uses the size picked above.
-            titleTextSize = typeFontSizeEqualsSmall ? this.mTitleView.getResources().getDimension(DimenIds.textSizeSmall) : notSmallTextSize;
+            titleTextSize = typeFontSizeEqualsSmall ? this.mTitleView.getResources().getDimension(R.dimen.textSizeSmall) : notSmallTextSize;
         }
 
         if ((dirtyFlags & 0xc1L) != 0) {

@@ -18,7 +18,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.request_facilities.guarantee_cheque.postal_code_guarantee_cheque.PostalCodeGuaranteeChequeViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.Dimens;
 
 public class FragmentPostalCodeGuaranteeChequeBindingImpl extends FragmentPostalCodeGuaranteeChequeBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -473,22 +472,22 @@ public class FragmentPostalCodeGuaranteeChequeBindingImpl extends FragmentPostal
                 dirtyFlags |= viewModelTypeFontSizeEqualsMedium ? 0x10000000000000L : 0x8000000000000L;
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? Dimens.text_size_medium : Dimens.text_size_default);
+                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? Dimens.text_size_medium : Dimens.text_size_default);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? Dimens.text_size_medium : Dimens.text_size_default);
+                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? Dimens.text_size_medium : Dimens.text_size_default);
+                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? Dimens.text_size_medium : Dimens.text_size_default);
+                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? Dimens.title_size_medium : Dimens.title_size_default);
+                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.title_size_medium : R.dimen.title_size_default);
             }
         }
         // 0x800000000000 is set only when errorType is not 1, so this makes errorType 2 visible.
@@ -501,12 +500,12 @@ public class FragmentPostalCodeGuaranteeChequeBindingImpl extends FragmentPostal
             // For "small", the title mboundView3 drops to text_size_default and the other text
             // views drop to text_size_small.
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(Dimens.text_size_default);
-                mboundView5TextSize = mboundView5.getResources().getDimension(Dimens.text_size_small);
-                mboundView7TextSize = mboundView7.getResources().getDimension(Dimens.text_size_small);
-                mboundView4TextSize = mboundView4.getResources().getDimension(Dimens.text_size_small);
-                mboundView8TextSize = mboundView8.getResources().getDimension(Dimens.text_size_small);
-                mboundView10TextSize = mboundView10.getResources().getDimension(Dimens.text_size_small);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.text_size_default);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.text_size_small);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.text_size_small);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.text_size_small);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.text_size_small);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.text_size_small);
             }
         }
         else {

@@ -18,7 +18,6 @@ import com.privator.metabank.ui.profile_account.ProfileAccountAdapter;
 import com.privator.metabank.ui.profile_account.ProfileAccountViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Clicks from the three OnClickListener callbacks come back through _internalCallbackOnClick,
@@ -469,18 +468,18 @@ public class FragmentProfileAccountBindingImpl extends FragmentProfileAccountBin
             }
 
             if ((dirtyFlags & 0x4000000L) != 0) {
-                    mboundView6NotSmallTextSize = (viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView6.getResources().getDimension(DimenIds.textSizeLarge));
+                    mboundView6NotSmallTextSize = (viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView6.getResources().getDimension(R.dimen.textSizeLarge));
             }
             if ((dirtyFlags & 0x100L) != 0) {
-                    mboundView7NotSmallTextSize = (viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView7.getResources().getDimension(DimenIds.textSizeLarge));
+                    mboundView7NotSmallTextSize = (viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView7.getResources().getDimension(R.dimen.textSizeLarge));
             }
         }
 
         // Final size: textSizeSmall for "small", otherwise the value computed above. It runs on
         // 0x34, so a change to typeFontSize or the view model resizes both texts.
         if ((dirtyFlags & 0x34L) != 0) {
-                mboundView7TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7NotSmallTextSize;
-                mboundView6TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView6.getResources().getDimension(DimenIds.textSizeSmall) : mboundView6NotSmallTextSize;
+                mboundView7TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7NotSmallTextSize;
+                mboundView6TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView6.getResources().getDimension(R.dimen.textSizeSmall) : mboundView6NotSmallTextSize;
         }
 
         // Each setter block is guarded by the mask of its computing section. Locals outside a

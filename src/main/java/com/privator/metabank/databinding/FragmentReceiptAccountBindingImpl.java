@@ -27,7 +27,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.create_account.account_receipt.AccountReceiptMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the account receipt layout to an AccountReceiptMetaViewModel and an included footer
@@ -630,57 +629,57 @@ public class FragmentReceiptAccountBindingImpl extends FragmentReceiptAccountBin
                 int dimenId;
                 if (typeFontSizeMedium) {
                     resources = mboundView17.getResources();
-                    dimenId = DimenIds.textSizeMedium;
+                    dimenId = R.dimen.textSizeMedium;
                 } else {
                     resources = mboundView17.getResources();
-                    dimenId = DimenIds.textSizeLarge;
+                    dimenId = R.dimen.textSizeLarge;
                 }
                 mboundView17TextSize = resources.getDimension(dimenId);
             } else {
                 mboundView17TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView7TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x10000000000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView4TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x4000000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView10TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x400000L) != 0) {
-                mboundView16TextSizeNotSmall = mboundView16.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView16TextSizeNotSmall = mboundView16.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView16TextSizeNotSmall = 0.0F;
             }
             if ((dirtyFlags & 0x40000000000L) != 0) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView13TextSize = mboundView13.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView13TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x40000000000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView8TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x100000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView6TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x4000000000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView12TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x40L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView9TextSize = 0.0F;
             }
@@ -688,32 +687,32 @@ public class FragmentReceiptAccountBindingImpl extends FragmentReceiptAccountBin
                 // mboundView2 and mboundView19 use one step larger than the rest. They get
                 // textSizeLarge for "medium", textSizeLargePlus for any other non-small value, and
                 // textSizeSmallPlus for "small".
-                mboundView2TextSizeNotSmall = mboundView2.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeLargePlus);
+                mboundView2TextSizeNotSmall = mboundView2.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeLargePlus);
             } else {
                 mboundView2TextSizeNotSmall = 0.0F;
             }
             if (mboundView15Dirty != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView15TextSize = 0.0F;
             }
             if (mboundView22Dirty != 0) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView22TextSize = mboundView22.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView22TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x10L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView14TextSize = 0.0F;
             }
             if (mboundView19Dirty != 0) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeLargePlus);
+                mboundView19TextSize = mboundView19.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeLargePlus);
             } else {
                 mboundView19TextSize = 0.0F;
             }
             if (mboundView11Dirty != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView11TextSize = mboundView11.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView11TextSize = 0.0F;
             }
@@ -728,51 +727,51 @@ public class FragmentReceiptAccountBindingImpl extends FragmentReceiptAccountBin
             // For "small", every size is overwritten with textSizeSmall, or with textSizeSmallPlus
             // for mboundView19 and mboundView2. Otherwise the values from the block above stand.
             if (typeFontSizeSmall) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmallPlus);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmallPlus);
             }
             if (typeFontSizeSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // mboundView16 and mboundView2 keep their not-small value in separate variables, so
             // the choice between the two sizes is made here.
-            mboundView16TextSize = typeFontSizeSmall ? mboundView16.getResources().getDimension(DimenIds.textSizeSmall) : mboundView16TextSizeNotSmall;
+            mboundView16TextSize = typeFontSizeSmall ? mboundView16.getResources().getDimension(R.dimen.textSizeSmall) : mboundView16TextSizeNotSmall;
             if (typeFontSizeSmall) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            mboundView2TextSize = typeFontSizeSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeSmallPlus) : mboundView2TextSizeNotSmall;
+            mboundView2TextSize = typeFontSizeSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeSmallPlus) : mboundView2TextSizeNotSmall;
         } else {
             mboundView11TextSize = 0.0F;
             mboundView10TextSize = 0.0F;

@@ -14,7 +14,6 @@ import com.privator.metabank.data.model.api.FinishAccountMetaModel;
 import com.privator.metabank.data.model.api.StatusHistory;
 import com.privator.metabank.ui.create_account.account_receipt.account_kids_receipt.AccountKidsReceiptViewModel;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the kids account receipt layout to AccountKidsReceiptViewModel. It drives the receipt
@@ -761,62 +760,62 @@ public class FragmentReceiptAccountKidsBindingImpl extends FragmentReceiptAccoun
 
             // read viewModel.typeFontSize.get().equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
             if ((dirtyFlags_1 & 0x10000000000L) != 0) {
-                mboundView17TextSize = viewModelEqualsMedium ? mboundView17.getResources().getDimension(DimenIds.textSizeMedium) : mboundView17.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView17TextSize = viewModelEqualsMedium ? mboundView17.getResources().getDimension(R.dimen.textSizeMedium) : mboundView17.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0) {
-                mboundView7TextSize = viewModelEqualsMedium ? mboundView7.getResources().getDimension(DimenIds.textSizeMedium) : mboundView7.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView7TextSize = viewModelEqualsMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeMedium) : mboundView7.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400000L) != 0) {
-                mboundView4TextSize = viewModelEqualsMedium ? mboundView4.getResources().getDimension(DimenIds.textSizeMedium) : mboundView4.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView4TextSize = viewModelEqualsMedium ? mboundView4.getResources().getDimension(R.dimen.textSizeMedium) : mboundView4.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000000000L) != 0) {
-                mboundView10TextSize = viewModelEqualsMedium ? mboundView10.getResources().getDimension(DimenIds.textSizeMedium) : mboundView10.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView10TextSize = viewModelEqualsMedium ? mboundView10.getResources().getDimension(R.dimen.textSizeMedium) : mboundView10.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40000000000L) != 0) {
-                mboundView16TextSize = viewModelEqualsMedium ? mboundView16.getResources().getDimension(DimenIds.textSizeMedium) : mboundView16.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView16TextSize = viewModelEqualsMedium ? mboundView16.getResources().getDimension(R.dimen.textSizeMedium) : mboundView16.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400000000L) != 0) {
-                mboundView9TextSize = viewModelEqualsMedium ? mboundView9.getResources().getDimension(DimenIds.textSizeMedium) : mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView9TextSize = viewModelEqualsMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium) : mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
             }
             // read viewModel.typeFontSize.get().equals("medium") ? @dimen/textSizeDefault : @dimen/textSizeLargeDefault
             if ((dirtyFlags_1 & 0x4000000000000L) != 0) {
                 // Views 2 and 21 sit one step above the others. "medium" gives textSizeDefault
                 // here, while any other non-"small" value, null included, gives
                 // textSizeLargeDefault. The rest get textSizeMedium or textSizeDefault.
-                mboundView2TextSize = viewModelEqualsMedium ? mboundView2.getResources().getDimension(DimenIds.textSizeDefault) : mboundView2.getResources().getDimension(DimenIds.textSizeLargeDefault);
+                mboundView2TextSize = viewModelEqualsMedium ? mboundView2.getResources().getDimension(R.dimen.textSizeDefault) : mboundView2.getResources().getDimension(R.dimen.textSizeLargeDefault);
             }
             if ((dirtyFlags_1 & 0x4000000L) != 0) {
-                mboundView24TextSize = viewModelEqualsMedium ? mboundView24.getResources().getDimension(DimenIds.textSizeMedium) : mboundView24.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView24TextSize = viewModelEqualsMedium ? mboundView24.getResources().getDimension(R.dimen.textSizeMedium) : mboundView24.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x1000L) != 0) {
-                mboundView21TextSize = viewModelEqualsMedium ? mboundView21.getResources().getDimension(DimenIds.textSizeDefault) : mboundView21.getResources().getDimension(DimenIds.textSizeLargeDefault);
+                mboundView21TextSize = viewModelEqualsMedium ? mboundView21.getResources().getDimension(R.dimen.textSizeDefault) : mboundView21.getResources().getDimension(R.dimen.textSizeLargeDefault);
             }
             if ((dirtyFlags_1 & 0x10000000L) != 0) {
-                mboundView15TextSize = viewModelEqualsMedium ? mboundView15.getResources().getDimension(DimenIds.textSizeMedium) : mboundView15.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView15TextSize = viewModelEqualsMedium ? mboundView15.getResources().getDimension(R.dimen.textSizeMedium) : mboundView15.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x100000000L) != 0) {
-                mboundView14TextSize = viewModelEqualsMedium ? mboundView14.getResources().getDimension(DimenIds.textSizeMedium) : mboundView14.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView14TextSize = viewModelEqualsMedium ? mboundView14.getResources().getDimension(R.dimen.textSizeMedium) : mboundView14.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400L) != 0) {
-                mboundView13TextSize = viewModelEqualsMedium ? mboundView13.getResources().getDimension(DimenIds.textSizeMedium) : mboundView13.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView13TextSize = viewModelEqualsMedium ? mboundView13.getResources().getDimension(R.dimen.textSizeMedium) : mboundView13.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000000L) != 0) {
-                mboundView8TextSize = viewModelEqualsMedium ? mboundView8.getResources().getDimension(DimenIds.textSizeMedium) : mboundView8.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView8TextSize = viewModelEqualsMedium ? mboundView8.getResources().getDimension(R.dimen.textSizeMedium) : mboundView8.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000000000000L) != 0) {
-                mboundView6TextSize = viewModelEqualsMedium ? mboundView6.getResources().getDimension(DimenIds.textSizeMedium) : mboundView6.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView6TextSize = viewModelEqualsMedium ? mboundView6.getResources().getDimension(R.dimen.textSizeMedium) : mboundView6.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000L) != 0) {
-                mboundView19TextSize = viewModelEqualsMedium ? mboundView19.getResources().getDimension(DimenIds.textSizeMedium) : mboundView19.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView19TextSize = viewModelEqualsMedium ? mboundView19.getResources().getDimension(R.dimen.textSizeMedium) : mboundView19.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                mboundView12TextSize = viewModelEqualsMedium ? mboundView12.getResources().getDimension(DimenIds.textSizeMedium) : mboundView12.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView12TextSize = viewModelEqualsMedium ? mboundView12.getResources().getDimension(R.dimen.textSizeMedium) : mboundView12.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4L) != 0) {
-                mboundView18TextSize = viewModelEqualsMedium ? mboundView18.getResources().getDimension(DimenIds.textSizeMedium) : mboundView18.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView18TextSize = viewModelEqualsMedium ? mboundView18.getResources().getDimension(R.dimen.textSizeMedium) : mboundView18.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40L) != 0) {
-                mboundView11TextSize = viewModelEqualsMedium ? mboundView11.getResources().getDimension(DimenIds.textSizeMedium) : mboundView11.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView11TextSize = viewModelEqualsMedium ? mboundView11.getResources().getDimension(R.dimen.textSizeMedium) : mboundView11.getResources().getDimension(R.dimen.textSizeDefault);
             }
         }
         // With "small", most views get textSizeSmall, and views 2 and 21 get textSizeSmaller.
@@ -825,24 +824,24 @@ public class FragmentReceiptAccountKidsBindingImpl extends FragmentReceiptAccoun
         if ((dirtyFlags & 0x32L) != 0) {
             // "small" overrides the medium/default sizes
             if (viewModelEqualsSmall) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmaller);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmaller);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmaller);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmaller);
             }
         }
         else {

@@ -18,7 +18,6 @@ import com.privator.metabank.data.model.api.TransactionReasonCodeModel;
 import com.privator.metabank.ui.new_transfer.hesab_be_hesab.receipt_account_to_account.AccountToAccountReceiptMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the account-to-account receipt layout to AccountToAccountReceiptMetaViewModel. It tracks
@@ -941,74 +940,74 @@ public class FragmentReceiptAccountToAccountMetaBindingImpl extends FragmentRece
             if ((dirtyFlags_2 & 0x200L) != 0) {
                 // Most views use textSizeMedium for "medium" and textSizeLarge otherwise. Views 6
                 // and 7 use shifted pairs below.
-                mboundView17TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView17.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView17.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView17TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView17.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView17.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                mboundView23TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView23.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView23.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView23TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView23.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView23.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x2L) != 0) {
-                mboundView10TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView10.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView10TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView10.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x800L) != 0) {
-                mboundView16TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView16.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView16.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView16TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView16.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView16.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x20000000L) != 0) {
-                mboundView34TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView34.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView34.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView34TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView34.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView34.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x2000000000000000L) != 0) {
-                mboundView9TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView9TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             // View 6 (status text) sits one step smaller: textSizeXSmall for "medium" and
             // textSizeSmall otherwise.
             if ((dirtyFlags & 0x800L) != 0) {
-                mboundView6TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeXSmall)) : (mboundView6.getResources().getDimension(DimenIds.textSizeSmall)));
+                mboundView6TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeXSmall)) : (mboundView6.getResources().getDimension(R.dimen.textSizeSmall)));
             }
             if ((dirtyFlags_1 & 0x800000000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if (mboundView25SizeDirty != 0) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView25TextSize = mboundView25.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if (mboundView26SizeDirty != 0) {
-                mboundView26TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView26.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView26.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView26TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView26.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView26.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x20L) != 0) {
-                mboundView38TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView38.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView38.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView38TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView38.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView38.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if (mboundView31SizeDirty != 0) {
-                mboundView31TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView31.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView31.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView31TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView31.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView31.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             // View 7 sits one step larger: textSizeLarge for "medium" and textSizeXLarge
             // otherwise.
             if ((dirtyFlags_1 & 0x2000L) != 0) {
-                mboundView7TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView7.getResources().getDimension(DimenIds.textSizeXLarge)));
+                mboundView7TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView7.getResources().getDimension(R.dimen.textSizeXLarge)));
             }
             if ((dirtyFlags_1 & 0x2000000000L) != 0) {
-                mboundView13TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView13.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView13TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView13.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if (mboundView8SizeDirty != 0) {
-                mboundView8TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView8.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView8TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if (mboundView19SizeDirty != 0) {
-                mboundView19TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView19.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView19.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView19TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView19.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView19.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x20000000000000L) != 0) {
-                mboundView20TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView20.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView20.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView20TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView20.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView20.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if (mboundView12SizeDirty != 0) {
-                mboundView12TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView12.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView12TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView12.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x80000L) != 0) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView21TextSize = mboundView21.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if (mboundView22SizeDirty != 0) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if (mboundView28SizeDirty != 0) {
-                mboundView28TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView28.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView28.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView28TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView28.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView28.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if (mboundView11SizeDirty != 0) {
-                mboundView11TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView11.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView11TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView11.getResources().getDimension(R.dimen.textSizeLarge)));
             }
         }
         // batch finished
@@ -1039,28 +1038,28 @@ public class FragmentReceiptAccountToAccountMetaBindingImpl extends FragmentRece
                 // This must run after the medium/large assignments, because for "small" it
                 // overwrites them. Views 6 and 7 again get their own steps: XxSmall and
                 // SmallMedium.
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeXxSmall);
-                mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView34TextSize = mboundView34.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView31TextSize = mboundView31.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmallMedium);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView38TextSize = mboundView38.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView34TextSize = mboundView34.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmallMedium);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView38TextSize = mboundView38.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // read (!isSuccess || viewModel.isShare.get()) ? View.GONE : View.VISIBLE

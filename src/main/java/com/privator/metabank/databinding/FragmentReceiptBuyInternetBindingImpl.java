@@ -17,7 +17,6 @@ import com.privator.metabank.data.model.api.InternetBuyReq;
 import com.privator.metabank.data.model.api.SimCardPackageBuy;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the internet-package purchase receipt to ReceiptBuyInternetViewModel: status, amounts,
@@ -942,67 +941,67 @@ public class FragmentReceiptBuyInternetBindingImpl extends FragmentReceiptBuyInt
             // "small", none of these tests pass and the small block further down supplies the
             // sizes instead.
             if ((dirtyFlags_2 & 0x80L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView17TextSize = mboundView17.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                mboundView23TextSize = mboundView23.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView23TextSize = mboundView23.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags & 0x200L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeMedium));
+                mboundView8TextSize = mboundView8.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeMedium));
             }
             if ((dirtyFlags_1 & 0x200L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView10TextSize = mboundView10.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags & 0x800000000000000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.titleTextSizeMedium) : (DimenIds.titleTextSizeLarge));
+                mboundView7TextSize = mboundView7.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.titleTextSizeMedium) : (R.dimen.titleTextSizeLarge));
             }
             if ((dirtyFlags_1 & 0x2000000000L) != 0) {
-                mboundView30TextSize = mboundView30.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView30TextSize = mboundView30.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags_1 & 0x2000000000000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView9TextSize = mboundView9.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags_1 & 0x200000000L) != 0) {
-                mboundView37TextSize = mboundView37.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView37TextSize = mboundView37.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags_1 & 0x20000000000000L) != 0) {
-                mboundView24TextSize = mboundView24.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView24TextSize = mboundView24.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags_1 & 0x80000000000000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView15TextSize = mboundView15.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeSmall) : (DimenIds.textSizeSmall));
+                mboundView6TextSize = mboundView6.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeSmall) : (R.dimen.textSizeSmall));
             }
             if ((dirtyFlags_1 & 0x800000000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView14TextSize = mboundView14.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                mboundView25TextSize = mboundView25.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView25TextSize = mboundView25.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags_1 & 0x8000000000L) != 0) {
-                mboundView13TextSize = mboundView13.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView13TextSize = mboundView13.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags_1 & 0x8000L) != 0) {
-                mboundView27TextSize = mboundView27.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView27TextSize = mboundView27.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                mboundView19TextSize = mboundView19.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView19TextSize = mboundView19.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags_1 & 0x20L) != 0) {
-                mboundView33TextSize = mboundView33.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView33TextSize = mboundView33.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags_1 & 0x8000000L) != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView18TextSize = mboundView18.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags_2 & 0x8000L) != 0) {
-                mboundView21TextSize = mboundView21.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView21TextSize = mboundView21.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags_1 & 0x20000000L) != 0) {
-                mboundView22TextSize = mboundView22.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView22TextSize = mboundView22.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
             if ((dirtyFlags_1 & 0x800000000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                mboundView11TextSize = mboundView11.getResources().getDimension((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
             }
         }
 
@@ -1027,27 +1026,27 @@ public class FragmentReceiptBuyInternetBindingImpl extends FragmentReceiptBuyInt
         // above, every sized view has a value on a 0x61 pass: 21 views in each path.
         if ((dirtyFlags & 0x61L) != 0) {
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeMedium);
-                mboundView33TextSize = mboundView33.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView37TextSize = mboundView37.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView30TextSize = mboundView30.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeMedium);
+                mboundView33TextSize = mboundView33.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView37TextSize = mboundView37.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView30TextSize = mboundView30.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
             }
         } else {
             mboundView14TextSize = 0;

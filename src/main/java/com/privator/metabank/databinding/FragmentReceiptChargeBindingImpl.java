@@ -20,7 +20,6 @@ import com.privator.metabank.data.model.api.SimCardChargeBuy;
 import com.privator.metabank.ui.charge.receipt_charge.ChargeReceiptViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the charge receipt layout to ChargeReceiptViewModel: status icon and text, charge detail
@@ -952,73 +951,73 @@ public class FragmentReceiptChargeBindingImpl extends FragmentReceiptChargeBindi
             }
 
             if ((dirtyFlags_2 & 0x80000L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView17TextSize = mboundView17.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x80000000000000L) != 0) {
-                mboundView29TextSize = mboundView29.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView29TextSize = mboundView29.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x2000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x8000000L) != 0) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView16TextSize = mboundView16.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeHuge : DimenIds.textSizeTiny);
+                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeHuge : R.dimen.textSizeTiny);
             }
             if ((dirtyFlags_1 & 0x80000000000L) != 0) {
-                mboundView30TextSize = mboundView30.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView30TextSize = mboundView30.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x2000000000000000L) != 0) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView24TextSize = mboundView24.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x8000000000000000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if (updateMboundView36Size) {
-                mboundView36TextSize = mboundView36.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView36TextSize = mboundView36.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if (updateMboundView25Size) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView25TextSize = mboundView25.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if (updateMboundView31Size) {
-                mboundView31TextSize = mboundView31.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView31TextSize = mboundView31.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x200000000000L) != 0) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView13TextSize = mboundView13.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x80000L) != 0) {
-                mboundView27TextSize = mboundView27.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView27TextSize = mboundView27.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if (updateMboundView19Size) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView19TextSize = mboundView19.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x20L) != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if (updateMboundView33Size) {
-                mboundView33TextSize = mboundView33.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView33TextSize = mboundView33.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if (updateMboundView22Size) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView22TextSize = mboundView22.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x200000L) != 0) {
-                mboundView43TextSize = mboundView43.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView43TextSize = mboundView43.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x2000000000L) != 0) {
-                mboundView39TextSize = mboundView39.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView39TextSize = mboundView39.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if (updateMboundView28Size) {
-                mboundView28TextSize = mboundView28.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView28TextSize = mboundView28.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if (updateMboundView11Size) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView11TextSize = mboundView11.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // When only the model changed, the share-flag block did not run and isShareValue is still
@@ -1057,29 +1056,29 @@ public class FragmentReceiptChargeBindingImpl extends FragmentReceiptChargeBindi
         // the non-small block did not run in the same pass.
         if ((dirtyFlags & 0x61L) != 0) {
             if (typeFontSizeSmall) {
-                mboundView36TextSize = mboundView36.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView31TextSize = mboundView31.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeMedium);
-                mboundView33TextSize = mboundView33.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView30TextSize = mboundView30.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView43TextSize = mboundView43.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView39TextSize = mboundView39.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView36TextSize = mboundView36.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeMedium);
+                mboundView33TextSize = mboundView33.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView30TextSize = mboundView30.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView43TextSize = mboundView43.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView39TextSize = mboundView39.getResources().getDimension(R.dimen.textSizeLarge);
             }
         }
         else {

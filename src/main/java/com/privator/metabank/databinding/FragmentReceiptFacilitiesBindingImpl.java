@@ -17,7 +17,6 @@ import com.privator.metabank.data.model.api.FacilitiesPayWageCostModel;
 import com.privator.metabank.ui.request_facilities.safteh.receipt_facilities.ReceiptFacilitiesViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the receipt-facilities layout to ReceiptFacilitiesViewModel. Five observed fields drive
@@ -1153,113 +1152,113 @@ public class FragmentReceiptFacilitiesBindingImpl extends FragmentReceiptFacilit
             // always set together in the same branch, so all 34 sizes are filled whenever this
             // block runs.
             if ((dirtyFlags_3 & 0x20000L) != 0) {
-                mboundView35TextSize = mboundView35.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView35TextSize = mboundView35.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_3 & 0x8000000000L) != 0) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView16TextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x8000000000000000L) != 0) {
                 // The headline views mboundView3 and mboundView4 run the other way round. "medium"
                 // gives textSizeDefault, while any other non-small value gives textSizeXLarge and
                 // "small" gives textSizeLarge. So for these views an unset setting is larger than
                 // "medium".
-                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeDefault : DimenIds.textSizeXLarge);
+                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeDefault : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_3 & 0x200L) != 0) {
-                mboundView30TextSize = mboundView30.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView30TextSize = mboundView30.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_3 & 0x8L) != 0) {
-                mboundView37TextSize = mboundView37.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView37TextSize = mboundView37.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x800000L) != 0) {
-                mboundView52TextSize = mboundView52.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView52TextSize = mboundView52.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_3 & 0x2000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x80L) != 0) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView25TextSize = mboundView25.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x80000L) != 0) {
-                mboundView32TextSize = mboundView32.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView32TextSize = mboundView32.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x2L) != 0) {
-                mboundView27TextSize = mboundView27.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView27TextSize = mboundView27.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x20000000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_3 & 0x80000000000L) != 0) {
                 // mboundView40, 43, 46 and 49 sit one step apart from body text. They get
                 // textSizeLarge for "medium", textSizeMedium otherwise, and textSizeXSmall for
                 // "small".
-                mboundView40TextSize = mboundView40.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeMedium);
+                mboundView40TextSize = mboundView40.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x200000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x2000000000000L) != 0) {
-                mboundView49TextSize = mboundView49.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeMedium);
+                mboundView49TextSize = mboundView49.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x800L) != 0) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x200000000L) != 0) {
-                mboundView29TextSize = mboundView29.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView29TextSize = mboundView29.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x80000000000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x2L) != 0) {
-                mboundView43TextSize = mboundView43.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeMedium);
+                mboundView43TextSize = mboundView43.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x800000L) != 0) {
-                mboundView34TextSize = mboundView34.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView34TextSize = mboundView34.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_3 & 0x8000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x20000000L) != 0) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x80000000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x8000000000000L) != 0) {
-                mboundView36TextSize = mboundView36.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView36TextSize = mboundView36.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_3 & 0x200000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeDefault : DimenIds.textSizeXLarge);
+                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeDefault : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_1 & 0x8000000000L) != 0) {
-                mboundView38TextSize = mboundView38.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView38TextSize = mboundView38.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
-                mboundView31TextSize = mboundView31.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView31TextSize = mboundView31.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x200000000000L) != 0) {
-                mboundView46TextSize = mboundView46.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeMedium);
+                mboundView46TextSize = mboundView46.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_2 & 0x8000000000L) != 0) {
-                mboundView33TextSize = mboundView33.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView33TextSize = mboundView33.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x2000000000000000L) != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_3 & 0x200000000000L) != 0) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView21TextSize = mboundView21.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x800000L) != 0) {
-                mboundView28TextSize = mboundView28.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView28TextSize = mboundView28.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x2000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         String collateralText = null;
@@ -1277,40 +1276,40 @@ public class FragmentReceiptFacilitiesBindingImpl extends FragmentReceiptFacilit
             // Between the two blocks, every size is set before the apply step that shares this
             // 0x61 mask.
             if (viewModelTypeFontSizeSmall) {
-                mboundView34TextSize = mboundView34.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView31TextSize = mboundView31.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView52TextSize = mboundView52.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView38TextSize = mboundView38.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView36TextSize = mboundView36.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView43TextSize = mboundView43.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView33TextSize = mboundView33.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView46TextSize = mboundView46.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView49TextSize = mboundView49.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView37TextSize = mboundView37.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView30TextSize = mboundView30.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView35TextSize = mboundView35.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeLarge);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView40TextSize = mboundView40.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView34TextSize = mboundView34.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView52TextSize = mboundView52.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView38TextSize = mboundView38.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView36TextSize = mboundView36.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView43TextSize = mboundView43.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView33TextSize = mboundView33.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView46TextSize = mboundView46.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView49TextSize = mboundView49.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView37TextSize = mboundView37.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView30TextSize = mboundView30.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView35TextSize = mboundView35.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView40TextSize = mboundView40.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         int visibilityOwnerFacilityFullName = 0;

@@ -27,7 +27,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.request_facilities.receipt_request_fajr.ReceiptFacilitiesFajrViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentReceiptFacilitiesFajrBindingImpl
   extends FragmentReceiptFacilitiesFajrBinding
@@ -565,12 +564,12 @@ public class FragmentReceiptFacilitiesFajrBindingImpl
         if (isMediumFont)
         {
           resources = this.mboundView7.getResources();
-          dimenId = DimenIds.textSizeMedium;
+          dimenId = R.dimen.textSizeMedium;
         }
         else
         {
           resources = this.mboundView7.getResources();
-          dimenId = DimenIds.textSizeDefault;
+          dimenId = R.dimen.textSizeDefault;
         }
         view7TextSize = resources.getDimension(dimenId);
       }
@@ -580,9 +579,9 @@ public class FragmentReceiptFacilitiesFajrBindingImpl
       if ((dirtyFlags & 0x400000000L) != 0L)
       {
         if (isMediumFont) {
-          view4TextSize = this.mboundView4.getResources().getDimension(DimenIds.textSizeMedium);
+          view4TextSize = this.mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
         } else {
-          view4TextSize = this.mboundView4.getResources().getDimension(DimenIds.textSizeDefault);
+          view4TextSize = this.mboundView4.getResources().getDimension(R.dimen.textSizeDefault);
         }
       }
       else {
@@ -591,9 +590,9 @@ public class FragmentReceiptFacilitiesFajrBindingImpl
       if ((dirtyFlags & 0x4000000000000000L) != 0L)
       {
         if (isMediumFont) {
-          view10SizeNotSmall = this.mboundView10.getResources().getDimension(DimenIds.textSizeMedium);
+          view10SizeNotSmall = this.mboundView10.getResources().getDimension(R.dimen.textSizeMedium);
         } else {
-          view10SizeNotSmall = this.mboundView10.getResources().getDimension(DimenIds.textSizeDefault);
+          view10SizeNotSmall = this.mboundView10.getResources().getDimension(R.dimen.textSizeDefault);
         }
       }
       else {
@@ -602,9 +601,9 @@ public class FragmentReceiptFacilitiesFajrBindingImpl
       if ((dirtyFlags & 0x1000000000L) != 0L)
       {
         if (isMediumFont) {
-          view8TextSize = this.mboundView8.getResources().getDimension(DimenIds.textSizeMedium);
+          view8TextSize = this.mboundView8.getResources().getDimension(R.dimen.textSizeMedium);
         } else {
-          view8TextSize = this.mboundView8.getResources().getDimension(DimenIds.textSizeDefault);
+          view8TextSize = this.mboundView8.getResources().getDimension(R.dimen.textSizeDefault);
         }
       }
       else {
@@ -613,9 +612,9 @@ public class FragmentReceiptFacilitiesFajrBindingImpl
       if ((dirtyFlags & 0x1000000000000000L) != 0L)
       {
         if (isMediumFont) {
-          view6SizeNotSmall = this.mboundView6.getResources().getDimension(DimenIds.textSizeMedium);
+          view6SizeNotSmall = this.mboundView6.getResources().getDimension(R.dimen.textSizeMedium);
         } else {
-          view6SizeNotSmall = this.mboundView6.getResources().getDimension(DimenIds.textSizeDefault);
+          view6SizeNotSmall = this.mboundView6.getResources().getDimension(R.dimen.textSizeDefault);
         }
       }
       else {
@@ -624,9 +623,9 @@ public class FragmentReceiptFacilitiesFajrBindingImpl
       if ((dirtyFlags & 0x100000000L) != 0L)
       {
         if (isMediumFont) {
-          view12SizeNotSmall = this.mboundView12.getResources().getDimension(DimenIds.textSizeMedium);
+          view12SizeNotSmall = this.mboundView12.getResources().getDimension(R.dimen.textSizeMedium);
         } else {
-          view12SizeNotSmall = this.mboundView12.getResources().getDimension(DimenIds.textSizeDefault);
+          view12SizeNotSmall = this.mboundView12.getResources().getDimension(R.dimen.textSizeDefault);
         }
       }
       else {
@@ -635,26 +634,26 @@ public class FragmentReceiptFacilitiesFajrBindingImpl
       if ((dirtyFlags & 0x40000000000000L) != 0L)
       {
         if (isMediumFont) {
-          view9SizeNotSmall = this.mboundView9.getResources().getDimension(DimenIds.textSizeMedium);
+          view9SizeNotSmall = this.mboundView9.getResources().getDimension(R.dimen.textSizeMedium);
         } else {
-          view9SizeNotSmall = this.mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+          view9SizeNotSmall = this.mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
         }
       }
       else {
         view9SizeNotSmall = 0.0F;
       }
       if ((dirtyFlags1 & 0x10L) != 0L) {
-        view2SizeNotSmall = this.mboundView2.getResources().getDimension(isMediumFont ? DimenIds.textSizeDefault : DimenIds.titleTextSizeDefault);
+        view2SizeNotSmall = this.mboundView2.getResources().getDimension(isMediumFont ? R.dimen.textSizeDefault : R.dimen.titleTextSizeDefault);
       } else {
         view2SizeNotSmall = 0.0F;
       }
       if (view14Dirty != 0L) {
-        view14TextSize = this.mboundView14.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+        view14TextSize = this.mboundView14.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
       } else {
         view14TextSize = 0.0F;
       }
       if (view11Dirty != 0L) {
-        view11SizeNotSmall = this.mboundView11.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+        view11SizeNotSmall = this.mboundView11.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
       } else {
         view11SizeNotSmall = 0.0F;
       }
@@ -671,23 +670,23 @@ public class FragmentReceiptFacilitiesFajrBindingImpl
       // When the type is "small", each view's size is replaced with the small dimension. Otherwise
       // the medium or default sizes resolved above are used unchanged.
       if (isSmallFont) {
-        view7TextSize = this.mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+        view7TextSize = this.mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
       }
-      view11TextSize = isSmallFont ? this.mboundView11.getResources().getDimension(DimenIds.textSizeSmall) : view11SizeNotSmall;
-      view12TextSize = isSmallFont ? this.mboundView12.getResources().getDimension(DimenIds.textSizeSmall) : view12SizeNotSmall;
+      view11TextSize = isSmallFont ? this.mboundView11.getResources().getDimension(R.dimen.textSizeSmall) : view11SizeNotSmall;
+      view12TextSize = isSmallFont ? this.mboundView12.getResources().getDimension(R.dimen.textSizeSmall) : view12SizeNotSmall;
       if (isSmallFont) {
-        view4TextSize = this.mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-      }
-      if (isSmallFont) {
-        view8TextSize = this.mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+        view4TextSize = this.mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
       }
       if (isSmallFont) {
-        view14TextSize = this.mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
+        view8TextSize = this.mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
       }
-      view9TextSize = isSmallFont ? this.mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : view9SizeNotSmall;
-      view6TextSize = isSmallFont ? this.mboundView6.getResources().getDimension(DimenIds.textSizeSmall) : view6SizeNotSmall;
-      view10TextSize = isSmallFont ? this.mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : view10SizeNotSmall;
-      view2TextSize = isSmallFont ? this.mboundView2.getResources().getDimension(DimenIds.titleTextSizeSmall) : view2SizeNotSmall;
+      if (isSmallFont) {
+        view14TextSize = this.mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+      }
+      view9TextSize = isSmallFont ? this.mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : view9SizeNotSmall;
+      view6TextSize = isSmallFont ? this.mboundView6.getResources().getDimension(R.dimen.textSizeSmall) : view6SizeNotSmall;
+      view10TextSize = isSmallFont ? this.mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : view10SizeNotSmall;
+      view2TextSize = isSmallFont ? this.mboundView2.getResources().getDimension(R.dimen.titleTextSizeSmall) : view2SizeNotSmall;
     }
     else
     {

@@ -19,7 +19,6 @@ import com.privator.metabank.data.model.api.SuccessReceiptChequeFacilitiesModel;
 import com.privator.metabank.ui.request_facilities.guarantee_cheque.receipt_guarantee_cheque.ReceiptGuaranteeChequeViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the receipt screen for a guarantee-cheque facility. Colours follow nightMode, this
@@ -873,161 +872,161 @@ public class FragmentReceiptGuaranteeChequeBindingImpl extends FragmentReceiptGu
             }
             if ((dirtyFlags_1 & 0x4000000000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    interestRateLabelTextSize = interestRateLabel.getResources().getDimension(DimenIds.textSizeMedium);
+                    interestRateLabelTextSize = interestRateLabel.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    interestRateLabelTextSize = interestRateLabel.getResources().getDimension(DimenIds.textSizeLarge);
+                    interestRateLabelTextSize = interestRateLabel.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 interestRateLabelTextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x400L) != 0L) {
                 if (typeFontSizeMedium) {
-                    amountFacilitiesValueTextSize = amountFacilitiesValue.getResources().getDimension(DimenIds.textSizeMedium);
+                    amountFacilitiesValueTextSize = amountFacilitiesValue.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    amountFacilitiesValueTextSize = amountFacilitiesValue.getResources().getDimension(DimenIds.textSizeLarge);
+                    amountFacilitiesValueTextSize = amountFacilitiesValue.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 amountFacilitiesValueTextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 1L) != 0L) {
                 if (typeFontSizeMedium) {
-                    interestRateValueTextSize = interestRateValue.getResources().getDimension(DimenIds.textSizeMedium);
+                    interestRateValueTextSize = interestRateValue.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    interestRateValueTextSize = interestRateValue.getResources().getDimension(DimenIds.textSizeLarge);
+                    interestRateValueTextSize = interestRateValue.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 interestRateValueTextSize = 0.0F;
             }
             if ((dirtyFlags & 0x10000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    headerTextSize = headerText.getResources().getDimension(DimenIds.textSizeLarge);
+                    headerTextSize = headerText.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    headerTextSize = headerText.getResources().getDimension(DimenIds.textSizeXLarge);
+                    headerTextSize = headerText.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 headerTextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x10000000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    typeFacilitiesValueTextSize = typeFacilitiesValue.getResources().getDimension(DimenIds.textSizeMedium);
+                    typeFacilitiesValueTextSize = typeFacilitiesValue.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    typeFacilitiesValueTextSize = typeFacilitiesValue.getResources().getDimension(DimenIds.textSizeLarge);
+                    typeFacilitiesValueTextSize = typeFacilitiesValue.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 typeFacilitiesValueTextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 0x10L) != 0L) {
                 if (typeFontSizeMedium) {
-                    titleTextSizeIfNotSmall = titleText.getResources().getDimension(DimenIds.textSizeLarge);
+                    titleTextSizeIfNotSmall = titleText.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    titleTextSizeIfNotSmall = titleText.getResources().getDimension(DimenIds.textSizeXLarge);
+                    titleTextSizeIfNotSmall = titleText.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
             } else {
                 titleTextSizeIfNotSmall = 0.0F;
             }
             if ((dirtyFlags & 0x100000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    subtitleTextSize = subtitleText.getResources().getDimension(DimenIds.textSizeMedium);
+                    subtitleTextSize = subtitleText.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    subtitleTextSize = subtitleText.getResources().getDimension(DimenIds.textSizeLarge);
+                    subtitleTextSize = subtitleText.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 subtitleTextSize = 0.0F;
             }
             if ((dirtyFlags & 0x100L) != 0L) {
                 if (typeFontSizeMedium) {
-                    linkTextSize = linkText.getResources().getDimension(DimenIds.textSizeSmall);
+                    linkTextSize = linkText.getResources().getDimension(R.dimen.textSizeSmall);
                 } else {
-                    linkTextSize = linkText.getResources().getDimension(DimenIds.textSizeMedium);
+                    linkTextSize = linkText.getResources().getDimension(R.dimen.textSizeMedium);
                 }
             } else {
                 linkTextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x40000000000L) != 0L) {
-                amountInstallmentsLabelTextSize = amountInstallmentsLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                amountInstallmentsLabelTextSize = amountInstallmentsLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 amountInstallmentsLabelTextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x4000000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    amountInstallmentsValueTextSize = amountInstallmentsValue.getResources().getDimension(DimenIds.textSizeMedium);
+                    amountInstallmentsValueTextSize = amountInstallmentsValue.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    amountInstallmentsValueTextSize = amountInstallmentsValue.getResources().getDimension(DimenIds.textSizeLarge);
+                    amountInstallmentsValueTextSize = amountInstallmentsValue.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 amountInstallmentsValueTextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x1000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    dateRequestLabelTextSize = dateRequestLabel.getResources().getDimension(DimenIds.textSizeMedium);
+                    dateRequestLabelTextSize = dateRequestLabel.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    dateRequestLabelTextSize = dateRequestLabel.getResources().getDimension(DimenIds.textSizeLarge);
+                    dateRequestLabelTextSize = dateRequestLabel.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 dateRequestLabelTextSize = 0.0F;
             }
             if (amountCheckValueSizeDirty != 0L) {
-                amountCheckValueTextSizeIfNotSmall = amountCheckValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                amountCheckValueTextSizeIfNotSmall = amountCheckValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             } else {
                 amountCheckValueTextSizeIfNotSmall = 0.0F;
             }
             if (actionTextSizeDirty != 0L) {
                 if (typeFontSizeMedium) {
-                    actionTextSize = actionText.getResources().getDimension(DimenIds.textSizeMedium);
+                    actionTextSize = actionText.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    actionTextSize = actionText.getResources().getDimension(DimenIds.textSizeLarge);
+                    actionTextSize = actionText.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 actionTextSize = 0.0F;
             }
             if (amountFacilitiesLabelSizeDirty != 0L) {
                 if (typeFontSizeMedium) {
-                    amountFacilitiesLabelTextSize = amountFacilitiesLabel.getResources().getDimension(DimenIds.textSizeMedium);
+                    amountFacilitiesLabelTextSize = amountFacilitiesLabel.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    amountFacilitiesLabelTextSize = amountFacilitiesLabel.getResources().getDimension(DimenIds.textSizeLarge);
+                    amountFacilitiesLabelTextSize = amountFacilitiesLabel.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 amountFacilitiesLabelTextSize = 0.0F;
             }
             if (amountRefundFinalLabelSizeDirty != 0L) {
                 if (typeFontSizeMedium) {
-                    amountRefundFinalLabelTextSize = amountRefundFinalLabel.getResources().getDimension(DimenIds.textSizeMedium);
+                    amountRefundFinalLabelTextSize = amountRefundFinalLabel.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    amountRefundFinalLabelTextSize = amountRefundFinalLabel.getResources().getDimension(DimenIds.textSizeLarge);
+                    amountRefundFinalLabelTextSize = amountRefundFinalLabel.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 amountRefundFinalLabelTextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x1000000000000L) != 0L) {
                 if (typeFontSizeMedium) {
-                    chequeAmountValueTextSize = chequeAmountValue.getResources().getDimension(DimenIds.textSizeMedium);
+                    chequeAmountValueTextSize = chequeAmountValue.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    chequeAmountValueTextSize = chequeAmountValue.getResources().getDimension(DimenIds.textSizeLarge);
+                    chequeAmountValueTextSize = chequeAmountValue.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 chequeAmountValueTextSize = 0.0F;
             }
             if (dateRequestValueSizeDirty != 0L) {
                 if (typeFontSizeMedium) {
-                    dateRequestValueTextSize = dateRequestValue.getResources().getDimension(DimenIds.textSizeMedium);
+                    dateRequestValueTextSize = dateRequestValue.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    dateRequestValueTextSize = dateRequestValue.getResources().getDimension(DimenIds.textSizeLarge);
+                    dateRequestValueTextSize = dateRequestValue.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 dateRequestValueTextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x40000L) != 0L) {
-                amountRefundFinalValueTextSizeIfNotSmall = amountRefundFinalValue.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                amountRefundFinalValueTextSizeIfNotSmall = amountRefundFinalValue.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 amountRefundFinalValueTextSizeIfNotSmall = 0.0F;
             }
             if ((dirtyFlags_2 & 4L) != 0L) {
-                amountCheckLabelTextSizeIfNotSmall = amountCheckLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                amountCheckLabelTextSizeIfNotSmall = amountCheckLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 amountCheckLabelTextSizeIfNotSmall = 0.0F;
             }
             if (typeFacilitiesLabelSizeDirty != 0L) {
-                typeFacilitiesLabelTextSizeIfNotSmall = typeFacilitiesLabel.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                typeFacilitiesLabelTextSizeIfNotSmall = typeFacilitiesLabel.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 typeFacilitiesLabelTextSizeIfNotSmall = 0.0F;
             }
@@ -1044,55 +1043,55 @@ public class FragmentReceiptGuaranteeChequeBindingImpl extends FragmentReceiptGu
         float amountRefundFinalValueTextSize;
         if (textSizeDirty != 0L) {
             if (typeFontSizeSmall) {
-                linkTextSize = linkText.getResources().getDimension(DimenIds.textSizeXxSmall);
+                linkTextSize = linkText.getResources().getDimension(R.dimen.textSizeXxSmall);
             }
             if (typeFontSizeSmall) {
-                headerTextSize = headerText.getResources().getDimension(DimenIds.textSizeSmall);
+                headerTextSize = headerText.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                dateRequestValueTextSize = dateRequestValue.getResources().getDimension(DimenIds.textSizeXSmall);
+                dateRequestValueTextSize = dateRequestValue.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                amountFacilitiesLabelTextSize = amountFacilitiesLabel.getResources().getDimension(DimenIds.textSizeXSmall);
+                amountFacilitiesLabelTextSize = amountFacilitiesLabel.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                amountRefundFinalLabelTextSize = amountRefundFinalLabel.getResources().getDimension(DimenIds.textSizeXSmall);
+                amountRefundFinalLabelTextSize = amountRefundFinalLabel.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                subtitleTextSize = subtitleText.getResources().getDimension(DimenIds.textSizeXSmall);
+                subtitleTextSize = subtitleText.getResources().getDimension(R.dimen.textSizeXSmall);
             }
-            amountCheckValueTextSize = typeFontSizeSmall ? amountCheckValue.getResources().getDimension(DimenIds.textSizeXxSmall) : amountCheckValueTextSizeIfNotSmall;
+            amountCheckValueTextSize = typeFontSizeSmall ? amountCheckValue.getResources().getDimension(R.dimen.textSizeXxSmall) : amountCheckValueTextSizeIfNotSmall;
             if (typeFontSizeSmall) {
-                actionTextSize = actionText.getResources().getDimension(DimenIds.textSizeXSmall);
-            }
-            if (typeFontSizeSmall) {
-                amountFacilitiesValueTextSize = amountFacilitiesValue.getResources().getDimension(DimenIds.textSizeXSmall);
-            }
-            amountRefundFinalValueTextSize = typeFontSizeSmall ? amountRefundFinalValue.getResources().getDimension(DimenIds.textSizeXSmall) : amountRefundFinalValueTextSizeIfNotSmall;
-            typeFacilitiesLabelTextSize = typeFontSizeSmall ? typeFacilitiesLabel.getResources().getDimension(DimenIds.textSizeXSmall) : typeFacilitiesLabelTextSizeIfNotSmall;
-            if (typeFontSizeSmall) {
-                dateRequestLabelTextSize = dateRequestLabel.getResources().getDimension(DimenIds.textSizeXSmall);
+                actionTextSize = actionText.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                amountInstallmentsLabelTextSize = amountInstallmentsLabel.getResources().getDimension(DimenIds.textSizeXSmall);
+                amountFacilitiesValueTextSize = amountFacilitiesValue.getResources().getDimension(R.dimen.textSizeXSmall);
+            }
+            amountRefundFinalValueTextSize = typeFontSizeSmall ? amountRefundFinalValue.getResources().getDimension(R.dimen.textSizeXSmall) : amountRefundFinalValueTextSizeIfNotSmall;
+            typeFacilitiesLabelTextSize = typeFontSizeSmall ? typeFacilitiesLabel.getResources().getDimension(R.dimen.textSizeXSmall) : typeFacilitiesLabelTextSizeIfNotSmall;
+            if (typeFontSizeSmall) {
+                dateRequestLabelTextSize = dateRequestLabel.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                chequeAmountValueTextSize = chequeAmountValue.getResources().getDimension(DimenIds.textSizeXSmall);
+                amountInstallmentsLabelTextSize = amountInstallmentsLabel.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                amountInstallmentsValueTextSize = amountInstallmentsValue.getResources().getDimension(DimenIds.textSizeXSmall);
+                chequeAmountValueTextSize = chequeAmountValue.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                typeFacilitiesValueTextSize = typeFacilitiesValue.getResources().getDimension(DimenIds.textSizeXSmall);
+                amountInstallmentsValueTextSize = amountInstallmentsValue.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                interestRateLabelTextSize = interestRateLabel.getResources().getDimension(DimenIds.textSizeXSmall);
+                typeFacilitiesValueTextSize = typeFacilitiesValue.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                interestRateValueTextSize = interestRateValue.getResources().getDimension(DimenIds.textSizeXSmall);
+                interestRateLabelTextSize = interestRateLabel.getResources().getDimension(R.dimen.textSizeXSmall);
             }
-            amountCheckLabelTextSize = typeFontSizeSmall ? amountCheckLabel.getResources().getDimension(DimenIds.textSizeXSmall) : amountCheckLabelTextSizeIfNotSmall;
-            titleTextSize = typeFontSizeSmall ? titleText.getResources().getDimension(DimenIds.textSizeSmall) : titleTextSizeIfNotSmall;
+            if (typeFontSizeSmall) {
+                interestRateValueTextSize = interestRateValue.getResources().getDimension(R.dimen.textSizeXSmall);
+            }
+            amountCheckLabelTextSize = typeFontSizeSmall ? amountCheckLabel.getResources().getDimension(R.dimen.textSizeXSmall) : amountCheckLabelTextSizeIfNotSmall;
+            titleTextSize = typeFontSizeSmall ? titleText.getResources().getDimension(R.dimen.textSizeSmall) : titleTextSizeIfNotSmall;
         } else {
             dateRequestValueTextSize = 0.0F;
             dateRequestLabelTextSize = 0.0F;

@@ -17,7 +17,6 @@ import com.privator.metabank.data.model.api.InstalmentPaymentReq;
 import com.privator.metabank.ui.request_facilities.installments.receipt_installement.ReceiptInstallmentViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds ReceiptInstallmentViewModel to the installment receipt layout. It handles night-mode
@@ -754,70 +753,70 @@ public class FragmentReceiptInstallmentBindingImpl extends FragmentReceiptInstal
             }
 
             if ((dirtyFlagsVar2 & 0x800L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlagsVar1 & 0x2L) != 0) {
-                mboundView29TextSize = mboundView29.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView29TextSize = mboundView29.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlagsVar1 & 0x800000000000L) != 0) {
-                mboundView35TextSize = mboundView35.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView35TextSize = mboundView35.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                mboundView42TextSize = mboundView42.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView42TextSize = mboundView42.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlagsVar1 & 0x8000000000L) != 0) {
-                mboundView30TextSize = mboundView30.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView30TextSize = mboundView30.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlagsVar1 & 0x2000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.e_text_size : DimenIds.f_text_size);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.e_text_size : R.dimen.f_text_size);
             }
             if ((dirtyFlagsVar1 & 0x8000000000000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlagsVar1 & 0x8000000000000L) != 0) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlagsVar1 & 0x20000000000000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlagsVar1 & 0x2000000000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlagsVar1 & 0x8L) != 0) {
-                mboundView26TextSize = mboundView26.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView26TextSize = mboundView26.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
-                mboundView32TextSize = mboundView32.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView32TextSize = mboundView32.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlagsVar2 & 0x80L) != 0) {
-                mboundView38TextSize = mboundView38.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView38TextSize = mboundView38.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlagsVar1 & 0x8000L) != 0) {
-                mboundView27TextSize = mboundView27.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView27TextSize = mboundView27.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlags & 0x200000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlagsVar1 & 0x800000000000000L) != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlagsVar1 & 0x20L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.c_text_size : DimenIds.d_text_size);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.c_text_size : R.dimen.d_text_size);
             }
             if ((dirtyFlagsVar1 & 0x20000000L) != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlagsVar1 & 0x80000000L) != 0) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlags & 0x800000000000000L) != 0) {
-                mboundView28TextSize = mboundView28.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView28TextSize = mboundView28.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
             if ((dirtyFlagsVar1 & 0x800000000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.d_text_size : DimenIds.e_text_size);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.d_text_size : R.dimen.e_text_size);
             }
         }
         // The owner name must be non-null and non-empty for row 10 to show. An empty name hides
@@ -828,28 +827,28 @@ public class FragmentReceiptInstallmentBindingImpl extends FragmentReceiptInstal
         // gets c_text_size, and every other sized view gets b_text_size.
         if ((dirtyFlags & 0x61L) != 0) {
             if (viewModelTypeFontSizeSmall) {
-                mboundView42TextSize = mboundView42.getResources().getDimension(DimenIds.b_text_size);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.b_text_size);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.b_text_size);
-                mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.b_text_size);
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.b_text_size);
-                mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.b_text_size);
-                mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.b_text_size);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.a_text_size);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.c_text_size);
-                mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.b_text_size);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.b_text_size);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.b_text_size);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.b_text_size);
-                mboundView30TextSize = mboundView30.getResources().getDimension(DimenIds.b_text_size);
-                mboundView35TextSize = mboundView35.getResources().getDimension(DimenIds.b_text_size);
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.b_text_size);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.b_text_size);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.b_text_size);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.b_text_size);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.b_text_size);
-                mboundView38TextSize = mboundView38.getResources().getDimension(DimenIds.b_text_size);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.b_text_size);
+                mboundView42TextSize = mboundView42.getResources().getDimension(R.dimen.b_text_size);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.b_text_size);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.b_text_size);
+                mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.b_text_size);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.b_text_size);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.b_text_size);
+                mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.b_text_size);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.a_text_size);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.c_text_size);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.b_text_size);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.b_text_size);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.b_text_size);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.b_text_size);
+                mboundView30TextSize = mboundView30.getResources().getDimension(R.dimen.b_text_size);
+                mboundView35TextSize = mboundView35.getResources().getDimension(R.dimen.b_text_size);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.b_text_size);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.b_text_size);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.b_text_size);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.b_text_size);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.b_text_size);
+                mboundView38TextSize = mboundView38.getResources().getDimension(R.dimen.b_text_size);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.b_text_size);
             }
         }
         else {

@@ -10,7 +10,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.privator.metabank.BR;
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the issued-card receipt screen to IssuingCardReceiptMetaViewModel. Account and card number
@@ -763,116 +762,116 @@ public class FragmentReceiptIssuingCardMetaBindingImpl extends FragmentReceiptIs
             // here for each view must match the one tested above for that same view.
             if((dirtyFlags_1 & 0x200000L) != 0) {
             if(viewModelTypeFontSizeMedium) {
-                mboundView17TextSizeMediumOrDefault = mboundView17.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView17TextSizeMediumOrDefault = mboundView17.getResources().getDimension(R.dimen.textSizeMedium);
             }
             else {
-                mboundView17TextSizeMediumOrDefault = mboundView17.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView17TextSizeMediumOrDefault = mboundView17.getResources().getDimension(R.dimen.textSizeDefault);
             }
             }
             if((dirtyFlags & 0x2000L) != 0) {
             if(viewModelTypeFontSizeMedium) {
-                mboundView7TextSizeMediumOrDefault = mboundView7.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView7TextSizeMediumOrDefault = mboundView7.getResources().getDimension(R.dimen.textSizeMedium);
             }
             else {
-                mboundView7TextSizeMediumOrDefault = mboundView7.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView7TextSizeMediumOrDefault = mboundView7.getResources().getDimension(R.dimen.textSizeDefault);
             }
              }
             if((dirtyFlags & 0x800000000000L) != 0) {
             if(viewModelTypeFontSizeMedium) {
-                mboundView4TextSizeMediumOrDefault = mboundView4.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView4TextSizeMediumOrDefault = mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
             }
             else {
-                mboundView4TextSizeMediumOrDefault = mboundView4.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView4TextSizeMediumOrDefault = mboundView4.getResources().getDimension(R.dimen.textSizeDefault);
             }
              }
             if((dirtyFlags_1 & 0x8000000L) != 0) {
             if(viewModelTypeFontSizeMedium) {
-                mboundView16TextSizeMediumOrDefault = mboundView16.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView16TextSizeMediumOrDefault = mboundView16.getResources().getDimension(R.dimen.textSizeMedium);
             }
             else {
-                mboundView16TextSizeMediumOrDefault = mboundView16.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView16TextSizeMediumOrDefault = mboundView16.getResources().getDimension(R.dimen.textSizeDefault);
             }
              }
             if((dirtyFlags & 0x800000000L) != 0) {
             if(viewModelTypeFontSizeMedium) {
-                mboundView13TextSizeMediumOrDefault = mboundView13.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView13TextSizeMediumOrDefault = mboundView13.getResources().getDimension(R.dimen.textSizeMedium);
             }
             else {
-                mboundView13TextSizeMediumOrDefault = mboundView13.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView13TextSizeMediumOrDefault = mboundView13.getResources().getDimension(R.dimen.textSizeDefault);
             }
              }
             if((dirtyFlags & 0x2000000000000L) != 0) {
             if(viewModelTypeFontSizeMedium) {
-                mboundView8TextSizeMediumOrDefault = mboundView8.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView8TextSizeMediumOrDefault = mboundView8.getResources().getDimension(R.dimen.textSizeMedium);
             }
             else {
-                mboundView8TextSizeMediumOrDefault = mboundView8.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView8TextSizeMediumOrDefault = mboundView8.getResources().getDimension(R.dimen.textSizeDefault);
             }
              }
             if((dirtyFlags & 0x20000000000000L) != 0) {
             if(viewModelTypeFontSizeMedium) {
-                mboundView19TextSizeMediumOrDefault = mboundView19.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView19TextSizeMediumOrDefault = mboundView19.getResources().getDimension(R.dimen.textSizeMedium);
             }
             else {
-                mboundView19TextSizeMediumOrDefault = mboundView19.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView19TextSizeMediumOrDefault = mboundView19.getResources().getDimension(R.dimen.textSizeDefault);
             }
              }
             if((dirtyFlags & 0x80000000000L) != 0) {
             if(viewModelTypeFontSizeMedium) {
-                mboundView12TextSizeMediumOrDefault = mboundView12.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView12TextSizeMediumOrDefault = mboundView12.getResources().getDimension(R.dimen.textSizeMedium);
             }
             else {
-                mboundView12TextSizeMediumOrDefault = mboundView12.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView12TextSizeMediumOrDefault = mboundView12.getResources().getDimension(R.dimen.textSizeDefault);
             }
              }
             if((dirtyFlags_1 & 0x800L) != 0) {
             if(viewModelTypeFontSizeMedium) {
-                mboundView9TextSizeMediumOrDefault = mboundView9.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView9TextSizeMediumOrDefault = mboundView9.getResources().getDimension(R.dimen.textSizeMedium);
             }
             else {
-                mboundView9TextSizeMediumOrDefault = mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView9TextSizeMediumOrDefault = mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
             }
              }
             // View 2 is scaled one step above the other texts. "medium" gives it textSizeDefault,
             // and any other value that is not "small" gives it textSizeExtraLarge.
             if((dirtyFlags_1 & 0x200000000L) != 0) {
             if(viewModelTypeFontSizeMedium) {
-                mboundView2TextSizeDefaultOrExtraLarge = mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView2TextSizeDefaultOrExtraLarge = mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
             }
             else {
-                mboundView2TextSizeDefaultOrExtraLarge = mboundView2.getResources().getDimension(DimenIds.textSizeExtraLarge);
+                mboundView2TextSizeDefaultOrExtraLarge = mboundView2.getResources().getDimension(R.dimen.textSizeExtraLarge);
             }
              }
             if((dirtyFlags & 0x80000000000000L) != 0) {
             if(viewModelTypeFontSizeMedium) {
-                mboundView15TextSizeMediumOrDefault = mboundView15.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView15TextSizeMediumOrDefault = mboundView15.getResources().getDimension(R.dimen.textSizeMedium);
             }
             else {
-                mboundView15TextSizeMediumOrDefault = mboundView15.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView15TextSizeMediumOrDefault = mboundView15.getResources().getDimension(R.dimen.textSizeDefault);
             }
              }
             if((dirtyFlags & 0x80000L) != 0) {
             if(viewModelTypeFontSizeMedium) {
-                mboundView22TextSizeMediumOrDefault = mboundView22.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView22TextSizeMediumOrDefault = mboundView22.getResources().getDimension(R.dimen.textSizeMedium);
             }
             else {
-                mboundView22TextSizeMediumOrDefault = mboundView22.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView22TextSizeMediumOrDefault = mboundView22.getResources().getDimension(R.dimen.textSizeDefault);
             }
              }
             if((dirtyFlags_1 & 0x200L) != 0) {
             if(viewModelTypeFontSizeMedium) {
-                mboundView14TextSizeMediumOrDefault = mboundView14.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView14TextSizeMediumOrDefault = mboundView14.getResources().getDimension(R.dimen.textSizeMedium);
             }
             else {
-                mboundView14TextSizeMediumOrDefault = mboundView14.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView14TextSizeMediumOrDefault = mboundView14.getResources().getDimension(R.dimen.textSizeDefault);
             }
              }
             if((dirtyFlags & 0x8000000L) != 0) {
             if(viewModelTypeFontSizeMedium) {
-                mboundView11TextSizeMediumOrDefault = mboundView11.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView11TextSizeMediumOrDefault = mboundView11.getResources().getDimension(R.dimen.textSizeMedium);
             }
             else {
-                mboundView11TextSizeMediumOrDefault = mboundView11.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView11TextSizeMediumOrDefault = mboundView11.getResources().getDimension(R.dimen.textSizeDefault);
             }
              }
         }
@@ -882,23 +881,23 @@ public class FragmentReceiptIssuingCardMetaBindingImpl extends FragmentReceiptIs
         if ((dirtyFlags & 0x68L) != 0) {
 
             // "small" overrides the other sizes
-            mboundView7TextSize = viewModelTypeFontSizeSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7TextSizeMediumOrDefault;
-            mboundView22TextSize = viewModelTypeFontSizeSmall ? mboundView22.getResources().getDimension(DimenIds.textSizeSmall) : mboundView22TextSizeMediumOrDefault;
-            mboundView11TextSize = viewModelTypeFontSizeSmall ? mboundView11.getResources().getDimension(DimenIds.textSizeSmall) : mboundView11TextSizeMediumOrDefault;
-            mboundView13TextSize = viewModelTypeFontSizeSmall ? mboundView13.getResources().getDimension(DimenIds.textSizeSmall) : mboundView13TextSizeMediumOrDefault;
-            mboundView12TextSize = viewModelTypeFontSizeSmall ? mboundView12.getResources().getDimension(DimenIds.textSizeSmall) : mboundView12TextSizeMediumOrDefault;
-            mboundView4TextSize = viewModelTypeFontSizeSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mboundView4TextSizeMediumOrDefault;
-            mboundView8TextSize = viewModelTypeFontSizeSmall ? mboundView8.getResources().getDimension(DimenIds.textSizeSmall) : mboundView8TextSizeMediumOrDefault;
-            mboundView19TextSize = viewModelTypeFontSizeSmall ? mboundView19.getResources().getDimension(DimenIds.textSizeSmall) : mboundView19TextSizeMediumOrDefault;
-            mboundView15TextSize = viewModelTypeFontSizeSmall ? mboundView15.getResources().getDimension(DimenIds.textSizeSmall) : mboundView15TextSizeMediumOrDefault;
-            mboundView14TextSize = viewModelTypeFontSizeSmall ? mboundView14.getResources().getDimension(DimenIds.textSizeSmall) : mboundView14TextSizeMediumOrDefault;
-            mboundView9TextSize = viewModelTypeFontSizeSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mboundView9TextSizeMediumOrDefault;
-            mboundView17TextSize = viewModelTypeFontSizeSmall ? mboundView17.getResources().getDimension(DimenIds.textSizeSmall) : mboundView17TextSizeMediumOrDefault;
-            mboundView16TextSize = viewModelTypeFontSizeSmall ? mboundView16.getResources().getDimension(DimenIds.textSizeSmall) : mboundView16TextSizeMediumOrDefault;
+            mboundView7TextSize = viewModelTypeFontSizeSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7TextSizeMediumOrDefault;
+            mboundView22TextSize = viewModelTypeFontSizeSmall ? mboundView22.getResources().getDimension(R.dimen.textSizeSmall) : mboundView22TextSizeMediumOrDefault;
+            mboundView11TextSize = viewModelTypeFontSizeSmall ? mboundView11.getResources().getDimension(R.dimen.textSizeSmall) : mboundView11TextSizeMediumOrDefault;
+            mboundView13TextSize = viewModelTypeFontSizeSmall ? mboundView13.getResources().getDimension(R.dimen.textSizeSmall) : mboundView13TextSizeMediumOrDefault;
+            mboundView12TextSize = viewModelTypeFontSizeSmall ? mboundView12.getResources().getDimension(R.dimen.textSizeSmall) : mboundView12TextSizeMediumOrDefault;
+            mboundView4TextSize = viewModelTypeFontSizeSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mboundView4TextSizeMediumOrDefault;
+            mboundView8TextSize = viewModelTypeFontSizeSmall ? mboundView8.getResources().getDimension(R.dimen.textSizeSmall) : mboundView8TextSizeMediumOrDefault;
+            mboundView19TextSize = viewModelTypeFontSizeSmall ? mboundView19.getResources().getDimension(R.dimen.textSizeSmall) : mboundView19TextSizeMediumOrDefault;
+            mboundView15TextSize = viewModelTypeFontSizeSmall ? mboundView15.getResources().getDimension(R.dimen.textSizeSmall) : mboundView15TextSizeMediumOrDefault;
+            mboundView14TextSize = viewModelTypeFontSizeSmall ? mboundView14.getResources().getDimension(R.dimen.textSizeSmall) : mboundView14TextSizeMediumOrDefault;
+            mboundView9TextSize = viewModelTypeFontSizeSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mboundView9TextSizeMediumOrDefault;
+            mboundView17TextSize = viewModelTypeFontSizeSmall ? mboundView17.getResources().getDimension(R.dimen.textSizeSmall) : mboundView17TextSizeMediumOrDefault;
+            mboundView16TextSize = viewModelTypeFontSizeSmall ? mboundView16.getResources().getDimension(R.dimen.textSizeSmall) : mboundView16TextSizeMediumOrDefault;
             // Worked sizes for the texts and for view 2. "small" gives textSizeSmall and
             // textSizeLarge. "medium" gives textSizeMedium and textSizeDefault. Any other value,
             // or null, gives textSizeDefault and textSizeExtraLarge.
-            mboundView2TextSize = viewModelTypeFontSizeSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeLarge) : mboundView2TextSizeDefaultOrExtraLarge;
+            mboundView2TextSize = viewModelTypeFontSizeSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeLarge) : mboundView2TextSizeDefaultOrExtraLarge;
         }
 
         // Applies the colours computed above, using the same 0x62 mask under which they were

@@ -30,7 +30,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.new_transfer.paya.receipt_paya.PayaReceiptMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the Paya receipt layout to PayaReceiptMetaViewModel. It uses 49 view slots, one of which
@@ -1289,10 +1288,10 @@ public class FragmentReceiptPayaBindingImpl extends FragmentReceiptPayaBinding i
                 int dimenRes;
                 if (isMediumFont) {
                     resources = mboundView8.getResources();
-                    dimenRes = DimenIds.textSizeLarge;
+                    dimenRes = R.dimen.textSizeLarge;
                 } else {
                     resources = mboundView8.getResources();
-                    dimenRes = DimenIds.textSizeXLarge;
+                    dimenRes = R.dimen.textSizeXLarge;
                 }
                 mboundView8TextSize = resources.getDimension(dimenRes);
             } else {
@@ -1300,27 +1299,27 @@ public class FragmentReceiptPayaBindingImpl extends FragmentReceiptPayaBinding i
             }
             if ((dirtyFlags & 0x8000L) != 0L) {
                 if (isMediumFont) {
-                    mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView23TextSize = 0.0F;
             }
             if ((dirtyFlags1 & 0x2000000L) != 0L) {
                 if (isMediumFont) {
-                    mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView29TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x8000000000000L) != 0L) {
                 if (isMediumFont) {
-                    mboundView47TextSize = mboundView47.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView47TextSize = mboundView47.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView47TextSize = mboundView47.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView47TextSize = mboundView47.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView47TextSize = 0.0F;
@@ -1329,200 +1328,200 @@ public class FragmentReceiptPayaBindingImpl extends FragmentReceiptPayaBinding i
             // textSizeNormal for large, textSizeMedium for medium and textSizeXSmall for small.
             if ((dirtyFlags1 & 0x200000000000L) != 0L) {
                 if (isMediumFont) {
-                    mboundView6TextSize = this.mboundView6.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView6TextSize = this.mboundView6.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView6TextSize = this.mboundView6.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView6TextSize = this.mboundView6.getResources().getDimension(R.dimen.textSizeNormal);
                 }
             } else {
                 mboundView6TextSize = 0.0F;
             }
             if ((dirtyFlags1 & 0x20000000000L) != 0L) {
                 if (isMediumFont) {
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView10TextSize = 0.0F;
             }
             if ((dirtyFlags2 & 0x200000L) != 0L) {
                 if (isMediumFont) {
-                    mboundView35TextSize = mboundView35.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView35TextSize = mboundView35.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView35TextSize = mboundView35.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView35TextSize = mboundView35.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView35TextSize = 0.0F;
             }
             if ((dirtyFlags2 & 0x200000000000000L) != 0L) {
                 if (isMediumFont) {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView16TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x200000000L) != 0L) {
                 if (isMediumFont) {
-                    mboundView34TextSize = mboundView34.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView34TextSize = mboundView34.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView34TextSize = mboundView34.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView34TextSize = mboundView34.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView34TextSize = 0.0F;
             }
             if ((dirtyFlags2 & 0x2000L) != 0L) {
-                mboundView30TextSize = mboundView30.getResources().getDimension(isMediumFont ? DimenIds.textSizeNormal : DimenIds.textSizeLarge);
+                mboundView30TextSize = mboundView30.getResources().getDimension(isMediumFont ? R.dimen.textSizeNormal : R.dimen.textSizeLarge);
             } else {
                 mboundView30TextSize = 0.0F;
             }
             if ((dirtyFlags2 & 0x200000000000L) != 0L) {
                 if (isMediumFont) {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView9TextSize = 0.0F;
             }
             if ((dirtyFlags2 & 0x20L) != 0L) {
                 if (isMediumFont) {
-                    mboundView37TextSize = mboundView37.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView37TextSize = mboundView37.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView37TextSize = mboundView37.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView37TextSize = mboundView37.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView37TextSize = 0.0F;
             }
             if ((dirtyFlags2 & 0x200000000L) != 0L) {
                 if (isMediumFont) {
-                    mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView24TextSize = 0.0F;
             }
             if ((dirtyFlags2 & 0x2000000000L) != 0L) {
                 if (isMediumFont) {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView15TextSize = 0.0F;
             }
             if (view40Flag != 0L) {
-                mboundView40TextSizeNotSmall = mboundView40.getResources().getDimension(isMediumFont ? DimenIds.textSizeNormal : DimenIds.textSizeLarge);
+                mboundView40TextSizeNotSmall = mboundView40.getResources().getDimension(isMediumFont ? R.dimen.textSizeNormal : R.dimen.textSizeLarge);
             } else {
                 mboundView40TextSizeNotSmall = 0.0F;
             }
             if ((dirtyFlags2 & 0x80000000000L) != 0L) {
                 if (isMediumFont) {
-                    mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView14TextSize = 0.0F;
             }
             if (view25Flag != 0L) {
                 if (isMediumFont) {
-                    mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView25TextSize = 0.0F;
             }
             if (view32Flag != 0L) {
                 if (isMediumFont) {
-                    mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView32TextSize = 0.0F;
             }
             if ((dirtyFlags1 & 0x20000L) != 0L) {
-                mboundView7TextSizeNotSmall = mboundView7.getResources().getDimension(isMediumFont ? DimenIds.textSizeMedium : DimenIds.textSizeNormal);
+                mboundView7TextSizeNotSmall = mboundView7.getResources().getDimension(isMediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             } else {
                 mboundView7TextSizeNotSmall = 0.0F;
             }
             if (view31Flag != 0L) {
-                mboundView31TextSize = mboundView31.getResources().getDimension(isMediumFont ? DimenIds.textSizeNormal : DimenIds.textSizeLarge);
+                mboundView31TextSize = mboundView31.getResources().getDimension(isMediumFont ? R.dimen.textSizeNormal : R.dimen.textSizeLarge);
             } else {
                 mboundView31TextSize = 0.0F;
             }
             if (view27Flag != 0L) {
                 if (isMediumFont) {
-                    mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView27TextSize = 0.0F;
             }
             if (view19Flag != 0L) {
                 if (isMediumFont) {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView19TextSize = 0.0F;
             }
             if (view12Flag != 0L) {
                 if (isMediumFont) {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView12TextSize = 0.0F;
             }
             if (view18Flag != 0L) {
                 if (isMediumFont) {
-                    mboundView18TextSizeNotSmall = mboundView18.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView18TextSizeNotSmall = mboundView18.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView18TextSizeNotSmall = mboundView18.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView18TextSizeNotSmall = mboundView18.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView18TextSizeNotSmall = 0.0F;
             }
             if ((dirtyFlags2 & 0x8000000000000000L) != 0L) {
                 if (isMediumFont) {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView21TextSize = 0.0F;
             }
             if ((dirtyFlags2 & 2L) != 0L) {
                 if (isMediumFont) {
-                    mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView22TextSize = 0.0F;
             }
             if ((dirtyFlags2 & 0x20000000000000L) != 0L) {
                 if (isMediumFont) {
-                    mboundView43TextSizeNotSmall = mboundView43.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView43TextSizeNotSmall = mboundView43.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView43TextSizeNotSmall = mboundView43.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView43TextSizeNotSmall = mboundView43.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView43TextSizeNotSmall = 0.0F;
             }
             if (view28Flag != 0L) {
                 if (isMediumFont) {
-                    mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeNormal);
                 } else {
-                    mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView28TextSize = 0.0F;
@@ -1532,10 +1531,10 @@ public class FragmentReceiptPayaBindingImpl extends FragmentReceiptPayaBinding i
                 int dimenRes;
                 if (isMediumFont) {
                     resources = mboundView11.getResources();
-                    dimenRes = DimenIds.textSizeNormal;
+                    dimenRes = R.dimen.textSizeNormal;
                 } else {
                     resources = mboundView11.getResources();
-                    dimenRes = DimenIds.textSizeLarge;
+                    dimenRes = R.dimen.textSizeLarge;
                 }
                 mboundView11TextSize = resources.getDimension(dimenRes);
             } else {
@@ -1571,84 +1570,84 @@ public class FragmentReceiptPayaBindingImpl extends FragmentReceiptPayaBinding i
         // mboundView8 textSizeMedium. Any other value keeps the medium or large size already
         // worked out.
         if ((dirtyFlags & 0x61L) != 0L) {
-            mboundView40TextSize = isSmallFont ? mboundView40.getResources().getDimension(DimenIds.textSizeSmall) : mboundView40TextSizeNotSmall;
+            mboundView40TextSize = isSmallFont ? mboundView40.getResources().getDimension(R.dimen.textSizeSmall) : mboundView40TextSizeNotSmall;
             if (isSmallFont) {
-                mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView34TextSize = mboundView34.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView34TextSize = mboundView34.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if (isSmallFont) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView47TextSize = mboundView47.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView47TextSize = mboundView47.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView31TextSize = mboundView31.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            mboundView7TextSize = isSmallFont ? mboundView7.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView7TextSizeNotSmall;
+            mboundView7TextSize = isSmallFont ? mboundView7.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView7TextSizeNotSmall;
             if (isSmallFont) {
-                mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeSmall);
-            }
-            if (isSmallFont) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView6TextSize = this.mboundView6.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
-            }
-            mboundView18TextSize = isSmallFont ? mboundView18.getResources().getDimension(DimenIds.textSizeSmall) : mboundView18TextSizeNotSmall;
-            if (isSmallFont) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView6TextSize = this.mboundView6.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (isSmallFont) {
-                mboundView37TextSize = mboundView37.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
+            }
+            mboundView18TextSize = isSmallFont ? mboundView18.getResources().getDimension(R.dimen.textSizeSmall) : mboundView18TextSizeNotSmall;
+            if (isSmallFont) {
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView37TextSize = mboundView37.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView30TextSize = mboundView30.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView35TextSize = mboundView35.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView30TextSize = mboundView30.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView35TextSize = mboundView35.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-            }
-            mboundView43TextSize = isSmallFont ? mboundView43.getResources().getDimension(DimenIds.textSizeSmall) : mboundView43TextSizeNotSmall;
-            if (isSmallFont) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (isSmallFont) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+            }
+            mboundView43TextSize = isSmallFont ? mboundView43.getResources().getDimension(R.dimen.textSizeSmall) : mboundView43TextSizeNotSmall;
+            if (isSmallFont) {
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
+            }
+            if (isSmallFont) {
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
             }
         } else {
             mboundView15TextSize = 0.0F;

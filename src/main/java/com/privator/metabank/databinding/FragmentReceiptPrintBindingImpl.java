@@ -12,7 +12,6 @@ import com.privator.metabank.data.model.api.FinishAccountMetaModel;
 import com.privator.metabank.data.model.api.StatusHistory;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds four variables to a receipt layout of seventeen views: a font-size name, a night-mode
@@ -561,51 +560,51 @@ public class FragmentReceiptPrintBindingImpl extends FragmentReceiptPrintBinding
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            textSize5 = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+            textSize5 = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
         }
         if ((dirtyFlags & 0x8000000000000000L) != 0) {
-            textSize9 = mboundView9.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+            textSize9 = mboundView9.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
         }
         if ((dirtyFlags_1 & 0x2L) != 0) {
-            textSize12 = mboundView12.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+            textSize12 = mboundView12.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
         }
         if ((dirtyFlags & 0x20000000L) != 0) {
-            textSize2 = mboundView2.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+            textSize2 = mboundView2.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
         }
         if ((dirtyFlags_1 & 0x80000000L) != 0) {
-            textSize6 = mboundView6.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+            textSize6 = mboundView6.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
         }
         if ((dirtyFlags_1 & 0x80L) != 0) {
             // mboundView1 is always one size step above the other views: textLarge for "medium",
             // titleLarge otherwise, and titleSmall for "small".
-            textSize1 = mboundView1.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textLarge : DimenIds.titleLarge);
+            textSize1 = mboundView1.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textLarge : R.dimen.titleLarge);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
-            textSize10 = mboundView10.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+            textSize10 = mboundView10.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
         }
         if ((dirtyFlags_1 & 0x800L) != 0) {
-            textSize8 = mboundView8.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+            textSize8 = mboundView8.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-            textSize16 = mboundView16.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+            textSize16 = mboundView16.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
         }
         if ((dirtyFlags & 0x20000L) != 0) {
-            textSize13 = mboundView13.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+            textSize13 = mboundView13.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
         }
         if ((dirtyFlags_1 & 0x800000L) != 0) {
-            textSize14 = mboundView14.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+            textSize14 = mboundView14.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
         }
         if ((dirtyFlags & 0x2000000L) != 0) {
-            textSize3 = mboundView3.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+            textSize3 = mboundView3.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
         }
         if ((dirtyFlags & 0x20000000000L) != 0) {
-            textSize7 = mboundView7.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+            textSize7 = mboundView7.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
         }
         if ((dirtyFlags_1 & 0x2000L) != 0) {
-            textSize11 = mboundView11.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+            textSize11 = mboundView11.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
         }
         if ((dirtyFlags & 0x800000000000L) != 0) {
-            textSize15 = mboundView15.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textLarge);
+            textSize15 = mboundView15.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textLarge);
         }
         }
         // text sizes for the "small" font size
@@ -613,21 +612,21 @@ public class FragmentReceiptPrintBindingImpl extends FragmentReceiptPrintBinding
             // For "small" every size is set here. The medium/large block did not run in that case,
             // so these are the only sizes applied below.
             if (typeFontSizeEqualsSmall) {
-                textSize5 = mboundView5.getResources().getDimension(DimenIds.textSmall);
-                textSize16 = mboundView16.getResources().getDimension(DimenIds.textSmall);
-                textSize10 = mboundView10.getResources().getDimension(DimenIds.textSmall);
-                textSize13 = mboundView13.getResources().getDimension(DimenIds.textSmall);
-                textSize3 = mboundView3.getResources().getDimension(DimenIds.textSmall);
-                textSize2 = mboundView2.getResources().getDimension(DimenIds.textSmall);
-                textSize7 = mboundView7.getResources().getDimension(DimenIds.textSmall);
-                textSize15 = mboundView15.getResources().getDimension(DimenIds.textSmall);
-                textSize9 = mboundView9.getResources().getDimension(DimenIds.textSmall);
-                textSize12 = mboundView12.getResources().getDimension(DimenIds.textSmall);
-                textSize1 = mboundView1.getResources().getDimension(DimenIds.titleSmall);
-                textSize8 = mboundView8.getResources().getDimension(DimenIds.textSmall);
-                textSize11 = mboundView11.getResources().getDimension(DimenIds.textSmall);
-                textSize14 = mboundView14.getResources().getDimension(DimenIds.textSmall);
-                textSize6 = mboundView6.getResources().getDimension(DimenIds.textSmall);
+                textSize5 = mboundView5.getResources().getDimension(R.dimen.textSmall);
+                textSize16 = mboundView16.getResources().getDimension(R.dimen.textSmall);
+                textSize10 = mboundView10.getResources().getDimension(R.dimen.textSmall);
+                textSize13 = mboundView13.getResources().getDimension(R.dimen.textSmall);
+                textSize3 = mboundView3.getResources().getDimension(R.dimen.textSmall);
+                textSize2 = mboundView2.getResources().getDimension(R.dimen.textSmall);
+                textSize7 = mboundView7.getResources().getDimension(R.dimen.textSmall);
+                textSize15 = mboundView15.getResources().getDimension(R.dimen.textSmall);
+                textSize9 = mboundView9.getResources().getDimension(R.dimen.textSmall);
+                textSize12 = mboundView12.getResources().getDimension(R.dimen.textSmall);
+                textSize1 = mboundView1.getResources().getDimension(R.dimen.titleSmall);
+                textSize8 = mboundView8.getResources().getDimension(R.dimen.textSmall);
+                textSize11 = mboundView11.getResources().getDimension(R.dimen.textSmall);
+                textSize14 = mboundView14.getResources().getDimension(R.dimen.textSmall);
+                textSize6 = mboundView6.getResources().getDimension(R.dimen.textSmall);
             }
         }
         // batch finished

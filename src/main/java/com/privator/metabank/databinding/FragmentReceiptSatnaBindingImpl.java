@@ -19,7 +19,6 @@ import com.privator.metabank.data.model.api.TransactionReasonCodeModel;
 import com.privator.metabank.ui.new_transfer.satna.receipt_satna.SatnaReceiptMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentReceiptSatnaBindingImpl extends FragmentReceiptSatnaBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -1015,91 +1014,91 @@ public class FragmentReceiptSatnaBindingImpl extends FragmentReceiptSatnaBinding
 
             // text sizes for the "medium" and default font size settings
             if ((dirtyFlags & 0x2000000000l) != 0) {
-                mboundView8TextSize = ((typeFontSizeMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView8.getResources().getDimension(DimenIds.textSizeExtraLarge)));
+                mboundView8TextSize = ((typeFontSizeMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView8.getResources().getDimension(R.dimen.textSizeExtraLarge)));
             }
             if ((dirtyFlags & 0x8000l) != 0) {
-                mboundView23TextSize = ((typeFontSizeMedium) ? (mboundView23.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView23.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView23TextSize = ((typeFontSizeMedium) ? (mboundView23.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView23.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x2000000l) != 0) {
-                mboundView29TextSize = ((typeFontSizeMedium) ? (mboundView29.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView29.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView29TextSize = ((typeFontSizeMedium) ? (mboundView29.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView29.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x8000000000000l) != 0) {
-                mboundView47TextSize = ((typeFontSizeMedium) ? (mboundView47.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView47.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView47TextSize = ((typeFontSizeMedium) ? (mboundView47.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView47.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x200000000000l) != 0) {
-                mboundView6TextSize = ((typeFontSizeMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeNormal)) : (mboundView6.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView6TextSize = ((typeFontSizeMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeNormal)) : (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             if ((dirtyFlags_1 & 0x20000000000l) != 0) {
-                mboundView10TextSize = ((typeFontSizeMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView10.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView10TextSize = ((typeFontSizeMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView10.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x200000l) != 0) {
-                mboundView35TextSize = ((typeFontSizeMedium) ? (mboundView35.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView35.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView35TextSize = ((typeFontSizeMedium) ? (mboundView35.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView35.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x200000000000000l) != 0) {
-                mboundView16TextSize = ((typeFontSizeMedium) ? (mboundView16.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView16.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView16TextSize = ((typeFontSizeMedium) ? (mboundView16.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView16.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x200000000l) != 0) {
-                mboundView34TextSize = ((typeFontSizeMedium) ? (mboundView34.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView34.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView34TextSize = ((typeFontSizeMedium) ? (mboundView34.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView34.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x2000l) != 0) {
-                mboundView30TextSize = ((typeFontSizeMedium) ? (mboundView30.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView30.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView30TextSize = ((typeFontSizeMedium) ? (mboundView30.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView30.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x200000000000l) != 0) {
-                mboundView9TextSize = ((typeFontSizeMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView9TextSize = ((typeFontSizeMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x20l) != 0) {
-                mboundView37TextSize = ((typeFontSizeMedium) ? (mboundView37.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView37.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView37TextSize = ((typeFontSizeMedium) ? (mboundView37.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView37.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x200000000l) != 0) {
-                mboundView24TextSize = ((typeFontSizeMedium) ? (mboundView24.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView24.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView24TextSize = ((typeFontSizeMedium) ? (mboundView24.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView24.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x2000000000l) != 0) {
-                mboundView15TextSize = ((typeFontSizeMedium) ? (mboundView15.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView15.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView15TextSize = ((typeFontSizeMedium) ? (mboundView15.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView15.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x800l) != 0) {
-                mboundView40TextSize = ((typeFontSizeMedium) ? (mboundView40.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView40.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView40TextSize = ((typeFontSizeMedium) ? (mboundView40.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView40.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x80000000000l) != 0) {
-                mboundView14TextSize = ((typeFontSizeMedium) ? (mboundView14.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView14.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView14TextSize = ((typeFontSizeMedium) ? (mboundView14.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView14.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x20000000000l) != 0) {
-                mboundView25TextSize = ((typeFontSizeMedium) ? (mboundView25.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView25.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView25TextSize = ((typeFontSizeMedium) ? (mboundView25.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView25.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x200000000000000l) != 0) {
-                mboundView32TextSize = ((typeFontSizeMedium) ? (mboundView32.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView32.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView32TextSize = ((typeFontSizeMedium) ? (mboundView32.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView32.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x20000l) != 0) {
-                mboundView7TextSize = ((typeFontSizeMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeNormal)) : (mboundView7.getResources().getDimension(DimenIds.textSizeMedium)));
+                mboundView7TextSize = ((typeFontSizeMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeNormal)) : (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)));
             }
             if ((dirtyFlags_1 & 0x2000l) != 0) {
-                mboundView31TextSize = ((typeFontSizeMedium) ? (mboundView31.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView31.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView31TextSize = ((typeFontSizeMedium) ? (mboundView31.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView31.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x2000000000000l) != 0) {
-                mboundView27TextSize = ((typeFontSizeMedium) ? (mboundView27.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView27.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView27TextSize = ((typeFontSizeMedium) ? (mboundView27.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView27.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x80000000000000l) != 0) {
-                mboundView19TextSize = ((typeFontSizeMedium) ? (mboundView19.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView19.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView19TextSize = ((typeFontSizeMedium) ? (mboundView19.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView19.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x800000000000l) != 0) {
-                mboundView12TextSize = ((typeFontSizeMedium) ? (mboundView12.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView12.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView12TextSize = ((typeFontSizeMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView12.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x8000000000000000l) != 0) {
-                mboundView18TextSize = ((typeFontSizeMedium) ? (mboundView18.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView18.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView18TextSize = ((typeFontSizeMedium) ? (mboundView18.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView18.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x8000000000000000l) != 0) {
-                mboundView21TextSize = ((typeFontSizeMedium) ? (mboundView21.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView21.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView21TextSize = ((typeFontSizeMedium) ? (mboundView21.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView21.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x2l) != 0) {
-                mboundView22TextSize = ((typeFontSizeMedium) ? (mboundView22.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView22.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView22TextSize = ((typeFontSizeMedium) ? (mboundView22.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView22.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x20000000000000l) != 0) {
-                mboundView43TextSize = ((typeFontSizeMedium) ? (mboundView43.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView43.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView43TextSize = ((typeFontSizeMedium) ? (mboundView43.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView43.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_1 & 0x80l) != 0) {
-                mboundView28TextSize = ((typeFontSizeMedium) ? (mboundView28.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView28.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView28TextSize = ((typeFontSizeMedium) ? (mboundView28.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView28.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x80l) != 0) {
-                mboundView11TextSize = ((typeFontSizeMedium) ? (mboundView11.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView11.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView11TextSize = ((typeFontSizeMedium) ? (mboundView11.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView11.getResources().getDimension(R.dimen.textSizeLarge)));
             }
         }
         // read viewModel.model.get().getPayId().length() > 0
@@ -1127,35 +1126,35 @@ public class FragmentReceiptSatnaBindingImpl extends FragmentReceiptSatnaBinding
 
                 // text sizes for the "small" font size setting
                 if (typeFontSizeSmall) {
-                    mboundView40TextSize = mboundView40.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView34TextSize = mboundView34.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeNormal);
-                    mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView47TextSize = mboundView47.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView31TextSize = mboundView31.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeTiny);
-                    mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeTiny);
-                    mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView37TextSize = mboundView37.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView30TextSize = mboundView30.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView35TextSize = mboundView35.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView43TextSize = mboundView43.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
+                    mboundView40TextSize = mboundView40.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView34TextSize = mboundView34.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeNormal);
+                    mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView47TextSize = mboundView47.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeTiny);
+                    mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeTiny);
+                    mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView37TextSize = mboundView37.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView30TextSize = mboundView30.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView35TextSize = mboundView35.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView43TextSize = mboundView43.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
         int payIdVisibility = 0;

@@ -25,7 +25,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.vekalati.recipt_vekalati.ReceiptVekalatiMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentReceiptVekalatiBindingImpl extends FragmentReceiptVekalatiBinding implements OnClickListener.Listener {
 
@@ -544,48 +543,48 @@ public class FragmentReceiptVekalatiBindingImpl extends FragmentReceiptVekalatiB
                 dirtyFlags_1 |= typeFontSizeEqualsMedium ? 0x200000000L : 0x100000000L;
             }
             if ((dirtyFlags_1 & 0x4000L) != 0) {
-                textSize17 = mboundView17.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize17 = mboundView17.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000000L) != 0) {
-                textSize4 = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize4 = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400000L) != 0) {
-                textSize10 = mboundView10.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize10 = mboundView10.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x100000L) != 0) {
-                nonSmallTextSize16 = mboundView16.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                nonSmallTextSize16 = mboundView16.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
-                textSize13 = mboundView13.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize13 = mboundView13.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000000L) != 0) {
-                textSize8 = mboundView8.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize8 = mboundView8.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                textSize20 = mboundView20.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize20 = mboundView20.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000000000L) != 0) {
-                textSize12 = mboundView12.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize12 = mboundView12.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40000000L) != 0) {
                 // The title is one step larger than the other texts. "medium" gives it
                 // textSizeDefault, and any other non-small value gives titleTextSizeDefault.
-                nonSmallTextSize2 = mboundView2.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeDefault : DimenIds.titleTextSizeDefault);
+                nonSmallTextSize2 = mboundView2.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeDefault : R.dimen.titleTextSizeDefault);
             }
             if ((dirtyFlags_1 & 0x1L) != 0) {
-                textSize5 = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize5 = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if (textSize18Dirty != 0) {
-                textSize18 = mboundView18.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize18 = mboundView18.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if (textSize15Dirty != 0) {
-                textSize15 = mboundView15.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize15 = mboundView15.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4L) != 0) {
-                textSize14 = mboundView14.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize14 = mboundView14.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if (textSize11Dirty != 0) {
-                textSize11 = mboundView11.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSize11 = mboundView11.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         long typeFontSizeDirty = dirtyFlags & 0x34L;
@@ -595,25 +594,25 @@ public class FragmentReceiptVekalatiBindingImpl extends FragmentReceiptVekalatiB
         // are never written to a view.
         if (typeFontSizeDirty != 0) {
             if (typeFontSizeEqualsSmall) {
-                textSize18 = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize11 = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize13 = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize12 = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize4 = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize8 = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize15 = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize20 = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize5 = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize14 = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                textSize17 = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize18 = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize11 = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize13 = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize12 = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize4 = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize8 = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize15 = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize20 = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize5 = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize14 = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                textSize17 = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // Choose between the small size and the value computed in the non-small block. That
             // block only ran when the value was not "small", so the two never conflict.
-            textSize16 = typeFontSizeEqualsSmall ? mboundView16.getResources().getDimension(DimenIds.textSizeSmall) : nonSmallTextSize16;
+            textSize16 = typeFontSizeEqualsSmall ? mboundView16.getResources().getDimension(R.dimen.textSizeSmall) : nonSmallTextSize16;
             if (typeFontSizeEqualsSmall) {
-                textSize10 = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize10 = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            textSize2 = typeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(DimenIds.titleTextSizeSmall) : nonSmallTextSize2;
+            textSize2 = typeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(R.dimen.titleTextSizeSmall) : nonSmallTextSize2;
         }
         else {
             textSize10 = 0f;

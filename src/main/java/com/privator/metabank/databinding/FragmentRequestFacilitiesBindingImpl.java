@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.privator.metabank.BR;
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 public class FragmentRequestFacilitiesBindingImpl extends FragmentRequestFacilitiesBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -637,25 +636,25 @@ public class FragmentRequestFacilitiesBindingImpl extends FragmentRequestFacilit
                 if ((dirtyFlags & 0x800000000000000L) != 0) {
                     // This is used only when the type is not "small": "medium" gives
                     // textSizeDefault, and anything else gives textSizeLarge.
-                    mboundView6MediumOrLargeTextSize = (viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeDefault)) : (mboundView6.getResources().getDimension(DimenIds.textSizeLarge));
+                    mboundView6MediumOrLargeTextSize = (viewModelTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeDefault)) : (mboundView6.getResources().getDimension(R.dimen.textSizeLarge));
                 }
 
                 if ((dirtyFlags & 0x8000000000000L) != 0) {
                     // For the smaller labels, "medium" gives textSizeSmall, and anything else
                     // gives textSizeMedium.
-                    mboundView13MediumOrLargeTextSize = (viewModelTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView13.getResources().getDimension(DimenIds.textSizeMedium));
+                    mboundView13MediumOrLargeTextSize = (viewModelTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView13.getResources().getDimension(R.dimen.textSizeMedium));
                 }
 
                 if ((dirtyFlags & 0x80000L) != 0) {
-                    mboundView9MediumOrLargeTextSize = (viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeDefault)) : (mboundView9.getResources().getDimension(DimenIds.textSizeLarge));
+                    mboundView9MediumOrLargeTextSize = (viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeDefault)) : (mboundView9.getResources().getDimension(R.dimen.textSizeLarge));
                 }
 
                 if ((dirtyFlags & 0x8000L) != 0) {
-                    mboundView11MediumOrLargeTextSize = (viewModelTypeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView11.getResources().getDimension(DimenIds.textSizeMedium));
+                    mboundView11MediumOrLargeTextSize = (viewModelTypeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView11.getResources().getDimension(R.dimen.textSizeMedium));
                 }
 
                 if ((dirtyFlags & 0x800L) != 0) {
-                    mboundView7MediumOrLargeTextSize = (viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeDefault)) : (mboundView7.getResources().getDimension(DimenIds.textSizeLarge));
+                    mboundView7MediumOrLargeTextSize = (viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeDefault)) : (mboundView7.getResources().getDimension(R.dimen.textSizeLarge));
                 }
         }
         // Bit 0x400 means isShowNewRequest is true. isCallService is read here as the right-hand
@@ -707,11 +706,11 @@ public class FragmentRequestFacilitiesBindingImpl extends FragmentRequestFacilit
         // equals checks stay false, so mboundView6 gets textSizeLarge.
         if ((dirtyFlags & 0x190L) != 0) {
 
-                mboundView7TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView7.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView7MediumOrLargeTextSize));
-                mboundView11TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView11.getResources().getDimension(DimenIds.textSizeExtraSmall)) : (mboundView11MediumOrLargeTextSize));
-                mboundView9TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView9.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView9MediumOrLargeTextSize));
-                mboundView13TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView13.getResources().getDimension(DimenIds.textSizeExtraSmall)) : (mboundView13MediumOrLargeTextSize));
-                mboundView6TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView6.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView6MediumOrLargeTextSize));
+                mboundView7TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView7.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView7MediumOrLargeTextSize));
+                mboundView11TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView11.getResources().getDimension(R.dimen.textSizeExtraSmall)) : (mboundView11MediumOrLargeTextSize));
+                mboundView9TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView9.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView9MediumOrLargeTextSize));
+                mboundView13TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView13.getResources().getDimension(R.dimen.textSizeExtraSmall)) : (mboundView13MediumOrLargeTextSize));
+                mboundView6TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView6.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView6MediumOrLargeTextSize));
         }
 
         // Bit 0x1000000000 means isCallService is true. The list size is read only then, so

@@ -19,7 +19,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.create_account.required_documents.RequiredDocumentsViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the required-documents layout to RequiredDocumentsViewModel. It recolors views for night
@@ -590,51 +589,51 @@ public class FragmentRequiredDocumentsBindingImpl extends FragmentRequiredDocume
                 dirtyFlags_1 |= isTypeFontSizeMedium ? 0x8000000000L : 0x4000000000L;
             }
             if ((dirtyFlags & 0x400000000000L) != 0) {
-                headerTextSize = headerText.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.mediumTextSize : DimenIds.normalTextSize);
+                headerTextSize = headerText.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.mediumTextSize : R.dimen.normalTextSize);
             }
             if ((dirtyFlags_1 & 0x40L) != 0) {
-                secondItemDetailTextSize = secondItemDetailText.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.mediumTextSize : DimenIds.normalTextSize);
+                secondItemDetailTextSize = secondItemDetailText.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.mediumTextSize : R.dimen.normalTextSize);
             }
             if ((dirtyFlags & 0x40000L) != 0) {
-                thirdItemDetailTextSize = thirdItemDetailText.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.largeTextSize : DimenIds.largerTextSize);
+                thirdItemDetailTextSize = thirdItemDetailText.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.largeTextSize : R.dimen.largerTextSize);
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
-                fourthItemDetailTextSize = fourthItemDetailText.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.mediumTextSize : DimenIds.normalTextSize);
+                fourthItemDetailTextSize = fourthItemDetailText.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.mediumTextSize : R.dimen.normalTextSize);
             }
             if ((dirtyFlags_1 & 0x1000L) != 0) {
-                subtitleTextSize = subtitleText.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.mediumTextSize : DimenIds.normalTextSize);
+                subtitleTextSize = subtitleText.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.mediumTextSize : R.dimen.normalTextSize);
             }
             if ((dirtyFlags & 0x100000L) != 0) {
-                firstItemDetailTextSize = firstItemDetailText.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.mediumTextSize : DimenIds.normalTextSize);
+                firstItemDetailTextSize = firstItemDetailText.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.mediumTextSize : R.dimen.normalTextSize);
             }
             if ((dirtyFlags_1 & 0x10L) != 0) {
-                hintTextSize = hintText.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.largeTextSize : DimenIds.largerTextSize);
+                hintTextSize = hintText.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.largeTextSize : R.dimen.largerTextSize);
             }
             if ((dirtyFlags & 0x400000000000000L) != 0) {
-                roleLinkAltTextSize = roleLinkAlt.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.mediumTextSize : DimenIds.normalTextSize);
+                roleLinkAltTextSize = roleLinkAlt.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.mediumTextSize : R.dimen.normalTextSize);
             }
             if ((dirtyFlags_1 & 0x10000000000L) != 0) {
-                bodyTextSize = bodyText.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.mediumTextSize : DimenIds.normalTextSize);
+                bodyTextSize = bodyText.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.mediumTextSize : R.dimen.normalTextSize);
             }
             if ((dirtyFlags_1 & 0x4000L) != 0) {
-                thirdItemTextSize = thirdItemText.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.mediumTextSize : DimenIds.normalTextSize);
+                thirdItemTextSize = thirdItemText.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.mediumTextSize : R.dimen.normalTextSize);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                roleLinkTextSize = roleLink.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.mediumTextSize : DimenIds.normalTextSize);
+                roleLinkTextSize = roleLink.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.mediumTextSize : R.dimen.normalTextSize);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                firstItemTextSize = firstItemTextView.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.largeTextSize : DimenIds.largerTextSize);
+                firstItemTextSize = firstItemTextView.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.largeTextSize : R.dimen.largerTextSize);
             }
             if ((dirtyFlags_1 & 0x10000L) != 0) {
-                roleLabelTextSize = roleLabel.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.mediumTextSize : DimenIds.normalTextSize);
+                roleLabelTextSize = roleLabel.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.mediumTextSize : R.dimen.normalTextSize);
             }
             if ((dirtyFlags_1 & 0x40000L) != 0) {
-                secondItemTextSize = secondItemText.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.largeTextSize : DimenIds.largerTextSize);
+                secondItemTextSize = secondItemText.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.largeTextSize : R.dimen.largerTextSize);
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
                 // The continue label is the one exception in this block: "medium" gives it
                 // compactTextSize, and every other value gives mediumTextSize.
-                continueLabelTextSize = continueLabel.getResources().getDimension(isTypeFontSizeMedium ? DimenIds.compactTextSize : DimenIds.mediumTextSize);
+                continueLabelTextSize = continueLabel.getResources().getDimension(isTypeFontSizeMedium ? R.dimen.compactTextSize : R.dimen.mediumTextSize);
             }
         }
         // An unselected state always gives a gray card, whatever the night mode. A selected state
@@ -650,21 +649,21 @@ public class FragmentRequiredDocumentsBindingImpl extends FragmentRequiredDocume
         // night mode or "medium". Without it, the sizes come only from the block at 481.
         if ((dirtyFlags & 0x34L) != 0) {
             if (isTypeFontSizeSmall) {
-                thirdItemDetailTextSize = thirdItemDetailText.getResources().getDimension(DimenIds.mediumTextSize);
-                firstItemDetailTextSize = firstItemDetailText.getResources().getDimension(DimenIds.smallerTextSize);
-                firstItemTextSize = firstItemTextView.getResources().getDimension(DimenIds.mediumTextSize);
-                fourthItemDetailTextSize = fourthItemDetailText.getResources().getDimension(DimenIds.smallerTextSize);
-                roleLinkTextSize = roleLink.getResources().getDimension(DimenIds.smallerTextSize);
-                headerTextSize = headerText.getResources().getDimension(DimenIds.smallerTextSize);
-                continueLabelTextSize = continueLabel.getResources().getDimension(DimenIds.smallestTextSize);
-                roleLinkAltTextSize = roleLinkAlt.getResources().getDimension(DimenIds.smallerTextSize);
-                hintTextSize = hintText.getResources().getDimension(DimenIds.mediumTextSize);
-                secondItemDetailTextSize = secondItemDetailText.getResources().getDimension(DimenIds.smallerTextSize);
-                subtitleTextSize = subtitleText.getResources().getDimension(DimenIds.smallerTextSize);
-                thirdItemTextSize = thirdItemText.getResources().getDimension(DimenIds.smallerTextSize);
-                roleLabelTextSize = roleLabel.getResources().getDimension(DimenIds.smallerTextSize);
-                secondItemTextSize = secondItemText.getResources().getDimension(DimenIds.mediumTextSize);
-                bodyTextSize = bodyText.getResources().getDimension(DimenIds.smallerTextSize);
+                thirdItemDetailTextSize = thirdItemDetailText.getResources().getDimension(R.dimen.mediumTextSize);
+                firstItemDetailTextSize = firstItemDetailText.getResources().getDimension(R.dimen.smallerTextSize);
+                firstItemTextSize = firstItemTextView.getResources().getDimension(R.dimen.mediumTextSize);
+                fourthItemDetailTextSize = fourthItemDetailText.getResources().getDimension(R.dimen.smallerTextSize);
+                roleLinkTextSize = roleLink.getResources().getDimension(R.dimen.smallerTextSize);
+                headerTextSize = headerText.getResources().getDimension(R.dimen.smallerTextSize);
+                continueLabelTextSize = continueLabel.getResources().getDimension(R.dimen.smallestTextSize);
+                roleLinkAltTextSize = roleLinkAlt.getResources().getDimension(R.dimen.smallerTextSize);
+                hintTextSize = hintText.getResources().getDimension(R.dimen.mediumTextSize);
+                secondItemDetailTextSize = secondItemDetailText.getResources().getDimension(R.dimen.smallerTextSize);
+                subtitleTextSize = subtitleText.getResources().getDimension(R.dimen.smallerTextSize);
+                thirdItemTextSize = thirdItemText.getResources().getDimension(R.dimen.smallerTextSize);
+                roleLabelTextSize = roleLabel.getResources().getDimension(R.dimen.smallerTextSize);
+                secondItemTextSize = secondItemText.getResources().getDimension(R.dimen.mediumTextSize);
+                bodyTextSize = bodyText.getResources().getDimension(R.dimen.smallerTextSize);
             }
         }
         // Colors and the footer's night mode are applied only when night mode, the view model or

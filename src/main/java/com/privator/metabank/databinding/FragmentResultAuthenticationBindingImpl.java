@@ -18,7 +18,6 @@ import com.privator.metabank.data.model.api.FacilitiesShowDetailCreateFacilityMo
 import com.privator.metabank.ui.request_facilities.result_authentication.AuthenticationResultViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the authentication-result screen to AuthenticationResultViewModel. It reacts to four
@@ -996,79 +995,79 @@ public class FragmentResultAuthenticationBindingImpl extends FragmentResultAuthe
             // Each size is looked up only when that view's not-small routing bit was set. Views
             // whose bit is clear keep 0.0F here, and the small block below overwrites them.
             if ((dirtyFlags_2 & 0x100000000000L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView17TextSize = mboundView17.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                mboundView23TextSize = mboundView23.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView23TextSize = mboundView23.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x100L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x1000L) != 0) {
-                mboundView29TextSize = mboundView29.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView29TextSize = mboundView29.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40000000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x40L) != 0) {
-                mboundView35TextSize = mboundView35.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView35TextSize = mboundView35.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                mboundView34TextSize = mboundView34.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView34TextSize = mboundView34.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x100000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000000000000L) != 0) {
-                mboundView37TextSize = mboundView37.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView37TextSize = mboundView37.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x10000L) != 0) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView24TextSize = mboundView24.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x100000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                mboundView40TextSize = mboundView40.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView40TextSize = mboundView40.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x10000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40000L) != 0) {
-                mboundView26TextSize = mboundView26.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView26TextSize = mboundView26.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000000000L) != 0) {
-                mboundView32TextSize = mboundView32.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView32TextSize = mboundView32.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40L) != 0) {
-                mboundView31TextSize = mboundView31.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView31TextSize = mboundView31.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400000000000000L) != 0) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView13TextSize = mboundView13.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4000000000L) != 0) {
-                mboundView27TextSize = mboundView27.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView27TextSize = mboundView27.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x4000000L) != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x40000000L) != 0) {
-                mboundView2TextSize = mboundView2.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView2TextSize = mboundView2.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4000000000000L) != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x40000000000000L) != 0) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView21TextSize = mboundView21.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4L) != 0) {
-                mboundView28TextSize = mboundView28.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView28TextSize = mboundView28.getResources().getDimension(typeFontSizeEqualsMediumJava0Medium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // viewModelResult.getGuarantor_last_name().length() > 0
@@ -1124,33 +1123,33 @@ public class FragmentResultAuthenticationBindingImpl extends FragmentResultAuthe
         // small text sizes override the medium or default ones
         if ((dirtyFlags & 0x31L) != 0) {
             if (typeFontSizeEqualsSmallJava0Small) {
-                mboundView40TextSize = mboundView40.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView34TextSize = mboundView34.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView31TextSize = mboundView31.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView37TextSize = mboundView37.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView35TextSize = mboundView35.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView40TextSize = mboundView40.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView34TextSize = mboundView34.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView31TextSize = mboundView31.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView37TextSize = mboundView37.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView35TextSize = mboundView35.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
                 // Unlike the views around it, mboundView2 is given textSizeDefault here rather
                 // than textSizeSmall.
-                mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

@@ -22,7 +22,6 @@ import com.privator.metabank.data.model.api.TransactionReasonCodeModel;
 import com.privator.metabank.ui.new_transfer.satna.SatnaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * This binds the satna transfer form to SatnaViewModel. It handles text, visibility, day/night
@@ -1229,70 +1228,70 @@ public class FragmentSatnaBindingImpl extends FragmentSatnaBinding implements co
                 dirtyFlags_3 |= typeFontSizeEqualsMedium ? 0x8L : 0x4L;
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
-                mboundView23TextSize = mboundView23.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView23TextSize = mboundView23.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x4000000000000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_2 & 0x100L) != 0) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView25TextSize = mboundView25.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_3 & 0x1L) != 0) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView16TextSize = mboundView16.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x10000000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_2 & 0x1000000000L) != 0) {
-                mboundView32TextSize = mboundView32.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView32TextSize = mboundView32.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x10000000000L) != 0) {
-                mboundView37TextSize = mboundView37.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView37TextSize = mboundView37.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_1 & 0x4000000000L) != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x10L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_2 & 0x400L) != 0) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView21TextSize = mboundView21.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x100000L) != 0) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView24TextSize = mboundView24.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x400000L) != 0) {
-                mboundView40TextSize = mboundView40.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView40TextSize = mboundView40.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_2 & 0x1000000000000000L) != 0) {
-                mboundView35TextSize = mboundView35.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView35TextSize = mboundView35.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_2 & 0x1000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_2 & 0x100000000000000L) != 0) {
-                mboundView38TextSize = mboundView38.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView38TextSize = mboundView38.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x40000000000L) != 0) {
-                mboundView29TextSize = mboundView29.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView29TextSize = mboundView29.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_2 & 0x1L) != 0) {
-                mboundView36TextSize = mboundView36.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView36TextSize = mboundView36.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_2 & 0x4000000000L) != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x100000000000L) != 0) {
-                mboundView33TextSize = mboundView33.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView33TextSize = mboundView33.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_2 & 0x10000L) != 0) {
-                mboundView27TextSize = mboundView27.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView27TextSize = mboundView27.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x1000000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_2 & 0x4L) != 0) {
-                mboundView34TextSize = mboundView34.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView34TextSize = mboundView34.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
         }
         // This runs when the balance string is "-1". It rereads isRotateBalance so the icon choice
@@ -1368,28 +1367,28 @@ public class FragmentSatnaBindingImpl extends FragmentSatnaBinding implements co
             // For "small" these fixed sizes replace the values above. Otherwise the values from
             // the "medium"/default block are kept unchanged.
             if (typeFontSizeEqualsSmall) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeXxSmall);
-                mboundView40TextSize = mboundView40.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeXxSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeXxSmall);
-                mboundView37TextSize = mboundView37.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView33TextSize = mboundView33.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView36TextSize = mboundView36.getResources().getDimension(DimenIds.textSizeXxSmall);
-                mboundView34TextSize = mboundView34.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeXxSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeXxSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textSizeXxSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView38TextSize = mboundView38.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView35TextSize = mboundView35.getResources().getDimension(DimenIds.textSizeXxSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView40TextSize = mboundView40.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView37TextSize = mboundView37.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView33TextSize = mboundView33.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView36TextSize = mboundView36.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView34TextSize = mboundView34.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView38TextSize = mboundView38.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView35TextSize = mboundView35.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         } else {
             // These zeroes never reach a view, because setTextSize below runs under the same

@@ -18,7 +18,6 @@ import com.privator.metabank.ui.search_dashboard.HeaderQuickSearchAdapter;
 import com.privator.metabank.ui.search_dashboard.HeaderSearchAdapter;
 import com.privator.metabank.ui.search_dashboard.SearchDashboardViewModel;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the search dashboard layout to a SearchDashboardViewModel. Dirty bits: 0x1 searchText, 0x2
@@ -485,22 +484,22 @@ public class FragmentSearchDashboardBindingImpl extends FragmentSearchDashboardB
                 if ((dirtyFlags & 0x100000L) != 0) {
                     // read medium font size ? larger dimension : largest dimension
                     if(viewModelTypeFontSizeMedium) {
-                            mboundView7TextSizeNotSmall = mboundView7.getResources().getDimension(DimenIds.textSizeLarge);
+                            mboundView7TextSizeNotSmall = mboundView7.getResources().getDimension(R.dimen.textSizeLarge);
                     }
                     else {
-                        mboundView7TextSizeNotSmall = mboundView7.getResources().getDimension(DimenIds.textSizeXLarge);
+                        mboundView7TextSizeNotSmall = mboundView7.getResources().getDimension(R.dimen.textSizeXLarge);
                     }
                 }
                 if ((dirtyFlags & 0x10000L) != 0) {
                     if(viewModelTypeFontSizeMedium) {
-                            mboundView5TextSizeNotSmall = mboundView5.getResources().getDimension(DimenIds.textSizeLarge);
+                            mboundView5TextSizeNotSmall = mboundView5.getResources().getDimension(R.dimen.textSizeLarge);
                     }
                     else {
-                        mboundView5TextSizeNotSmall = mboundView5.getResources().getDimension(DimenIds.textSizeXLarge);
+                        mboundView5TextSizeNotSmall = mboundView5.getResources().getDimension(R.dimen.textSizeXLarge);
                     }
                 }
                 if ((dirtyFlags & 0x400L) != 0) {
-                    mboundView2TextSizeNotSmall = mboundView2.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    mboundView2TextSizeNotSmall = mboundView2.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
         }
         // Example: "small" gives mboundView2 textSizeXSmall and gives mboundView5 and mboundView7
@@ -508,9 +507,9 @@ public class FragmentSearchDashboardBindingImpl extends FragmentSearchDashboardB
         if ((dirtyFlags & 0x38L) != 0) {
 
                 // read small font size ? small dimension : dimension read above
-                mboundView2TextSize = viewModelTypeFontSizeSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView2TextSizeNotSmall;
-                mboundView5TextSize = viewModelTypeFontSizeSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall) : mboundView5TextSizeNotSmall;
-                mboundView7TextSize = viewModelTypeFontSizeSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7TextSizeNotSmall;
+                mboundView2TextSize = viewModelTypeFontSizeSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView2TextSizeNotSmall;
+                mboundView5TextSize = viewModelTypeFontSizeSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall) : mboundView5TextSizeNotSmall;
+                mboundView7TextSize = viewModelTypeFontSizeSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7TextSizeNotSmall;
         }
         // View writes come only after every value is computed. Each write is guarded by the mask
         // that computed its value, so an unchanged field leaves its view alone.

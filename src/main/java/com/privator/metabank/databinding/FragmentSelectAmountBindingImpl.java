@@ -18,7 +18,6 @@ import com.privator.metabank.ui.charge.select_amount.SelectAmountAdapter;
 import com.privator.metabank.ui.charge.select_amount.SelectAmountViewModel;
 import com.privator.metabank.ui.charge.select_amount.ServiceTypeOperatorAdapter;
 
-import unnamed.DimenIds;
 
 public class FragmentSelectAmountBindingImpl extends FragmentSelectAmountBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -806,37 +805,37 @@ public class FragmentSelectAmountBindingImpl extends FragmentSelectAmountBinding
                 dirtyFlags_1 |= viewModelTypeFontSizeEqualsMedium ? 0x80000L : 0x40000L;
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                textSizeMboundView10 = mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeSmaller : DimenIds.textSizeSmall);
+                textSizeMboundView10 = mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeSmaller : R.dimen.textSizeSmall);
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                textSizeMboundView16 = mboundView16.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeSmaller : DimenIds.textSizeSmall);
+                textSizeMboundView16 = mboundView16.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeSmaller : R.dimen.textSizeSmall);
             }
             if ((dirtyFlags & 0x10000000000000L) != 0) {
-                textSizeMboundView7 = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSizeMboundView7 = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x40L) != 0) {
-                textSizeMboundView4 = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeTitle : DimenIds.textSizeTitleLarge);
+                textSizeMboundView4 = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeTitle : R.dimen.textSizeTitleLarge);
             }
             if ((dirtyFlags_1 & 0x1L) != 0) {
-                textSizeMboundView19 = mboundView19.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeLarger);
+                textSizeMboundView19 = mboundView19.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeLarger);
             }
             if ((dirtyFlags_1 & 0x400000L) != 0) {
-                textSizeMboundView17 = mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSizeMboundView17 = mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x400000000000L) != 0) {
-                textSizeMboundView14 = mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSizeMboundView14 = mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if (mboundView15SizeDirty) {
-                textSizeMboundView15 = mboundView15.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSizeMboundView15 = mboundView15.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x40000000L) != 0) {
-                textSizeMboundView12 = mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSizeMboundView12 = mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x10L) != 0) {
-                textSizeMboundView8 = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSizeMboundView8 = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x10000000L) != 0) {
-                textSizeMboundView5 = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSizeMboundView5 = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         // The 0x200 bit in dirtyFlags_1 is set only when the keyboard is closed. listAmount is
@@ -868,17 +867,17 @@ public class FragmentSelectAmountBindingImpl extends FragmentSelectAmountBinding
         // value (null included) gives textSizeLarge, and "small" ends as textSizeSmall.
         if ((dirtyFlags & 0x3200L) != 0) {
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSizeMboundView16 = mboundView16.getResources().getDimension(DimenIds.textSizeTiny);
-                textSizeMboundView10 = mboundView10.getResources().getDimension(DimenIds.textSizeTiny);
-                textSizeMboundView14 = mboundView14.getResources().getDimension(DimenIds.textSizeSmaller);
-                textSizeMboundView7 = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                textSizeMboundView15 = mboundView15.getResources().getDimension(DimenIds.textSizeSmaller);
-                textSizeMboundView19 = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
-                textSizeMboundView8 = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                textSizeMboundView4 = mboundView4.getResources().getDimension(DimenIds.textSizeLarge);
-                textSizeMboundView17 = mboundView17.getResources().getDimension(DimenIds.textSizeSmaller);
-                textSizeMboundView5 = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                textSizeMboundView12 = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                textSizeMboundView16 = mboundView16.getResources().getDimension(R.dimen.textSizeTiny);
+                textSizeMboundView10 = mboundView10.getResources().getDimension(R.dimen.textSizeTiny);
+                textSizeMboundView14 = mboundView14.getResources().getDimension(R.dimen.textSizeSmaller);
+                textSizeMboundView7 = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMboundView15 = mboundView15.getResources().getDimension(R.dimen.textSizeSmaller);
+                textSizeMboundView19 = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMboundView8 = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMboundView4 = mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
+                textSizeMboundView17 = mboundView17.getResources().getDimension(R.dimen.textSizeSmaller);
+                textSizeMboundView5 = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMboundView12 = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
             }
         } else {
             // These zeros are never applied: setTextSize below only runs under the same 0x3200

@@ -17,7 +17,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.create_account.select_birth_day.SelectBirthDayViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the select-birthday screen to SelectBirthDayViewModel. Seven observables drive colours,
@@ -616,31 +615,31 @@ public class FragmentSelectBirthDayBindingImpl extends FragmentSelectBirthDayBin
             }
             // Views 17 and 10 keep their "not small" markers in the second word, at 0x2 and 0x8.
             if ((dirtyFlags_1 & 0x2L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView17TextSize = mboundView17.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x200L) != 0) {
-                mboundView6TextSizeNotSmall = mboundView6.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeMediumSmall : DimenIds.textSizeMedium);
+                mboundView6TextSizeNotSmall = mboundView6.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMediumSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x8L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView5TextSizeNotSmall = mboundView5.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeDefault : DimenIds.textSizeLarge);
+                mboundView5TextSizeNotSmall = mboundView5.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeDefault : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x200000000000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // For "small" these assignments overwrite every size. Otherwise the values chosen in the
@@ -650,19 +649,19 @@ public class FragmentSelectBirthDayBindingImpl extends FragmentSelectBirthDayBin
         if ((dirtyFlags & 0x1a0L) != 0) {
             // read viewModel.typeFontSize.get().equals("small") ? small sizes : sizes above
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // In the "small" case the not-small value is never computed and is not used.
-            mboundView5TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeMediumSmall) : mboundView5TextSizeNotSmall;
+            mboundView5TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeMediumSmall) : mboundView5TextSizeNotSmall;
             if (viewModelTypeFontSizeGetEqualsSmall) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            mboundView6TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView6.getResources().getDimension(DimenIds.textSizeTiny) : mboundView6TextSizeNotSmall;
+            mboundView6TextSize = viewModelTypeFontSizeGetEqualsSmall ? mboundView6.getResources().getDimension(R.dimen.textSizeTiny) : mboundView6TextSizeNotSmall;
         }
         // batch finished
         if ((dirtyFlags & 0x182L) != 0) {

@@ -12,7 +12,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.request_facilities.select_type_facilities.select_facilities.SelectFacilitiesAdapter;
 import com.privator.metabank.ui.request_facilities.select_type_facilities.select_facilities.SelectFacilitiesViewModel;
 
-import unnamed.DimenIds;
 
 /**
  * Binds SelectFacilitiesViewModel to the facilities screen and passes night mode and font size on
@@ -382,21 +381,21 @@ public class FragmentSelectFacilitiesBindingImpl extends FragmentSelectFacilitie
             if ((dirtyFlags & 0x200000L) != 0) {
                 // Title size: "medium" gives textSizeLarge. Any other non-small value, null
                 // included, gives textSizeExtraLarge.
-                mboundView3TextSize = ((typeFontSizeMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView3.getResources().getDimension(DimenIds.textSizeExtraLarge)));
+                mboundView3TextSize = ((typeFontSizeMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView3.getResources().getDimension(R.dimen.textSizeExtraLarge)));
             }
             if ((dirtyFlags & 0x8000L) != 0) {
                 // Description size: "medium" gives textSizeMedium, otherwise textSizeLarge.
-                mboundView4TextSize = ((typeFontSizeMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView4TextSize = ((typeFontSizeMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeLarge)));
             }
         }
         // "small" gives a title of textSizeSmall and a description of textSizeExtraSmall. For any
         // other value the sizes from the block above are kept.
         if ((dirtyFlags & 0x68L) != 0) {
                 if(typeFontSizeSmall) {
-                        mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeExtraSmall);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeExtraSmall);
                 }
                 if(typeFontSizeSmall) {
-                        mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
+                        mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
         else {

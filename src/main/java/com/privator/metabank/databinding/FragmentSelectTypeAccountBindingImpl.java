@@ -18,7 +18,6 @@ import com.privator.metabank.ui.create_account.select_type_account.SelectTypeAcc
 import com.privator.metabank.ui.create_account.select_type_account.TypeAccountViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binding for the select-account-type screen: it pushes night mode, text sizes, the list adapter
@@ -408,12 +407,12 @@ public class FragmentSelectTypeAccountBindingImpl extends FragmentSelectTypeAcco
             if ((dirtyFlags & 0x80000L) != 0) {
                 // For example, "medium" gives mediumTitleTextSize; any other value that is not
                 // "small" gives defaultTitleTextSize.
-                mboundView5NotSmallTextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.mediumTitleTextSize : DimenIds.defaultTitleTextSize);
+                mboundView5NotSmallTextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.mediumTitleTextSize : R.dimen.defaultTitleTextSize);
             }
             if ((dirtyFlags & 0x20000L) != 0) {
                 // "medium" gives smallTitleTextSize; any other value that is not "small" gives
                 // defaultDetailTextSize.
-                mboundView6NotSmallTextSize = viewModelTypeFontSizeMedium ? mboundView6.getResources().getDimension(DimenIds.smallTitleTextSize) : mboundView6.getResources().getDimension(DimenIds.defaultDetailTextSize);
+                mboundView6NotSmallTextSize = viewModelTypeFontSizeMedium ? mboundView6.getResources().getDimension(R.dimen.smallTitleTextSize) : mboundView6.getResources().getDimension(R.dimen.defaultDetailTextSize);
             }
         }
         float mboundView5TextSize = 0;
@@ -421,8 +420,8 @@ public class FragmentSelectTypeAccountBindingImpl extends FragmentSelectTypeAcco
         if ((dirtyFlags & 0x1aL) != 0) {
             // For example, "small" gives smallDetailTextSize and smallTitleTextSize; other values
             // use the sizes chosen above.
-            mboundView6TextSize = viewModelTypeFontSizeSmall ? mboundView6.getResources().getDimension(DimenIds.smallDetailTextSize) : mboundView6NotSmallTextSize;
-            mboundView5TextSize = viewModelTypeFontSizeSmall ? mboundView5.getResources().getDimension(DimenIds.smallTitleTextSize) : mboundView5NotSmallTextSize;
+            mboundView6TextSize = viewModelTypeFontSizeSmall ? mboundView6.getResources().getDimension(R.dimen.smallDetailTextSize) : mboundView6NotSmallTextSize;
+            mboundView5TextSize = viewModelTypeFontSizeSmall ? mboundView5.getResources().getDimension(R.dimen.smallTitleTextSize) : mboundView5NotSmallTextSize;
         }
         // batch finished
         if ((dirtyFlags & 0x19L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.BR;
 
-import unnamed.DimenIds;
+import com.privator.metabank.R;
 
 /**
  * Binds the select-facilities screen to SelectTypeFacilitiesViewModel. Bit flags in mDirtyFlags
@@ -354,11 +354,11 @@ public class FragmentSelectTypeFacilitiesBindingImpl extends FragmentSelectTypeF
 
                 if ((dirtyFlags & 0x80000L) != 0) {
                     // read typeFontSize.equals("medium") ? textSizeLarge : textSizeExtraLarge
-                    mboundView3TextSizeNotSmall = mboundView3.getResources().getDimension(((typeFontSizeEqualsMedium) ? (DimenIds.textSizeLarge) : (DimenIds.textSizeExtraLarge)));
+                    mboundView3TextSizeNotSmall = mboundView3.getResources().getDimension(((typeFontSizeEqualsMedium) ? (R.dimen.textSizeLarge) : (R.dimen.textSizeExtraLarge)));
                 }
                 if ((dirtyFlags & 0x2000L) != 0) {
                     // read typeFontSize.equals("medium") ? textSizeMedium : textSizeLarge
-                    mboundView4TextSizeNotSmall = mboundView4.getResources().getDimension(((typeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge)));
+                    mboundView4TextSizeNotSmall = mboundView4.getResources().getDimension(((typeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge)));
                 }
         }
         // For "small", view 3 gets textSizeNormal and view 4 gets textSizeSmall. Otherwise both
@@ -366,9 +366,9 @@ public class FragmentSelectTypeFacilitiesBindingImpl extends FragmentSelectTypeF
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 // read typeFontSize.equals("small") ? textSizeSmall : (medium / default size)
-                mboundView4TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView4TextSizeNotSmall));
+                mboundView4TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView4TextSizeNotSmall));
                 // read typeFontSize.equals("small") ? textSizeNormal : (medium / default size)
-                mboundView3TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(DimenIds.textSizeNormal)) : (mboundView3TextSizeNotSmall));
+                mboundView3TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(R.dimen.textSizeNormal)) : (mboundView3TextSizeNotSmall));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

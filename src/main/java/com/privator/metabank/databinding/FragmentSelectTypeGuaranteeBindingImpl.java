@@ -31,7 +31,6 @@ import com.privator.metabank.utils.BindingUtils;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
-import unnamed.FontSizeDimens;
 
 public class FragmentSelectTypeGuaranteeBindingImpl extends FragmentSelectTypeGuaranteeBinding implements OnClickListener.Listener {
 
@@ -696,37 +695,37 @@ public class FragmentSelectTypeGuaranteeBindingImpl extends FragmentSelectTypeGu
             }
 
             if((dirtyFlags & 0x4000L) != 0) {
-                titleTextSize = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                titleTextSize = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             else {
                 titleTextSize = 0.0f;
             }
             if((dirtyFlags & 0x10000L) != 0) {
-                errorMessageTextSize = mboundView10.getResources().getDimension(typeFontSizeEqualsMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                errorMessageTextSize = mboundView10.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             else {
                 errorMessageTextSize = 0.0f;
             }
             if((dirtyFlags & 0x400000000L) != 0) {
-                continueTextSize = mboundView14.getResources().getDimension(typeFontSizeEqualsMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                continueTextSize = mboundView14.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             else {
                 continueTextSize = 0.0f;
             }
             if((dirtyFlags & 0x4000000L) != 0) {
-                retryTextSize = mboundView12.getResources().getDimension(typeFontSizeEqualsMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                retryTextSize = mboundView12.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             else {
                 retryTextSize = 0.0f;
             }
             if((dirtyFlags & 0x40000L) != 0) {
-                errorTitleTextSize = mboundView9.getResources().getDimension(typeFontSizeEqualsMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                errorTitleTextSize = mboundView9.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             else {
                 errorTitleTextSize = 0.0f;
             }
             if((dirtyFlags & 0x40000000000000L) != 0) {
-                messageTextSize = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                messageTextSize = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             else {
                 messageTextSize = 0.0f;
@@ -747,12 +746,12 @@ public class FragmentSelectTypeGuaranteeBindingImpl extends FragmentSelectTypeGu
         // block must stay after it.
         if ((dirtyFlags & 0x340L) != 0) {
             if (typeFontSizeEqualsSmall) {
-                titleTextSize = mboundView4.getResources().getDimension(FontSizeDimens.textSizeXLarge);
-                errorMessageTextSize = mboundView10.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                errorTitleTextSize = mboundView9.getResources().getDimension(FontSizeDimens.textSizeMedium);
-                retryTextSize = mboundView12.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                continueTextSize = mboundView14.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                messageTextSize = mboundView5.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                titleTextSize = mboundView4.getResources().getDimension(R.dimen.textSizeXLarge);
+                errorMessageTextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
+                errorTitleTextSize = mboundView9.getResources().getDimension(R.dimen.textSizeMedium);
+                retryTextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                continueTextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                messageTextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

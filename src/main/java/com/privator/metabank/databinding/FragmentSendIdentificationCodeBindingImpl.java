@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the six views of this layout (index 0 is the root FrameLayout, 1 to 5 its children) to
@@ -322,23 +321,23 @@ public class FragmentSendIdentificationCodeBindingImpl extends FragmentSendIdent
                 // dimension.
                 if ((dirtyFlags & 0x400L) != 0) {
                     // read typeFontSize.equals("medium") ? medium : large text size
-                    typeFontSizeEqualsMediumMboundView2AndroidDimenF1 = ((TypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView2.getResources().getDimension(DimenIds.textSizeLarge)));
+                    typeFontSizeEqualsMediumMboundView2AndroidDimenF1 = ((TypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView2.getResources().getDimension(R.dimen.textSizeLarge)));
                 }
                 if ((dirtyFlags & 0x100000L) != 0) {
                     // read typeFontSize.equals("medium") ? medium : large text size
-                    typeFontSizeEqualsMediumMboundView3AndroidDimenF4MboundView3AndroidDimenF5 = ((TypeFontSizeEqualsMedium)?(mboundView3.getResources().getDimension(DimenIds.textSizeMedium)): (mboundView3.getResources().getDimension(DimenIds.textSizeLarge)));
+                    typeFontSizeEqualsMediumMboundView3AndroidDimenF4MboundView3AndroidDimenF5 = ((TypeFontSizeEqualsMedium)?(mboundView3.getResources().getDimension(R.dimen.textSizeMedium)): (mboundView3.getResources().getDimension(R.dimen.textSizeLarge)));
                 }
                 if ((dirtyFlags & 0x10000L) != 0) {
                     // read typeFontSize.equals("medium") ? code text size : large code text size
-                    typeFontSizeEqualsMediumMboundView5AndroidDimenF = ((TypeFontSizeEqualsMedium)?(mboundView5.getResources().getDimension(DimenIds.codeTextSize)): (mboundView5.getResources().getDimension(DimenIds.codeTextSizeLarge)));
+                    typeFontSizeEqualsMediumMboundView5AndroidDimenF = ((TypeFontSizeEqualsMedium)?(mboundView5.getResources().getDimension(R.dimen.codeTextSize)): (mboundView5.getResources().getDimension(R.dimen.codeTextSizeLarge)));
                 }
                 if ((dirtyFlags & 0x40000000L) != 0) {
                     // read typeFontSize.equals("medium") ? medium : large text size
-                    typeFontSizeEqualsMediumMboundView4AndroidDimenF4MboundView4AndroidDimenF51= ((TypeFontSizeEqualsMedium)?(mboundView4.getResources().getDimension(DimenIds.textSizeMedium)): (mboundView4.getResources().getDimension(DimenIds.textSizeLarge)));
+                    typeFontSizeEqualsMediumMboundView4AndroidDimenF4MboundView4AndroidDimenF51= ((TypeFontSizeEqualsMedium)?(mboundView4.getResources().getDimension(R.dimen.textSizeMedium)): (mboundView4.getResources().getDimension(R.dimen.textSizeLarge)));
                 }
                 if ((dirtyFlags & 0x10L) != 0) {
                     // read typeFontSize.equals("medium") ? medium : large text size
-                    typeFontSizeEqualsMediumMboundView1AndroidDimenF2MboundView1AndroidDimenF3 = ((TypeFontSizeEqualsMedium)?(mboundView1.getResources().getDimension(DimenIds.textSizeMedium)): (mboundView1.getResources().getDimension(DimenIds.textSizeLarge)));
+                    typeFontSizeEqualsMediumMboundView1AndroidDimenF2MboundView1AndroidDimenF3 = ((TypeFontSizeEqualsMedium)?(mboundView1.getResources().getDimension(R.dimen.textSizeMedium)): (mboundView1.getResources().getDimension(R.dimen.textSizeLarge)));
                 }
         }
         // This picks the final size for each view. "small" gives textSizeSmall on views 1 to 4 and
@@ -348,11 +347,11 @@ public class FragmentSendIdentificationCodeBindingImpl extends FragmentSendIdent
         if ((dirtyFlags & 0xaL) != 0) {
 
                 // read typeFontSize.equals("small") ? small text size : size chosen above
-                typeFontSize3MediumMboundView1Android = ((TypeFontSizeEqualsSmall)?(mboundView1.getResources().getDimension(DimenIds.textSizeSmall)): (typeFontSizeEqualsMediumMboundView1AndroidDimenF2MboundView1AndroidDimenF3));
-                typeFontSize3MediumMboundView4Android = ((TypeFontSizeEqualsSmall)?(mboundView4.getResources().getDimension(DimenIds.textSizeSmall)): (typeFontSizeEqualsMediumMboundView4AndroidDimenF4MboundView4AndroidDimenF51));
-                typeFontSize3MediumMboundView5Android = ((TypeFontSizeEqualsSmall)?(mboundView5.getResources().getDimension(DimenIds.codeTextSize)): (typeFontSizeEqualsMediumMboundView5AndroidDimenF));
-                typeFontSize3MediumMboundView3Android = ((TypeFontSizeEqualsSmall)?(mboundView3.getResources().getDimension(DimenIds.textSizeSmall)): (typeFontSizeEqualsMediumMboundView3AndroidDimenF4MboundView3AndroidDimenF5));
-                typeFontSizeEqualsMediumMboundView2AndroidDimenF = ((TypeFontSizeEqualsSmall)?(mboundView2.getResources().getDimension(DimenIds.textSizeSmall)): (typeFontSizeEqualsMediumMboundView2AndroidDimenF1));
+                typeFontSize3MediumMboundView1Android = ((TypeFontSizeEqualsSmall)?(mboundView1.getResources().getDimension(R.dimen.textSizeSmall)): (typeFontSizeEqualsMediumMboundView1AndroidDimenF2MboundView1AndroidDimenF3));
+                typeFontSize3MediumMboundView4Android = ((TypeFontSizeEqualsSmall)?(mboundView4.getResources().getDimension(R.dimen.textSizeSmall)): (typeFontSizeEqualsMediumMboundView4AndroidDimenF4MboundView4AndroidDimenF51));
+                typeFontSize3MediumMboundView5Android = ((TypeFontSizeEqualsSmall)?(mboundView5.getResources().getDimension(R.dimen.codeTextSize)): (typeFontSizeEqualsMediumMboundView5AndroidDimenF));
+                typeFontSize3MediumMboundView3Android = ((TypeFontSizeEqualsSmall)?(mboundView3.getResources().getDimension(R.dimen.textSizeSmall)): (typeFontSizeEqualsMediumMboundView3AndroidDimenF4MboundView3AndroidDimenF5));
+                typeFontSizeEqualsMediumMboundView2AndroidDimenF = ((TypeFontSizeEqualsSmall)?(mboundView2.getResources().getDimension(R.dimen.textSizeSmall)): (typeFontSizeEqualsMediumMboundView2AndroidDimenF1));
         }
         // Colours are applied only when nightMode changed or a full refresh is pending.
         if ((dirtyFlags & 0xcL) != 0) {

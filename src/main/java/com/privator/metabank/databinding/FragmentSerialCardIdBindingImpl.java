@@ -16,7 +16,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.create_account.serial_card_id.CardIdSerialViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the serial card id layout to CardIdSerialViewModel. Colors follow nightMode, text sizes
@@ -513,32 +512,32 @@ public class FragmentSerialCardIdBindingImpl extends FragmentSerialCardIdBinding
                 dirtyFlags |= viewModelTypeFontSizeGetMedium ? 0x100000000000L : 0x80000000000L;
             }
             if ((dirtyFlags & 0x200L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x80000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMediumSmall : DimenIds.textSizeMedium);
+                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMediumSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView13TextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView8TextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x200000000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         if ((dirtyFlags & 0x68L) != 0) {
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeMediumSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeMediumSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
 

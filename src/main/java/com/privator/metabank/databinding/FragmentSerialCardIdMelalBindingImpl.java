@@ -18,8 +18,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.authentication_melal.serial_card_id.CardIdSerialMelalViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
-import unnamed.FontSizeDimens;
 
 public class FragmentSerialCardIdMelalBindingImpl extends FragmentSerialCardIdMelalBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -517,41 +515,41 @@ public class FragmentSerialCardIdMelalBindingImpl extends FragmentSerialCardIdMe
             if ((dirtyFlags & 0x8000L) != 0) {
                 // Input text: "medium" gives textSizeMedium; any other non-small value, including
                 // null, gives textSizeLarge.
-                inputTextSize = serialNationalCodeInput.getResources().getDimension(ViewModelTypeFontSizeGetEqualsMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                inputTextSize = serialNationalCodeInput.getResources().getDimension(ViewModelTypeFontSizeGetEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
                 // The description runs one step below the others: "medium" gives textSizeCompact,
                 // otherwise textSizeMedium, and "small" gives textSizeTiny below.
                 if (ViewModelTypeFontSizeGetEqualsMedium) {
-                    descriptionTextSize = descriptionText.getResources().getDimension(FontSizeDimens.textSizeCompact);
+                    descriptionTextSize = descriptionText.getResources().getDimension(R.dimen.textSizeCompact);
                 }
                 else {
-                    descriptionTextSize = descriptionText.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    descriptionTextSize = descriptionText.getResources().getDimension(R.dimen.textSizeMedium);
                 }
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
                 if (ViewModelTypeFontSizeGetEqualsMedium) {
-                    actionTextSize = actionText.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    actionTextSize = actionText.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                    actionTextSize = actionText.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    actionTextSize = actionText.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             }
             if ((dirtyFlags & 0x2000L) != 0) {
                 if (ViewModelTypeFontSizeGetEqualsMedium) {
-                    titleTextSize = titleText.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    titleTextSize = titleText.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                    titleTextSize = titleText.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    titleTextSize = titleText.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             }
             if ((dirtyFlags & 0x80L) != 0) {
                 // The subtitle uses the header dimension set instead of the body text sizes.
                 if (ViewModelTypeFontSizeGetEqualsMedium) {
-                    subtitleTextSize = subtitleText.getResources().getDimension(FontSizeDimens.textSizeHeaderMedium);
+                    subtitleTextSize = subtitleText.getResources().getDimension(R.dimen.textSizeHeaderMedium);
                 }
                 else {
-                    subtitleTextSize = subtitleText.getResources().getDimension(FontSizeDimens.textSizeHeaderLarge);
+                    subtitleTextSize = subtitleText.getResources().getDimension(R.dimen.textSizeHeaderLarge);
                 }
             }
         }
@@ -561,20 +559,20 @@ public class FragmentSerialCardIdMelalBindingImpl extends FragmentSerialCardIdMe
         if (typeFontSizeChanged) {
             if (ViewModelTypeFontSizeGetEqualsSmall) {
                 // Unlike the other sizes, the small subtitle size comes from DimenIds rather than
-                // FontSizeDimens.
-                subtitleTextSize = subtitleText.getResources().getDimension(DimenIds.textSizeHeaderSmall);
+                // R.dimen.
+                subtitleTextSize = subtitleText.getResources().getDimension(R.dimen.textSizeHeaderSmall);
             }
             if (ViewModelTypeFontSizeGetEqualsSmall) {
-                titleTextSize = titleText.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                titleTextSize = titleText.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (ViewModelTypeFontSizeGetEqualsSmall) {
-                inputTextSize = serialNationalCodeInput.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                inputTextSize = serialNationalCodeInput.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (ViewModelTypeFontSizeGetEqualsSmall) {
-                descriptionTextSize = descriptionText.getResources().getDimension(FontSizeDimens.textSizeTiny);
+                descriptionTextSize = descriptionText.getResources().getDimension(R.dimen.textSizeTiny);
             }
             if (ViewModelTypeFontSizeGetEqualsSmall) {
-                actionTextSize = actionText.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                actionTextSize = actionText.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

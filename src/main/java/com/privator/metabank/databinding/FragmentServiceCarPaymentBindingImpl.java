@@ -20,7 +20,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds ServiceCarPaymentViewModel to the car service payment layout. In mDirtyFlags, bits 0x1 to
@@ -549,25 +548,25 @@ public class FragmentServiceCarPaymentBindingImpl extends FragmentServiceCarPaym
                 // The sizes here are "medium" gives textSizeMedium, and anything else, including
                 // null, gives textSizeLarge. mboundView3 is the exception, one step larger: Large
                 // or XLarge.
-                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x8000000000000000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView10TextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView3TextSize = mboundView3.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x800000000000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x200000000000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if (dirtyFlags8000000 != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         String viewModelUserInfoRecServiceName = null;
@@ -621,25 +620,25 @@ public class FragmentServiceCarPaymentBindingImpl extends FragmentServiceCarPaym
         if ((dirtyFlags & 0x680L) != 0) {
             // "small" overrides the sizes picked above
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         }
         else {

@@ -17,7 +17,6 @@ import com.privator.metabank.data.model.api.TrafficFinesInquiryPayRes;
 import com.privator.metabank.ui.service_car.service_car_receipt_confirm.ServiceCarReceiptConfirmViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentServiceCarReceiptConfirmBindingImpl extends FragmentServiceCarReceiptConfirmBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -396,33 +395,33 @@ public class FragmentServiceCarReceiptConfirmBindingImpl extends FragmentService
             if ((dirtyFlags & 0x800000L) != 0) {
                 // Views 2 and 3 drop to textSizeSmall on "medium", one step below the
                 // textSizeMedium most other views use. The default size is textSizeLarge.
-                mboundView2TextSize = this.mboundView2.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeLarge);
+                mboundView2TextSize = this.mboundView2.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                mboundView7TextSize = typeFontSizeMedium ? this.mboundView7.getResources().getDimension(DimenIds.textSizeMedium) : this.mboundView7.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView7TextSize = typeFontSizeMedium ? this.mboundView7.getResources().getDimension(R.dimen.textSizeMedium) : this.mboundView7.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
-                mboundView4TextSize = typeFontSizeMedium ? this.mboundView4.getResources().getDimension(DimenIds.textSizeMedium) : this.mboundView4.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView4TextSize = typeFontSizeMedium ? this.mboundView4.getResources().getDimension(R.dimen.textSizeMedium) : this.mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags2 & 0x2L) != 0) {
-                mboundView3MediumTextSize = this.mboundView3.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeLarge);
+                mboundView3MediumTextSize = this.mboundView3.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                mboundView8TextSize = typeFontSizeMedium ? this.mboundView8.getResources().getDimension(DimenIds.textSizeMedium) : this.mboundView8.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView8TextSize = typeFontSizeMedium ? this.mboundView8.getResources().getDimension(R.dimen.textSizeMedium) : this.mboundView8.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x8000000000000L) != 0) {
                 // Views 1 and 11 sit one step larger than the rest: textSizeLarge on "medium" and
                 // textSizeXLarge by default.
-                mboundView1MediumTextSize = typeFontSizeMedium ? this.mboundView1.getResources().getDimension(DimenIds.textSizeLarge) : this.mboundView1.getResources().getDimension(DimenIds.textSizeXLarge);
+                mboundView1MediumTextSize = typeFontSizeMedium ? this.mboundView1.getResources().getDimension(R.dimen.textSizeLarge) : this.mboundView1.getResources().getDimension(R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView6MediumTextSize = typeFontSizeMedium ? this.mboundView6.getResources().getDimension(DimenIds.textSizeMedium) : this.mboundView6.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView6MediumTextSize = typeFontSizeMedium ? this.mboundView6.getResources().getDimension(R.dimen.textSizeMedium) : this.mboundView6.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                mboundView11TextSize = typeFontSizeMedium ? this.mboundView11.getResources().getDimension(DimenIds.textSizeLarge) : this.mboundView11.getResources().getDimension(DimenIds.textSizeXLarge);
+                mboundView11TextSize = typeFontSizeMedium ? this.mboundView11.getResources().getDimension(R.dimen.textSizeLarge) : this.mboundView11.getResources().getDimension(R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
-                mboundView5TextSize = typeFontSizeMedium ? this.mboundView5.getResources().getDimension(DimenIds.textSizeMedium) : this.mboundView5.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView5TextSize = typeFontSizeMedium ? this.mboundView5.getResources().getDimension(R.dimen.textSizeMedium) : this.mboundView5.getResources().getDimension(R.dimen.textSizeLarge);
             }
         }
         boolean responseMessageNotEmpty = false;
@@ -437,29 +436,29 @@ public class FragmentServiceCarReceiptConfirmBindingImpl extends FragmentService
         // "small" font size overrides the sizes above
         if ((dirtyFlags & 0x1cL) != 0) {
             if (typeFontSizeSmall) {
-                mboundView11TextSize = this.mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView11TextSize = this.mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView7TextSize = this.mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView7TextSize = this.mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView2TextSize = this.mboundView2.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView2TextSize = this.mboundView2.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView4TextSize = this.mboundView4.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView4TextSize = this.mboundView4.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView8TextSize = this.mboundView8.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView8TextSize = this.mboundView8.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (typeFontSizeSmall) {
-                mboundView5TextSize = this.mboundView5.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView5TextSize = this.mboundView5.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             // With "small", views 1, 3 and 6 take the small dimension. Otherwise they take the
             // medium or default value computed above. The other six views were already set there
             // and are only overwritten here for "small".
-            mboundView1TextSize = typeFontSizeSmall ? this.mboundView1.getResources().getDimension(DimenIds.textSizeSmall) : mboundView1MediumTextSize;
-            mboundView6TextSize = typeFontSizeSmall ? this.mboundView6.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView6MediumTextSize;
-            mboundView3TextSize = typeFontSizeSmall ? this.mboundView3.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView3MediumTextSize;
+            mboundView1TextSize = typeFontSizeSmall ? this.mboundView1.getResources().getDimension(R.dimen.textSizeSmall) : mboundView1MediumTextSize;
+            mboundView6TextSize = typeFontSizeSmall ? this.mboundView6.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView6MediumTextSize;
+            mboundView3TextSize = typeFontSizeSmall ? this.mboundView3.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView3MediumTextSize;
         } else {
             mboundView11TextSize = 0;
             mboundView3TextSize = 0;

@@ -13,7 +13,6 @@ import com.privator.metabank.ui.profile_account.setting.SettingAdapter;
 import com.privator.metabank.ui.profile_account.setting.SettingViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds fragment_setting: a root LinearLayout, a logo, a back icon, a title, a list and an
@@ -334,13 +333,13 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
             dirtyFlags |= 0x800L;
         }
         mediumOrLargeTextSize = mboundView3.getResources().getDimension(
-                typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
         // mediumOrLargeTextSize is still 0f when the value is "small", but that branch is not
         // taken then.
         textSize = typeFontSizeIsSmall
-                ? mboundView3.getResources().getDimension(DimenIds.textSizeSmall)
+                ? mboundView3.getResources().getDimension(R.dimen.textSizeSmall)
                 : mediumOrLargeTextSize;
     }
     if ((dirtyFlags & 0x19L) != 0) {

@@ -18,7 +18,6 @@ import com.privator.metabank.ui.profile_account.show_my_account_list.MyAccountLi
 import com.privator.metabank.ui.profile_account.show_my_account_list.ShowMyAccountListViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the account-list screen to a ShowMyAccountListViewModel: header buttons, profile photo,
@@ -534,13 +533,13 @@ public class FragmentShowMyAccountListBindingImpl extends FragmentShowMyAccountL
                     }
                 }
                 if((dirtyFlags & 0x10000000L) != 0) {
-                    mboundView8MediumOrDefaultSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    mboundView8MediumOrDefaultSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if((dirtyFlags & 0x400000000L) != 0) {
-                    mboundView6MediumOrDefaultSize = viewModelTypeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(DimenIds.textSizeMedium) : mboundView6.getResources().getDimension(DimenIds.textSizeDefault);
+                    mboundView6MediumOrDefaultSize = viewModelTypeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(R.dimen.textSizeMedium) : mboundView6.getResources().getDimension(R.dimen.textSizeDefault);
                 }
                 if((dirtyFlags & 0x1000L) != 0) {
-                    mboundView7MediumOrDefaultSize = viewModelTypeFontSizeEqualsMedium ? mboundView7.getResources().getDimension(DimenIds.textSizeMedium) : mboundView7.getResources().getDimension(DimenIds.textSizeDefault);
+                    mboundView7MediumOrDefaultSize = viewModelTypeFontSizeEqualsMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeMedium) : mboundView7.getResources().getDimension(R.dimen.textSizeDefault);
                 }
         }
 
@@ -550,9 +549,9 @@ public class FragmentShowMyAccountListBindingImpl extends FragmentShowMyAccountL
         // The three text views always receive the same size. For example, typeFontSize "medium"
         // gives textSizeMedium to all three.
         if((dirtyFlags & 0xd0L) != 0) {
-                mboundView7TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7MediumOrDefaultSize;
-                mboundView8TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView8.getResources().getDimension(DimenIds.textSizeSmall) : mboundView8MediumOrDefaultSize;
-                mboundView6TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView6.getResources().getDimension(DimenIds.textSizeSmall) : mboundView6MediumOrDefaultSize;
+                mboundView7TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7MediumOrDefaultSize;
+                mboundView8TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView8.getResources().getDimension(R.dimen.textSizeSmall) : mboundView8MediumOrDefaultSize;
+                mboundView6TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView6.getResources().getDimension(R.dimen.textSizeSmall) : mboundView6MediumOrDefaultSize;
         }
         if((dirtyFlags & 0xc4L) != 0) {
                 // The background is rebuilt from the chosen color whenever night mode or the view

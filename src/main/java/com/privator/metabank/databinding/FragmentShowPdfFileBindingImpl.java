@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.privator.metabank.R;
 import com.privator.metabank.ui.base.BaseViewModel;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the PDF screen layout to ShowPdfFileViewModel: root background, logo and back icons, a
@@ -312,14 +311,14 @@ public class FragmentShowPdfFileBindingImpl extends FragmentShowPdfFileBinding i
                 }
             }
             // read viewModel.typeFontSize.get().equals("medium") ? medium size : default size
-            typeFontSizeMediumOrDefault = mboundView4.getResources().getDimension(javaLangStringMedium ? DimenIds.fontSizeMedium : DimenIds.fontSizeDefault);
+            typeFontSizeMediumOrDefault = mboundView4.getResources().getDimension(javaLangStringMedium ? R.dimen.fontSizeMedium : R.dimen.fontSizeDefault);
         }
 
         // "small" gives fontSizeSmall, "medium" gives fontSizeMedium, and null or any other text
         // gives fontSizeDefault.
         if ((dirtyFlags & 0x1aL) != 0) {
             // read viewModel.typeFontSize.get().equals("small") ? small size : (medium or default size)
-            floatJavaLangStringSmallBoundView4AndroidDimenTextSizeSmallBoundView4AndroidDimenTextSizeDefault = (javaLangStringSmall) ? mboundView4.getResources().getDimension(DimenIds.fontSizeSmall) : typeFontSizeMediumOrDefault;
+            floatJavaLangStringSmallBoundView4AndroidDimenTextSizeSmallBoundView4AndroidDimenTextSizeDefault = (javaLangStringSmall) ? mboundView4.getResources().getDimension(R.dimen.fontSizeSmall) : typeFontSizeMediumOrDefault;
         }
 
         if ((dirtyFlags & 0x19L) != 0) {

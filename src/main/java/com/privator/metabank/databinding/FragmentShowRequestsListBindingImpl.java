@@ -17,7 +17,6 @@ import com.privator.metabank.ui.profile_account.requests.RequestsProfileAdapter;
 import com.privator.metabank.ui.profile_account.requests.RequestsProfileListViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds fragment_show_requests_list to a RequestsProfileListViewModel, with an included footer.
@@ -553,13 +552,13 @@ public class FragmentShowRequestsListBindingImpl extends FragmentShowRequestsLis
             // example, "medium" gives textSizeMedium for all three, and null gives
             // textSizeDefault.
             if ((dirtyFlags & 0x10000000L) != 0) {
-                subtitleMediumOrDefaultSize = subtitleView.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                subtitleMediumOrDefaultSize = subtitleView.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
-                fullNameMediumOrDefaultSize = fullNameView.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                fullNameMediumOrDefaultSize = fullNameView.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                phoneNumberTextSize = phoneNumberView.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                phoneNumberTextSize = phoneNumberView.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // The same typeFontSize mask (0xd0) decides both the size computation and the setTextSize
@@ -568,12 +567,12 @@ public class FragmentShowRequestsListBindingImpl extends FragmentShowRequestsLis
         if (typeFontSizeDirty != 0) {
             // small font overrides the medium / default sizes
             if (viewModelTypeFontSizeEqualsSmall) {
-                phoneNumberTextSize = phoneNumberView.getResources().getDimension(DimenIds.textSizeSmall);
+                phoneNumberTextSize = phoneNumberView.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // If the type is small, the medium/default values stay 0 and are replaced here, so 0
             // never reaches setTextSize.
-            subtitleTextSize = viewModelTypeFontSizeEqualsSmall ? subtitleView.getResources().getDimension(DimenIds.textSizeSmall) : subtitleMediumOrDefaultSize;
-            fullNameTextSize = viewModelTypeFontSizeEqualsSmall ? fullNameView.getResources().getDimension(DimenIds.textSizeSmall) : fullNameMediumOrDefaultSize;
+            subtitleTextSize = viewModelTypeFontSizeEqualsSmall ? subtitleView.getResources().getDimension(R.dimen.textSizeSmall) : subtitleMediumOrDefaultSize;
+            fullNameTextSize = viewModelTypeFontSizeEqualsSmall ? fullNameView.getResources().getDimension(R.dimen.textSizeSmall) : fullNameMediumOrDefaultSize;
         }
         else {
             // These zeros are never applied, because setTextSize only runs when typeFontSizeDirty

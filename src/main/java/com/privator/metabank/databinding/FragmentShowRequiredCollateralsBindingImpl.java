@@ -26,7 +26,6 @@ import com.privator.metabank.ui.request_facilities.guarantee.show_required_colla
 import com.privator.metabank.ui.request_facilities.guarantee.show_required_collaterals.ShowRequiredCollateralsViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the collateral-list screen to ShowRequiredCollateralsViewModel. Dirty bits: 0x1 nightMode,
@@ -400,26 +399,26 @@ public class FragmentShowRequiredCollateralsBindingImpl extends FragmentShowRequ
                         // null, gives large, medium and large.
                         if ((dirtyFlags & 0x8000L) != 0) {
                             // read viewModel.typeFontSize.get().equals("medium") ? medium : large
-                            mboundView7TextSizeNotSmall = mboundView7.getResources().getDimension((viewModelTypeFontSizeGetMediumJavaLangString) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeLarge));
+                            mboundView7TextSizeNotSmall = mboundView7.getResources().getDimension((viewModelTypeFontSizeGetMediumJavaLangString) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeLarge));
                         }
                         if ((dirtyFlags & 0x200L) != 0) {
                             // read viewModel.typeFontSize.get().equals("medium") ? medium : large
-                            mboundView3TextSizeNotSmall = ((viewModelTypeFontSizeGetMediumJavaLangString) ? ((mboundView3.getResources().getDimension(DimenIds.textSizeMedium))) : ((mboundView3.getResources().getDimension(DimenIds.textSizeLarge))));
+                            mboundView3TextSizeNotSmall = ((viewModelTypeFontSizeGetMediumJavaLangString) ? ((mboundView3.getResources().getDimension(R.dimen.textSizeMedium))) : ((mboundView3.getResources().getDimension(R.dimen.textSizeLarge))));
                         }
                         if ((dirtyFlags & 0x80L) != 0) {
                             // read viewModel.typeFontSize.get().equals("medium") ? small : medium
-                            mboundView4TextSizeNotSmall = mboundView4.getResources().getDimension((viewModelTypeFontSizeGetMediumJavaLangString) ? (DimenIds.textSizeSmall) : (DimenIds.textSizeMedium));
+                            mboundView4TextSizeNotSmall = mboundView4.getResources().getDimension((viewModelTypeFontSizeGetMediumJavaLangString) ? (R.dimen.textSizeSmall) : (R.dimen.textSizeMedium));
                         }
             }
             // The final size takes the small-size dimension or the non-small value chosen above.
             // Both are worked out in the same pass, so a stale value is never used.
             if((dirtyFlags & 0x1aL) != 0) {
                     // read viewModel.typeFontSize.get().equals("small") ? extra small : the size chosen above
-                    mboundView4TextSize = ((viewModelTypeFontSizeGetSmallJavaLangString) ? (mboundView4.getResources().getDimension(DimenIds.textSizeExtraSmall)) : (mboundView4TextSizeNotSmall));
+                    mboundView4TextSize = ((viewModelTypeFontSizeGetSmallJavaLangString) ? (mboundView4.getResources().getDimension(R.dimen.textSizeExtraSmall)) : (mboundView4TextSizeNotSmall));
                     // read viewModel.typeFontSize.get().equals("small") ? small : the size chosen above
-                    mboundView3TextSize = ((viewModelTypeFontSizeGetSmallJavaLangString) ? (mboundView3.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView3TextSizeNotSmall));
+                    mboundView3TextSize = ((viewModelTypeFontSizeGetSmallJavaLangString) ? (mboundView3.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView3TextSizeNotSmall));
                     // read viewModel.typeFontSize.get().equals("small") ? extra small : the size chosen above
-                    mboundView7TextSize = ((viewModelTypeFontSizeGetSmallJavaLangString) ? (mboundView7.getResources().getDimension(DimenIds.textSizeExtraSmall)) : (mboundView7TextSizeNotSmall));
+                    mboundView7TextSize = ((viewModelTypeFontSizeGetSmallJavaLangString) ? (mboundView7.getResources().getDimension(R.dimen.textSizeExtraSmall)) : (mboundView7TextSizeNotSmall));
             }
         // Colours are applied only when the night-mode flag, the model or a full rebind changed.
         // The footer gets the same night-mode flag.

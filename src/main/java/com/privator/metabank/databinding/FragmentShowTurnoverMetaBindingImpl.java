@@ -22,7 +22,6 @@ import com.privator.metabank.ui.turnover.show_turnover.ShowTurnoverListMetaAdapt
 import com.privator.metabank.ui.turnover.show_turnover.ShowTurnoverListMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the show-turnover screen to ShowTurnoverListMetaViewModel and forwards its clicks through
@@ -1247,65 +1246,65 @@ public class FragmentShowTurnoverMetaBindingImpl extends FragmentShowTurnoverMet
             }
 
             if ((dirtyFlags & 0x80000L) != 0) {
-                mboundView23TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView23.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView23.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView23TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView23.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView23.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags_1 & 0x200000000L) != 0) {
-                mboundView7TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView7.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView7TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView7.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags_1 & 0x200L) != 0) {
-                mboundView29TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView29.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView29.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView29TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView29.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView29.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
                 // This view gets textSizeLabel for both medium and default, so only "small"
                 // changes its size. Views 9, 12 and 8 follow the same rule.
-                mboundView10TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeLabel)) : (mboundView10.getResources().getDimension(DimenIds.textSizeLabel)));
+                mboundView10TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeLabel)) : (mboundView10.getResources().getDimension(R.dimen.textSizeLabel)));
             }
             if ((dirtyFlags_2 & 0x200000L) != 0) {
-                mboundView16TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView16.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView16.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView16TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView16.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView16.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
                 // This view is one size step larger than the rest. With "medium" it gets
                 // textSizeDefault, and with any other text or null it gets textSizeLarge. With
                 // "small" it gets textSizeLabel, chosen further down.
-                mboundView3TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeDefault)) : (mboundView3.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView3TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeDefault)) : (mboundView3.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView5TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView5TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags_1 & 0x2000000000000000L) != 0) {
-                mboundView24TextSizeNotSmall = mboundView24.getResources().getDimension(((viewModelTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeDefault)));
+                mboundView24TextSizeNotSmall = mboundView24.getResources().getDimension(((viewModelTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
                 // This view gets textSizeSmall whatever the type font size is, because the small
                 // branch below picks the same dimension.
-                mboundView6TextSizeNotSmall = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView6TextSizeNotSmall = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if ((dirtyFlags_2 & 0x2L) != 0) {
-                mboundView31TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView31.getResources().getDimension(DimenIds.textSizeDefault)) : (mboundView31.getResources().getDimension(DimenIds.textSizeLarge)));
+                mboundView31TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView31.getResources().getDimension(R.dimen.textSizeDefault)) : (mboundView31.getResources().getDimension(R.dimen.textSizeLarge)));
             }
             if ((dirtyFlags_2 & 0x200L) != 0) {
-                mboundView9TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeLabel)) : (mboundView9.getResources().getDimension(DimenIds.textSizeLabel)));
+                mboundView9TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeLabel)) : (mboundView9.getResources().getDimension(R.dimen.textSizeLabel)));
             }
             if ((dirtyFlags_1 & 0x80000L) != 0) {
-                mboundView26TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView26.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView26.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView26TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView26.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView26.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags_1 & 0x2000000000000L) != 0) {
-                mboundView13TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView13.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView13TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView13.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                mboundView19TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView19.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView19.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView19TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView19.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView19.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags_2 & 0x8L) != 0) {
-                mboundView20TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView20.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView20.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView20TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView20.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView20.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x8000000000000L) != 0) {
-                mboundView12TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(DimenIds.textSizeLabel)) : (mboundView12.getResources().getDimension(DimenIds.textSizeLabel)));
+                mboundView12TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeLabel)) : (mboundView12.getResources().getDimension(R.dimen.textSizeLabel)));
             }
             if ((dirtyFlags_2 & 0x800000L) != 0) {
-                mboundView8TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeLabel)) : (mboundView8.getResources().getDimension(DimenIds.textSizeLabel)));
+                mboundView8TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeLabel)) : (mboundView8.getResources().getDimension(R.dimen.textSizeLabel)));
             }
             if ((dirtyFlags_1 & 0x200000000000L) != 0) {
-                mboundView11TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView11.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView11TextSizeNotSmall = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView11.getResources().getDimension(R.dimen.textSizeDefault)));
             }
         }
         boolean viewModelListJavaLangObjectNull = false;
@@ -1352,24 +1351,24 @@ public class FragmentShowTurnoverMetaBindingImpl extends FragmentShowTurnoverMet
         // Final text sizes. When the type is "small", the NotSmall values stay at 0.0f and are
         // never used. Otherwise the value picked in the block above passes through.
         if ((dirtyFlags & 0x18040L) != 0) {
-                mboundView23TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView23.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView23TextSizeNotSmall));
-                mboundView10TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView10.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView10TextSizeNotSmall));
-                mboundView3TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(DimenIds.textSizeLabel)) : (mboundView3TextSizeNotSmall));
-                mboundView6TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView6.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView6TextSizeNotSmall));
-                mboundView12TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView12.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView12TextSizeNotSmall));
-                mboundView19TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView19.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView19TextSizeNotSmall));
-                mboundView5TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView5TextSizeNotSmall));
-                mboundView29TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView29.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView29TextSizeNotSmall));
-                mboundView26TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView26.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView26TextSizeNotSmall));
-                mboundView7TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView7.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView7TextSizeNotSmall));
-                mboundView11TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView11.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView11TextSizeNotSmall));
-                mboundView13TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView13.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView13TextSizeNotSmall));
-                mboundView24TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView24.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView24TextSizeNotSmall));
-                mboundView31TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView31.getResources().getDimension(DimenIds.textSizeLabel)) : (mboundView31TextSizeNotSmall));
-                mboundView20TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView20.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView20TextSizeNotSmall));
-                mboundView9TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView9.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView9TextSizeNotSmall));
-                mboundView16TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView16.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView16TextSizeNotSmall));
-                mboundView8TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView8.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView8TextSizeNotSmall));
+                mboundView23TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView23.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView23TextSizeNotSmall));
+                mboundView10TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView10.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView10TextSizeNotSmall));
+                mboundView3TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(R.dimen.textSizeLabel)) : (mboundView3TextSizeNotSmall));
+                mboundView6TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView6.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView6TextSizeNotSmall));
+                mboundView12TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView12.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView12TextSizeNotSmall));
+                mboundView19TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView19.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView19TextSizeNotSmall));
+                mboundView5TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView5TextSizeNotSmall));
+                mboundView29TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView29.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView29TextSizeNotSmall));
+                mboundView26TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView26.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView26TextSizeNotSmall));
+                mboundView7TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView7.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView7TextSizeNotSmall));
+                mboundView11TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView11.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView11TextSizeNotSmall));
+                mboundView13TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView13.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView13TextSizeNotSmall));
+                mboundView24TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView24.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView24TextSizeNotSmall));
+                mboundView31TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView31.getResources().getDimension(R.dimen.textSizeLabel)) : (mboundView31TextSizeNotSmall));
+                mboundView20TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView20.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView20TextSizeNotSmall));
+                mboundView9TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView9.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView9TextSizeNotSmall));
+                mboundView16TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView16.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView16TextSizeNotSmall));
+                mboundView8TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView8.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView8TextSizeNotSmall));
         }
         // Recomputes emptiness for the empty-text rule. When the list is null, it falls back to
         // the size read earlier in this pass, which stays 0 when the list group was not dirty.

@@ -21,7 +21,6 @@ import com.privator.metabank.data.model.api.TransactionTransferOptionReq;
 import com.privator.metabank.ui.transfer_smart.account_smart.AccountSmartViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the smart-account transfer layout to an AccountSmartViewModel and forwards night mode and
@@ -690,49 +689,49 @@ public class FragmentSmartAccountBindingImpl extends FragmentSmartAccountBinding
             // value or null gives textSizeLargest, and "small" gives textSizeSmall in the block
             // below.
             if ((dirtyFlags & 0x400000000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeLargest);
+                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeLargest);
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView7TextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x40000L) != 0) {
                 // mboundView22 and mboundView21 run one step smaller. "medium" gives
                 // textSizeSmall, the default gives textSizeMedium, and "small" gives
                 // textSizeSmallest.
-                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView22TextSize = mboundView22.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x10000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView19TextSize = mboundView19.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x1L) != 0) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView21TextSize = mboundView21.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x10L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView9TextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x40000000000000L) != 0) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView24TextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x400000L) != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x1000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeLargest);
+                mboundView15TextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeLargest);
             }
             if ((dirtyFlags_1 & 0x4000L) != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeLargest);
+                mboundView20TextSize = mboundView20.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeLargest);
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x100000000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
 
@@ -744,20 +743,20 @@ public class FragmentSmartAccountBindingImpl extends FragmentSmartAccountBinding
             // The block above never runs for "small", so without these assignments every size
             // would be applied as 0f.
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmaller);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmaller);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmaller);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmaller);
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmaller);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmaller);
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmallest);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmaller);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeSmallest);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmallest);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmaller);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmaller);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmaller);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmaller);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmaller);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmaller);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmaller);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmallest);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmaller);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmallest);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmallest);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmaller);
             }
         }
 

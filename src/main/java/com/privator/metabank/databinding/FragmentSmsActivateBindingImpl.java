@@ -20,7 +20,6 @@ import com.privator.metabank.ui.sms_activate.SmsActivateAdapter;
 import com.privator.metabank.ui.sms_activate.SmsActivateViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds fragment_sms_activate to an SmsActivateViewModel. Each change sets a bit in mDirtyFlags,
@@ -444,21 +443,21 @@ public class FragmentSmsActivateBindingImpl extends FragmentSmsActivateBinding i
             // textSizeM.
             if ((dirtyFlags & 0x400000000L) != 0) {
                 mboundView8OtherTextSize = mboundView8.getResources().getDimension(
-                        viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeS : DimenIds.textSizeM);
+                        viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeS : R.dimen.textSizeM);
             }
             if ((dirtyFlags & 0x100000L) != 0) {
                 mboundView7TextSize = mboundView7.getResources().getDimension(
-                        viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeS : DimenIds.textSizeM);
+                        viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeS : R.dimen.textSizeM);
             }
             // Not small: "medium" gives textSizeM, and anything else gives textSizeL.
             if ((dirtyFlags & 0x100000000L) != 0) {
                 mboundView10OtherTextSize = mboundView10.getResources().getDimension(
-                        viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeM : DimenIds.textSizeL);
+                        viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeM : R.dimen.textSizeL);
             }
             // Not small: "medium" gives textSizeL, and anything else gives textSizeXl.
             if ((dirtyFlags & 0x400000L) != 0) {
                 mboundView3OtherTextSize = mboundView3.getResources().getDimension(
-                        viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeL : DimenIds.textSizeXl);
+                        viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeL : R.dimen.textSizeXl);
             }
         }
 
@@ -469,14 +468,14 @@ public class FragmentSmsActivateBindingImpl extends FragmentSmsActivateBinding i
         // textSizeS and mboundView10 gets textSizeXs. Otherwise the sizes computed above are used.
         if ((dirtyFlags & 0xd0L) != 0) {
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXxs);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXxs);
             }
             mboundView3TextSize = viewModelTypeFontSizeEqualsSmall
-                    ? mboundView3.getResources().getDimension(DimenIds.textSizeS) : mboundView3OtherTextSize;
+                    ? mboundView3.getResources().getDimension(R.dimen.textSizeS) : mboundView3OtherTextSize;
             mboundView10TextSize = viewModelTypeFontSizeEqualsSmall
-                    ? mboundView10.getResources().getDimension(DimenIds.textSizeXs) : mboundView10OtherTextSize;
+                    ? mboundView10.getResources().getDimension(R.dimen.textSizeXs) : mboundView10OtherTextSize;
             mboundView8TextSize = viewModelTypeFontSizeEqualsSmall
-                    ? mboundView8.getResources().getDimension(DimenIds.textSizeXxs) : mboundView8OtherTextSize;
+                    ? mboundView8.getResources().getDimension(R.dimen.textSizeXxs) : mboundView8OtherTextSize;
         }
         else {
             // Not applied anyway, because the setTextSize calls sit under the same 0xd0 mask.

@@ -13,7 +13,7 @@ import com.privator.metabank.ui.login.start_guide.StartGuideAdapter;
 import com.privator.metabank.ui.login.start_guide.StartGuideViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
+import com.privator.metabank.R;
 
 /**
  * Binds the start guide screen: a view pager with a dots indicator, an included footer, and a
@@ -299,13 +299,13 @@ public class FragmentStartGuideBindingImpl extends FragmentStartGuideBinding imp
             }
             // Reached only when the value is not "small"; "medium" maps to textSizeMedium,
             // anything else, null included, to textSizeDefault.
-            viewModelTypeFontSizeMediumDimension = this.mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+            viewModelTypeFontSizeMediumDimension = this.mboundView4.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
         }
 
         if ((dirtyFlags & 0x1aL) != 0) {
             // Example: "small" gives textSizeSmall, "medium" gives textSizeMedium, "large" or null
             // gives textSizeDefault.
-            viewModelTypeFontSizeDimension = ((viewModelTypeFontSizeSmall) ? (this.mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (viewModelTypeFontSizeMediumDimension));
+            viewModelTypeFontSizeDimension = ((viewModelTypeFontSizeSmall) ? (this.mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (viewModelTypeFontSizeMediumDimension));
         }
 
         if ((dirtyFlags & 0x19L) != 0) {

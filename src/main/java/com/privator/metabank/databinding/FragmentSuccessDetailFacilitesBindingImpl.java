@@ -29,7 +29,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.request_facilities.detail_facilities.successful_detail_facilities.SuccessfulDetailFacilitiesViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentSuccessDetailFacilitesBindingImpl extends FragmentSuccessDetailFacilitesBinding implements OnClickListener.Listener {
 
@@ -1082,9 +1081,9 @@ public class FragmentSuccessDetailFacilitesBindingImpl extends FragmentSuccessDe
                 if (isMediumFont) {
                     // The title uses titleDefault for every size except small, where textLarge
                     // replaces it below.
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.titleDefault);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.titleDefault);
                 } else {
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.titleDefault);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.titleDefault);
                 }
             } else {
                 mboundView3TextSize = 0.0F;
@@ -1094,198 +1093,198 @@ public class FragmentSuccessDetailFacilitesBindingImpl extends FragmentSuccessDe
             // textSmall.
             if ((dirtyFlags_2 & 0x2000000L) != 0) {
                 if (isMediumFont) {
-                    mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textMedium);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textLarge);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textLarge);
                 }
             } else {
                 mboundView17TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x2000000000L) != 0) {
                 if (isMediumFont) {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textMedium);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textMedium);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView13TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x8000L) != 0) {
                 if (isMediumFont) {
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textMedium);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textMedium);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView8TextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 0x800000000L) != 0) {
                 if (isMediumFont) {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textMedium);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textMedium);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView19TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x20000L) != 0) {
                 if (isMediumFont) {
-                    mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textMedium);
+                    mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textMedium);
+                    mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView25TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x200000000000000L) != 0) {
                 if (isMediumFont) {
-                    mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textMedium);
+                    mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textMedium);
+                    mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView26TextSize = 0.0F;
             }
             if ((dirtyFlags & 0x200L) != 0) {
                 if (isMediumFont) {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textMedium);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textMedium);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView12TextSize = 0.0F;
             }
             // checkBoxLabelDefault is used for every non-small size. checkBoxLabelSmall replaces
             // it below.
-            mboundView35TextSize = (dirtyFlags_2 & 0x8000L) != 0 ? mboundView35.getResources().getDimension(DimenIds.checkBoxLabelDefault) : 0.0F;
+            mboundView35TextSize = (dirtyFlags_2 & 0x8000L) != 0 ? mboundView35.getResources().getDimension(R.dimen.checkBoxLabelDefault) : 0.0F;
             if ((dirtyFlags_2 & 0x800000000000L) != 0) {
                 if (isMediumFont) {
-                    mboundView18NormalTextSize = mboundView18.getResources().getDimension(DimenIds.textMedium);
+                    mboundView18NormalTextSize = mboundView18.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView18NormalTextSize = mboundView18.getResources().getDimension(DimenIds.textMedium);
+                    mboundView18NormalTextSize = mboundView18.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView18NormalTextSize = 0.0F;
             }
-            mboundView27NormalTextSize = mboundView27SizeFlags != 0 ? mboundView27.getResources().getDimension(DimenIds.textMedium) : 0.0F;
+            mboundView27NormalTextSize = mboundView27SizeFlags != 0 ? mboundView27.getResources().getDimension(R.dimen.textMedium) : 0.0F;
             if (mboundView20SizeFlags != 0) {
                 if (isMediumFont) {
-                    mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textMedium);
+                    mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textMedium);
+                    mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView20TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x2000000L) != 0) {
                 if (isMediumFont) {
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textMedium);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textMedium);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView11TextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 0x200000L) != 0) {
                 if (isMediumFont) {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textMedium);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textMedium);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView21TextSize = 0.0F;
             }
             if ((dirtyFlags_1 & 0x8L) != 0) {
                 if (isMediumFont) {
-                    mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textMedium);
+                    mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textMedium);
+                    mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView32TextSize = 0.0F;
             }
             if (mboundView38SizeFlags != 0) {
                 if (isMediumFont) {
-                    mboundView38TextSize = mboundView38.getResources().getDimension(DimenIds.textMedium);
+                    mboundView38TextSize = mboundView38.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView38TextSize = mboundView38.getResources().getDimension(DimenIds.textMedium);
+                    mboundView38TextSize = mboundView38.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView38TextSize = 0.0F;
             }
             if (mboundView6SizeFlags != 0) {
                 if (isMediumFont) {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textMedium);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textMedium);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView6TextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 0x20L) != 0) {
                 if (isMediumFont) {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textMedium);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textMedium);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView16TextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 0x8000000L) != 0) {
                 if (isMediumFont) {
-                    mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textMedium);
+                    mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textMedium);
+                    mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView22TextSize = 0.0F;
             }
             if (mboundView29SizeFlags != 0) {
                 if (isMediumFont) {
-                    mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textMedium);
+                    mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textMedium);
+                    mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView29TextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 0x2L) != 0) {
                 if (isMediumFont) {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textMedium);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textMedium);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView15TextSize = 0.0F;
             }
             if ((dirtyFlags_2 & 0x80000000000L) != 0) {
                 if (isMediumFont) {
-                    mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textMedium);
+                    mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textMedium);
+                    mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView23TextSize = 0.0F;
             }
             if (mboundView7SizeFlags != 0) {
                 if (isMediumFont) {
-                    mboundView7NormalTextSize = mboundView7.getResources().getDimension(DimenIds.textMedium);
+                    mboundView7NormalTextSize = mboundView7.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView7NormalTextSize = mboundView7.getResources().getDimension(DimenIds.textMedium);
+                    mboundView7NormalTextSize = mboundView7.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView7NormalTextSize = 0.0F;
             }
             if (mboundView5SizeFlags != 0) {
                 if (isMediumFont) {
-                    mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textMedium);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textMedium);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textMedium);
                 }
             } else {
                 mboundView5TextSize = 0.0F;
             }
-            mboundView24TextSize = mboundView24SizeFlags != 0 ? mboundView24.getResources().getDimension(DimenIds.textMedium) : 0.0F;
+            mboundView24TextSize = mboundView24SizeFlags != 0 ? mboundView24.getResources().getDimension(R.dimen.textMedium) : 0.0F;
         }
 
         // dirtyFlags_2 0x8 is set only when the result group ran and the user rating status is
@@ -1319,76 +1318,76 @@ public class FragmentSuccessDetailFacilitesBindingImpl extends FragmentSuccessDe
         // separate variable, so their choice is written as a ternary.
         if ((dirtyFlags & 0x62L) != 0) {
             if (isSmallFont) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSmall);
             }
             // This label uses textSmall when the size is small and textMedium for every other
             // value.
-            mboundView27TextSize = isSmallFont ? mboundView27.getResources().getDimension(DimenIds.textSmall) : mboundView27NormalTextSize;
+            mboundView27TextSize = isSmallFont ? mboundView27.getResources().getDimension(R.dimen.textSmall) : mboundView27NormalTextSize;
             if (isSmallFont) {
-                mboundView38TextSize = mboundView38.getResources().getDimension(DimenIds.textSmall);
+                mboundView38TextSize = mboundView38.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textLarge);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textLarge);
             }
             if (isSmallFont) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSmall);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView32TextSize = mboundView32.getResources().getDimension(DimenIds.textSmall);
+                mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSmall);
             }
-            mboundView7TextSize = isSmallFont ? mboundView7.getResources().getDimension(DimenIds.textSmall) : mboundView7NormalTextSize;
+            mboundView7TextSize = isSmallFont ? mboundView7.getResources().getDimension(R.dimen.textSmall) : mboundView7NormalTextSize;
             if (isSmallFont) {
-                mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSmall);
-            }
-            if (isSmallFont) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSmall);
+                mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView35TextSize = mboundView35.getResources().getDimension(DimenIds.checkBoxLabelSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSmall);
+                mboundView35TextSize = mboundView35.getResources().getDimension(R.dimen.checkBoxLabelSmall);
             }
             if (isSmallFont) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSmall);
             }
             if (isSmallFont) {
-                mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSmall);
             }
-            mboundView18TextSize = isSmallFont ? mboundView18.getResources().getDimension(DimenIds.textSmall) : mboundView18NormalTextSize;
+            if (isSmallFont) {
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSmall);
+            }
+            mboundView18TextSize = isSmallFont ? mboundView18.getResources().getDimension(R.dimen.textSmall) : mboundView18NormalTextSize;
         } else {
             mboundView12TextSize = 0.0F;
             mboundView17TextSize = 0.0F;

@@ -16,7 +16,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.ui.create_account.take_selfi_video.TakeSelfiVideoViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class FragmentTakeSelfiVideoBindingImpl extends FragmentTakeSelfiVideoBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -521,35 +520,35 @@ public class FragmentTakeSelfiVideoBindingImpl extends FragmentTakeSelfiVideoBin
             // other texts.
             if ((dirtyFlags & 0x80000000L) != 0) {
                 textSize10 = typeFontSizeEqualsMediumTypeFontSize
-                        ? deleteText.getResources().getDimension(DimenIds.textSizeSmall)
-                        : deleteText.getResources().getDimension(DimenIds.textSizeLarge);
+                        ? deleteText.getResources().getDimension(R.dimen.textSizeSmall)
+                        : deleteText.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x80000L) != 0) {
                 textSize7 = typeFontSizeEqualsMediumTypeFontSize
-                        ? labelText.getResources().getDimension(DimenIds.textSizeMedium)
-                        : labelText.getResources().getDimension(DimenIds.textSizeDefault);
+                        ? labelText.getResources().getDimension(R.dimen.textSizeMedium)
+                        : labelText.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x80L) != 0) {
                 textSize15 = typeFontSizeEqualsMediumTypeFontSize
-                        ? hintText.getResources().getDimension(DimenIds.textSizeMedium)
-                        : hintText.getResources().getDimension(DimenIds.textSizeDefault);
+                        ? hintText.getResources().getDimension(R.dimen.textSizeMedium)
+                        : hintText.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
                 textSize13 = typeFontSizeEqualsMediumTypeFontSize
-                        ? descriptionText.getResources().getDimension(DimenIds.textSizeMedium)
-                        : descriptionText.getResources().getDimension(DimenIds.textSizeDefault);
+                        ? descriptionText.getResources().getDimension(R.dimen.textSizeMedium)
+                        : descriptionText.getResources().getDimension(R.dimen.textSizeDefault);
             }
             // The title is one step larger than the others: medium gives textSizeDefault, and
             // other values give textSizeHuge.
             if ((dirtyFlags & 0x2000000L) != 0) {
                 textSize5 = typeFontSizeEqualsMediumTypeFontSize
-                        ? titleText.getResources().getDimension(DimenIds.textSizeDefault)
-                        : titleText.getResources().getDimension(DimenIds.textSizeHuge);
+                        ? titleText.getResources().getDimension(R.dimen.textSizeDefault)
+                        : titleText.getResources().getDimension(R.dimen.textSizeHuge);
             }
             if ((dirtyFlags & 0x200000000000L) != 0) {
                 textSize6 = typeFontSizeEqualsMediumTypeFontSize
-                        ? subtitleText.getResources().getDimension(DimenIds.textSizeMedium)
-                        : subtitleText.getResources().getDimension(DimenIds.textSizeDefault);
+                        ? subtitleText.getResources().getDimension(R.dimen.textSizeMedium)
+                        : subtitleText.getResources().getDimension(R.dimen.textSizeDefault);
             }
         }
         // This bit is set only when pathVideo is empty. nightMode is read again here because, when
@@ -600,22 +599,22 @@ public class FragmentTakeSelfiVideoBindingImpl extends FragmentTakeSelfiVideoBin
         // medium/default block stay.
         if ((dirtyFlags & 0x68L) != 0) {
             if(typeFontSizeEqualsSmallTypeFontSize) {
-                textSize15 = hintText.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize15 = hintText.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(typeFontSizeEqualsSmallTypeFontSize) {
-                textSize7 = labelText.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize7 = labelText.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(typeFontSizeEqualsSmallTypeFontSize) {
-                textSize5 = titleText.getResources().getDimension(DimenIds.textSizeLarge);
+                textSize5 = titleText.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if(typeFontSizeEqualsSmallTypeFontSize) {
-                textSize10 = deleteText.getResources().getDimension(DimenIds.compactSpacing);
+                textSize10 = deleteText.getResources().getDimension(R.dimen.compactSpacing);
             }
             if(typeFontSizeEqualsSmallTypeFontSize) {
-                textSize13 = descriptionText.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize13 = descriptionText.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(typeFontSizeEqualsSmallTypeFontSize) {
-                textSize6 = subtitleText.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize6 = subtitleText.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // the thumbnail background is only shown while no video is selected

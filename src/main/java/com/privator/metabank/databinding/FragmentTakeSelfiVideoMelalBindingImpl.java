@@ -13,8 +13,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.privator.metabank.R;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
-import unnamed.DimenIds;
 
 /**
  * Binds the selfie-video screen to TakeSelfiVideoMelalViewModel and forwards six click listeners
@@ -582,19 +580,19 @@ public class FragmentTakeSelfiVideoMelalBindingImpl extends FragmentTakeSelfiVid
 
             // medium or large text size, depending on viewModel.getTypeFontSize()
             if((dirtyFlags & 0x2000000L) != 0) {
-                mboundView7TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (this.mboundView7.getResources().getDimension(DimenIds.bodyTextMedium)) : (this.mboundView7.getResources().getDimension(DimenIds.bodyTextLarge)));
+                mboundView7TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (this.mboundView7.getResources().getDimension(R.dimen.bodyTextMedium)) : (this.mboundView7.getResources().getDimension(R.dimen.bodyTextLarge)));
             }
             if((dirtyFlags & 0x20000000000L) != 0) {
-                mboundView16TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (this.mboundView16.getResources().getDimension(DimenIds.bodyTextMedium)) : (this.mboundView16.getResources().getDimension(DimenIds.bodyTextLarge)));
+                mboundView16TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (this.mboundView16.getResources().getDimension(R.dimen.bodyTextMedium)) : (this.mboundView16.getResources().getDimension(R.dimen.bodyTextLarge)));
             }
             if((dirtyFlags & 0x800000L) != 0) {
-                mboundView6TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (this.mboundView6.getResources().getDimension(DimenIds.titleTextMedium)) : (this.mboundView6.getResources().getDimension(DimenIds.titleTextLarge)));
+                mboundView6TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (this.mboundView6.getResources().getDimension(R.dimen.titleTextMedium)) : (this.mboundView6.getResources().getDimension(R.dimen.titleTextLarge)));
             }
             if((dirtyFlags & 0x2000L) != 0) {
-                mboundView10TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (this.mboundView10.getResources().getDimension(DimenIds.labelTextMedium)) : (this.mboundView10.getResources().getDimension(DimenIds.labelTextLarge)));
+                mboundView10TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (this.mboundView10.getResources().getDimension(R.dimen.labelTextMedium)) : (this.mboundView10.getResources().getDimension(R.dimen.labelTextLarge)));
             }
             if((dirtyFlags & 0x200000L) != 0) {
-                mboundView14TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (this.mboundView14.getResources().getDimension(DimenIds.bodyTextMedium)) : (this.mboundView14.getResources().getDimension(DimenIds.bodyTextLarge)));
+                mboundView14TextSize = ((viewModelTypeFontSizeEqualsMedium) ? (this.mboundView14.getResources().getDimension(R.dimen.bodyTextMedium)) : (this.mboundView14.getResources().getDimension(R.dimen.bodyTextLarge)));
             }
         }
         Drawable mboundView11NightModeDrawable = null;
@@ -654,11 +652,11 @@ public class FragmentTakeSelfiVideoMelalBindingImpl extends FragmentTakeSelfiVid
 
                 // small text size overrides the medium/large one
                 if (viewModelTypeFontSizeEqualsSmall) {
-                    mboundView10TextSize = this.mboundView10.getResources().getDimension(DimenIds.labelTextSmall);
-                    mboundView14TextSize = this.mboundView14.getResources().getDimension(DimenIds.bodyTextSmall);
-                    mboundView6TextSize = this.mboundView6.getResources().getDimension(FontSizeDimens.titleTextSmall);
-                    mboundView7TextSize = this.mboundView7.getResources().getDimension(DimenIds.bodyTextSmall);
-                    mboundView16TextSize = this.mboundView16.getResources().getDimension(DimenIds.bodyTextSmall);
+                    mboundView10TextSize = this.mboundView10.getResources().getDimension(R.dimen.labelTextSmall);
+                    mboundView14TextSize = this.mboundView14.getResources().getDimension(R.dimen.bodyTextSmall);
+                    mboundView6TextSize = this.mboundView6.getResources().getDimension(R.dimen.titleTextSmall);
+                    mboundView7TextSize = this.mboundView7.getResources().getDimension(R.dimen.bodyTextSmall);
+                    mboundView16TextSize = this.mboundView16.getResources().getDimension(R.dimen.bodyTextSmall);
                 }
         }
         Drawable mboundView11Background = null;

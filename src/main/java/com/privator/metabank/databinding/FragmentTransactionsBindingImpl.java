@@ -20,7 +20,6 @@ import com.privator.metabank.ui.transactions.TransactionsViewModel;
 import com.privator.metabank.ui.turnover.show_turnover.PaginationListener;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.TextSizeDimens;
 
 /**
  * Binds the transactions screen to a TransactionsViewModel. Each bit of mDirtyFlags marks one
@@ -549,14 +548,14 @@ public class FragmentTransactionsBindingImpl extends FragmentTransactionsBinding
             }
 
             if ((dirtyFlags & 0x2000000L) != 0) {
-                titleTextSize = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? TextSizeDimens.textSizeMedium : TextSizeDimens.textSizeLarge);
+                titleTextSize = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x800L) != 0) {
                 if (typeFontSizeEqualsMedium) {
-                    emptyTextSize = mboundView8.getResources().getDimension(TextSizeDimens.textSizeMedium);
+                    emptyTextSize = mboundView8.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
-                    emptyTextSize = mboundView8.getResources().getDimension(TextSizeDimens.textSizeLarge);
+                    emptyTextSize = mboundView8.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             }
         }
@@ -565,8 +564,8 @@ public class FragmentTransactionsBindingImpl extends FragmentTransactionsBinding
         // setTextSize calls below use the same 0x1a0 mask.
         if ((dirtyFlags & 0x1a0L) != 0) {
             if (typeFontSizeEqualsSmall) {
-                emptyTextSize = mboundView8.getResources().getDimension(TextSizeDimens.textSizeSmall);
-                titleTextSize = mboundView5.getResources().getDimension(TextSizeDimens.textSizeSmall);
+                emptyTextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                titleTextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

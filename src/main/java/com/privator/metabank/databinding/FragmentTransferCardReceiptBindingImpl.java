@@ -22,7 +22,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.transfer_card_to_card.transfer_card_receipt.TransferCardReceiptMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.Dimens;
 
 /**
  * Binds the transfer receipt layout to TransferCardReceiptMetaViewModel. State lives in three
@@ -837,7 +836,7 @@ public class FragmentTransferCardReceiptBindingImpl extends FragmentTransferCard
         else {
             // Only the exact text "medium" picks the medium sizes. Any other value that is not
             // "small" falls to the large sizes, including null when there is no view model or the
-            // field is empty. For example, "Medium" or "large" both give Dimens.textLarge.
+            // field is empty. For example, "Medium" or "large" both give R.dimen.textLarge.
             boolean isMediumFontSize = (viewModelTypeFontSizeGet != null) ? viewModelTypeFontSizeGet.equals("medium") : false;
             if ((dirtyFlags_2 & 0x1L) != 0) {
                 // Records which of the two sizes each view received. The size expressions below
@@ -902,69 +901,69 @@ public class FragmentTransferCardReceiptBindingImpl extends FragmentTransferCard
                 dirtyFlags_2 |= isMediumFontSize ? 0x2000L : 0x1000L;
             }
             mboundView17TextSize = ((dirtyFlags_2 & 0x1L) != 0)
-                ? (isMediumFontSize ? mboundView17.getResources().getDimension(Dimens.textMedium) : mboundView17.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView17.getResources().getDimension(R.dimen.textMedium) : mboundView17.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             mboundView23TextSize = ((dirtyFlags & 0x100000L) != 0)
-                ? (isMediumFontSize ? mboundView23.getResources().getDimension(Dimens.textMedium) : mboundView23.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView23.getResources().getDimension(R.dimen.textMedium) : mboundView23.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             mboundView29TextSize = ((dirtyFlags & 0x4000000000000L) != 0)
-                ? (isMediumFontSize ? mboundView29.getResources().getDimension(Dimens.textMedium) : mboundView29.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView29.getResources().getDimension(R.dimen.textMedium) : mboundView29.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             mboundView10TextSize = ((dirtyFlags_1 & 0x10L) != 0)
-                ? (isMediumFontSize ? mboundView10.getResources().getDimension(Dimens.textMedium) : mboundView10.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView10.getResources().getDimension(R.dimen.textMedium) : mboundView10.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             mboundView9TextSize = ((dirtyFlags_1 & 0x100000000000000L) != 0)
-                ? (isMediumFontSize ? mboundView9.getResources().getDimension(Dimens.textMedium) : mboundView9.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView9.getResources().getDimension(R.dimen.textMedium) : mboundView9.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             mboundView24TextSize = ((dirtyFlags_1 & 0x100000000000L) != 0)
-                ? (isMediumFontSize ? mboundView24.getResources().getDimension(Dimens.textMedium) : mboundView24.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView24.getResources().getDimension(R.dimen.textMedium) : mboundView24.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             mboundView15TextSize = ((dirtyFlags_1 & 0x400000000000L) != 0)
-                ? (isMediumFontSize ? mboundView15.getResources().getDimension(Dimens.textMedium) : mboundView15.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView15.getResources().getDimension(R.dimen.textMedium) : mboundView15.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             mboundView36TextSize = ((dirtyFlags & 0x4000L) != 0)
-                ? (isMediumFontSize ? mboundView36.getResources().getDimension(Dimens.textMedium) : mboundView36.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView36.getResources().getDimension(R.dimen.textMedium) : mboundView36.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             // mboundView6 uses its own scale. "medium" uses statusTextMedium, any other non-small
             // value uses textSmall, and "small" uses statusTextSmall at 916.
             mboundView6TextSize = ((dirtyFlags & 0x1000L) != 0)
-                ? (isMediumFontSize ? mboundView6.getResources().getDimension(Dimens.statusTextMedium) : mboundView6.getResources().getDimension(Dimens.textSmall))
+                ? (isMediumFontSize ? mboundView6.getResources().getDimension(R.dimen.statusTextMedium) : mboundView6.getResources().getDimension(R.dimen.textSmall))
                 : 0;
             mboundView14TextSize = ((dirtyFlags_1 & 0x40000000000000L) != 0)
-                ? mboundView14.getResources().getDimension(isMediumFontSize ? Dimens.textMedium : Dimens.textLarge)
+                ? mboundView14.getResources().getDimension(isMediumFontSize ? R.dimen.textMedium : R.dimen.textLarge)
                 : 0;
             mboundView26TextSize = ((dirtyFlags & 0x400000000000000L) != 0)
-                ? mboundView26.getResources().getDimension(isMediumFontSize ? Dimens.textMedium : Dimens.textLarge)
+                ? mboundView26.getResources().getDimension(isMediumFontSize ? R.dimen.textMedium : R.dimen.textLarge)
                 : 0;
             mboundView32TextSize = ((dirtyFlags & 0x10000000000L) != 0)
-                ? (isMediumFontSize ? mboundView32.getResources().getDimension(Dimens.textMedium) : mboundView32.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView32.getResources().getDimension(R.dimen.textMedium) : mboundView32.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             // mboundView7 sits one step above the other views: "medium" maps to textLarge and the
             // rest map to headerTextLarge.
             mboundView7TextSize = ((dirtyFlags_1 & 0x1000L) != 0)
-                ? (isMediumFontSize ? mboundView7.getResources().getDimension(Dimens.textLarge) : mboundView7.getResources().getDimension(Dimens.headerTextLarge))
+                ? (isMediumFontSize ? mboundView7.getResources().getDimension(R.dimen.textLarge) : mboundView7.getResources().getDimension(R.dimen.headerTextLarge))
                 : 0;
             mboundView8TextSize = ((dirtyFlags & 0x1000000000L) != 0)
-                ? (isMediumFontSize ? mboundView8.getResources().getDimension(Dimens.textMedium) : mboundView8.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView8.getResources().getDimension(R.dimen.textMedium) : mboundView8.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             mboundView19TextSize = ((dirtyFlags & 0x4000000000L) != 0)
-                ? (isMediumFontSize ? mboundView19.getResources().getDimension(Dimens.textMedium) : mboundView19.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView19.getResources().getDimension(R.dimen.textMedium) : mboundView19.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             mboundView20TextSize = ((dirtyFlags_1 & 0x4000000000000L) != 0)
-                ? (isMediumFontSize ? mboundView20.getResources().getDimension(Dimens.textMedium) : mboundView20.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView20.getResources().getDimension(R.dimen.textMedium) : mboundView20.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             mboundView12TextSize = ((dirtyFlags & 0x400000000L) != 0)
-                ? (isMediumFontSize ? mboundView12.getResources().getDimension(Dimens.textMedium) : mboundView12.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView12.getResources().getDimension(R.dimen.textMedium) : mboundView12.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             mboundView18TextSize = ((dirtyFlags_1 & 0x40000L) != 0)
-                ? (isMediumFontSize ? mboundView18.getResources().getDimension(Dimens.textMedium) : mboundView18.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView18.getResources().getDimension(R.dimen.textMedium) : mboundView18.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             mboundView21TextSize = ((dirtyFlags_2 & 0x400L) != 0)
-                ? (isMediumFontSize ? mboundView21.getResources().getDimension(Dimens.textMedium) : mboundView21.getResources().getDimension(Dimens.textLarge))
+                ? (isMediumFontSize ? mboundView21.getResources().getDimension(R.dimen.textMedium) : mboundView21.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             if ((dirtyFlags_1 & 0x400000L) != 0) {
                 Resources mboundView11Resources = mboundView11.getResources();
-                mboundView11TextSize = mboundView11Resources.getDimension(isMediumFontSize ? Dimens.textMedium : Dimens.textLarge);
+                mboundView11TextSize = mboundView11Resources.getDimension(isMediumFontSize ? R.dimen.textMedium : R.dimen.textLarge);
             }
             else {
                 mboundView11TextSize = 0;
@@ -993,26 +992,26 @@ public class FragmentTransferCardReceiptBindingImpl extends FragmentTransferCard
             if (isSmallFontSize) {
                 // These replace the zeros left at 750, which were set because the non-small bits
                 // were absent for this value.
-                mboundView6TextSize = mboundView6.getResources().getDimension(Dimens.statusTextSmall);
-                mboundView36TextSize = mboundView36.getResources().getDimension(Dimens.textSmall);
-                mboundView23TextSize = mboundView23.getResources().getDimension(Dimens.textSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(Dimens.textSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(Dimens.textSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(Dimens.textSmall);
-                mboundView32TextSize = mboundView32.getResources().getDimension(Dimens.textSmall);
-                mboundView29TextSize = mboundView29.getResources().getDimension(Dimens.textSmall);
-                mboundView26TextSize = mboundView26.getResources().getDimension(Dimens.textSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(Dimens.textSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(Dimens.headerTextSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(Dimens.textSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(Dimens.textSmall);
-                mboundView24TextSize = mboundView24.getResources().getDimension(Dimens.textSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(Dimens.textSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(Dimens.textSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(Dimens.textSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(Dimens.textSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(Dimens.textSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(Dimens.textSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.statusTextSmall);
+                mboundView36TextSize = mboundView36.getResources().getDimension(R.dimen.textSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSmall);
+                mboundView32TextSize = mboundView32.getResources().getDimension(R.dimen.textSmall);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSmall);
+                mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.headerTextSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSmall);
             }
         }
         else {

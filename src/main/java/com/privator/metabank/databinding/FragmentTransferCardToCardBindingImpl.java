@@ -21,7 +21,6 @@ import com.privator.metabank.ui.sms_activate.SmsActivateAdapter;
 import com.privator.metabank.ui.transfer_card_to_card.TransferCardToCardMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the card-to-card transfer layout to TransferCardToCardMetaViewModel. Colours follow night
@@ -940,67 +939,67 @@ public class FragmentTransferCardToCardBindingImpl extends FragmentTransferCardT
                 }
             }
             if ((dirtyFlags_1 & 0x80000L) != 0) {
-                mboundView16DefaultTextSize = isMediumFont ? mboundView16.getResources().getDimension(DimenIds.textSizeM) : mboundView16.getResources().getDimension(DimenIds.textSizeL);
+                mboundView16DefaultTextSize = isMediumFont ? mboundView16.getResources().getDimension(R.dimen.textSizeM) : mboundView16.getResources().getDimension(R.dimen.textSizeL);
             }
             else {
                 mboundView16DefaultTextSize = 0f;
             }
             if ((dirtyFlags & 0x20000000L) != 0) {
-                mboundView3TextSize = isMediumFont ? mboundView3.getResources().getDimension(DimenIds.textSizeL) : mboundView3.getResources().getDimension(DimenIds.textSizeXl);
+                mboundView3TextSize = isMediumFont ? mboundView3.getResources().getDimension(R.dimen.textSizeL) : mboundView3.getResources().getDimension(R.dimen.textSizeXl);
             }
             else {
                 mboundView3TextSize = 0f;
             }
             if ((dirtyFlags_1 & 0x8000L) != 0) {
-                mboundView6DefaultTextSize = isMediumFont ? mboundView6.getResources().getDimension(DimenIds.textSizeM) : mboundView6.getResources().getDimension(DimenIds.textSizeL);
+                mboundView6DefaultTextSize = isMediumFont ? mboundView6.getResources().getDimension(R.dimen.textSizeM) : mboundView6.getResources().getDimension(R.dimen.textSizeL);
             }
             else {
                 mboundView6DefaultTextSize = 0f;
             }
             if ((dirtyFlags & 0x800000000000000L) != 0) {
-                mboundView19TextSize = isMediumFont ? mboundView19.getResources().getDimension(DimenIds.textSizeM) : mboundView19.getResources().getDimension(DimenIds.textSizeL);
+                mboundView19TextSize = isMediumFont ? mboundView19.getResources().getDimension(R.dimen.textSizeM) : mboundView19.getResources().getDimension(R.dimen.textSizeL);
             }
             else {
                 mboundView19TextSize = 0f;
             }
             if ((dirtyFlags_1 & 0x80L) != 0) {
-                mboundView17TextSize = isMediumFont ? mboundView17.getResources().getDimension(DimenIds.textSizeS) : mboundView17.getResources().getDimension(DimenIds.textSizeM);
+                mboundView17TextSize = isMediumFont ? mboundView17.getResources().getDimension(R.dimen.textSizeS) : mboundView17.getResources().getDimension(R.dimen.textSizeM);
             }
             else {
                 mboundView17TextSize = 0f;
             }
             if ((dirtyFlags & 0x80000000000000L) != 0) {
-                mboundView15TextSize = isMediumFont ? mboundView15.getResources().getDimension(DimenIds.textSizeS) : mboundView15.getResources().getDimension(DimenIds.textSizeM);
+                mboundView15TextSize = isMediumFont ? mboundView15.getResources().getDimension(R.dimen.textSizeS) : mboundView15.getResources().getDimension(R.dimen.textSizeM);
             }
             else {
                 mboundView15TextSize = 0f;
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
-                mboundView12TextSize = isMediumFont ? mboundView12.getResources().getDimension(DimenIds.textSizeM) : mboundView12.getResources().getDimension(DimenIds.textSizeL);
+                mboundView12TextSize = isMediumFont ? mboundView12.getResources().getDimension(R.dimen.textSizeM) : mboundView12.getResources().getDimension(R.dimen.textSizeL);
             }
             else {
                 mboundView12TextSize = 0f;
             }
             if (mboundView9SizeDirty != 0) {
-                mboundView9DefaultTextSize = mboundView9.getResources().getDimension(isMediumFont ? DimenIds.textSizeS : DimenIds.textSizeM);
+                mboundView9DefaultTextSize = mboundView9.getResources().getDimension(isMediumFont ? R.dimen.textSizeS : R.dimen.textSizeM);
             }
             else {
                 mboundView9DefaultTextSize = 0f;
             }
             if (mboundView22SizeDirty != 0) {
-                mboundView22TextSize = isMediumFont ? mboundView22.getResources().getDimension(DimenIds.textSizeM) : mboundView22.getResources().getDimension(DimenIds.textSizeL);
+                mboundView22TextSize = isMediumFont ? mboundView22.getResources().getDimension(R.dimen.textSizeM) : mboundView22.getResources().getDimension(R.dimen.textSizeL);
             }
             else {
                 mboundView22TextSize = 0f;
             }
             if ((dirtyFlags_1 & 0x8L) != 0) {
-                mboundView14TextSize = isMediumFont ? mboundView14.getResources().getDimension(DimenIds.textSizeM) : mboundView14.getResources().getDimension(DimenIds.textSizeL);
+                mboundView14TextSize = isMediumFont ? mboundView14.getResources().getDimension(R.dimen.textSizeM) : mboundView14.getResources().getDimension(R.dimen.textSizeL);
             }
             else {
                 mboundView14TextSize = 0f;
             }
             if (mboundView11SizeDirty != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(isMediumFont ? DimenIds.textSizeM : DimenIds.textSizeL);
+                mboundView11TextSize = mboundView11.getResources().getDimension(isMediumFont ? R.dimen.textSizeM : R.dimen.textSizeL);
             }
             else {
                 mboundView11TextSize = 0f;
@@ -1016,32 +1015,32 @@ public class FragmentTransferCardToCardBindingImpl extends FragmentTransferCardT
         if ((dirtyFlags & 0x680L) != 0) {
             // the "small" font setting overrides the sizes chosen above
             if (isSmallFont) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.textSizeXs);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeXs);
             }
             if (isSmallFont) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeS);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeS);
             }
-            mboundView9TextSize = isSmallFont ? mboundView9.getResources().getDimension(DimenIds.textSizeXxs) : mboundView9DefaultTextSize;
+            mboundView9TextSize = isSmallFont ? mboundView9.getResources().getDimension(R.dimen.textSizeXxs) : mboundView9DefaultTextSize;
             if (isSmallFont) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeXs);
-            }
-            if (isSmallFont) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeXs);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeXs);
             }
             if (isSmallFont) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeXxs);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeXs);
             }
             if (isSmallFont) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeXs);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeXxs);
             }
             if (isSmallFont) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeXs);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeXs);
             }
             if (isSmallFont) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeXxs);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeXs);
             }
-            mboundView6TextSize = isSmallFont ? mboundView6.getResources().getDimension(DimenIds.textSizeXs) : mboundView6DefaultTextSize;
-            mboundView16TextSize = isSmallFont ? mboundView16.getResources().getDimension(DimenIds.textSizeXs) : mboundView16DefaultTextSize;
+            if (isSmallFont) {
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeXxs);
+            }
+            mboundView6TextSize = isSmallFont ? mboundView6.getResources().getDimension(R.dimen.textSizeXs) : mboundView6DefaultTextSize;
+            mboundView16TextSize = isSmallFont ? mboundView16.getResources().getDimension(R.dimen.textSizeXs) : mboundView16DefaultTextSize;
         }
         else {
             mboundView11TextSize = 0f;

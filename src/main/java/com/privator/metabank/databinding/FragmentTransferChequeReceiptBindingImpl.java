@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.privator.metabank.BR;
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the transfer-cheque receipt layout to TransferChequeReceiptViewModel. It applies
@@ -897,41 +896,41 @@ public class FragmentTransferChequeReceiptBindingImpl extends FragmentTransferCh
                 dirtyFlags_2 |= viewModelTypeFontSizeEqualsMedium ? 144115188075855872L : 72057594037927936L;
             }
 
-            // Example: typeFontSize "medium" gives mboundView17 DimenIds.textSizeMedium, and
-            // typeFontSize null gives DimenIds.textSizeDefault. getDimension returns pixels for
+            // Example: typeFontSize "medium" gives mboundView17 R.dimen.textSizeMedium, and
+            // typeFontSize null gives R.dimen.textSizeDefault. getDimension returns pixels for
             // the current display.
-            textSize17 = ((dirtyFlags_2 & 0x100000000L) != 0) ? this.mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize23 = ((dirtyFlags & 0x4000L) != 0) ? this.mboundView23.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize7 = ((dirtyFlags_1 & 0x1000000000L) != 0) ? this.mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize29 = ((dirtyFlags_1 & 0x100L) != 0) ? this.mboundView29.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize10 = ((dirtyFlags_1 & 0x4000000L) != 0) ? this.mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
+            textSize17 = ((dirtyFlags_2 & 0x100000000L) != 0) ? this.mboundView17.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize23 = ((dirtyFlags & 0x4000L) != 0) ? this.mboundView23.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize7 = ((dirtyFlags_1 & 0x1000000000L) != 0) ? this.mboundView7.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize29 = ((dirtyFlags_1 & 0x100L) != 0) ? this.mboundView29.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize10 = ((dirtyFlags_1 & 0x4000000L) != 0) ? this.mboundView10.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
             // View 5 uses the large size family and view 6 (next line) the bold family. Every
             // other view uses the plain text size family.
-            baseTextSize5 = ((dirtyFlags_2 & 0x4000000000L) != 0) ? this.mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.largeTextSizeMedium : DimenIds.largeTextSizeDefault) : 0f;
-            textSize6 = ((dirtyFlags & 0x40L) != 0) ? this.mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.boldTextSizeMedium : DimenIds.boldTextSizeDefault) : 0f;
-            baseTextSize16 = ((dirtyFlags_2 & 0x10000000000L) != 0) ? this.mboundView16.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize30 = ((dirtyFlags_1 & 0x10000000000000L) != 0) ? this.mboundView30.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize9 = ((dirtyFlags_2 & 0x40000L) != 0) ? this.mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize24 = ((dirtyFlags_2 & 0x40L) != 0) ? this.mboundView24.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize15 = ((dirtyFlags_2 & 0x100L) != 0) ? this.mboundView15.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize36 = (dirtyTextSize36 != 0) ? this.mboundView36.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            baseTextSize25 = (dirtyTextSize25 != 0) ? this.mboundView25.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize26 = ((dirtyFlags_1 & 0x4000L) != 0) ? this.mboundView26.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize31 = (dirtyTextSize31 != 0) ? this.mboundView31.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize13 = ((dirtyFlags_1 & 0x40000000000000L) != 0) ? this.mboundView13.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize27 = ((dirtyFlags_1 & 0x100000000L) != 0) ? this.mboundView27.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize8 = (dirtyTextSize8 != 0) ? this.mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize19 = (dirtyTextSize19 != 0) ? this.mboundView19.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize20 = ((dirtyFlags_2 & 0x4000L) != 0) ? this.mboundView20.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            baseTextSize12 = (dirtyTextSize12 != 0) ? this.mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize33 = (dirtyTextSize33 != 0) ? this.mboundView33.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize18 = (dirtyTextSize18 != 0) ? this.mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            baseTextSize21 = ((dirtyFlags_2 & 0x4000000000000L) != 0) ? this.mboundView21.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize22 = (dirtyTextSize22 != 0) ? this.mboundView22.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize43 = ((dirtyFlags_2 & 0x400000000L) != 0) ? this.mboundView43.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            baseTextSize39 = ((dirtyFlags_2 & 0x400000000000L) != 0) ? this.mboundView39.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            textSize28 = (dirtyTextSize28 != 0) ? this.mboundView28.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
-            baseTextSize11 = (dirtyTextSize11 != 0) ? this.mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0f;
+            baseTextSize5 = ((dirtyFlags_2 & 0x4000000000L) != 0) ? this.mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.largeTextSizeMedium : R.dimen.largeTextSizeDefault) : 0f;
+            textSize6 = ((dirtyFlags & 0x40L) != 0) ? this.mboundView6.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.boldTextSizeMedium : R.dimen.boldTextSizeDefault) : 0f;
+            baseTextSize16 = ((dirtyFlags_2 & 0x10000000000L) != 0) ? this.mboundView16.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize30 = ((dirtyFlags_1 & 0x10000000000000L) != 0) ? this.mboundView30.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize9 = ((dirtyFlags_2 & 0x40000L) != 0) ? this.mboundView9.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize24 = ((dirtyFlags_2 & 0x40L) != 0) ? this.mboundView24.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize15 = ((dirtyFlags_2 & 0x100L) != 0) ? this.mboundView15.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize36 = (dirtyTextSize36 != 0) ? this.mboundView36.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            baseTextSize25 = (dirtyTextSize25 != 0) ? this.mboundView25.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize26 = ((dirtyFlags_1 & 0x4000L) != 0) ? this.mboundView26.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize31 = (dirtyTextSize31 != 0) ? this.mboundView31.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize13 = ((dirtyFlags_1 & 0x40000000000000L) != 0) ? this.mboundView13.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize27 = ((dirtyFlags_1 & 0x100000000L) != 0) ? this.mboundView27.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize8 = (dirtyTextSize8 != 0) ? this.mboundView8.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize19 = (dirtyTextSize19 != 0) ? this.mboundView19.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize20 = ((dirtyFlags_2 & 0x4000L) != 0) ? this.mboundView20.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            baseTextSize12 = (dirtyTextSize12 != 0) ? this.mboundView12.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize33 = (dirtyTextSize33 != 0) ? this.mboundView33.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize18 = (dirtyTextSize18 != 0) ? this.mboundView18.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            baseTextSize21 = ((dirtyFlags_2 & 0x4000000000000L) != 0) ? this.mboundView21.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize22 = (dirtyTextSize22 != 0) ? this.mboundView22.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize43 = ((dirtyFlags_2 & 0x400000000L) != 0) ? this.mboundView43.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            baseTextSize39 = ((dirtyFlags_2 & 0x400000000000L) != 0) ? this.mboundView39.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            textSize28 = (dirtyTextSize28 != 0) ? this.mboundView28.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
+            baseTextSize11 = (dirtyTextSize11 != 0) ? this.mboundView11.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0f;
         }
 
         // the "small" font size setting overrides the sizes above
@@ -948,83 +947,83 @@ public class FragmentTransferChequeReceiptBindingImpl extends FragmentTransferCh
         // above keep their base value, and the rest are copied from their base* variable.
         if (textSizeDirty != 0) {
             if (viewModelTypeFontSizeEqualsSmall) {
-                // Under "small" view 6 gets DimenIds.textSizeMedium, not textSizeSmall, and view 5
+                // Under "small" view 6 gets R.dimen.textSizeMedium, not textSizeSmall, and view 5
                 // (at 921) gets largeTextSizeSmall.
-                textSize6 = this.mboundView6.getResources().getDimension(DimenIds.textSizeMedium);
+                textSize6 = this.mboundView6.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize36 = this.mboundView36.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize36 = this.mboundView36.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize23 = this.mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize23 = this.mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            textSize25 = viewModelTypeFontSizeEqualsSmall ? this.mboundView25.getResources().getDimension(DimenIds.textSizeSmall) : baseTextSize25;
-            textSize12 = viewModelTypeFontSizeEqualsSmall ? this.mboundView12.getResources().getDimension(DimenIds.textSizeSmall) : baseTextSize12;
+            textSize25 = viewModelTypeFontSizeEqualsSmall ? this.mboundView25.getResources().getDimension(R.dimen.textSizeSmall) : baseTextSize25;
+            textSize12 = viewModelTypeFontSizeEqualsSmall ? this.mboundView12.getResources().getDimension(R.dimen.textSizeSmall) : baseTextSize12;
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize8 = this.mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-            }
-            if (viewModelTypeFontSizeEqualsSmall) {
-                textSize19 = this.mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize8 = this.mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize28 = this.mboundView28.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize19 = this.mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize31 = this.mboundView31.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize28 = this.mboundView28.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize29 = this.mboundView29.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize31 = this.mboundView31.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize26 = this.mboundView26.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize29 = this.mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize33 = this.mboundView33.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize26 = this.mboundView26.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize10 = this.mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize33 = this.mboundView33.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize27 = this.mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize10 = this.mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize7 = this.mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize27 = this.mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize18 = this.mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize7 = this.mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize22 = this.mboundView22.getResources().getDimension(DimenIds.textSizeSmall);
-            }
-            textSize11 = viewModelTypeFontSizeEqualsSmall ? this.mboundView11.getResources().getDimension(DimenIds.textSizeSmall) : baseTextSize11;
-            if (viewModelTypeFontSizeEqualsSmall) {
-                textSize30 = this.mboundView30.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize18 = this.mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize13 = this.mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize22 = this.mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
+            }
+            textSize11 = viewModelTypeFontSizeEqualsSmall ? this.mboundView11.getResources().getDimension(R.dimen.textSizeSmall) : baseTextSize11;
+            if (viewModelTypeFontSizeEqualsSmall) {
+                textSize30 = this.mboundView30.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize24 = this.mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize13 = this.mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize15 = this.mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize24 = this.mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize20 = this.mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize15 = this.mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize9 = this.mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize20 = this.mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize17 = this.mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize9 = this.mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                textSize43 = this.mboundView43.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize17 = this.mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            textSize5 = viewModelTypeFontSizeEqualsSmall ? this.mboundView5.getResources().getDimension(DimenIds.largeTextSizeSmall) : baseTextSize5;
-            textSize16 = viewModelTypeFontSizeEqualsSmall ? this.mboundView16.getResources().getDimension(DimenIds.textSizeSmall) : baseTextSize16;
-            textSize39 = viewModelTypeFontSizeEqualsSmall ? this.mboundView39.getResources().getDimension(DimenIds.textSizeSmall) : baseTextSize39;
-            textSize21 = viewModelTypeFontSizeEqualsSmall ? this.mboundView21.getResources().getDimension(DimenIds.textSizeSmall) : baseTextSize21;
+            if (viewModelTypeFontSizeEqualsSmall) {
+                textSize43 = this.mboundView43.getResources().getDimension(R.dimen.textSizeSmall);
+            }
+            textSize5 = viewModelTypeFontSizeEqualsSmall ? this.mboundView5.getResources().getDimension(R.dimen.largeTextSizeSmall) : baseTextSize5;
+            textSize16 = viewModelTypeFontSizeEqualsSmall ? this.mboundView16.getResources().getDimension(R.dimen.textSizeSmall) : baseTextSize16;
+            textSize39 = viewModelTypeFontSizeEqualsSmall ? this.mboundView39.getResources().getDimension(R.dimen.textSizeSmall) : baseTextSize39;
+            textSize21 = viewModelTypeFontSizeEqualsSmall ? this.mboundView21.getResources().getDimension(R.dimen.textSizeSmall) : baseTextSize21;
         }
         else {
             textSize10 = 0f;

@@ -25,7 +25,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.cheque.transfer_reversal.transfer_reversal_receipt.TransferReversalReceiptViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the transfer-reversal receipt screen to TransferReversalReceiptViewModel. It tracks four
@@ -667,55 +666,55 @@ public class FragmentTransferReversalReceiptBindingImpl extends FragmentTransfer
                 dirtyFlags_1 |= viewModelTypeFontSizeMedium ? 0x2000000000L : 0x1000000000L;
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                mboundView7MediumOrDefaultTextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView7MediumOrDefaultTextSize = mboundView7.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x1000000L) != 0) {
-                mboundView10MediumOrDefaultTextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView10MediumOrDefaultTextSize = mboundView10.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40000L) != 0) {
                 // mboundView5 uses the Wide dimension family, and its small size below is
                 // textSizeSmallWide rather than textSizeSmall.
-                mboundView5MediumOrDefaultTextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMediumWide : DimenIds.textSizeDefaultWide);
+                mboundView5MediumOrDefaultTextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMediumWide : R.dimen.textSizeDefaultWide);
             }
             if ((dirtyFlags & 0x40L) != 0) {
                 // mboundView6 uses the Narrow dimension family for the medium and default choices.
-                mboundView6MediumOrDefaultTextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMediumNarrow : DimenIds.textSizeDefaultNarrow);
+                mboundView6MediumOrDefaultTextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMediumNarrow : R.dimen.textSizeDefaultNarrow);
             }
             if ((dirtyFlags_1 & 0x100000L) != 0) {
-                mboundView16MediumOrDefaultTextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView16MediumOrDefaultTextSize = mboundView16.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                mboundView13MediumOrDefaultTextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView13MediumOrDefaultTextSize = mboundView13.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                mboundView8MediumOrDefaultTextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView8MediumOrDefaultTextSize = mboundView8.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                mboundView12MediumOrDefaultTextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView12MediumOrDefaultTextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                mboundView9MediumOrDefaultTextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView9MediumOrDefaultTextSize = mboundView9.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000000L) != 0) {
-                mboundView24MediumOrDefaultTextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView24MediumOrDefaultTextSize = mboundView24.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                mboundView18MediumOrDefaultTextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView18MediumOrDefaultTextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000000L) != 0) {
-                mboundView15MediumOrDefaultTextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView15MediumOrDefaultTextSize = mboundView15.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x100000000L) != 0) {
-                mboundView21MediumOrDefaultTextSize = mboundView21.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView21MediumOrDefaultTextSize = mboundView21.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000000000L) != 0) {
-                mboundView14MediumOrDefaultTextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView14MediumOrDefaultTextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000000000000L) != 0) {
-                mboundView28MediumOrDefaultTextSize = mboundView28.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView28MediumOrDefaultTextSize = mboundView28.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000L) != 0) {
-                mboundView11MediumOrDefaultTextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView11MediumOrDefaultTextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // Final text sizes. When the value is small, the fixed dimension is read here; otherwise
@@ -723,22 +722,22 @@ public class FragmentTransferReversalReceiptBindingImpl extends FragmentTransfer
         // the same dirty pass set its bit.
         if ((dirtyFlags & 0x34L) != 0) {
                 // read viewModel.typeFontSize.get().equals("small") ? small size : medium or default size
-                mboundView6TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView6.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView6MediumOrDefaultTextSize));
-                mboundView7TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView7.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView7MediumOrDefaultTextSize));
-                mboundView18TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView18.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView18MediumOrDefaultTextSize));
-                mboundView11TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView11.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView11MediumOrDefaultTextSize));
-                mboundView13TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView13.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView13MediumOrDefaultTextSize));
-                mboundView12TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView12.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView12MediumOrDefaultTextSize));
-                mboundView8TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView8.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView8MediumOrDefaultTextSize));
-                mboundView24TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView24.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView24MediumOrDefaultTextSize));
-                mboundView15TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView15.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView15MediumOrDefaultTextSize));
-                mboundView28TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView28.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView28MediumOrDefaultTextSize));
-                mboundView14TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView14.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView14MediumOrDefaultTextSize));
-                mboundView9TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView9.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView9MediumOrDefaultTextSize));
-                mboundView5TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmallWide)) : (mboundView5MediumOrDefaultTextSize));
-                mboundView16TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView16.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView16MediumOrDefaultTextSize));
-                mboundView10TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView10.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView10MediumOrDefaultTextSize));
-                mboundView21TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView21.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView21MediumOrDefaultTextSize));
+                mboundView6TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView6MediumOrDefaultTextSize));
+                mboundView7TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView7.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView7MediumOrDefaultTextSize));
+                mboundView18TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView18.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView18MediumOrDefaultTextSize));
+                mboundView11TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView11.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView11MediumOrDefaultTextSize));
+                mboundView13TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView13.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView13MediumOrDefaultTextSize));
+                mboundView12TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView12.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView12MediumOrDefaultTextSize));
+                mboundView8TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView8.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView8MediumOrDefaultTextSize));
+                mboundView24TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView24.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView24MediumOrDefaultTextSize));
+                mboundView15TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView15.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView15MediumOrDefaultTextSize));
+                mboundView28TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView28.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView28MediumOrDefaultTextSize));
+                mboundView14TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView14.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView14MediumOrDefaultTextSize));
+                mboundView9TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView9.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView9MediumOrDefaultTextSize));
+                mboundView5TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmallWide)) : (mboundView5MediumOrDefaultTextSize));
+                mboundView16TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView16.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView16MediumOrDefaultTextSize));
+                mboundView10TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView10.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView10MediumOrDefaultTextSize));
+                mboundView21TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView21.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView21MediumOrDefaultTextSize));
         }
         // batch finished
         if ((dirtyFlags & 0x32L) != 0) {

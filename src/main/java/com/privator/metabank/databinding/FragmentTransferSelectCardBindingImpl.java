@@ -28,7 +28,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.transfer_card_to_card.transfer_select_card.TransferSelectCardMetaViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the card-to-card transfer confirmation layout to TransferSelectCardMetaViewModel. Bits 0x1
@@ -882,39 +881,39 @@ public class FragmentTransferSelectCardBindingImpl extends FragmentTransferSelec
             // type-font-size block.
             long mboundView11SizeDirty = dirtyFlags_1 & 0x8000000L;
             mboundView7TextSize = ((dirtyFlags_1 & 0x8000L) != 0)
-                    ? mboundView7.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+                    ? mboundView7.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             mboundView3TextSize = ((dirtyFlags & 0x2000000L) != 0)
-                    ? mboundView3.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0.0F;
+                    ? mboundView3.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0.0F;
             mboundView9TextSize = ((dirtyFlags_1 & 0x20000000000000L) != 0)
-                    ? mboundView9.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+                    ? mboundView9.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             mboundView5TextSize = ((dirtyFlags & 0x20000000000000L) != 0)
-                    ? mboundView5.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+                    ? mboundView5.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             mboundView24TextSize = ((dirtyFlags_1 & 0x20000000000L) != 0)
-                    ? mboundView24.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+                    ? mboundView24.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             mboundView15TextSize = ((dirtyFlags_1 & 0x80000000000L) != 0)
-                    ? mboundView15.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+                    ? mboundView15.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             mboundView14TextSize = ((dirtyFlags_1 & 0x8000000000000L) != 0)
-                    ? mboundView14.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+                    ? mboundView14.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             mboundView25TextSize = mboundView25SizeDirty != 0
-                    ? mboundView25.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+                    ? mboundView25.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             mboundView18TextSize = mboundView18SizeDirty != 0
-                    ? mboundView18.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge) : 0.0F;
+                    ? mboundView18.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge) : 0.0F;
             mboundView27TextSize = ((dirtyFlags_1 & 0x800L) != 0)
-                    ? mboundView27.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+                    ? mboundView27.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             mboundView8TextSize = mboundView8SizeDirty != 0
-                    ? mboundView8.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+                    ? mboundView8.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             mboundView6TextSize = ((dirtyFlags_1 & 2L) != 0)
-                    ? mboundView6.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+                    ? mboundView6.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             mboundView12TextSize = mboundView12SizeDirty != 0
-                    ? mboundView12.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+                    ? mboundView12.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             mboundView21SizeNotSmall = ((dirtyFlags_1 & 0x8000000000000000L) != 0)
-                    ? mboundView21.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+                    ? mboundView21.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             mboundView20TextSize = ((dirtyFlags_1 & 0x200000000000L) != 0)
-                    ? mboundView20.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium) : 0.0F;
+                    ? mboundView20.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium) : 0.0F;
             mboundView22SizeNotSmall = ((dirtyFlags_1 & 0x800000L) != 0)
-                    ? mboundView22.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+                    ? mboundView22.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
             mboundView11SizeNotSmall = mboundView11SizeDirty != 0
-                    ? mboundView11.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge) : 0.0F;
+                    ? mboundView11.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge) : 0.0F;
         }
 
         // Despite the name, this mask tracks typeFontSize (bit 0x8), together with the view model
@@ -928,27 +927,27 @@ public class FragmentTransferSelectCardBindingImpl extends FragmentTransferSelec
         if (fontSizeDirty != 0) {
             // the "small" font size overrides the sizes computed above
             if (typeFontSizeSmall) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             // When the type is not small, the medium or large value computed above is used.
-            mboundView22TextSize = typeFontSizeSmall ? mboundView22.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView22SizeNotSmall;
-            mboundView11TextSize = typeFontSizeSmall ? mboundView11.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView11SizeNotSmall;
+            mboundView22TextSize = typeFontSizeSmall ? mboundView22.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView22SizeNotSmall;
+            mboundView11TextSize = typeFontSizeSmall ? mboundView11.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView11SizeNotSmall;
             if (typeFontSizeSmall) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeXxSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXSmall);
             }
-            mboundView21TextSize = typeFontSizeSmall ? mboundView21.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView21SizeNotSmall;
+            mboundView21TextSize = typeFontSizeSmall ? mboundView21.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView21SizeNotSmall;
         } else {
             mboundView12TextSize = 0.0F;
             mboundView14TextSize = 0.0F;

@@ -23,7 +23,6 @@ import com.privator.metabank.data.model.api.DestinationAccountsAToAModel;
 import com.privator.metabank.ui.transfer_smart.TransferSmartViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Binds the transfer screen to TransferSmartViewModel. It tracks thirteen observable fields and
@@ -947,61 +946,61 @@ public class FragmentTransferSmartBindingImpl extends FragmentTransferSmartBindi
                 // For example, mboundView29 gets textSizeMedium for "medium" and textSizeLarge for
                 // any other non-small value, while the small branch gives it textSizeSmall.
                 mboundView29TextSize = mboundView29.getResources().getDimension(
-                        mediumFont ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                        mediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags1 & 0x2000L) != 0) {
                 mboundView10TextSize = mboundView10.getResources().getDimension(
-                        mediumFont ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                        mediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags1 & 0x2000000L) != 0) {
                 mboundView25TextSize = mboundView25.getResources().getDimension(
-                        mediumFont ? FontSizeDimens.textSizeNormal : FontSizeDimens.textSizeMedium);
+                        mediumFont ? R.dimen.textSizeNormal : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
                 // mboundView5 and the other headline views step one size larger than body text:
                 // Large for "medium", Huge otherwise, and Normal in small mode.
                 mboundView5TextSize = mboundView5.getResources().getDimension(
-                        mediumFont ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeHuge);
+                        mediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeHuge);
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
                 mboundView8TextSize = mboundView8.getResources().getDimension(
-                        mediumFont ? FontSizeDimens.textSizeNormal : FontSizeDimens.textSizeMedium);
+                        mediumFont ? R.dimen.textSizeNormal : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags1 & 0x800000000000L) != 0) {
                 mboundView15TextSize = mboundView15.getResources().getDimension(
-                        mediumFont ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                        mediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x80000000000000L) != 0) {
                 mboundView20TextSize = mboundView20.getResources().getDimension(
-                        mediumFont ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeHuge);
+                        mediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeHuge);
             }
             if ((dirtyFlags1 & 0x200L) != 0) {
                 mboundView23TextSize = mboundView23.getResources().getDimension(
-                        mediumFont ? FontSizeDimens.textSizeNormal : FontSizeDimens.textSizeMedium);
+                        mediumFont ? R.dimen.textSizeNormal : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags1 & 0x80000000000L) != 0) {
                 mboundView4TextSize = mboundView4.getResources().getDimension(
-                        mediumFont ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeHuge);
+                        mediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeHuge);
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
                 mboundView19TextSize = mboundView19.getResources().getDimension(
-                        mediumFont ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                        mediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x200000000000000L) != 0) {
                 mboundView17TextSize = mboundView17.getResources().getDimension(
-                        mediumFont ? FontSizeDimens.textSizeNormal : FontSizeDimens.textSizeMedium);
+                        mediumFont ? R.dimen.textSizeNormal : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags1 & 0x2000000000L) != 0) {
                 mboundView27TextSize = mboundView27.getResources().getDimension(
-                        mediumFont ? FontSizeDimens.textSizeNormal : FontSizeDimens.textSizeMedium);
+                        mediumFont ? R.dimen.textSizeNormal : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags1 & 0x2L) != 0) {
                 mboundView12TextSize = mboundView12.getResources().getDimension(
-                        mediumFont ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeHuge);
+                        mediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeHuge);
             }
             if ((dirtyFlags1 & 0x800000L) != 0) {
                 mboundView22TextSize = mboundView22.getResources().getDimension(
-                        mediumFont ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                        mediumFont ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         // This bit is set only when the balance is hidden. The rotation flag is re-read here so
@@ -1069,20 +1068,20 @@ public class FragmentTransferSmartBindingImpl extends FragmentTransferSmartBindi
         // mask.
         if ((dirtyFlags & 0x6010L) != 0) {
             if (smallFont) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(FontSizeDimens.textSizeTiny);
-                mboundView19TextSize = mboundView19.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(FontSizeDimens.textSizeNormal);
-                mboundView20TextSize = mboundView20.getResources().getDimension(FontSizeDimens.textSizeNormal);
-                mboundView17TextSize = mboundView17.getResources().getDimension(FontSizeDimens.textSizeTiny);
-                mboundView29TextSize = mboundView29.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(FontSizeDimens.textSizeNormal);
-                mboundView23TextSize = mboundView23.getResources().getDimension(FontSizeDimens.textSizeTiny);
-                mboundView10TextSize = mboundView10.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView22TextSize = mboundView22.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView25TextSize = mboundView25.getResources().getDimension(FontSizeDimens.textSizeTiny);
-                mboundView27TextSize = mboundView27.getResources().getDimension(FontSizeDimens.textSizeTiny);
-                mboundView4TextSize = mboundView4.getResources().getDimension(FontSizeDimens.textSizeNormal);
-                mboundView15TextSize = mboundView15.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeNormal);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeNormal);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeNormal);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeNormal);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
             }
         } else {
             mboundView15TextSize = 0;

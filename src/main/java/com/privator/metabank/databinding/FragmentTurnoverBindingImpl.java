@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.privator.metabank.BR;
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binding for the turnover screen. Dirty bits: 0x1 accountNumber, 0x2 currentPosition, 0x4
@@ -509,25 +508,25 @@ public class FragmentTurnoverBindingImpl extends FragmentTurnoverBinding impleme
             }
 
             if ((dirtyFlags & 0x4000000L) != 0) {
-                    mboundView9TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mboundView9.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView9TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mboundView9.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                    mboundView8TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView8.getResources().getDimension(DimenIds.textSizeSmall) : mboundView8.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView8TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView8.getResources().getDimension(R.dimen.textSizeSmall) : mboundView8.getResources().getDimension(R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x400000L) != 0) {
-                    mboundView3TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(DimenIds.textSizeLarge) : mboundView3.getResources().getDimension(DimenIds.textSizeExtraLarge);
+                    mboundView3TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(R.dimen.textSizeLarge) : mboundView3.getResources().getDimension(R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                    mboundView11TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView11.getResources().getDimension(DimenIds.textSizeMedium) : mboundView11.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView11TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView11.getResources().getDimension(R.dimen.textSizeMedium) : mboundView11.getResources().getDimension(R.dimen.textSizeLarge);
             }
         }
         // text sizes when the font size setting is "small"
         if ((dirtyFlags & 0xd0L) != 0) {
             if (viewModelTypeFontSizeEqualsSmall) {
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmaller);
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeExtraSmall);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmaller);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeExtraSmall);
             }
         }
         // Theme colors are pushed on every nightMode change, including into the footer, before it

@@ -28,7 +28,6 @@ import com.privator.metabank.ui.create_account.upload_card_id.UploadCardIdViewMo
 import com.privator.metabank.utils.BindingUtils;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import unnamed.DimenIds;
 
 /**
  * Binds UploadCardIdViewModel to this screen: two card images (view 8 from pathCard1, view 12 from
@@ -631,31 +630,31 @@ public class FragmentUploadCardIdBindingImpl extends FragmentUploadCardIdBinding
 
             if ((dirtyFlags & 0x8000L) != 0) {
                 mboundView7TextSize = mboundView7.getResources().getDimension(
-                        viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
                 mboundView9TextSize = mboundView9.getResources().getDimension(
-                        viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeNormal);
+                        viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x200000000000000L) != 0) {
                 mboundView16TextSize = mboundView16.getResources().getDimension(
-                        viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
                 mboundView5TextSize = mboundView5.getResources().getDimension(
-                        viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                        viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x80000000000000L) != 0) {
                 mboundView6TextSize = mboundView6.getResources().getDimension(
-                        viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x200L) != 0) {
                 mboundView13TextSize = mboundView13.getResources().getDimension(
-                        viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeNormal);
+                        viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x800000L) != 0) {
                 mboundView11TextSize = mboundView11.getResources().getDimension(
-                        viewModelTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
 
@@ -664,13 +663,13 @@ public class FragmentUploadCardIdBindingImpl extends FragmentUploadCardIdBinding
         if ((dirtyFlags & 0x68L) != 0) {
             // A type font size other than "small" keeps the sizes chosen in the block above.
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeTiny);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeTiny);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeNormal);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeExtraSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeNormal);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeExtraSmall);
             }
         }
         else {

@@ -18,7 +18,6 @@ import com.privator.metabank.ui.request_facilities.upload_certificates.UploadCer
 import com.privator.metabank.ui.request_facilities.upload_certificates.UploadCertificatesViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the upload-certificates screen to UploadCertificatesViewModel: page text, night-mode
@@ -382,13 +381,13 @@ public class FragmentUploadCertificatesBindingImpl extends FragmentUploadCertifi
                 dirtyFlags |= viewModelTypeFontSizeEqualsMedium ? 0x80000L : 0x40000L;
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                mediumOrLargeMboundView4TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView4.getResources().getDimension(DimenIds.textSizeLarge) : mboundView4.getResources().getDimension(DimenIds.textSizeXLarge);
+                mediumOrLargeMboundView4TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView4.getResources().getDimension(R.dimen.textSizeLarge) : mboundView4.getResources().getDimension(R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x100L) != 0) {
-                mboundView5TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView5.getResources().getDimension(DimenIds.textSizeMedium) : mboundView5.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView5TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView5.getResources().getDimension(R.dimen.textSizeMedium) : mboundView5.getResources().getDimension(R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x400000L) != 0) {
-                mboundView8TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView8.getResources().getDimension(DimenIds.textSizeMedium) : mboundView8.getResources().getDimension(DimenIds.textSizeLarge);
+                mboundView8TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView8.getResources().getDimension(R.dimen.textSizeMedium) : mboundView8.getResources().getDimension(R.dimen.textSizeLarge);
             }
         }
         // mboundView4 gets its final size only here; the non-small value above is just a
@@ -398,12 +397,12 @@ public class FragmentUploadCertificatesBindingImpl extends FragmentUploadCertifi
         // textSizeXSmall; otherwise the sizes computed above stay.
         if ((dirtyFlags & 0x34L) != 0) {
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeXSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeXSmall);
             }
-            mboundView4TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mediumOrLargeMboundView4TextSize;
+            mboundView4TextSize = viewModelTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mediumOrLargeMboundView4TextSize;
         }
         // batch finished
         if ((dirtyFlags & 0x31L) != 0) {

@@ -32,7 +32,6 @@ import com.privator.metabank.ui.request_facilities.upload_cheque_facilities.Uplo
 import com.privator.metabank.ui.request_facilities.upload_cheque_facilities.UploadChequeFacilitiesViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binding for the upload-cheque layout with UploadChequeFacilitiesViewModel. It tracks five
@@ -959,54 +958,54 @@ public class FragmentUploadChequeFacilitiesBindingImpl extends FragmentUploadChe
             }
             if ((dirtyFlags_1 & 0x200000000L) != 0) {
                 if (viewModelTypeFontSizeGetMedium) {
-                    mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView17TextSize = 0f;
             }
             if ((dirtyFlags_1 & 0x800000000L) != 0) {
                 if (viewModelTypeFontSizeGetMedium) {
-                    mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView26TextSize = 0f;
             }
             if ((dirtyFlags & 0x80000L) != 0) {
                 if (viewModelTypeFontSizeGetMedium) {
-                    mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView23TextSize = 0f;
             }
             if ((dirtyFlags_1 & 0x80000000000L) != 0) {
                 if (viewModelTypeFontSizeGetMedium) {
-                    mboundView10BaseTextSize = mboundView10.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView10BaseTextSize = mboundView10.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView10BaseTextSize = mboundView10.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView10BaseTextSize = mboundView10.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView10BaseTextSize = 0f;
             }
             if ((dirtyFlags_1 & 0x20000000000L) != 0) {
                 if (viewModelTypeFontSizeGetMedium) {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView16TextSize = 0f;
             }
             if ((dirtyFlags & 0x200000000000L) != 0) {
                 if (viewModelTypeFontSizeGetMedium) {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView13TextSize = 0f;
@@ -1016,80 +1015,80 @@ public class FragmentUploadChequeFacilitiesBindingImpl extends FragmentUploadChe
             // 1038.
             if ((dirtyFlags_1 & 0x200000L) != 0) {
                 if (viewModelTypeFontSizeGetMedium) {
-                    mboundView5BaseTextSize = mboundView5.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView5BaseTextSize = mboundView5.getResources().getDimension(R.dimen.textSizeLarge);
                 } else {
-                    mboundView5BaseTextSize = mboundView5.getResources().getDimension(DimenIds.titleTextSizeLarge);
+                    mboundView5BaseTextSize = mboundView5.getResources().getDimension(R.dimen.titleTextSizeLarge);
                 }
             } else {
                 mboundView5BaseTextSize = 0f;
             }
             if ((dirtyFlags & 0x8000000000000000L) != 0) {
                 if (viewModelTypeFontSizeGetMedium) {
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView8TextSize = 0f;
             }
             if ((dirtyFlags_1 & 0x8000000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView6TextSize = mboundView6.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView6TextSize = 0f;
             }
             if ((dirtyFlags_1 & 0x80L) != 0) {
                 if (viewModelTypeFontSizeGetMedium) {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView19TextSize = 0f;
             }
             if ((dirtyFlags_1 & 0x2000L) != 0) {
                 if (viewModelTypeFontSizeGetMedium) {
-                    mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView20TextSize = 0f;
             }
             if (mboundView12SizeDirty != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView12TextSize = mboundView12.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView12TextSize = 0f;
             }
             if (mboundView18SizeDirty != 0) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView18TextSize = mboundView18.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView18TextSize = 0f;
             }
             if ((dirtyFlags_1 & 0x200L) != 0) {
                 if (viewModelTypeFontSizeGetMedium) {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView15TextSize = 0f;
             }
             if (mboundView22SizeDirty != 0) {
                 if (viewModelTypeFontSizeGetMedium) {
-                    mboundView22BaseTextSize = mboundView22.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView22BaseTextSize = mboundView22.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
-                    mboundView22BaseTextSize = mboundView22.getResources().getDimension(DimenIds.textSizeLarge);
+                    mboundView22BaseTextSize = mboundView22.getResources().getDimension(R.dimen.textSizeLarge);
                 }
             } else {
                 mboundView22BaseTextSize = 0f;
             }
             if ((dirtyFlags_1 & 0x8000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView14TextSize = mboundView14.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView14TextSize = 0f;
             }
             if (mboundView11SizeDirty != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeGetMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView11TextSize = mboundView11.getResources().getDimension(viewModelTypeFontSizeGetMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView11TextSize = 0f;
             }
@@ -1105,52 +1104,52 @@ public class FragmentUploadChequeFacilitiesBindingImpl extends FragmentUploadChe
         float mboundView10TextSize;
         if (typeFontSizeDirty != 0) {
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
             }
             // When not small, this falls back to the Base size from the block above. That size is
             // 0f if the block was skipped, which can only happen when the setting is small.
-            mboundView22TextSize = viewModelTypeFontSizeGetSmall ? mboundView22.getResources().getDimension(DimenIds.textSizeSmall) : mboundView22BaseTextSize;
+            mboundView22TextSize = viewModelTypeFontSizeGetSmall ? mboundView22.getResources().getDimension(R.dimen.textSizeSmall) : mboundView22BaseTextSize;
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            mboundView5TextSize = viewModelTypeFontSizeGetSmall ? mboundView5.getResources().getDimension(DimenIds.titleTextSizeSmall) : mboundView5BaseTextSize;
+            mboundView5TextSize = viewModelTypeFontSizeGetSmall ? mboundView5.getResources().getDimension(R.dimen.titleTextSizeSmall) : mboundView5BaseTextSize;
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-            }
-            if (viewModelTypeFontSizeGetSmall) {
-                mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeGetSmall) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
             }
-            mboundView10TextSize = viewModelTypeFontSizeGetSmall ? mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : mboundView10BaseTextSize;
+            if (viewModelTypeFontSizeGetSmall) {
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
+            }
+            mboundView10TextSize = viewModelTypeFontSizeGetSmall ? mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : mboundView10BaseTextSize;
         } else {
             // These zeros are never applied: the size setters at 1108 are gated by the same
             // typeFontSizeDirty.

@@ -18,7 +18,6 @@ import com.privator.metabank.data.model.api.ShenasNameUploadModel;
 import com.privator.metabank.ui.create_account.upload_shenasnameh.UploadShenasnamehViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Binding for the upload screen with two upload slots. Slot one is driven by pathCard1 and slot
@@ -805,34 +804,34 @@ public class FragmentUploadShenasnamehBindingImpl extends FragmentUploadShenasna
                     dirtyFlags_1 |= viewModelTypeFontSizeEqualsMedium ? 0x2000L : 0x1000L;
                 }
                 if ((dirtyFlags & 0x100000000L) != 0) {
-                    mboundView8TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView8.getResources().getDimension(FontSizeDimens.textSizeLarge) : mboundView8.getResources().getDimension(FontSizeDimens.textSizeXLarge);
+                    mboundView8TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView8.getResources().getDimension(R.dimen.textSizeLarge) : mboundView8.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
                 if ((dirtyFlags & 0x40000000000000L) != 0) {
-                    mboundView7TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView7.getResources().getDimension(FontSizeDimens.textSizeNormal) : mboundView7.getResources().getDimension(FontSizeDimens.textSizeMedium);
+                    mboundView7TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeNormal) : mboundView7.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 if ((dirtyFlags & 0x100000000000000L) != 0) {
-                    mboundView5TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView5.getResources().getDimension(FontSizeDimens.textSizeLarge) : mboundView5.getResources().getDimension(FontSizeDimens.textSizeXLarge);
+                    mboundView5TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView5.getResources().getDimension(R.dimen.textSizeLarge) : mboundView5.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
                 if ((dirtyFlags & 0x400000000L) != 0) {
-                    mboundView12TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView12.getResources().getDimension(FontSizeDimens.textSizeSmall) : mboundView12.getResources().getDimension(FontSizeDimens.textSizeNormal);
+                    mboundView12TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView12.getResources().getDimension(R.dimen.textSizeSmall) : mboundView12.getResources().getDimension(R.dimen.textSizeNormal);
                 }
                 if ((dirtyFlags & 0x10000000000L) != 0) {
-                    mboundView19TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView19.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView19.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView19TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView19.getResources().getDimension(R.dimen.textSizeMedium) : mboundView19.getResources().getDimension(R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags_1 & 0x4000L) != 0) {
-                    mboundView6TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(FontSizeDimens.textSizeLarge) : mboundView6.getResources().getDimension(FontSizeDimens.textSizeXLarge);
+                    mboundView6TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(R.dimen.textSizeLarge) : mboundView6.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
                 if ((dirtyFlags & 0x1000000000000L) != 0) {
-                    mboundView9TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView9.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView9TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium) : mboundView9.getResources().getDimension(R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags_1 & 0x400L) != 0) {
-                    mboundView13TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView13.getResources().getDimension(FontSizeDimens.textSizeLarge) : mboundView13.getResources().getDimension(FontSizeDimens.textSizeXLarge);
+                    mboundView13TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView13.getResources().getDimension(R.dimen.textSizeLarge) : mboundView13.getResources().getDimension(R.dimen.textSizeXLarge);
                 }
                 if ((dirtyFlags_1 & 0x1L) != 0) {
-                    mboundView17TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView17.getResources().getDimension(FontSizeDimens.textSizeSmall) : mboundView17.getResources().getDimension(FontSizeDimens.textSizeNormal);
+                    mboundView17TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView17.getResources().getDimension(R.dimen.textSizeSmall) : mboundView17.getResources().getDimension(R.dimen.textSizeNormal);
                 }
                 if (mboundView14SizeDirty) {
-                    mboundView14TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView14.getResources().getDimension(FontSizeDimens.textSizeMedium) : mboundView14.getResources().getDimension(FontSizeDimens.textSizeLarge);
+                    mboundView14TextSize = viewModelTypeFontSizeEqualsMedium ? mboundView14.getResources().getDimension(R.dimen.textSizeMedium) : mboundView14.getResources().getDimension(R.dimen.textSizeLarge);
                 }
         }
 
@@ -850,16 +849,16 @@ public class FragmentUploadShenasnamehBindingImpl extends FragmentUploadShenasna
         // textSizeMicro, "medium" gives textSizeSmall, and any other value gives textSizeNormal.
         if ((dirtyFlags & 0xd0L) != 0) {
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(FontSizeDimens.textSizeNormal);
-                mboundView12TextSize = mboundView12.getResources().getDimension(FontSizeDimens.textSizeMicro);
-                mboundView19TextSize = mboundView19.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(FontSizeDimens.textSizeTiny);
-                mboundView5TextSize = mboundView5.getResources().getDimension(FontSizeDimens.textSizeNormal);
-                mboundView17TextSize = mboundView17.getResources().getDimension(FontSizeDimens.textSizeMicro);
-                mboundView13TextSize = mboundView13.getResources().getDimension(FontSizeDimens.textSizeNormal);
-                mboundView6TextSize = mboundView6.getResources().getDimension(FontSizeDimens.textSizeNormal);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeNormal);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeMicro);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeNormal);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeMicro);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeNormal);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeNormal);
             }
         } else {
             mboundView17TextSize = 0f;

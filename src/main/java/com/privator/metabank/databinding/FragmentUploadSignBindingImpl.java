@@ -17,7 +17,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.UploadSignModel;
 import com.privator.metabank.ui.create_account.upload_sign.UploadSignViewModel;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the upload-sign screen to an UploadSignViewModel and forwards night mode, font size,
@@ -538,11 +537,11 @@ public class FragmentUploadSignBindingImpl extends FragmentUploadSignBinding imp
 
                         // Button text: "medium" gives text_size_medium, other values give
                         // text_size_default, and "small" gives text_size_small.
-                        mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.text_size_medium);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.text_size_medium);
                     }
                     else {
 
-                        mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.text_size_default);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.text_size_default);
                     }
                 }
                 if((dirtyFlags & 0x80000L) != 0) {
@@ -550,11 +549,11 @@ public class FragmentUploadSignBindingImpl extends FragmentUploadSignBinding imp
 
                         // Upload label: "medium" gives medium, other values give default, and
                         // "small" gives small.
-                        mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.text_size_medium);
+                        mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.text_size_medium);
                     }
                     else {
 
-                        mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.text_size_default);
+                        mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.text_size_default);
                     }
                 }
                 if((dirtyFlags & 0x800L) != 0) {
@@ -562,11 +561,11 @@ public class FragmentUploadSignBindingImpl extends FragmentUploadSignBinding imp
 
                         // Delete button: "medium" gives small, other values give large, and
                         // "small" gives extra_small.
-                        mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.text_size_small);
+                        mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.text_size_small);
                     }
                     else {
 
-                        mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.text_size_large);
+                        mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.text_size_large);
                     }
                 }
                 if((dirtyFlags & 0x2000000L) != 0) {
@@ -574,11 +573,11 @@ public class FragmentUploadSignBindingImpl extends FragmentUploadSignBinding imp
 
                         // Title: "medium" gives default, other values give extra_large, and
                         // "small" gives large.
-                        mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.text_size_default);
+                        mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.text_size_default);
                     }
                     else {
 
-                        mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.text_size_extra_large);
+                        mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.text_size_extra_large);
                     }
                 }
                 if((dirtyFlags & 0x2000000000L) != 0) {
@@ -586,11 +585,11 @@ public class FragmentUploadSignBindingImpl extends FragmentUploadSignBinding imp
 
                         // Description: "medium" gives medium, other values give default, and
                         // "small" gives small.
-                        mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.text_size_medium);
+                        mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.text_size_medium);
                     }
                     else {
 
-                        mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.text_size_default);
+                        mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.text_size_default);
                     }
                 }
         }
@@ -641,11 +640,11 @@ public class FragmentUploadSignBindingImpl extends FragmentUploadSignBinding imp
         if ((dirtyFlags & 0x68L) != 0) {
             // sizes used when the type font size is "small"
             if (viewModelTypeFontSizeEqualsSmall) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.text_size_extra_small);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.text_size_small);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.text_size_large);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.text_size_small);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.text_size_small);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.text_size_extra_small);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.text_size_small);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.text_size_large);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.text_size_small);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.text_size_small);
             }
         }
         // With a sign present, the background is null and the loaded image stands alone.

@@ -26,7 +26,6 @@ import com.privator.metabank.ui.vekalati.VekalatiMetaViewModel;
 import com.privator.metabank.ui.vekalati.VekalatiUserHistoryAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds VekalatiMetaViewModel to the fragment layout and its included footer. Click events from
@@ -800,43 +799,43 @@ public class FragmentVekalatiBindingImpl extends FragmentVekalatiBinding impleme
                 dirtyFlags_2 |= typeFontSizeIsMedium ? 0x200000L : 0x100000L;
             }
             if ((dirtyFlags_1 & 0x40000L) != 0) {
-                textSizeView10 = this.mboundView10.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSizeView10 = this.mboundView10.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_2 & 0x4000000L) != 0) {
-                textSizeView16 = this.mboundView16.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSizeView16 = this.mboundView16.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                textSizeView3 = this.mboundView3.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSizeView3 = this.mboundView3.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x40000000000000L) != 0) {
-                textSizeView5 = this.mboundView5.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSizeView5 = this.mboundView5.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
-                textSizeView8 = this.mboundView8.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                textSizeView8 = this.mboundView8.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x40000L) != 0) {
-                textSizeView24 = this.mboundView24.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                textSizeView24 = this.mboundView24.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_2 & 0x1000L) != 0) {
-                textSizeView14 = this.mboundView14.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSizeView14 = this.mboundView14.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x400L) != 0) {
-                textSizeView26 = this.mboundView26.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSizeView26 = this.mboundView26.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                textSizeView18 = this.mboundView18.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textSizeView18 = this.mboundView18.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags_1 & 0x100000000000000L) != 0) {
-                textSizeView13 = this.mboundView13.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSizeView13 = this.mboundView13.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x4000L) != 0) {
-                textSizeView6 = this.mboundView6.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textSizeView6 = this.mboundView6.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x400000000000000L) != 0) {
-                textSizeView21 = this.mboundView21.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                textSizeView21 = this.mboundView21.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_2 & 0x10L) != 0) {
-                textSizeView20 = this.mboundView20.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                textSizeView20 = this.mboundView20.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
         }
 
@@ -939,19 +938,19 @@ public class FragmentVekalatiBindingImpl extends FragmentVekalatiBinding impleme
         if ((dirtyFlags & 0xc004L) != 0) {
             // the "small" font setting overrides the sizes picked above
             if (typeFontSizeIsSmall) {
-                textSizeView24 = this.mboundView24.getResources().getDimension(DimenIds.textSizeTiny);
-                textSizeView18 = this.mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                textSizeView3 = this.mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                textSizeView8 = this.mboundView8.getResources().getDimension(DimenIds.textSizeTiny);
-                textSizeView5 = this.mboundView5.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSizeView21 = this.mboundView21.getResources().getDimension(DimenIds.textSizeTiny);
-                textSizeView26 = this.mboundView26.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSizeView6 = this.mboundView6.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSizeView10 = this.mboundView10.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSizeView13 = this.mboundView13.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSizeView20 = this.mboundView20.getResources().getDimension(DimenIds.textSizeTiny);
-                textSizeView14 = this.mboundView14.getResources().getDimension(DimenIds.textSizeXSmall);
-                textSizeView16 = this.mboundView16.getResources().getDimension(DimenIds.textSizeXSmall);
+                textSizeView24 = this.mboundView24.getResources().getDimension(R.dimen.textSizeTiny);
+                textSizeView18 = this.mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeView3 = this.mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeView8 = this.mboundView8.getResources().getDimension(R.dimen.textSizeTiny);
+                textSizeView5 = this.mboundView5.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSizeView21 = this.mboundView21.getResources().getDimension(R.dimen.textSizeTiny);
+                textSizeView26 = this.mboundView26.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSizeView6 = this.mboundView6.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSizeView10 = this.mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSizeView13 = this.mboundView13.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSizeView20 = this.mboundView20.getResources().getDimension(R.dimen.textSizeTiny);
+                textSizeView14 = this.mboundView14.getResources().getDimension(R.dimen.textSizeXSmall);
+                textSizeView16 = this.mboundView16.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         }
         else {

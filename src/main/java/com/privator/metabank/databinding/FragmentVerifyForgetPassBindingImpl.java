@@ -17,8 +17,6 @@ import com.privator.metabank.ui.callbacks.OtpLoginInterface;
 import com.privator.metabank.ui.login.forget_pass.verify_forget.VerifyForgetPassViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
-import unnamed.DimenIds;
 
 /**
  * Binds the verify-forget-password layout to a VerifyForgetPassViewModel and routes the five click
@@ -837,54 +835,54 @@ public class FragmentVerifyForgetPassBindingImpl extends FragmentVerifyForgetPas
             if ((dirtyFlags & 0x1000000000L) != 0) {
                 // Example: "medium" gives textSizeMedium, "large" or null gives textSizeLarge, and
                 // "small" gives textSizeSmall in the block further down.
-                mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView8TextSize = mboundView8.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x4000000000L) != 0) {
                 // mboundView28 gets textSizeTiny for every size setting, including small.
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeTiny);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeTiny);
             }
             if ((dirtyFlags_1 & 0x40L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeMedium);
+                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeNormal);
+                mboundView3TextSize = mboundView3.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x40000000000000L) != 0) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeMedium);
+                mboundView16TextSize = mboundView16.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x1000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeNormal);
+                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x400L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x400000000L) != 0) {
-                mboundView24TextSize = mboundView24.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeMedium);
+                mboundView24TextSize = mboundView24.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView15TextSize = mboundView15.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if (mboundView20SizeFlag != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView20TextSize = mboundView20.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags_1 & 0x1L) != 0) {
-                mboundView26TextSize = mboundView26.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeMedium);
+                mboundView26TextSize = mboundView26.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeMedium);
             }
             if (mboundView7SizeFlag != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeNormal);
+                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeNormal);
             }
             if (mboundView19SizeFlag != 0) {
-                mboundView19TextSize = mboundView19.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeMedium);
+                mboundView19TextSize = mboundView19.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x1000000000000000L) != 0) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeNormal : DimenIds.textSizeMedium);
+                mboundView21TextSize = mboundView21.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeNormal : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x100L) != 0) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView13TextSize = mboundView13.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if (mboundView4SizeFlag != 0) {
                 // mboundView4 uses the title dimensions rather than the text ones.
-                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeIsMedium ? DimenIds.titleSizeMedium : DimenIds.titleSizeLarge);
+                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.titleSizeMedium : R.dimen.titleSizeLarge);
             }
         }
 
@@ -909,22 +907,22 @@ public class FragmentVerifyForgetPassBindingImpl extends FragmentVerifyForgetPas
         if ((dirtyFlags & 0x320L) != 0) {
             // the "small" font size overrides the sizes chosen above
             if (typeFontSizeIsSmall) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(FontSizeDimens.titleSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeTiny);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeTiny);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView26TextSize = mboundView26.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeTiny);
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView28TextSize = mboundView28.getResources().getDimension(DimenIds.textSizeTiny);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.titleSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView28TextSize = mboundView28.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         }
 

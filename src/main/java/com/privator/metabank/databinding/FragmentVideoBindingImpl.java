@@ -23,7 +23,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.video.VideoViewModel;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the video fragment layout to a VideoViewModel and sends three click listeners back to it.
@@ -517,21 +516,21 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding implements  O
 
 
             if((dirtyFlags & 0x10000L) != 0) {
-                mboundView9MediumTextSize = ((viewModelTypeFontSizeEqualsMedium1) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView9MediumTextSize = ((viewModelTypeFontSizeEqualsMedium1) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x1000L) != 0) {
-                mboundView5MediumTextSize = ((viewModelTypeFontSizeEqualsMedium1) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView5MediumTextSize = ((viewModelTypeFontSizeEqualsMedium1) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x4000000000L) != 0) {
-                mboundView2MediumTextSize = ((viewModelTypeFontSizeEqualsMedium1) ? (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView2.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView2MediumTextSize = ((viewModelTypeFontSizeEqualsMedium1) ? (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView2.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x40L) != 0) {
                 // View 7 runs one step larger than the others: "medium" gives textSizeDefault, and
                 // anything else gives textSizeDefaultPlus.
-                mboundView7MediumTextSize = ((viewModelTypeFontSizeEqualsMedium1) ? (mboundView7.getResources().getDimension(DimenIds.textSizeDefault)) : (mboundView7.getResources().getDimension(DimenIds.textSizeDefaultPlus)));
+                mboundView7MediumTextSize = ((viewModelTypeFontSizeEqualsMedium1) ? (mboundView7.getResources().getDimension(R.dimen.textSizeDefault)) : (mboundView7.getResources().getDimension(R.dimen.textSizeDefaultPlus)));
             }
             if((dirtyFlags & 0x400000000L) != 0) {
-                mboundView6MediumTextSize = ((viewModelTypeFontSizeEqualsMedium1) ? (mboundView6.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView6.getResources().getDimension(DimenIds.textSizeDefault)));
+                mboundView6MediumTextSize = ((viewModelTypeFontSizeEqualsMedium1) ? (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView6.getResources().getDimension(R.dimen.textSizeDefault)));
             }
         }
 
@@ -542,11 +541,11 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding implements  O
         if ((dirtyFlags & 0x38L) != 0) {
 
                 // read ViewModel.typeFontSize.get().equals("small") ? small size : size chosen above
-                mboundView7TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView7.getResources().getDimension(DimenIds.textSizeSmallPlus)) : (mboundView7MediumTextSize));
-                mboundView5TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView5MediumTextSize));
-                mboundView9TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView9.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView9MediumTextSize));
-                mboundView6TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView6.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView6MediumTextSize));
-                mboundView2TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView2MediumTextSize));
+                mboundView7TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView7.getResources().getDimension(R.dimen.textSizeSmallPlus)) : (mboundView7MediumTextSize));
+                mboundView5TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView5MediumTextSize));
+                mboundView9TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView9.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView9MediumTextSize));
+                mboundView6TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView6.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView6MediumTextSize));
+                mboundView2TextSize = ((viewModelTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView2MediumTextSize));
         }
 
         // Any value other than 1 shows the start string. A null view model also does, since

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * List item binding for one bank row. Bits in mDirtyFlags: 0x1 means adapter.isNightMode changed,
@@ -254,13 +253,13 @@ public class ListItemBankBindingImpl extends ListItemBankBinding implements com.
                     }
                 }
                 // read adapter.typeFontSize.equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                bankNameMboundView2AndroidDimenTextSizeMediumBankNameMboundView2AndroidDimenTextSizeDefaultFloat = ((adapterTypeFontSizeEquals) ? (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView2.getResources().getDimension(DimenIds.textSizeDefault)));
+                bankNameMboundView2AndroidDimenTextSizeMediumBankNameMboundView2AndroidDimenTextSizeDefaultFloat = ((adapterTypeFontSizeEquals) ? (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView2.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             // Overrides the medium or default value only when "small" matched. Otherwise it keeps
             // the value computed just above.
             if ((dirtyFlags & 0xcL) != 0) {
                 // read adapter.typeFontSize.equals("small") ? @dimen/textSizeSmall : the medium or default size
-                bankNameMboundView2AndroidDimenTextSizeMediumBankNameMboundView2AndroidDimenTextSizeDefaultFloat = ((adapterTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(DimenIds.textSizeSmall)) : (bankNameMboundView2AndroidDimenTextSizeMediumBankNameMboundView2AndroidDimenTextSizeDefaultFloat));
+                bankNameMboundView2AndroidDimenTextSizeMediumBankNameMboundView2AndroidDimenTextSizeDefaultFloat = ((adapterTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(R.dimen.textSizeSmall)) : (bankNameMboundView2AndroidDimenTextSizeMediumBankNameMboundView2AndroidDimenTextSizeDefaultFloat));
             }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {

@@ -14,7 +14,6 @@ import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.privator.metabank.ui.bill.BillTypeAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one bill-type list item: a card whose colors mark the selected entry, an icon and a title.
@@ -339,7 +338,7 @@ public class ListItemBillTypeBindingImpl extends ListItemBillTypeBinding  implem
         if ((dirtyFlags & 0x10000L) != 0) {
             boolean adapterTypeFontSizeMedium = adapterTypeFontSize != null ? adapterTypeFontSize.equals("medium") : false;
             dirtyFlags |= adapterTypeFontSizeMedium ? 0x8000L : 0x4000L;
-            titleTextSize = titleView.getResources().getDimension(DimenIds.itemTextSize);
+            titleTextSize = titleView.getResources().getDimension(R.dimen.itemTextSize);
         } else {
             titleTextSize = 0.0f;
         }
@@ -361,7 +360,7 @@ public class ListItemBillTypeBindingImpl extends ListItemBillTypeBinding  implem
         long textSizeDirty = dirtyFlags & 0x30L;
         if (textSizeDirty != 0) {
             if (adapterTypeFontSizeSmall) {
-                titleTextSize = titleView.getResources().getDimension(DimenIds.itemTextSize);
+                titleTextSize = titleView.getResources().getDimension(R.dimen.itemTextSize);
             }
         } else {
             titleTextSize = 0.0f;

@@ -15,7 +15,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.BranchListOpenAccount;
 import com.privator.metabank.ui.create_account.select_branch_account.BranchListAdapter;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one branch row: name, code and address texts, a radio image marking the selected row, and
@@ -424,47 +423,47 @@ public class ListItemBranchInfoBindingImpl extends ListItemBranchInfoBinding imp
                 dirtyFlags |= isMediumFont ? 0x80000000L : 0x40000000L;
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                addressLabelTextSize = mboundView8.getResources().getDimension(isMediumFont ? DimenIds.mediumTextSize : DimenIds.largeTextSize);
+                addressLabelTextSize = mboundView8.getResources().getDimension(isMediumFont ? R.dimen.mediumTextSize : R.dimen.largeTextSize);
             } else {
                 addressLabelTextSize = 0.0F;
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                codeLabelTextSize = mboundView6.getResources().getDimension(isMediumFont ? DimenIds.mediumTextSize : DimenIds.largeTextSize);
+                codeLabelTextSize = mboundView6.getResources().getDimension(isMediumFont ? R.dimen.mediumTextSize : R.dimen.largeTextSize);
             } else {
                 codeLabelTextSize = 0.0F;
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
                 if (isMediumFont) {
-                    branchNameTextSize = mboundView2.getResources().getDimension(DimenIds.mediumTextSize);
+                    branchNameTextSize = mboundView2.getResources().getDimension(R.dimen.mediumTextSize);
                 } else {
-                    branchNameTextSize = mboundView2.getResources().getDimension(DimenIds.largeTextSize);
+                    branchNameTextSize = mboundView2.getResources().getDimension(R.dimen.largeTextSize);
                 }
             } else {
                 branchNameTextSize = 0.0F;
             }
             if ((dirtyFlags & 0x40000L) != 0) {
                 if (isMediumFont) {
-                    branchAddressTextSize = mboundView7.getResources().getDimension(DimenIds.mediumTextSize);
+                    branchAddressTextSize = mboundView7.getResources().getDimension(R.dimen.mediumTextSize);
                 } else {
-                    branchAddressTextSize = mboundView7.getResources().getDimension(DimenIds.largeTextSize);
+                    branchAddressTextSize = mboundView7.getResources().getDimension(R.dimen.largeTextSize);
                 }
             } else {
                 branchAddressTextSize = 0.0F;
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
                 if (isMediumFont) {
-                    branchCodeTextSize = mboundView5.getResources().getDimension(DimenIds.mediumTextSize);
+                    branchCodeTextSize = mboundView5.getResources().getDimension(R.dimen.mediumTextSize);
                 } else {
-                    branchCodeTextSize = mboundView5.getResources().getDimension(DimenIds.largeTextSize);
+                    branchCodeTextSize = mboundView5.getResources().getDimension(R.dimen.largeTextSize);
                 }
             } else {
                 branchCodeTextSize = 0.0F;
             }
             if ((dirtyFlags & 0x10000L) != 0) {
                 if (isMediumFont) {
-                    nameLabelTextSize = mboundView3.getResources().getDimension(DimenIds.mediumTextSize);
+                    nameLabelTextSize = mboundView3.getResources().getDimension(R.dimen.mediumTextSize);
                 } else {
-                    nameLabelTextSize = mboundView3.getResources().getDimension(DimenIds.largeTextSize);
+                    nameLabelTextSize = mboundView3.getResources().getDimension(R.dimen.largeTextSize);
                 }
             } else {
                 nameLabelTextSize = 0.0F;
@@ -485,22 +484,22 @@ public class ListItemBranchInfoBindingImpl extends ListItemBranchInfoBinding imp
         if (textSizeDirty != 0) {
             // the small font size overrides the sizes chosen above
             if (isSmallFont) {
-                addressLabelTextSize = mboundView8.getResources().getDimension(DimenIds.smallTextSize);
+                addressLabelTextSize = mboundView8.getResources().getDimension(R.dimen.smallTextSize);
             }
             if (isSmallFont) {
-                nameLabelTextSize = mboundView3.getResources().getDimension(DimenIds.smallTextSize);
+                nameLabelTextSize = mboundView3.getResources().getDimension(R.dimen.smallTextSize);
             }
             if (isSmallFont) {
-                branchAddressTextSize = mboundView7.getResources().getDimension(DimenIds.smallTextSize);
+                branchAddressTextSize = mboundView7.getResources().getDimension(R.dimen.smallTextSize);
             }
             if (isSmallFont) {
-                branchNameTextSize = mboundView2.getResources().getDimension(DimenIds.smallTextSize);
+                branchNameTextSize = mboundView2.getResources().getDimension(R.dimen.smallTextSize);
             }
             if (isSmallFont) {
-                codeLabelTextSize = mboundView6.getResources().getDimension(DimenIds.smallTextSize);
+                codeLabelTextSize = mboundView6.getResources().getDimension(R.dimen.smallTextSize);
             }
             // The same small-size override for the branch code, written as one expression.
-            branchCodeFinalTextSize = isSmallFont ? mboundView5.getResources().getDimension(DimenIds.smallTextSize) : branchCodeTextSize;
+            branchCodeFinalTextSize = isSmallFont ? mboundView5.getResources().getDimension(R.dimen.smallTextSize) : branchCodeTextSize;
         } else {
             branchNameTextSize = 0.0F;
             nameLabelTextSize = 0.0F;

@@ -19,7 +19,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.service_car.PlaqueListAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Row binding for one vehicle plaque. It shows the plaque parts, the vehicle name and the total
@@ -490,48 +489,48 @@ public class ListItemCarPlaqueBindingImpl extends ListItemCarPlaqueBinding imple
             }
 
             if ((dirtyFlags & 0x2000L) != 0L) {
-                txtPlaqueLabelTextSize = txtPlaqueLabel.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textMedium : DimenIds.textLarge);
+                txtPlaqueLabelTextSize = txtPlaqueLabel.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textMedium : R.dimen.textLarge);
             }
             if ((dirtyFlags & 0x800000000L) != 0L) {
                 if (adapterTypeFontSizeMedium) {
-                    txtVehicleNameTextSize = txtVehicleName.getResources().getDimension(DimenIds.titleTextMedium);
+                    txtVehicleNameTextSize = txtVehicleName.getResources().getDimension(R.dimen.titleTextMedium);
                 } else {
-                    txtVehicleNameTextSize = txtVehicleName.getResources().getDimension(DimenIds.textMedium);
+                    txtVehicleNameTextSize = txtVehicleName.getResources().getDimension(R.dimen.textMedium);
                 }
             }
             if ((dirtyFlags & 0x200000000L) != 0L) {
                 if (adapterTypeFontSizeMedium) {
-                    txtAmountTextSize = txtAmount.getResources().getDimension(DimenIds.textMedium);
+                    txtAmountTextSize = txtAmount.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    txtAmountTextSize = txtAmount.getResources().getDimension(DimenIds.textLarge);
+                    txtAmountTextSize = txtAmount.getResources().getDimension(R.dimen.textLarge);
                 }
             }
             if ((dirtyFlags & 0x80000L) != 0L) {
                 if (adapterTypeFontSizeMedium) {
-                    txtPlaque0TextSize = txtPlaque0.getResources().getDimension(DimenIds.textMedium);
+                    txtPlaque0TextSize = txtPlaque0.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    txtPlaque0TextSize = txtPlaque0.getResources().getDimension(DimenIds.textLarge);
+                    txtPlaque0TextSize = txtPlaque0.getResources().getDimension(R.dimen.textLarge);
                 }
             }
             if ((dirtyFlags & 0x800000000000L) != 0L) {
                 if (adapterTypeFontSizeMedium) {
-                    txtPlaque2TextSize = txtPlaque2.getResources().getDimension(DimenIds.textMedium);
+                    txtPlaque2TextSize = txtPlaque2.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    txtPlaque2TextSize = txtPlaque2.getResources().getDimension(DimenIds.textLarge);
+                    txtPlaque2TextSize = txtPlaque2.getResources().getDimension(R.dimen.textLarge);
                 }
             }
             if ((dirtyFlags & 0x2000000000L) != 0L) {
                 if (adapterTypeFontSizeMedium) {
-                    txtPlaque1TextSize = txtPlaque1.getResources().getDimension(DimenIds.textMedium);
+                    txtPlaque1TextSize = txtPlaque1.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    txtPlaque1TextSize = txtPlaque1.getResources().getDimension(DimenIds.textLarge);
+                    txtPlaque1TextSize = txtPlaque1.getResources().getDimension(R.dimen.textLarge);
                 }
             }
             if ((dirtyFlags & 0x8000000L) != 0L) {
                 if (adapterTypeFontSizeMedium) {
-                    txtPlaque3TextSize = txtPlaque3.getResources().getDimension(DimenIds.textMedium);
+                    txtPlaque3TextSize = txtPlaque3.getResources().getDimension(R.dimen.textMedium);
                 } else {
-                    txtPlaque3TextSize = txtPlaque3.getResources().getDimension(DimenIds.textLarge);
+                    txtPlaque3TextSize = txtPlaque3.getResources().getDimension(R.dimen.textLarge);
                 }
             }
         }
@@ -540,13 +539,13 @@ public class ListItemCarPlaqueBindingImpl extends ListItemCarPlaqueBinding imple
         // size variable gets one writer per pass.
         if ((dirtyFlags & 0b10100L) != 0L) {
             if (adapterTypeFontSizeSmall) {
-                txtPlaqueLabelTextSize = txtPlaqueLabel.getResources().getDimension(DimenIds.textSmall);
-                txtPlaque0TextSize = txtPlaque0.getResources().getDimension(DimenIds.textSmall);
-                txtPlaque3TextSize = txtPlaque3.getResources().getDimension(DimenIds.textSmall);
-                txtAmountTextSize = txtAmount.getResources().getDimension(DimenIds.textSmall);
-                txtVehicleNameTextSize = txtVehicleName.getResources().getDimension(DimenIds.titleTextSmall);
-                txtPlaque1TextSize = txtPlaque1.getResources().getDimension(DimenIds.textSmall);
-                txtPlaque2TextSize = txtPlaque2.getResources().getDimension(DimenIds.textSmall);
+                txtPlaqueLabelTextSize = txtPlaqueLabel.getResources().getDimension(R.dimen.textSmall);
+                txtPlaque0TextSize = txtPlaque0.getResources().getDimension(R.dimen.textSmall);
+                txtPlaque3TextSize = txtPlaque3.getResources().getDimension(R.dimen.textSmall);
+                txtAmountTextSize = txtAmount.getResources().getDimension(R.dimen.textSmall);
+                txtVehicleNameTextSize = txtVehicleName.getResources().getDimension(R.dimen.titleTextSmall);
+                txtPlaque1TextSize = txtPlaque1.getResources().getDimension(R.dimen.textSmall);
+                txtPlaque2TextSize = txtPlaque2.getResources().getDimension(R.dimen.textSmall);
             }
         }
 

@@ -8,7 +8,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one car-service row: the service name, night-mode text color and background, a font size
@@ -260,13 +259,13 @@ public class ListItemCarServicesBindingImpl extends ListItemCarServicesBinding i
             else {
                     dirtyFlags |= 0x400L;
             }
-                typeFontSizeMediumDimension = ((typeFontSizeMedium) ? (mboundView1.getResources().getDimension(DimenIds.text_size_medium)) : (mboundView1.getResources().getDimension(DimenIds.text_size_default)));
+                typeFontSizeMediumDimension = ((typeFontSizeMedium) ? (mboundView1.getResources().getDimension(R.dimen.text_size_medium)) : (mboundView1.getResources().getDimension(R.dimen.text_size_default)));
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
 
                 // "small" has its own size, anything else uses the size picked above
-                textSize = ((typeFontSizeSmall) ? (mboundView1.getResources().getDimension(DimenIds.text_size_small)) : (typeFontSizeMediumDimension));
+                textSize = ((typeFontSizeSmall) ? (mboundView1.getResources().getDimension(R.dimen.text_size_small)) : (typeFontSizeMediumDimension));
         }
         // The listener object never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {

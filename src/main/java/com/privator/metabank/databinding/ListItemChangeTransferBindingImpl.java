@@ -9,7 +9,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.privator.metabank.R;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a change-transfer row: the family name, a night-mode background and close-icon tint, and a
@@ -227,13 +226,13 @@ public class ListItemChangeTransferBindingImpl extends ListItemChangeTransferBin
         else {
                 dirtyFlags |= 0x40L;
         }
-            typeFontSizeMediumDimension = ((typeFontSizeMedium) ? (mboundView1.getResources().getDimension(DimenIds.text_size_small)) : (mboundView1.getResources().getDimension(DimenIds.text_size_smaller)));
+            typeFontSizeMediumDimension = ((typeFontSizeMedium) ? (mboundView1.getResources().getDimension(R.dimen.text_size_small)) : (mboundView1.getResources().getDimension(R.dimen.text_size_smaller)));
     }
 
     if ((dirtyFlags & 0xcL) != 0) {
 
             // "small" has its own size, anything else uses the size picked above
-            textSize = ((typeFontSizeSmall) ? (mboundView1.getResources().getDimension(DimenIds.text_size_large)) : (typeFontSizeMediumDimension));
+            textSize = ((typeFontSizeSmall) ? (mboundView1.getResources().getDimension(R.dimen.text_size_large)) : (typeFontSizeMediumDimension));
     }
     if ((dirtyFlags & 0xdL) != 0) {
 

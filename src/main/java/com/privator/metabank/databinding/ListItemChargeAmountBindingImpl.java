@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a clickable CardView (root) and a TextView for one charge amount. Dirty bits: 0x1
@@ -317,7 +316,7 @@ public class ListItemChargeAmountBindingImpl extends ListItemChargeAmountBinding
 
 
                 // read adapter.typeFontSize.equals("medium") ? @dimen/textSizeLarge : @dimen/textSizeMedium
-                adapterTypeFontSizeEqualsMediumViewMboundView1GetResourcesGetDimensionTextSizeLargeViewMboundViewGetResourcesGetDimensionTextSizeMedium = ((adapterTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView1.getResources().getDimension(DimenIds.textSizeMedium)));
+                adapterTypeFontSizeEqualsMediumViewMboundView1GetResourcesGetDimensionTextSizeLargeViewMboundViewGetResourcesGetDimensionTextSizeMedium = ((adapterTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView1.getResources().getDimension(R.dimen.textSizeMedium)));
         }
         // "small" maps to textSizeSmall, "medium" to textSizeLarge, and null or any other value to
         // textSizeMedium.
@@ -325,7 +324,7 @@ public class ListItemChargeAmountBindingImpl extends ListItemChargeAmountBinding
 
 
                 // read adapter.typeFontSize.equals("small") ? @dimen/textSizeSmall : the medium or default size
-                adapterTypeFontSizeEqualsSmallViewMboundView1GetResourcesGetDimensionTextSizeSmall = ((adapterTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(DimenIds.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumViewMboundView1GetResourcesGetDimensionTextSizeLargeViewMboundViewGetResourcesGetDimensionTextSizeMedium));
+                adapterTypeFontSizeEqualsSmallViewMboundView1GetResourcesGetDimensionTextSizeSmall = ((adapterTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(R.dimen.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumViewMboundView1GetResourcesGetDimensionTextSizeLargeViewMboundViewGetResourcesGetDimensionTextSizeMedium));
         }
         // Selected items are white. Unselected items are white in night mode and blue_3 otherwise.
         if ((dirtyFlags & 0x3bL) != 0) {

@@ -13,7 +13,7 @@ import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.privator.metabank.ui.search_dashboard.QuickSearchChildAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
+import com.privator.metabank.R;
 
 /**
  * Binds one quick-search child row. The service supplies the name, the icon and the active state,
@@ -280,11 +280,11 @@ public class ListItemChildQuickSearchBindingImpl extends ListItemChildQuickSearc
                 }
             }
             notSmallTextSize = mboundView3.getResources().getDimension(
-                    adapterTypeFontSizeStringEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    adapterTypeFontSizeStringEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             adapterTextSize = adapterTypeFontSizeStringEqualsSmall
-                    ? mboundView3.getResources().getDimension(DimenIds.textSizeSmall) : notSmallTextSize;
+                    ? mboundView3.getResources().getDimension(R.dimen.textSizeSmall) : notSmallTextSize;
         }
 
         if ((dirtyFlags & 0x14L) != 0) {

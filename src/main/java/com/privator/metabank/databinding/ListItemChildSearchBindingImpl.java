@@ -14,7 +14,7 @@ import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.privator.metabank.ui.search_dashboard.ChildSearchAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
+import com.privator.metabank.R;
 
 /**
  * Binds one search-result child row. Unlike the quick-search row, the icon is tinted through the
@@ -297,11 +297,11 @@ public class ListItemChildSearchBindingImpl extends ListItemChildSearchBinding i
                 }
             }
             notSmallTextSize = mboundView3.getResources().getDimension(
-                    adapterTypeFontSizeStringEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    adapterTypeFontSizeStringEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             adapterTextSize = adapterTypeFontSizeStringEqualsSmall
-                    ? mboundView3.getResources().getDimension(DimenIds.textSizeSmall) : notSmallTextSize;
+                    ? mboundView3.getResources().getDimension(R.dimen.textSizeSmall) : notSmallTextSize;
         }
 
         if ((dirtyFlags & 0x28L) != 0) {

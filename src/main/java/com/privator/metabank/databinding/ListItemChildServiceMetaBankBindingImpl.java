@@ -15,7 +15,7 @@ import com.privator.metabank.data.model.api.ColorCodesIcons;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
+import com.privator.metabank.R;
 
 /**
  * Binds one child service tile: the service's Farsi name, icon and active state, plus the
@@ -286,14 +286,14 @@ public class ListItemChildServiceMetaBankBindingImpl extends ListItemChildServic
             if ((dirtyFlags & 0x40L) != 0) {
                 dirtyFlags |= adapterTypeFontSizeGetBooleanMedium ? 0x200L : 0x100L;
             }
-            adapterTypeFontSizeDimension = this.mboundView3.getResources().getDimension(adapterTypeFontSizeGetBooleanMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+            adapterTypeFontSizeDimension = this.mboundView3.getResources().getDimension(adapterTypeFontSizeGetBooleanMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
         }
         // Small overrides the size chosen above. When font size is not dirty the size is zeroed
         // but never applied, because setTextSize below uses the same test.
         long typeFontSizeDirtyFlags = dirtyFlags & 0x34L;
         if (typeFontSizeDirtyFlags != 0) {
             if (adapterTypeFontSizeGetBooleanSmall) {
-                adapterTypeFontSizeDimension = this.mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
+                adapterTypeFontSizeDimension = this.mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

@@ -16,7 +16,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.MetabankAccounts;
 import com.privator.metabank.ui.close_account.CloseAccountMetaAdapter;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one row of the close-account list: the account number, two labels, a radio image for the
@@ -326,19 +325,19 @@ public class ListItemCloseAccountBindingImpl extends ListItemCloseAccountBinding
             if ((dirtyFlags & 0x40000000L) != 0) {
                 dirtyFlags |= isMediumText ? 0x8000000L : 0x4000000L;
             }
-            typeLabelTextSize = (dirtyFlags & 0x400000L) != 0 ? mboundView2.getResources().getDimension(isMediumText ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0;
-            accountNumberTextSize = (dirtyFlags & 0x400L) != 0 ? mboundView4.getResources().getDimension(isMediumText ? DimenIds.textSizeMedium : DimenIds.textSizeDefault) : 0;
-            titleTextSize = (dirtyFlags & 0x10000000L) != 0 ? (isMediumText ? mboundView1.getResources().getDimension(DimenIds.textSizeMedium) : mboundView1.getResources().getDimension(DimenIds.textSizeDefault)) : 0;
-            accountLabelTextSize = (dirtyFlags & 0x40000000L) != 0 ? (isMediumText ? mboundView5.getResources().getDimension(DimenIds.textSizeMedium) : mboundView5.getResources().getDimension(DimenIds.textSizeDefault)) : 0;
+            typeLabelTextSize = (dirtyFlags & 0x400000L) != 0 ? mboundView2.getResources().getDimension(isMediumText ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0;
+            accountNumberTextSize = (dirtyFlags & 0x400L) != 0 ? mboundView4.getResources().getDimension(isMediumText ? R.dimen.textSizeMedium : R.dimen.textSizeDefault) : 0;
+            titleTextSize = (dirtyFlags & 0x10000000L) != 0 ? (isMediumText ? mboundView1.getResources().getDimension(R.dimen.textSizeMedium) : mboundView1.getResources().getDimension(R.dimen.textSizeDefault)) : 0;
+            accountLabelTextSize = (dirtyFlags & 0x40000000L) != 0 ? (isMediumText ? mboundView5.getResources().getDimension(R.dimen.textSizeMedium) : mboundView5.getResources().getDimension(R.dimen.textSizeDefault)) : 0;
         }
         // "small" overrides all four sizes. When the adapter is not dirty the sizes are zeroed,
         // but they are also not applied below.
         if ((dirtyFlags & 0x28L) != 0) {
             if (isSmallText) {
-                accountNumberTextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                typeLabelTextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
-                titleTextSize = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
-                accountLabelTextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
+                accountNumberTextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                typeLabelTextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
+                titleTextSize = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
+                accountLabelTextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

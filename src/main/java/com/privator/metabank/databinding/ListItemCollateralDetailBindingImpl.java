@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one collateral card: texts from the model, colours from the adapter's night-mode flag,
@@ -509,34 +508,34 @@ public class ListItemCollateralDetailBindingImpl extends ListItemCollateralDetai
 
             if ((dirtyFlags & 0x200000000L) != 0) {
                     // read adapter.typeFontSize.equals("medium") ? medium text size : default text size
-                    typeFontSizeMediumDimensionMboundView7 = ((typeFontSizeEqualsStringMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView7.getResources().getDimension(DimenIds.textSizeDefault)));
+                    typeFontSizeMediumDimensionMboundView7 = ((typeFontSizeEqualsStringMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView7.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                    typeFontSizeMediumDimensionMboundView8 = ((typeFontSizeEqualsStringMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView8.getResources().getDimension(DimenIds.textSizeDefault)));
+                    typeFontSizeMediumDimensionMboundView8 = ((typeFontSizeEqualsStringMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x80L) != 0) {
-                    typeFontSizeMediumDimensionMboundView1 = ((typeFontSizeEqualsStringMedium) ? (mboundView1.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView1.getResources().getDimension(DimenIds.textSizeDefault)));
+                    typeFontSizeMediumDimensionMboundView1 = ((typeFontSizeEqualsStringMedium) ? (mboundView1.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView1.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
-                    typeFontSizeMediumDimensionMboundView2 = ((typeFontSizeEqualsStringMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView2.getResources().getDimension(DimenIds.textSizeDefault)));
+                    typeFontSizeMediumDimensionMboundView2 = ((typeFontSizeEqualsStringMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView2.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x200000000000L) != 0) {
-                    typeFontSizeMediumDimensionMboundView4 = ((typeFontSizeEqualsStringMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeDefault)));
+                    typeFontSizeMediumDimensionMboundView4 = ((typeFontSizeEqualsStringMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x800000L) != 0) {
-                    typeFontSizeMediumDimensionMboundView5 = ((typeFontSizeEqualsStringMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeDefault)));
+                    typeFontSizeMediumDimensionMboundView5 = ((typeFontSizeEqualsStringMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
             }
         }
         // The final size per text view is small when the value is "small", otherwise the medium or
         // default size from above. mboundView2 gets a size here but no text.
         if ((dirtyFlags & 0x48L) != 0) {
                     // read adapter.typeFontSize.equals("small") ? small text size : the medium/default size above
-                    typeFontSizeDimensionMboundView1 = ((typeFontSizeEqualsStringSmall) ? (mboundView1.getResources().getDimension(DimenIds.textSizeSmall)) : (typeFontSizeMediumDimensionMboundView1));
-                    typeFontSizeDimensionMboundView8 = ((typeFontSizeEqualsStringSmall) ? (mboundView8.getResources().getDimension(DimenIds.textSizeSmall)) : (typeFontSizeMediumDimensionMboundView8));
-                    typeFontSizeDimensionMboundView5 = ((typeFontSizeEqualsStringSmall) ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmall)) : (typeFontSizeMediumDimensionMboundView5));
-                    typeFontSizeDimensionMboundView7 = ((typeFontSizeEqualsStringSmall) ? (mboundView7.getResources().getDimension(DimenIds.textSizeSmall)) : (typeFontSizeMediumDimensionMboundView7));
-                    typeFontSizeDimensionMboundView4 = ((typeFontSizeEqualsStringSmall) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (typeFontSizeMediumDimensionMboundView4));
-                    typeFontSizeDimensionMboundView2 = ((typeFontSizeEqualsStringSmall) ? (mboundView2.getResources().getDimension(DimenIds.textSizeSmall)) : (typeFontSizeMediumDimensionMboundView2));
+                    typeFontSizeDimensionMboundView1 = ((typeFontSizeEqualsStringSmall) ? (mboundView1.getResources().getDimension(R.dimen.textSizeSmall)) : (typeFontSizeMediumDimensionMboundView1));
+                    typeFontSizeDimensionMboundView8 = ((typeFontSizeEqualsStringSmall) ? (mboundView8.getResources().getDimension(R.dimen.textSizeSmall)) : (typeFontSizeMediumDimensionMboundView8));
+                    typeFontSizeDimensionMboundView5 = ((typeFontSizeEqualsStringSmall) ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmall)) : (typeFontSizeMediumDimensionMboundView5));
+                    typeFontSizeDimensionMboundView7 = ((typeFontSizeEqualsStringSmall) ? (mboundView7.getResources().getDimension(R.dimen.textSizeSmall)) : (typeFontSizeMediumDimensionMboundView7));
+                    typeFontSizeDimensionMboundView4 = ((typeFontSizeEqualsStringSmall) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (typeFontSizeMediumDimensionMboundView4));
+                    typeFontSizeDimensionMboundView2 = ((typeFontSizeEqualsStringSmall) ? (mboundView2.getResources().getDimension(R.dimen.textSizeSmall)) : (typeFontSizeMediumDimensionMboundView2));
         }
         // First stage: the status is "6" and the description is not null. Any other status forces
         // false without checking the description.

@@ -20,7 +20,6 @@ import com.privator.metabank.data.model.api.GuaranteeModel;
 import com.privator.metabank.ui.request_facilities.guarantee.guarantee_type_detail.CollatralListAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one collateral row. Low dirty bits: 0x1 means adapter.nightMode changed, 0x2 model, 0x4
@@ -402,21 +401,21 @@ public class ListItemCollatralBindingImpl extends ListItemCollatralBinding {
             if((dirtyFlags & 0x8000L) != 0) {
                 // "medium" picks one step smaller than the default: textSizeSmall instead of
                 // textSizeMedium.
-                secondaryTextSize = secondaryText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                secondaryTextSize = secondaryText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if((dirtyFlags & 0x80000L) != 0) {
-                titleTextSize = titleText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                titleTextSize = titleText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if((dirtyFlags & 0x20000000L) != 0) {
-                amountTextSize = amountText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                amountTextSize = amountText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if((dirtyFlags & 0x200000L) != 0) {
                 // The title amount and label get the larger pair: textSizeLarge for "medium",
                 // textSizeXLarge otherwise.
-                textviewcollateralTextSize = textviewcollateral.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                textviewcollateralTextSize = textviewcollateral.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if((dirtyFlags & 0x80L) != 0) {
-                labelTextSize = labelText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                labelTextSize = labelText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
         }
 
@@ -425,11 +424,11 @@ public class ListItemCollatralBindingImpl extends ListItemCollatralBinding {
             if(adapterTypeFontSizeEqualsSmall) {
                 // When the size is "small", the block above was skipped, so these are the only
                 // sizes assigned.
-                labelTextSize = labelText.getResources().getDimension(DimenIds.textSizeMedium);
-                secondaryTextSize = secondaryText.getResources().getDimension(DimenIds.textSizeXSmall);
-                titleTextSize = titleText.getResources().getDimension(DimenIds.textSizeXSmall);
-                textviewcollateralTextSize = textviewcollateral.getResources().getDimension(DimenIds.textSizeMedium);
-                amountTextSize = amountText.getResources().getDimension(DimenIds.textSizeXSmall);
+                labelTextSize = labelText.getResources().getDimension(R.dimen.textSizeMedium);
+                secondaryTextSize = secondaryText.getResources().getDimension(R.dimen.textSizeXSmall);
+                titleTextSize = titleText.getResources().getDimension(R.dimen.textSizeXSmall);
+                textviewcollateralTextSize = textviewcollateral.getResources().getDimension(R.dimen.textSizeMedium);
+                amountTextSize = amountText.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         }
 

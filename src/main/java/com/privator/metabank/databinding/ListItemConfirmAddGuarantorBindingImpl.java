@@ -13,7 +13,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a Guarantor's national code and phone number into a card and styles it from the adapter's
@@ -357,27 +356,27 @@ public class ListItemConfirmAddGuarantorBindingImpl extends ListItemConfirmAddGu
 
             if((dirtyFlags & 0x20L) != 0) {
                 // read Adapter.typeFontSize.equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeMedium
-                textSize_1 = adapterTypeFontSizeIsMediumAdapterTypeFontSizeString ? (txtGuarantor.getResources().getDimension(DimenIds.textSizeMedium)) : (txtGuarantor.getResources().getDimension(DimenIds.textSizeMedium));
+                textSize_1 = adapterTypeFontSizeIsMediumAdapterTypeFontSizeString ? (txtGuarantor.getResources().getDimension(R.dimen.textSizeMedium)) : (txtGuarantor.getResources().getDimension(R.dimen.textSizeMedium));
             }
             if((dirtyFlags & 0x800000L) != 0) {
                 // read Adapter.typeFontSize.equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeMedium
-                textSize = adapterTypeFontSizeIsMediumAdapterTypeFontSizeString ? (txtNumbers.getResources().getDimension(DimenIds.textSizeMedium)) : (txtNumbers.getResources().getDimension(DimenIds.textSizeMedium));
+                textSize = adapterTypeFontSizeIsMediumAdapterTypeFontSizeString ? (txtNumbers.getResources().getDimension(R.dimen.textSizeMedium)) : (txtNumbers.getResources().getDimension(R.dimen.textSizeMedium));
             }
             if((dirtyFlags & 0x2000000L) != 0) {
                 // read Adapter.typeFontSize.equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                textSize_7 = adapterTypeFontSizeIsMediumAdapterTypeFontSizeString ? (mboundView7.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView7.getResources().getDimension(DimenIds.textSizeDefault));
+                textSize_7 = adapterTypeFontSizeIsMediumAdapterTypeFontSizeString ? (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView7.getResources().getDimension(R.dimen.textSizeDefault));
             }
             if((dirtyFlags & 0x20000000L) != 0) {
                 // read Adapter.typeFontSize.equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                textSize_6 = adapterTypeFontSizeIsMediumAdapterTypeFontSizeString ? (mboundView6.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView6.getResources().getDimension(DimenIds.textSizeDefault));
+                textSize_6 = adapterTypeFontSizeIsMediumAdapterTypeFontSizeString ? (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView6.getResources().getDimension(R.dimen.textSizeDefault));
             }
             if((dirtyFlags & 0x800000000L) != 0) {
                 // read Adapter.typeFontSize.equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                textSize_5 = adapterTypeFontSizeIsMediumAdapterTypeFontSizeString ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeDefault));
+                textSize_5 = adapterTypeFontSizeIsMediumAdapterTypeFontSizeString ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeDefault));
             }
             if((dirtyFlags & 0x2000L) != 0) {
                 // read Adapter.typeFontSize.equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                textSize_4 = adapterTypeFontSizeIsMediumAdapterTypeFontSizeString ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeDefault));
+                textSize_4 = adapterTypeFontSizeIsMediumAdapterTypeFontSizeString ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault));
             }
         }
         // Final sizes: "small" gives textSizeSmall on all six views, and "medium" gives
@@ -389,12 +388,12 @@ public class ListItemConfirmAddGuarantorBindingImpl extends ListItemConfirmAddGu
 
 
                 // read Adapter.typeFontSize.equals("small") ? @dimen/textSizeSmall : medium/default size
-                textSize_2 = boolGetTypeFontSize ? (txtGuarantor.getResources().getDimension(DimenIds.textSizeSmall)) : (textSize_1);
-                textSize_4 = boolGetTypeFontSize ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmall)) : (textSize_4);
-                textSize = boolGetTypeFontSize ? (txtNumbers.getResources().getDimension(DimenIds.textSizeSmall)) : (textSize);
-                textSize_7 = boolGetTypeFontSize ? (mboundView7.getResources().getDimension(DimenIds.textSizeSmall)) : (textSize_7);
-                textSize_6 = boolGetTypeFontSize ? (mboundView6.getResources().getDimension(DimenIds.textSizeSmall)) : (textSize_6);
-                textSize_3 = boolGetTypeFontSize ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (textSize_5);
+                textSize_2 = boolGetTypeFontSize ? (txtGuarantor.getResources().getDimension(R.dimen.textSizeSmall)) : (textSize_1);
+                textSize_4 = boolGetTypeFontSize ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmall)) : (textSize_4);
+                textSize = boolGetTypeFontSize ? (txtNumbers.getResources().getDimension(R.dimen.textSizeSmall)) : (textSize);
+                textSize_7 = boolGetTypeFontSize ? (mboundView7.getResources().getDimension(R.dimen.textSizeSmall)) : (textSize_7);
+                textSize_6 = boolGetTypeFontSize ? (mboundView6.getResources().getDimension(R.dimen.textSizeSmall)) : (textSize_6);
+                textSize_3 = boolGetTypeFontSize ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (textSize_5);
         } else {
                 // These zeros are never applied, because the setTextSize calls below run under the
                 // same 0x18 mask.

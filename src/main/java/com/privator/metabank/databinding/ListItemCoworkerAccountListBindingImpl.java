@@ -22,7 +22,6 @@ import com.privator.metabank.data.model.api.CoworkerAccountListModel;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.create_account.select_type_account.CoworkerAccountListAdapter;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one coworker account row. Dirty bits: 0x1 positionSelected changed, 0x2 isNightMode
@@ -408,33 +407,33 @@ public class ListItemCoworkerAccountListBindingImpl extends ListItemCoworkerAcco
             // The module type and account number use textSizeFixed in every font setting. Only the
             // labels in mboundView2 and mboundView5 vary.
             if ((dirtyFlags & 0x40L) != 0) {
-                    accountNumberTextSize = mboundView4.getResources().getDimension(DimenIds.textSizeFixed);
+                    accountNumberTextSize = mboundView4.getResources().getDimension(R.dimen.textSizeFixed);
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                    moduleTypeTextSize = mboundView1.getResources().getDimension(DimenIds.textSizeFixed);
+                    moduleTypeTextSize = mboundView1.getResources().getDimension(R.dimen.textSizeFixed);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                    accountLabelDefaultTextSize = mboundView2.getResources().getDimension(alignmentTextFontSizeequalsmedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    accountLabelDefaultTextSize = mboundView2.getResources().getDimension(alignmentTextFontSizeequalsmedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                    accountNumberLabelTextSize = alignmentTextFontSizeequalsmedium ? mboundView5.getResources().getDimension(DimenIds.textSizeMedium) : mboundView5.getResources().getDimension(DimenIds.textSizeDefault);
+                    accountNumberLabelTextSize = alignmentTextFontSizeequalsmedium ? mboundView5.getResources().getDimension(R.dimen.textSizeMedium) : mboundView5.getResources().getDimension(R.dimen.textSizeDefault);
             }
         }
         // sizes for the "small" font setting
         if ((dirtyFlags & 0x24L) != 0) {
 
                 if (alignmentTextFontSizeequalssmall) {
-                    accountNumberTextSize = mboundView4.getResources().getDimension(DimenIds.textSizeFixed);
+                    accountNumberTextSize = mboundView4.getResources().getDimension(R.dimen.textSizeFixed);
                 }
                 if (alignmentTextFontSizeequalssmall) {
-                    moduleTypeTextSize = mboundView1.getResources().getDimension(DimenIds.textSizeFixed);
+                    moduleTypeTextSize = mboundView1.getResources().getDimension(R.dimen.textSizeFixed);
                 }
                 if (alignmentTextFontSizeequalssmall) {
-                    accountNumberLabelTextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
+                    accountNumberLabelTextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 // Label size examples: "small" gives textSizeSmall, "medium" gives textSizeMedium,
                 // and anything else or null gives textSizeDefault.
-                accountLabelTextSize = alignmentTextFontSizeequalssmall ? mboundView2.getResources().getDimension(DimenIds.textSizeSmall) : accountLabelDefaultTextSize;
+                accountLabelTextSize = alignmentTextFontSizeequalssmall ? mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : accountLabelDefaultTextSize;
         }
         // batch finished
         if ((dirtyFlags & 0x35L) != 0) {

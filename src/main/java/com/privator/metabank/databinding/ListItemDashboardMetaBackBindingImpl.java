@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.DimenIds;
+import com.privator.metabank.R;
 
 /**
  * Binds the back face of a dashboard account card. It fills account title, account number, card
@@ -306,32 +306,32 @@ public class ListItemDashboardMetaBackBindingImpl extends ListItemDashboardMetaB
                 // from the resource's unit.
                 if((dirtyFlags & 0x80L) != 0) {
 
-                        // read isMediumTypeFontSize ? DimenIds.textSizeMedium : DimenIds.textSizeDefault
-                        textSizeAccountNumberFloat = mboundView2.getResources().getDimension(isMediumTypeFontSize ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        // read isMediumTypeFontSize ? R.dimen.textSizeMedium : R.dimen.textSizeDefault
+                        textSizeAccountNumberFloat = mboundView2.getResources().getDimension(isMediumTypeFontSize ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
 
                 if((dirtyFlags & 0x200000L) != 0) {
 
-                        // read isMediumTypeFontSize ? DimenIds.textSizeMedium : DimenIds.textSizeDefault
-                        textSizeCardNumberFloat = mboundView4.getResources().getDimension(isMediumTypeFontSize ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        // read isMediumTypeFontSize ? R.dimen.textSizeMedium : R.dimen.textSizeDefault
+                        textSizeCardNumberFloat = mboundView4.getResources().getDimension(isMediumTypeFontSize ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
 
                 if((dirtyFlags & 0x800000L) != 0) {
 
-                        // read isMediumTypeFontSize ? DimenIds.textSizeMedium : DimenIds.textSizeDefault
-                        textSizeShebaNumberFloat = mboundView6.getResources().getDimension(isMediumTypeFontSize ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        // read isMediumTypeFontSize ? R.dimen.textSizeMedium : R.dimen.textSizeDefault
+                        textSizeShebaNumberFloat = mboundView6.getResources().getDimension(isMediumTypeFontSize ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
 
                 if((dirtyFlags & 0x8000L) != 0) {
 
-                        // read isMediumTypeFontSize ? DimenIds.textSizeMedium : DimenIds.textSizeDefault
-                        textSizeAccountTitleFloat = mboundView10.getResources().getDimension(isMediumTypeFontSize ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                        // read isMediumTypeFontSize ? R.dimen.textSizeMedium : R.dimen.textSizeDefault
+                        textSizeAccountTitleFloat = mboundView10.getResources().getDimension(isMediumTypeFontSize ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
 
                 if((dirtyFlags & 0x2000L) != 0) {
 
-                        // read isMediumTypeFontSize ? DimenIds.textSizeMedium : DimenIds.textSizeDefault
-                        textSizeExpireDateFloat = isMediumTypeFontSize ? mboundView8.getResources().getDimension(DimenIds.textSizeMedium) : mboundView8.getResources().getDimension(DimenIds.textSizeDefault);
+                        // read isMediumTypeFontSize ? R.dimen.textSizeMedium : R.dimen.textSizeDefault
+                        textSizeExpireDateFloat = isMediumTypeFontSize ? mboundView8.getResources().getDimension(R.dimen.textSizeMedium) : mboundView8.getResources().getDimension(R.dimen.textSizeDefault);
                 }
         }
         // Overrides every size with the small dimension when the value is "small". Otherwise it
@@ -339,16 +339,16 @@ public class ListItemDashboardMetaBackBindingImpl extends ListItemDashboardMetaB
         // for all five texts, and "large" or null gives textSizeDefault.
         if ((dirtyFlags & 0x12L) != 0) {
 
-                    // read isSmallTypeFontSize ? DimenIds.textSizeSmall : textSizeAccountNumberFloat
-                    textSizeAccountNumberFloat = ((isSmallTypeFontSize) ? (mboundView2.getResources().getDimension(DimenIds.textSizeSmall)) : (textSizeAccountNumberFloat));
-                    // read isSmallTypeFontSize ? DimenIds.textSizeSmall : textSizeExpireDateFloat
-                    textSizeExpireDateFloat = ((isSmallTypeFontSize) ? (mboundView8.getResources().getDimension(DimenIds.textSizeSmall)) : (textSizeExpireDateFloat));
-                    // read isSmallTypeFontSize ? DimenIds.textSizeSmall : textSizeAccountTitleFloat
-                    textSizeAccountTitleFloat = ((isSmallTypeFontSize) ? (mboundView10.getResources().getDimension(DimenIds.textSizeSmall)) : (textSizeAccountTitleFloat));
-                    // read isSmallTypeFontSize ? DimenIds.textSizeSmall : textSizeCardNumberFloat
-                    textSizeCardNumberFloat = ((isSmallTypeFontSize) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (textSizeCardNumberFloat));
-                    // read isSmallTypeFontSize ? DimenIds.textSizeSmall : textSizeShebaNumberFloat
-                    textSizeShebaNumberFloat = ((isSmallTypeFontSize) ? (mboundView6.getResources().getDimension(DimenIds.textSizeSmall)) : (textSizeShebaNumberFloat));
+                    // read isSmallTypeFontSize ? R.dimen.textSizeSmall : textSizeAccountNumberFloat
+                    textSizeAccountNumberFloat = ((isSmallTypeFontSize) ? (mboundView2.getResources().getDimension(R.dimen.textSizeSmall)) : (textSizeAccountNumberFloat));
+                    // read isSmallTypeFontSize ? R.dimen.textSizeSmall : textSizeExpireDateFloat
+                    textSizeExpireDateFloat = ((isSmallTypeFontSize) ? (mboundView8.getResources().getDimension(R.dimen.textSizeSmall)) : (textSizeExpireDateFloat));
+                    // read isSmallTypeFontSize ? R.dimen.textSizeSmall : textSizeAccountTitleFloat
+                    textSizeAccountTitleFloat = ((isSmallTypeFontSize) ? (mboundView10.getResources().getDimension(R.dimen.textSizeSmall)) : (textSizeAccountTitleFloat));
+                    // read isSmallTypeFontSize ? R.dimen.textSizeSmall : textSizeCardNumberFloat
+                    textSizeCardNumberFloat = ((isSmallTypeFontSize) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (textSizeCardNumberFloat));
+                    // read isSmallTypeFontSize ? R.dimen.textSizeSmall : textSizeShebaNumberFloat
+                    textSizeShebaNumberFloat = ((isSmallTypeFontSize) ? (mboundView6.getResources().getDimension(R.dimen.textSizeSmall)) : (textSizeShebaNumberFloat));
         }
         // Static drawables and click listeners are set only on a full refresh. A model or font
         // change does not reapply them.

@@ -12,7 +12,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.privator.metabank.R;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the dashboard front-card item. Account type and number come from the model, the balance is
@@ -350,24 +349,24 @@ public class ListItemDashboardMetaFrontBindingImpl extends ListItemDashboardMeta
                 }
                 if ((dirtyFlags & 0x4000L) != 0) {
                     // read adapter.typeFontSize.equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                    accountModuleTypeSizeMediumOrDefault = typeFontSizeEqualsMedium ? mboundView2.getResources().getDimension(DimenIds.textSizeMedium) : mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
+                    accountModuleTypeSizeMediumOrDefault = typeFontSizeEqualsMedium ? mboundView2.getResources().getDimension(R.dimen.textSizeMedium) : mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x400L) != 0) {
                     // read adapter.typeFontSize.equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                    accountNumberSizeMediumOrDefault = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    accountNumberSizeMediumOrDefault = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if ((dirtyFlags & 0x100L) != 0) {
                     // read adapter.typeFontSize.equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                    balanceSizeMediumOrDefault = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    balanceSizeMediumOrDefault = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
         }
         // Each view takes textSizeSmall for "small", otherwise the value picked above. For
         // example, "small" gives textSizeSmall to all three texts.
         if ((dirtyFlags & 0xa2L) != 0) {
                 // read adapter.typeFontSize.equals("small") ? @dimen/textSizeSmall : (medium or default size)
-                balanceSize = typeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall) : balanceSizeMediumOrDefault;
-                accountNumberSize = typeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : accountNumberSizeMediumOrDefault;
-                accountModuleTypeSize = typeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeSmall) : accountModuleTypeSizeMediumOrDefault;
+                balanceSize = typeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall) : balanceSizeMediumOrDefault;
+                accountNumberSize = typeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : accountNumberSizeMediumOrDefault;
+                accountModuleTypeSize = typeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : accountModuleTypeSizeMediumOrDefault;
         }
         // Static parts, bound only on a full rebind: background, icons, the balance text watcher
         // and the refresh click listener.

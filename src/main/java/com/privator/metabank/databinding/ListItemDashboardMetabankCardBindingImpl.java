@@ -16,8 +16,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.dashboard.CardListAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
-import unnamed.FontSizeDimens;
 
 /**
  * Binds one dashboard account card. It has a front and back face that flip on the adapter's
@@ -524,58 +522,58 @@ public class ListItemDashboardMetabankCardBindingImpl extends ListItemDashboardM
                 // accountNumber takes text_size_medium for every non-small value. For "small" it
                 // is replaced by accountNumberTextSizeResult below.
                 if((dirtyFlags & 0x4000000000000L) != 0) {
-                        accountNumberTextSize = accountNumber.getResources().getDimension(FontSizeDimens.text_size_medium);
+                        accountNumberTextSize = accountNumber.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 if((dirtyFlags & 0x400000000L) != 0) {
                         if(adapterTypeFontSizeMedium) {
-                                fullNameTextSize = fullName.getResources().getDimension(FontSizeDimens.text_size_small);
+                                fullNameTextSize = fullName.getResources().getDimension(R.dimen.text_size_small);
                         }
                         else {
-                                fullNameTextSize = fullName.getResources().getDimension(FontSizeDimens.text_size_small);
+                                fullNameTextSize = fullName.getResources().getDimension(R.dimen.text_size_small);
                         }
                 }
                 if((dirtyFlags & 0x10000000L) != 0) {
                         if(adapterTypeFontSizeMedium) {
-                                shebaTextSize = sheba.getResources().getDimension(FontSizeDimens.text_size_medium);
+                                shebaTextSize = sheba.getResources().getDimension(R.dimen.text_size_medium);
                         }
                         else {
-                                shebaTextSize = sheba.getResources().getDimension(FontSizeDimens.text_size_medium);
+                                shebaTextSize = sheba.getResources().getDimension(R.dimen.text_size_medium);
                         }
                 }
                 if((dirtyFlags & 0x10000000000L) != 0) {
                         if(adapterTypeFontSizeMedium) {
-                                tvBalanceTextSize = tvBalance.getResources().getDimension(FontSizeDimens.text_size_small);
+                                tvBalanceTextSize = tvBalance.getResources().getDimension(R.dimen.text_size_small);
                         }
                         else {
-                                tvBalanceTextSize = tvBalance.getResources().getDimension(FontSizeDimens.text_size_small);
+                                tvBalanceTextSize = tvBalance.getResources().getDimension(R.dimen.text_size_small);
                         }
                 }
                 if((dirtyFlags & 0x40000000L) != 0) {
                         if(adapterTypeFontSizeMedium) {
-                                tvExpireDateTextSize = tvExpireDate.getResources().getDimension(FontSizeDimens.text_size_medium);
+                                tvExpireDateTextSize = tvExpireDate.getResources().getDimension(R.dimen.text_size_medium);
                         }
                         else {
-                                tvExpireDateTextSize = tvExpireDate.getResources().getDimension(FontSizeDimens.text_size_medium);
+                                tvExpireDateTextSize = tvExpireDate.getResources().getDimension(R.dimen.text_size_medium);
                         }
                 }
                 if((dirtyFlags & 0x1000000000L) != 0) {
                         if(adapterTypeFontSizeMedium) {
-                                tvAccountModuleTypeTextSize = tvAccountModuleType.getResources().getDimension(FontSizeDimens.text_size_medium);
+                                tvAccountModuleTypeTextSize = tvAccountModuleType.getResources().getDimension(R.dimen.text_size_medium);
                         }
                         else {
-                                tvAccountModuleTypeTextSize = tvAccountModuleType.getResources().getDimension(FontSizeDimens.text_size_medium);
+                                tvAccountModuleTypeTextSize = tvAccountModuleType.getResources().getDimension(R.dimen.text_size_medium);
                         }
                 }
                 if((dirtyFlags & 0x400000L) != 0) {
                         if(adapterTypeFontSizeMedium) {
-                                tvShowInquiryTextSize = tvShowInquiry.getResources().getDimension(FontSizeDimens.text_size_small);
+                                tvShowInquiryTextSize = tvShowInquiry.getResources().getDimension(R.dimen.text_size_small);
                         }
                         else {
-                                tvShowInquiryTextSize = tvShowInquiry.getResources().getDimension(FontSizeDimens.text_size_small);
+                                tvShowInquiryTextSize = tvShowInquiry.getResources().getDimension(R.dimen.text_size_small);
                         }
                 }
                 if((dirtyFlags & 0x100000000L) != 0) {
-                        cardNumberTextSize = cardNumber.getResources().getDimension(FontSizeDimens.text_size_medium);
+                        cardNumberTextSize = cardNumber.getResources().getDimension(R.dimen.text_size_medium);
                 }
         }
         boolean modelCardNoForBackNotEmpty = false;
@@ -618,7 +616,7 @@ public class ListItemDashboardMetabankCardBindingImpl extends ListItemDashboardM
             }
 
                 // read card_no is null or empty ? @dimen/starMarginDefault : @dimen/starMarginNotDefault
-                ivStarMarginStart = ivStar.getResources().getDimension(modelCardNoNullOrEmpty ? DimenIds.starMarginDefault : DimenIds.starMarginNotDefault);
+                ivStarMarginStart = ivStar.getResources().getDimension(modelCardNoNullOrEmpty ? R.dimen.starMarginDefault : R.dimen.starMarginNotDefault);
                 // read card_no_for_back is not empty ? View.VISIBLE : View.INVISIBLE
                 icCopyCardNumberVisibility = modelCardNoForBackNotEmpty ? View.VISIBLE : View.INVISIBLE;
         }
@@ -630,28 +628,28 @@ public class ListItemDashboardMetabankCardBindingImpl extends ListItemDashboardM
         if ((dirtyFlags & 0x2aL) != 0) {
 
             if(adapterTypeFontSizeSmall) {
-                    tvShowInquiryTextSize = tvShowInquiry.getResources().getDimension(FontSizeDimens.text_size_large);
+                    tvShowInquiryTextSize = tvShowInquiry.getResources().getDimension(R.dimen.text_size_large);
             }
             if(adapterTypeFontSizeSmall) {
-                    shebaTextSize = sheba.getResources().getDimension(FontSizeDimens.text_size_small);
+                    shebaTextSize = sheba.getResources().getDimension(R.dimen.text_size_small);
             }
             if(adapterTypeFontSizeSmall) {
-                    tvExpireDateTextSize = tvExpireDate.getResources().getDimension(FontSizeDimens.text_size_small);
+                    tvExpireDateTextSize = tvExpireDate.getResources().getDimension(R.dimen.text_size_small);
             }
             if(adapterTypeFontSizeSmall) {
-                    cardNumberTextSize = cardNumber.getResources().getDimension(FontSizeDimens.text_size_small);
+                    cardNumberTextSize = cardNumber.getResources().getDimension(R.dimen.text_size_small);
             }
             if(adapterTypeFontSizeSmall) {
-                    fullNameTextSize = fullName.getResources().getDimension(FontSizeDimens.text_size_large);
+                    fullNameTextSize = fullName.getResources().getDimension(R.dimen.text_size_large);
             }
             if(adapterTypeFontSizeSmall) {
-                    tvAccountModuleTypeTextSize = tvAccountModuleType.getResources().getDimension(FontSizeDimens.text_size_small);
+                    tvAccountModuleTypeTextSize = tvAccountModuleType.getResources().getDimension(R.dimen.text_size_small);
             }
             if(adapterTypeFontSizeSmall) {
-                    tvBalanceTextSize = tvBalance.getResources().getDimension(FontSizeDimens.text_size_large);
+                    tvBalanceTextSize = tvBalance.getResources().getDimension(R.dimen.text_size_large);
             }
             if(adapterTypeFontSizeSmall) {
-                    accountNumberTextSizeResult = accountNumber.getResources().getDimension(FontSizeDimens.text_size_small);
+                    accountNumberTextSizeResult = accountNumber.getResources().getDimension(R.dimen.text_size_small);
             }
                 else {
                     accountNumberTextSizeResult = accountNumberTextSize;

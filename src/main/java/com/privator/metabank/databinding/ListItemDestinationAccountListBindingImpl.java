@@ -19,7 +19,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.transfer_smart.destination_account_list.DestinationAccountListAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one destination-account row. The name, identifier and bank logo come from the model, and
@@ -230,18 +229,18 @@ public class ListItemDestinationAccountListBindingImpl extends ListItemDestinati
             }
 
                 if((dirtyFlags & 0x10L) != 0) {
-                    modelNameViewPixel = adapterTypeFontSizeType ? mboundView1.getResources().getDimension(DimenIds.textSizeMedium) : mboundView1.getResources().getDimension(DimenIds.textSizeDefault);
+                    modelNameViewPixel = adapterTypeFontSizeType ? mboundView1.getResources().getDimension(R.dimen.textSizeMedium) : mboundView1.getResources().getDimension(R.dimen.textSizeDefault);
                 }
 
                 if((dirtyFlags & 0x400L) != 0) {
-                    modelIdentifierViewPixel = adapterTypeFontSizeType ? mboundView2.getResources().getDimension(DimenIds.textSizeMedium) : mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
+                    modelIdentifierViewPixel = adapterTypeFontSizeType ? mboundView2.getResources().getDimension(R.dimen.textSizeMedium) : mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 // Example: "medium" leaves small false and sets 0x10 and 0x400, so both texts get
                 // textSizeMedium. "large" leaves both tests false, so both get textSizeDefault.
-                modelNameTextSizeSmall = adapterTypeFontSizeSmall ? mboundView1.getResources().getDimension(DimenIds.textSizeSmall) : modelNameViewPixel;
-                modelIdentifierTextSizeSmall = adapterTypeFontSizeSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeSmall) : modelIdentifierViewPixel;
+                modelNameTextSizeSmall = adapterTypeFontSizeSmall ? mboundView1.getResources().getDimension(R.dimen.textSizeSmall) : modelNameViewPixel;
+                modelIdentifierTextSizeSmall = adapterTypeFontSizeSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : modelIdentifierViewPixel;
         }
         // Only a full rebind sets the click listener and background. Model or adapter changes
         // leave them as they are.

@@ -19,7 +19,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.destination_account_bottom_sheet.DestinationAccountListBottomSheetAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Bottom-sheet version of the destination-account row. The model fills name, identifier and bank
@@ -228,18 +227,18 @@ public class ListItemDestinationAccountListBottomSheetBindingImpl extends ListIt
             }
 
                 if((dirtyFlags & 0x10L) != 0) {
-                    modelNameViewPixel = adapterTypeFontSizeType ? mboundView1.getResources().getDimension(DimenIds.textSizeMedium) : mboundView1.getResources().getDimension(DimenIds.textSizeDefault);
+                    modelNameViewPixel = adapterTypeFontSizeType ? mboundView1.getResources().getDimension(R.dimen.textSizeMedium) : mboundView1.getResources().getDimension(R.dimen.textSizeDefault);
                 }
 
                 if((dirtyFlags & 0x400L) != 0) {
-                    modelIdentifierViewPixel = adapterTypeFontSizeType ? mboundView2.getResources().getDimension(DimenIds.textSizeMedium) : mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
+                    modelIdentifierViewPixel = adapterTypeFontSizeType ? mboundView2.getResources().getDimension(R.dimen.textSizeMedium) : mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 // Example: "small" gives textSizeSmall for both texts and skips the "medium"
                 // lookups. An unmatched value falls through to textSizeDefault.
-                modelNameTextSizeSmall = adapterTypeFontSizeSmall ? mboundView1.getResources().getDimension(DimenIds.textSizeSmall) : modelNameViewPixel;
-                modelIdentifierTextSizeSmall = adapterTypeFontSizeSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeSmall) : modelIdentifierViewPixel;
+                modelNameTextSizeSmall = adapterTypeFontSizeSmall ? mboundView1.getResources().getDimension(R.dimen.textSizeSmall) : modelNameViewPixel;
+                modelIdentifierTextSizeSmall = adapterTypeFontSizeSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : modelIdentifierViewPixel;
         }
         // The listener and background are set only on a full rebind, not when the model or adapter
         // changes.

@@ -14,7 +14,6 @@ import com.privator.metabank.data.model.api.DestinationAccountTitle;
 import com.privator.metabank.ui.destination_account_bottom_sheet.DestinationAccountTitleAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one title row: the root LinearLayout takes clicks, and the TextView shows the title with a
@@ -251,12 +250,12 @@ public class ListItemDestinationAccountListTitleBindingImpl extends ListItemDest
                     dirtyFlags |= 0x2000L;
                 }
             }
-            textSizeMediumOrDefault = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+            textSizeMediumOrDefault = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // "small" gives text_size_small, "medium" gives text_size_medium, and null or any
             // other string gives text_size_default.
-            textSize = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(DimenIds.text_size_small) : textSizeMediumOrDefault;
+            textSize = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(R.dimen.text_size_small) : textSizeMediumOrDefault;
         }
         if ((dirtyFlags & 0x1bL) != 0) {
             // A clicked item always gets white text whatever the night mode; otherwise night mode

@@ -12,7 +12,6 @@ import com.privator.metabank.data.model.api.MetabankAccounts;
 import com.privator.metabank.ui.transfer_smart.destination_account_list.DestinationAccountListMyselfAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a row showing an account's scheme name and number, whose text size follows
@@ -186,17 +185,17 @@ public class ListItemDestinationAccountMyselfListBindingImpl extends ListItemDes
                 dirtyFlags |= adapterTypeFontSizeEqualsMedium ? 0x200L : 0x100L;
             }
             if ((dirtyFlags & 0x10L) != 0) {
-                mboundView1MediumOrDefaultSize = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                mboundView1MediumOrDefaultSize = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                mboundView2MediumOrDefaultSize = mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                mboundView2MediumOrDefaultSize = mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // "small" gives text_size_small, "medium" gives text_size_medium, and null or anything
             // else gives text_size_default. Both views always get the same size.
-            mboundView1TextSize = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(DimenIds.text_size_small) : mboundView1MediumOrDefaultSize;
-            mboundView2TextSize = adapterTypeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(DimenIds.text_size_small) : mboundView2MediumOrDefaultSize;
+            mboundView1TextSize = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(R.dimen.text_size_small) : mboundView1MediumOrDefaultSize;
+            mboundView2TextSize = adapterTypeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(R.dimen.text_size_small) : mboundView2MediumOrDefaultSize;
         }
 
         // The listener and background depend on no variable, so they are set only on a full

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one destination-account row: the clickable root, a label with the account type name, and a
@@ -259,18 +258,18 @@ public class ListItemDestinationAccountMyselfListBottomSheetBindingImpl extends 
 
             if ((dirtyFlags & 0x20L) != 0) {
                 // read adapter.typeFontSize.equals("medium") ? text_size_medium : text_size_default
-                mboundView1AndroidDimenTextSizeMedium = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                mboundView1AndroidDimenTextSizeMedium = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if((dirtyFlags & 0x800L) != 0) {
                 // read adapter.typeFontSize.equals("medium") ? text_size_medium : text_size_default
-                modelToStringMboundView2AndroidDimenTextSizeMedium = mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                modelToStringMboundView2AndroidDimenTextSizeMedium = mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // read adapter.typeFontSize.equals("small") ? text_size_small : mboundView1AndroidDimenTextSizeMedium
-            mboundView1AndroidDimenTextSizeMediumAdapterTypeFontSizeEqualsSmallMboundView1AndroidDimenTextSizeDefault = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(DimenIds.text_size_small) : mboundView1AndroidDimenTextSizeMedium;
+            mboundView1AndroidDimenTextSizeMediumAdapterTypeFontSizeEqualsSmallMboundView1AndroidDimenTextSizeDefault = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(R.dimen.text_size_small) : mboundView1AndroidDimenTextSizeMedium;
             // read adapter.typeFontSize.equals("small") ? text_size_small : modelToStringMboundView2AndroidDimenTextSizeMedium
-            mboundView2AndroidDimenTextSizeMediumAdapterTypeFontSizeEqualsSmallMboundView2AndroidDimenTextSizeDefault = adapterTypeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(DimenIds.text_size_small) : modelToStringMboundView2AndroidDimenTextSizeMedium;
+            mboundView2AndroidDimenTextSizeMediumAdapterTypeFontSizeEqualsSmallMboundView2AndroidDimenTextSizeDefault = adapterTypeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(R.dimen.text_size_small) : modelToStringMboundView2AndroidDimenTextSizeMedium;
         }
         // The click listener and background depend on no variable, so they are set only on a full
         // rebind.

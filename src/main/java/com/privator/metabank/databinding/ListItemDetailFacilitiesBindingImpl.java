@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one collateral row: two labels and an icon that triggers adapter.download on click. Dirty
@@ -278,18 +277,18 @@ public class ListItemDetailFacilitiesBindingImpl extends ListItemDetailFacilitie
 
             if ((dirtyFlags & 0x8000L) != 0) {
                 // read adapter.typeFontSize.equals("medium") ? text_size_medium : text_size_default
-                mboundView3AndroidDimenTextSizeMediumMboundView3AndroidDimenTextSizeDefault = adapterTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(DimenIds.text_size_medium) : mboundView3.getResources().getDimension(DimenIds.text_size_default);
+                mboundView3AndroidDimenTextSizeMediumMboundView3AndroidDimenTextSizeDefault = adapterTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(R.dimen.text_size_medium) : mboundView3.getResources().getDimension(R.dimen.text_size_default);
             }
             if ((dirtyFlags & 0x20L) != 0) {
                 // read adapter.typeFontSize.equals("medium") ? text_size_medium : text_size_default
-                mboundView1AndroidDimenTextSizeMediumMboundView1AndroidDimenTextSizeDefault = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                mboundView1AndroidDimenTextSizeMediumMboundView1AndroidDimenTextSizeDefault = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // read adapter.typeFontSize.equals("small") ? text_size_small : mboundView1AndroidDimenTextSizeMediumMboundView1AndroidDimenTextSizeDefault
-            adapterTypeFontSizeEqualsSmallMboundView1AndroidDimenTextSizeSmallMboundView1AndroidDimenTextSizeMedium = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(DimenIds.text_size_small) : mboundView1AndroidDimenTextSizeMediumMboundView1AndroidDimenTextSizeDefault;
+            adapterTypeFontSizeEqualsSmallMboundView1AndroidDimenTextSizeSmallMboundView1AndroidDimenTextSizeMedium = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(R.dimen.text_size_small) : mboundView1AndroidDimenTextSizeMediumMboundView1AndroidDimenTextSizeDefault;
             // read adapter.typeFontSize.equals("small") ? text_size_small : mboundView3AndroidDimenTextSizeMediumMboundView3AndroidDimenTextSizeDefault
-            adapterTypeFontSizeEqualsSmallMboundView3AndroidDimenTextSizeSmallMboundView3AndroidDimenTextSizeMedium = adapterTypeFontSizeEqualsSmall ? mboundView3.getResources().getDimension(DimenIds.text_size_small) : mboundView3AndroidDimenTextSizeMediumMboundView3AndroidDimenTextSizeDefault;
+            adapterTypeFontSizeEqualsSmallMboundView3AndroidDimenTextSizeSmallMboundView3AndroidDimenTextSizeMedium = adapterTypeFontSizeEqualsSmall ? mboundView3.getResources().getDimension(R.dimen.text_size_small) : mboundView3AndroidDimenTextSizeMediumMboundView3AndroidDimenTextSizeDefault;
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.mboundView1.setTextColor(mboundView1ViewDataBindingGetColorFromResourceMboundView1AndroidColorMeta_blueMboundView1AndroidColorBlue_15);

@@ -21,7 +21,6 @@ import com.privator.metabank.data.model.api.HistoryList;
 import com.privator.metabank.ui.service_car.document_car.DocumentCarAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one HistoryList row: texts come from the model, while the colours and text sizes depend on
@@ -491,74 +490,74 @@ public class ListItemDocumentCarBindingImpl extends ListItemDocumentCarBinding  
             }
 
             if ((dirtyFlags & 0x200000000000000L) != 0) {
-                typeSampleNum = mboundView11.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typeSampleNum = mboundView11.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x800L) != 0) {
-                typeSampleName = mboundView2.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.dateTextSizeDefault);
+                typeSampleName = mboundView2.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.dateTextSizeDefault);
             }
             if ((dirtyFlags_1 & 0x200000L) != 0) {
-                typeNumInquiry = mboundView8.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typeNumInquiry = mboundView8.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x8000L) != 0) {
-                typePlate = mboundView15.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typePlate = mboundView15.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                typeNumInquiryAccident = mboundView12.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typeNumInquiryAccident = mboundView12.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x80L) != 0) {
-                typePlateTitle = mboundView16.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typePlateTitle = mboundView16.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
-                typeUserName = mboundView10.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typeUserName = mboundView10.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                typeCityAccident = mboundView13.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typeCityAccident = mboundView13.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x200000L) != 0) {
                 // The two date views (mboundView1 and mboundView2) are one step smaller than the
                 // rest: "medium" uses textSizeSmall, and the fallback is dateTextSizeDefault.
-                typeName = mboundView1.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.dateTextSizeDefault);
+                typeName = mboundView1.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.dateTextSizeDefault);
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                typePlty = mboundView9.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typePlty = mboundView9.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x20L) != 0) {
-                typeDocumentTitle = mboundView14.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typeDocumentTitle = mboundView14.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                typeNumInquiryTitle = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typeNumInquiryTitle = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                typeAccidentName = mboundView7.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typeAccidentName = mboundView7.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                typeNameCar = mboundView6.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typeNameCar = mboundView6.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x80000L) != 0) {
                 // The description view is one step larger than the others: "medium" maps to
                 // plateTextSizeMedium and the fallback to textSizeMedium.
-                typeDescription = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.plateTextSizeMedium : DimenIds.textSizeMedium);
+                typeDescription = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.plateTextSizeMedium : R.dimen.textSizeMedium);
             }
         }
         // "small" replaces all fifteen sizes here; the medium/default block above has not run in
         // that case, so nothing is overwritten twice.
         if ((dirtyFlags & 0x14L) != 0) {
                     if(typeFontSizeEqualsSmall) {
-                        typeNumInquiryTitle = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                        typePlty = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                        typeDescription = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                        typeName = mboundView1.getResources().getDimension(DimenIds.dateTextSizeSmall);
-                        typeUserName = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                        typeNameCar = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                        typeNumInquiryAccident = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                        typeAccidentName = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                        typeSampleNum = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                        typeCityAccident = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                        typeDocumentTitle = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                        typePlateTitle = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
-                        typeSampleName = mboundView2.getResources().getDimension(DimenIds.dateTextSizeSmall);
-                        typePlate = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                        typeNumInquiry = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                        typeNumInquiryTitle = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                        typePlty = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                        typeDescription = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                        typeName = mboundView1.getResources().getDimension(R.dimen.dateTextSizeSmall);
+                        typeUserName = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                        typeNameCar = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                        typeNumInquiryAccident = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                        typeAccidentName = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                        typeSampleNum = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                        typeCityAccident = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                        typeDocumentTitle = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                        typePlateTitle = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
+                        typeSampleName = mboundView2.getResources().getDimension(R.dimen.dateTextSizeSmall);
+                        typePlate = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                        typeNumInquiry = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
                     }
         }
         // Only these views follow night mode; mboundView6, 8, 10, 12, 14 and 16 keep the text

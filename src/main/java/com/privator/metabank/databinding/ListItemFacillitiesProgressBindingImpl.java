@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * The row shows the model title and a status icon, plus a view that is hidden on the last item.
@@ -301,11 +300,11 @@ public class ListItemFacillitiesProgressBindingImpl extends ListItemFacillitiesP
                 }
             }
 
-                tvTextSize = mboundView1.getResources().getDimension(DimenIds.textSize);
+                tvTextSize = mboundView1.getResources().getDimension(R.dimen.textSize);
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 if (adapterTypeFontSizeEqualsSmall) {
-                    tvTextSize = mboundView1.getResources().getDimension(DimenIds.textSize);
+                    tvTextSize = mboundView1.getResources().getDimension(R.dimen.textSize);
                 }
         }
         else {

@@ -15,7 +15,6 @@ import com.privator.metabank.data.model.api.ListGuarantorModel;
 import com.privator.metabank.ui.request_facilities.guarantee.conditions_guarantee_facilities.GuarantorAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one guarantor list row. Colors follow the adapter's night-mode flag, text sizes follow its
@@ -497,31 +496,31 @@ public class ListItemGuarantor1BindingImpl extends ListItemGuarantor1Binding imp
             // Title views (2, 3, 4, 5) use titleMediumLabelSmall for "medium" and titleDefault
             // otherwise. Label views (6, 9, 10, 14, 17) use labelMedium or labelDefault.
             if ((dirtyFlags_1 & 0x2L) != 0) {
-                mboundView2TextSize = mboundView2.getResources().getDimension((adapterTypeFontSizeMedium) ? (DimenIds.titleMediumLabelSmall) : (DimenIds.titleDefault));
+                mboundView2TextSize = mboundView2.getResources().getDimension((adapterTypeFontSizeMedium) ? (R.dimen.titleMediumLabelSmall) : (R.dimen.titleDefault));
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension((adapterTypeFontSizeMedium) ? (DimenIds.labelMedium) : (DimenIds.labelDefault));
+                mboundView14TextSize = mboundView14.getResources().getDimension((adapterTypeFontSizeMedium) ? (R.dimen.labelMedium) : (R.dimen.labelDefault));
             }
             if ((dirtyFlags & 0x80L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension((adapterTypeFontSizeMedium) ? (DimenIds.labelMedium) : (DimenIds.labelDefault));
+                mboundView10TextSize = mboundView10.getResources().getDimension((adapterTypeFontSizeMedium) ? (R.dimen.labelMedium) : (R.dimen.labelDefault));
             }
             if ((dirtyFlags & 0x20000000L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension((adapterTypeFontSizeMedium) ? (DimenIds.labelMedium) : (DimenIds.labelDefault));
+                mboundView17TextSize = mboundView17.getResources().getDimension((adapterTypeFontSizeMedium) ? (R.dimen.labelMedium) : (R.dimen.labelDefault));
             }
             if ((dirtyFlags & 0x200000000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension((adapterTypeFontSizeMedium) ? (DimenIds.titleMediumLabelSmall) : (DimenIds.titleDefault));
+                mboundView4TextSize = mboundView4.getResources().getDimension((adapterTypeFontSizeMedium) ? (R.dimen.titleMediumLabelSmall) : (R.dimen.titleDefault));
             }
             if ((dirtyFlags & 0x80000000000000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension((adapterTypeFontSizeMedium) ? (DimenIds.titleMediumLabelSmall) : (DimenIds.titleDefault));
+                mboundView5TextSize = mboundView5.getResources().getDimension((adapterTypeFontSizeMedium) ? (R.dimen.titleMediumLabelSmall) : (R.dimen.titleDefault));
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
-                mboundView3TextSize = mboundView3.getResources().getDimension((adapterTypeFontSizeMedium) ? (DimenIds.titleMediumLabelSmall) : (DimenIds.titleDefault));
+                mboundView3TextSize = mboundView3.getResources().getDimension((adapterTypeFontSizeMedium) ? (R.dimen.titleMediumLabelSmall) : (R.dimen.titleDefault));
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension((adapterTypeFontSizeMedium) ? (DimenIds.labelMedium) : (DimenIds.labelDefault));
+                mboundView9TextSize = mboundView9.getResources().getDimension((adapterTypeFontSizeMedium) ? (R.dimen.labelMedium) : (R.dimen.labelDefault));
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension((adapterTypeFontSizeMedium) ? (DimenIds.labelMedium) : (DimenIds.labelDefault));
+                mboundView6TextSize = mboundView6.getResources().getDimension((adapterTypeFontSizeMedium) ? (R.dimen.labelMedium) : (R.dimen.labelDefault));
             }
         }
         // sizes for the "small" font size
@@ -529,15 +528,15 @@ public class ListItemGuarantor1BindingImpl extends ListItemGuarantor1Binding imp
             // For "small", label views take titleMediumLabelSmall, the same dimension that medium
             // titles use, and title views take titleSmall.
             if (adapterTypeFontSizeSmall) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.titleMediumLabelSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.titleMediumLabelSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.titleMediumLabelSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.titleMediumLabelSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.titleMediumLabelSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.titleSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.titleSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.titleSmall);
-                mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.titleSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.titleMediumLabelSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.titleMediumLabelSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.titleMediumLabelSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.titleMediumLabelSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.titleMediumLabelSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.titleSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.titleSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.titleSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.titleSmall);
             }
         }
             // batch finished

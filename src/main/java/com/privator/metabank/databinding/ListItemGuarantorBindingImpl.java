@@ -22,7 +22,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.request_facilities.guarantee.conditions_guarantee_facilities.GuarantorAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Concrete row binding: fills the guarantor row from the model, colours it from the adapter's
@@ -400,38 +399,38 @@ public class ListItemGuarantorBindingImpl extends ListItemGuarantorBinding imple
             }
 
             if ((dirtyFlags & 0x200000L) != 0) {
-                mboundView5NotSmallTextSize = mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.medium : FontSizeDimens.large);
+                mboundView5NotSmallTextSize = mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.medium : R.dimen.large);
             }
             if ((dirtyFlags & 0x800000L) != 0) {
-                mboundView11NotSmallTextSize = mboundView11.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.large : FontSizeDimens.extraLarge);
+                mboundView11NotSmallTextSize = mboundView11.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.large : R.dimen.extraLarge);
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                mboundView10NotSmallTextSize = mboundView10.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.large : FontSizeDimens.extraLarge);
+                mboundView10NotSmallTextSize = mboundView10.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.large : R.dimen.extraLarge);
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
-                mboundView4NotSmallTextSize = mboundView4.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.medium : FontSizeDimens.large);
+                mboundView4NotSmallTextSize = mboundView4.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.medium : R.dimen.large);
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                mboundView8NotSmallTextSize = mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.large : FontSizeDimens.extraLarge);
+                mboundView8NotSmallTextSize = mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.large : R.dimen.extraLarge);
             }
             if ((dirtyFlags & 0x80000L) != 0) {
-                mboundView7NotSmallTextSize = mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.medium : FontSizeDimens.large);
+                mboundView7NotSmallTextSize = mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.medium : R.dimen.large);
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                mboundView6NotSmallTextSize = mboundView6.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.large : FontSizeDimens.extraLarge);
+                mboundView6NotSmallTextSize = mboundView6.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.large : R.dimen.extraLarge);
             }
         }
 
         // Final sizes. "small" gives extraSmall for mboundView4, 5 and 7, and small for 6, 8, 10
         // and 11. "medium" gives medium or large. Any other value gives large or extraLarge.
         if ((dirtyFlags & 0x14L) != 0) {
-            mboundView10TextSize = adapterTypeFontSizeEqualsSmall ? mboundView10.getResources().getDimension(FontSizeDimens.small) : mboundView10NotSmallTextSize;
-            mboundView8TextSize = adapterTypeFontSizeEqualsSmall ? mboundView8.getResources().getDimension(FontSizeDimens.small) : mboundView8NotSmallTextSize;
-            mboundView7TextSize = adapterTypeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(FontSizeDimens.extraSmall) : mboundView7NotSmallTextSize;
-            mboundView5TextSize = adapterTypeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(FontSizeDimens.extraSmall) : mboundView5NotSmallTextSize;
-            mboundView11TextSize = adapterTypeFontSizeEqualsSmall ? mboundView11.getResources().getDimension(FontSizeDimens.small) : mboundView11NotSmallTextSize;
-            mboundView6TextSize = adapterTypeFontSizeEqualsSmall ? mboundView6.getResources().getDimension(FontSizeDimens.small) : mboundView6NotSmallTextSize;
-            mboundView4TextSize = adapterTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(FontSizeDimens.extraSmall) : mboundView4NotSmallTextSize;
+            mboundView10TextSize = adapterTypeFontSizeEqualsSmall ? mboundView10.getResources().getDimension(R.dimen.small) : mboundView10NotSmallTextSize;
+            mboundView8TextSize = adapterTypeFontSizeEqualsSmall ? mboundView8.getResources().getDimension(R.dimen.small) : mboundView8NotSmallTextSize;
+            mboundView7TextSize = adapterTypeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(R.dimen.extraSmall) : mboundView7NotSmallTextSize;
+            mboundView5TextSize = adapterTypeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(R.dimen.extraSmall) : mboundView5NotSmallTextSize;
+            mboundView11TextSize = adapterTypeFontSizeEqualsSmall ? mboundView11.getResources().getDimension(R.dimen.small) : mboundView11NotSmallTextSize;
+            mboundView6TextSize = adapterTypeFontSizeEqualsSmall ? mboundView6.getResources().getDimension(R.dimen.small) : mboundView6NotSmallTextSize;
+            mboundView4TextSize = adapterTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(R.dimen.extraSmall) : mboundView4NotSmallTextSize;
         }
 
             // Only on a full pass, because the listeners and label texts depend on no variable.

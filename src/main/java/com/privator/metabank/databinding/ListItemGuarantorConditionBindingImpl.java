@@ -16,7 +16,6 @@ import com.privator.metabank.data.model.api.GuarantorConditionModel;
 import com.privator.metabank.ui.request_facilities.guarantor_condition.GuarantorConditionAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds GuarantorConditionModel texts and GuarantorConditionAdapter settings (night mode, font
@@ -374,38 +373,38 @@ public class ListItemGuarantorConditionBindingImpl extends ListItemGuarantorCond
             }
 
             if ((dirtyFlags & 0x10000L) != 0L) {
-                mboundView3TextSize = (adapterTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView3.getResources().getDimension(DimenIds.textSizeXLarge));
+                mboundView3TextSize = (adapterTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView3.getResources().getDimension(R.dimen.textSizeXLarge));
             }
             if ((dirtyFlags & 0x4000000000L) != 0L) {
-                mboundView7TextSize = (adapterTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView7.getResources().getDimension(DimenIds.textSizeMedium));
+                mboundView7TextSize = (adapterTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView7.getResources().getDimension(R.dimen.textSizeMedium));
             }
             if ((dirtyFlags & 0x400L) != 0L) {
-                mboundView5TextSize = (adapterTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView5.getResources().getDimension(DimenIds.textSizeMedium));
+                mboundView5TextSize = (adapterTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView5.getResources().getDimension(R.dimen.textSizeMedium));
             }
             if ((dirtyFlags & 0x400000L) != 0L) {
-                titleSelectTextSize = (adapterTypeFontSizeEqualsMedium) ? (titleSelect.getResources().getDimension(DimenIds.textSizeLarge)) : (titleSelect.getResources().getDimension(DimenIds.textSizeXLarge));
+                titleSelectTextSize = (adapterTypeFontSizeEqualsMedium) ? (titleSelect.getResources().getDimension(R.dimen.textSizeLarge)) : (titleSelect.getResources().getDimension(R.dimen.textSizeXLarge));
             }
             if ((dirtyFlags & 0x1000000L) != 0L) {
-                mboundView6TextSize = (adapterTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView6.getResources().getDimension(DimenIds.textSizeXLarge));
+                mboundView6TextSize = (adapterTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView6.getResources().getDimension(R.dimen.textSizeXLarge));
             }
             if ((dirtyFlags & 0x100000000000L) != 0L) {
-                mboundView9TextSize = (adapterTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeLarge));
+                mboundView9TextSize = (adapterTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeLarge));
             }
             if ((dirtyFlags & 0x4000000L) != 0L) {
-                mboundView4TextSize = (adapterTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView4.getResources().getDimension(DimenIds.textSizeXLarge));
+                mboundView4TextSize = (adapterTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView4.getResources().getDimension(R.dimen.textSizeXLarge));
             }
         }
 
         if ((dirtyFlags & 0x28L) != 0) {
             // the "small" font size overrides the sizes picked above
             if (adapterTypeFontSizeEqualsSmall) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeMedium);
-                titleSelectTextSize = titleSelect.getResources().getDimension(DimenIds.textSizeMedium);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeMedium);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeMedium);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeXSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeMedium);
+                titleSelectTextSize = titleSelect.getResources().getDimension(R.dimen.textSizeMedium);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeMedium);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         }
 

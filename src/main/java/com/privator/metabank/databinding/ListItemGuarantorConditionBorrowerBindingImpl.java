@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one guarantor-condition row. The card background and both text colours follow
@@ -274,10 +273,10 @@ public class ListItemGuarantorConditionBorrowerBindingImpl extends ListItemGuara
             }
             if ((dirtyFlags & 0x20L) != 0) {
                 // getDimension returns pixels, already scaled for the screen density.
-                adapterNightModeViewRvItemAmountTypeFontSizeSmallAdapterNightModeViewRvItemAmountTypeFontSizeMedium = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                adapterNightModeViewRvItemAmountTypeFontSizeSmallAdapterNightModeViewRvItemAmountTypeFontSizeMedium = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                adapterNightModeViewRvItemTitleTypeFontSizeSmallAdapterNightModeViewRvItemTitleTypeFontSizeMedium = ((adapterTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(DimenIds.text_size_medium)) : (mboundView2.getResources().getDimension(DimenIds.text_size_default)));
+                adapterNightModeViewRvItemTitleTypeFontSizeSmallAdapterNightModeViewRvItemTitleTypeFontSizeMedium = ((adapterTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(R.dimen.text_size_medium)) : (mboundView2.getResources().getDimension(R.dimen.text_size_default)));
             }
         }
 
@@ -285,8 +284,8 @@ public class ListItemGuarantorConditionBorrowerBindingImpl extends ListItemGuara
 
         if ((dirtyFlags & 0x18L) != 0) {
                 // "small" takes the small size over the one picked above
-                adapterNightModeViewRvItemAmountTypeFontSizeSmallAdapterNightModeViewRvItemAmountTypeFontSizeMedium = ((adapterTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(DimenIds.text_size_small)) : (adapterNightModeViewRvItemAmountTypeFontSizeSmallAdapterNightModeViewRvItemAmountTypeFontSizeMedium));
-                adapterNightModeViewRvItemTitleTypeFontSizeSmallAdapterNightModeViewRvItemTitleTypeFontSizeMedium = ((adapterTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(DimenIds.text_size_small)) : (adapterNightModeViewRvItemTitleTypeFontSizeSmallAdapterNightModeViewRvItemTitleTypeFontSizeMedium));
+                adapterNightModeViewRvItemAmountTypeFontSizeSmallAdapterNightModeViewRvItemAmountTypeFontSizeMedium = ((adapterTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(R.dimen.text_size_small)) : (adapterNightModeViewRvItemAmountTypeFontSizeSmallAdapterNightModeViewRvItemAmountTypeFontSizeMedium));
+                adapterNightModeViewRvItemTitleTypeFontSizeSmallAdapterNightModeViewRvItemTitleTypeFontSizeMedium = ((adapterTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(R.dimen.text_size_small)) : (adapterNightModeViewRvItemTitleTypeFontSizeSmallAdapterNightModeViewRvItemTitleTypeFontSizeMedium));
         }
         // A nightMode toggle alone (0x1) repaints only the background and colours, not the texts
         // or sizes.

@@ -12,7 +12,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one guarantor row: status card, texts, collateral list and delete, edit and add buttons.
@@ -563,27 +562,27 @@ public class ListItemGuarantorDetailsBindingImpl extends ListItemGuarantorDetail
             // must run before that check.
             if((dirtyFlags & 0x200L) != 0) {
                 // read adapter.typeFontSize.equals("medium") ? medium text size : default text size
-                mediumOrDefaultTextSize10 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView10.getResources().getDimension(DimenIds.textSizeDefault)));
+                mediumOrDefaultTextSize10 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView10.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x2000L) != 0) {
                 // read adapter.typeFontSize.equals("medium") ? medium text size : default text size
-                mediumOrDefaultTextSize8 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView8.getResources().getDimension(DimenIds.textSizeDefault)));
+                mediumOrDefaultTextSize8 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x80000L) != 0) {
                 // read adapter.typeFontSize.equals("medium") ? medium text size : default text size
-                mediumOrDefaultTextSize3 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView3.getResources().getDimension(DimenIds.textSizeDefault)));
+                mediumOrDefaultTextSize3 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView3.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x200000L) != 0) {
                 // read adapter.typeFontSize.equals("medium") ? medium text size : default text size
-                mediumOrDefaultTextSize12 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView12.getResources().getDimension(DimenIds.textSizeDefault)));
+                mediumOrDefaultTextSize12 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView12.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x8000000000L) != 0) {
                 // read adapter.typeFontSize.equals("medium") ? medium text size : default text size
-                mediumOrDefaultTextSize2 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView2.getResources().getDimension(DimenIds.textSizeDefault)));
+                mediumOrDefaultTextSize2 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView2.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x200000000L) != 0) {
                 // read adapter.typeFontSize.equals("medium") ? medium text size : default text size
-                mediumOrDefaultTextSize4 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeDefault)));
+                mediumOrDefaultTextSize4 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeDefault)));
             }
         }
         // Example: "small" gives textSizeSmall. "medium" gives textSizeMedium. Null or any other
@@ -591,12 +590,12 @@ public class ListItemGuarantorDetailsBindingImpl extends ListItemGuarantorDetail
         if ((dirtyFlags & 0x14L) != 0) {
 
                 // read adapter.typeFontSize.equals("small") ? small text size : medium or default text size
-                textSize10 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView10.getResources().getDimension(DimenIds.textSizeSmall)) : (mediumOrDefaultTextSize10));
-                textSize8 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView8.getResources().getDimension(DimenIds.textSizeSmall)) : (mediumOrDefaultTextSize8));
-                textSize3 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(DimenIds.textSizeSmall)) : (mediumOrDefaultTextSize3));
-                textSize12 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView12.getResources().getDimension(DimenIds.textSizeSmall)) : (mediumOrDefaultTextSize12));
-                textSize4 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (mediumOrDefaultTextSize4));
-                textSize2 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(DimenIds.textSizeSmall)) : (mediumOrDefaultTextSize2));
+                textSize10 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView10.getResources().getDimension(R.dimen.textSizeSmall)) : (mediumOrDefaultTextSize10));
+                textSize8 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView8.getResources().getDimension(R.dimen.textSizeSmall)) : (mediumOrDefaultTextSize8));
+                textSize3 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(R.dimen.textSizeSmall)) : (mediumOrDefaultTextSize3));
+                textSize12 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView12.getResources().getDimension(R.dimen.textSizeSmall)) : (mediumOrDefaultTextSize12));
+                textSize4 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (mediumOrDefaultTextSize4));
+                textSize2 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(R.dimen.textSizeSmall)) : (mediumOrDefaultTextSize2));
         }
         // Night gives card mboundView0 black_4_n, texts mboundView3 and mboundView4 gray_2_n, and
         // divider mboundView5 meta_gray_2. Day gives white, meta_gray_2, meta_gray_2 and

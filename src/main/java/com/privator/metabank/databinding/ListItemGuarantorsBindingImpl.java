@@ -14,7 +14,6 @@ import com.privator.metabank.data.model.api.Guarantor;
 import com.privator.metabank.ui.request_facilities.guarantors.GuarantorsAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Binds one guarantor row: model fields drive texts, hints and input state, the adapter's
@@ -431,42 +430,42 @@ public class ListItemGuarantorsBindingImpl extends ListItemGuarantorsBinding imp
             boolean readMboundView3TextSize = (dirtyFlags & 0x8000000000000L) != 0;
             boolean readMboundView5TextSize = (dirtyFlags & 0x800000L) != 0;
             if ((dirtyFlags & 0x200L) != 0) {
-                edtPhoneNumberTextSize = edtPhoneNumber.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                edtPhoneNumberTextSize = edtPhoneNumber.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 edtPhoneNumberTextSize = 0.0f;
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
-                mboundView2TextSize = this.mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeXSmall : FontSizeDimens.textSizeSmall);
+                mboundView2TextSize = this.mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeXSmall : R.dimen.textSizeSmall);
             } else {
                 mboundView2TextSize = 0.0f;
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                mboundView1TextSize = this.mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeLarge);
+                mboundView1TextSize = this.mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             } else {
                 mboundView1TextSize = 0.0f;
             }
             if ((dirtyFlags & 0x80000L) != 0) {
-                edtNationalCodeTextSize = edtNationalCode.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                edtNationalCodeTextSize = edtNationalCode.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 edtNationalCodeTextSize = 0.0f;
             }
             if ((dirtyFlags & 0x20000000L) != 0) {
-                mboundView9TextSize = this.mboundView9.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                mboundView9TextSize = this.mboundView9.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 mboundView9TextSize = 0.0f;
             }
             if ((dirtyFlags & 0x800000000000000L) != 0) {
-                mboundView7TextSize = this.mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                mboundView7TextSize = this.mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 mboundView7TextSize = 0.0f;
             }
             if (readMboundView3TextSize) {
-                mboundView3TextSize = this.mboundView3.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                mboundView3TextSize = this.mboundView3.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 mboundView3TextSize = 0.0f;
             }
             if (readMboundView5TextSize) {
-                mboundView5TextSize = this.mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? FontSizeDimens.textSizeLarge : FontSizeDimens.textSizeXLarge);
+                mboundView5TextSize = this.mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             } else {
                 mboundView5TextSize = 0.0f;
             }
@@ -486,14 +485,14 @@ public class ListItemGuarantorsBindingImpl extends ListItemGuarantorsBinding imp
         // above stay.
         if ((dirtyFlags & 0x18L) != 0) {
             if (adapterTypeFontSizeEqualsSmall) {
-                edtPhoneNumberTextSize = edtPhoneNumber.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                edtNationalCodeTextSize = edtNationalCode.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView5TextSize = this.mboundView5.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView9TextSize = this.mboundView9.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView1TextSize = this.mboundView1.getResources().getDimension(FontSizeDimens.textSizeXSmall);
-                mboundView2TextSize = this.mboundView2.getResources().getDimension(FontSizeDimens.textSizeXxSmall);
-                mboundView3TextSize = this.mboundView3.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView7TextSize = this.mboundView7.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                edtPhoneNumberTextSize = edtPhoneNumber.getResources().getDimension(R.dimen.textSizeSmall);
+                edtNationalCodeTextSize = edtNationalCode.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = this.mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = this.mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView1TextSize = this.mboundView1.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView2TextSize = this.mboundView2.getResources().getDimension(R.dimen.textSizeXxSmall);
+                mboundView3TextSize = this.mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView7TextSize = this.mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
         } else {
             edtPhoneNumberTextSize = 0.0f;

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Shows the service name and fades the more-info row when the service is inactive. The two
@@ -330,20 +329,20 @@ public class ListItemHeaderSearchBindingImpl extends ListItemHeaderSearchBinding
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {
-                mboundView3TextSize = this.mboundView3.getResources().getDimension((typeFontSizeMedium) ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView3TextSize = this.mboundView3.getResources().getDimension((typeFontSizeMedium) ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
         }
         if ((dirtyFlags & 0x200000L) != 0) {
-                mboundView4TextSize = (typeFontSizeMedium) ? this.mboundView4.getResources().getDimension(DimenIds.textSizeMedium) : this.mboundView4.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView4TextSize = (typeFontSizeMedium) ? this.mboundView4.getResources().getDimension(R.dimen.textSizeMedium) : this.mboundView4.getResources().getDimension(R.dimen.textSizeDefault);
         }
     }
     // "small" overrides the medium or default size chosen above. The zeroes in the else branch are
     // never applied, because text size is set only under this same mask.
     if ((dirtyFlags & 0x1aL) != 0) {
         if (typeFontSizeSmall) {
-                mboundView3TextSize = this.mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView3TextSize = this.mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
         }
         if (typeFontSizeSmall) {
-                mboundView4TextSize = this.mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView4TextSize = this.mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
         }
     }
     else {

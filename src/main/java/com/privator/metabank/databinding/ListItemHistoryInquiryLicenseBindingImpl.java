@@ -21,7 +21,6 @@ import com.privator.metabank.data.model.api.HistoryStatusLicenseList;
 import com.privator.metabank.ui.service_car.history_inquiry_license.HistoryInquiryLicenseAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one row of the license inquiry history list. Model fields fill the text views. The
@@ -482,49 +481,49 @@ public class ListItemHistoryInquiryLicenseBindingImpl extends ListItemHistoryInq
             // gives textSizeExtraLarge. Views 1 and 2 are one step smaller: textSizeSmall for
             // medium, textSizeNormal otherwise.
             if ((dirtyFlags & 0x20000000L) != 0) {
-                mboundView11TextSize = this.mboundView11.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView11TextSize = this.mboundView11.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags_1 & 0x2000L) != 0) {
-                mboundView2TextSize = this.mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeNormal);
+                mboundView2TextSize = this.mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                mboundView8TextSize = this.mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView8TextSize = this.mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x800000000000000L) != 0) {
-                mboundView15TextSize = this.mboundView15.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView15TextSize = this.mboundView15.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x80L) != 0) {
-                mboundView12TextSize = this.mboundView12.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView12TextSize = this.mboundView12.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                mboundView16TextSize = this.mboundView16.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView16TextSize = this.mboundView16.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                mboundView10TextSize = this.mboundView10.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView10TextSize = this.mboundView10.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView13TextSize = this.mboundView13.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView13TextSize = this.mboundView13.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x800000L) != 0) {
-                mboundView1TextSize = this.mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeNormal);
+                mboundView1TextSize = this.mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeNormal);
             }
             if ((dirtyFlags_1 & 0x200000L) != 0) {
-                mboundView9TextSize = this.mboundView9.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView9TextSize = this.mboundView9.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
-                mboundView14TextSize = this.mboundView14.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView14TextSize = this.mboundView14.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x80000L) != 0) {
-                mboundView4TextSize = this.mboundView4.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView4TextSize = this.mboundView4.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x200L) != 0) {
-                mboundView7TextSize = this.mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView7TextSize = this.mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
-                mboundView5TextSize = this.mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView5TextSize = this.mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
             if ((dirtyFlags_1 & 0x2L) != 0) {
-                mboundView6TextSize = this.mboundView6.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                mboundView6TextSize = this.mboundView6.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -532,21 +531,21 @@ public class ListItemHistoryInquiryLicenseBindingImpl extends ListItemHistoryInq
                 // textSizeExtraSmall and view 4 gets textSizeSmall. Any other value had all
                 // fifteen sizes set in the block above, so every size is assigned either way.
                 if(adapterTypeFontSizeEqualsSmall) {
-                    mboundView12TextSize = this.mboundView12.getResources().getDimension(DimenIds.textSizeNormal);
-                    mboundView7TextSize = this.mboundView7.getResources().getDimension(DimenIds.textSizeNormal);
-                    mboundView4TextSize = this.mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                    mboundView16TextSize = this.mboundView16.getResources().getDimension(DimenIds.textSizeNormal);
-                    mboundView1TextSize = this.mboundView1.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                    mboundView11TextSize = this.mboundView11.getResources().getDimension(DimenIds.textSizeNormal);
-                    mboundView8TextSize = this.mboundView8.getResources().getDimension(DimenIds.textSizeNormal);
-                    mboundView10TextSize = this.mboundView10.getResources().getDimension(DimenIds.textSizeNormal);
-                    mboundView14TextSize = this.mboundView14.getResources().getDimension(DimenIds.textSizeNormal);
-                    mboundView5TextSize = this.mboundView5.getResources().getDimension(DimenIds.textSizeNormal);
-                    mboundView15TextSize = this.mboundView15.getResources().getDimension(DimenIds.textSizeNormal);
-                    mboundView13TextSize = this.mboundView13.getResources().getDimension(DimenIds.textSizeNormal);
-                    mboundView6TextSize = this.mboundView6.getResources().getDimension(DimenIds.textSizeNormal);
-                    mboundView2TextSize = this.mboundView2.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                    mboundView9TextSize = this.mboundView9.getResources().getDimension(DimenIds.textSizeNormal);
+                    mboundView12TextSize = this.mboundView12.getResources().getDimension(R.dimen.textSizeNormal);
+                    mboundView7TextSize = this.mboundView7.getResources().getDimension(R.dimen.textSizeNormal);
+                    mboundView4TextSize = this.mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                    mboundView16TextSize = this.mboundView16.getResources().getDimension(R.dimen.textSizeNormal);
+                    mboundView1TextSize = this.mboundView1.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                    mboundView11TextSize = this.mboundView11.getResources().getDimension(R.dimen.textSizeNormal);
+                    mboundView8TextSize = this.mboundView8.getResources().getDimension(R.dimen.textSizeNormal);
+                    mboundView10TextSize = this.mboundView10.getResources().getDimension(R.dimen.textSizeNormal);
+                    mboundView14TextSize = this.mboundView14.getResources().getDimension(R.dimen.textSizeNormal);
+                    mboundView5TextSize = this.mboundView5.getResources().getDimension(R.dimen.textSizeNormal);
+                    mboundView15TextSize = this.mboundView15.getResources().getDimension(R.dimen.textSizeNormal);
+                    mboundView13TextSize = this.mboundView13.getResources().getDimension(R.dimen.textSizeNormal);
+                    mboundView6TextSize = this.mboundView6.getResources().getDimension(R.dimen.textSizeNormal);
+                    mboundView2TextSize = this.mboundView2.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                    mboundView9TextSize = this.mboundView9.getResources().getDimension(R.dimen.textSizeNormal);
                 }
         }
         else {

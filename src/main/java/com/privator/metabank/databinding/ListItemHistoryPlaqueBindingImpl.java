@@ -13,7 +13,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.HistoryPlaqueList;
 import com.privator.metabank.ui.service_car.history_plaque.HistoryPlaqueAdapter;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one history plaque row: the model's texts and dates, plus colors and text sizes taken from
@@ -445,53 +444,53 @@ public class ListItemHistoryPlaqueBindingImpl extends ListItemHistoryPlaqueBindi
             // For example, for mboundView11 "medium" gives textSizeXLarge, and any other non-small
             // value, null included, gives textSizeXXLarge.
             if ((dirtyFlags & 0x200000000000000L) != 0) {
-                mboundView11NotSmallTextSize = mboundView11.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView11NotSmallTextSize = mboundView11.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags_1 & 0x800L) != 0) {
                 // mboundView1 and mboundView2 sit one step lower than the other texts: "medium"
                 // gives textSizeSmall, and anything else gives textSizeMedium.
-                mboundView2NotSmallTextSize = mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView2NotSmallTextSize = mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags_1 & 0x200000L) != 0) {
-                mboundView8NotSmallTextSize = mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView8NotSmallTextSize = mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags_1 & 0x8000L) != 0) {
-                mboundView15NotSmallTextSize = mboundView15.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView15NotSmallTextSize = mboundView15.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
-                mboundView12NotSmallTextSize = mboundView12.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView12NotSmallTextSize = mboundView12.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags_1 & 0x80L) != 0) {
-                mboundView16NotSmallTextSize = mboundView16.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView16NotSmallTextSize = mboundView16.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
-                mboundView10NotSmallTextSize = mboundView10.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView10NotSmallTextSize = mboundView10.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                mboundView13NotSmallTextSize = mboundView13.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView13NotSmallTextSize = mboundView13.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                mboundView1NotSmallTextSize = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView1NotSmallTextSize = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                mboundView9NotSmallTextSize = mboundView9.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView9NotSmallTextSize = mboundView9.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags_1 & 0x20L) != 0) {
-                mboundView14NotSmallTextSize = mboundView14.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView14NotSmallTextSize = mboundView14.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                mboundView4NotSmallTextSize = mboundView4.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView4NotSmallTextSize = mboundView4.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags & 0x20000000000000L) != 0) {
-                mboundView7NotSmallTextSize = mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView7NotSmallTextSize = mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags & 0x2000000000L) != 0) {
-                mboundView6NotSmallTextSize = mboundView6.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeXLarge : DimenIds.textSizeXXLarge);
+                mboundView6NotSmallTextSize = mboundView6.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeXLarge : R.dimen.textSizeXXLarge);
             }
             if ((dirtyFlags & 0x80000L) != 0) {
                 // mboundView5 has its own scale: "medium" gives textSizeLarge, and anything else
                 // gives textSizeXLarge.
-                mboundView5NotSmallTextSize = mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView5NotSmallTextSize = mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
         }
         // Uses the small size when typeFontSize is "small", and otherwise the value worked out
@@ -499,21 +498,21 @@ public class ListItemHistoryPlaqueBindingImpl extends ListItemHistoryPlaqueBindi
         // texts it is textSizeSmall.
         if ((dirtyFlags & 0x14L) != 0) {
             // read adapter.typeFontSize.equals("small") ? small sizes : sizes above
-            mboundView4TextSize = adapterTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mboundView4NotSmallTextSize;
-            mboundView9TextSize = adapterTypeFontSizeEqualsSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mboundView9NotSmallTextSize;
-            mboundView5TextSize = adapterTypeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall) : mboundView5NotSmallTextSize;
-            mboundView1TextSize = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView1NotSmallTextSize;
-            mboundView10TextSize = adapterTypeFontSizeEqualsSmall ? mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : mboundView10NotSmallTextSize;
-            mboundView6TextSize = adapterTypeFontSizeEqualsSmall ? mboundView6.getResources().getDimension(DimenIds.textSizeSmall) : mboundView6NotSmallTextSize;
-            mboundView12TextSize = adapterTypeFontSizeEqualsSmall ? mboundView12.getResources().getDimension(DimenIds.textSizeSmall) : mboundView12NotSmallTextSize;
-            mboundView7TextSize = adapterTypeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7NotSmallTextSize;
-            mboundView11TextSize = adapterTypeFontSizeEqualsSmall ? mboundView11.getResources().getDimension(DimenIds.textSizeSmall) : mboundView11NotSmallTextSize;
-            mboundView13TextSize = adapterTypeFontSizeEqualsSmall ? mboundView13.getResources().getDimension(DimenIds.textSizeSmall) : mboundView13NotSmallTextSize;
-            mboundView14TextSize = adapterTypeFontSizeEqualsSmall ? mboundView14.getResources().getDimension(DimenIds.textSizeSmall) : mboundView14NotSmallTextSize;
-            mboundView16TextSize = adapterTypeFontSizeEqualsSmall ? mboundView16.getResources().getDimension(DimenIds.textSizeSmall) : mboundView16NotSmallTextSize;
-            mboundView2TextSize = adapterTypeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView2NotSmallTextSize;
-            mboundView15TextSize = adapterTypeFontSizeEqualsSmall ? mboundView15.getResources().getDimension(DimenIds.textSizeSmall) : mboundView15NotSmallTextSize;
-            mboundView8TextSize = adapterTypeFontSizeEqualsSmall ? mboundView8.getResources().getDimension(DimenIds.textSizeSmall) : mboundView8NotSmallTextSize;
+            mboundView4TextSize = adapterTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mboundView4NotSmallTextSize;
+            mboundView9TextSize = adapterTypeFontSizeEqualsSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mboundView9NotSmallTextSize;
+            mboundView5TextSize = adapterTypeFontSizeEqualsSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall) : mboundView5NotSmallTextSize;
+            mboundView1TextSize = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView1NotSmallTextSize;
+            mboundView10TextSize = adapterTypeFontSizeEqualsSmall ? mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : mboundView10NotSmallTextSize;
+            mboundView6TextSize = adapterTypeFontSizeEqualsSmall ? mboundView6.getResources().getDimension(R.dimen.textSizeSmall) : mboundView6NotSmallTextSize;
+            mboundView12TextSize = adapterTypeFontSizeEqualsSmall ? mboundView12.getResources().getDimension(R.dimen.textSizeSmall) : mboundView12NotSmallTextSize;
+            mboundView7TextSize = adapterTypeFontSizeEqualsSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7NotSmallTextSize;
+            mboundView11TextSize = adapterTypeFontSizeEqualsSmall ? mboundView11.getResources().getDimension(R.dimen.textSizeSmall) : mboundView11NotSmallTextSize;
+            mboundView13TextSize = adapterTypeFontSizeEqualsSmall ? mboundView13.getResources().getDimension(R.dimen.textSizeSmall) : mboundView13NotSmallTextSize;
+            mboundView14TextSize = adapterTypeFontSizeEqualsSmall ? mboundView14.getResources().getDimension(R.dimen.textSizeSmall) : mboundView14NotSmallTextSize;
+            mboundView16TextSize = adapterTypeFontSizeEqualsSmall ? mboundView16.getResources().getDimension(R.dimen.textSizeSmall) : mboundView16NotSmallTextSize;
+            mboundView2TextSize = adapterTypeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView2NotSmallTextSize;
+            mboundView15TextSize = adapterTypeFontSizeEqualsSmall ? mboundView15.getResources().getDimension(R.dimen.textSizeSmall) : mboundView15NotSmallTextSize;
+            mboundView8TextSize = adapterTypeFontSizeEqualsSmall ? mboundView8.getResources().getDimension(R.dimen.textSizeSmall) : mboundView8NotSmallTextSize;
         }
         // mboundView6, 8, 10, 12, 14 and 16 get no color here, so they keep whatever color the
         // layout gives them in both modes.

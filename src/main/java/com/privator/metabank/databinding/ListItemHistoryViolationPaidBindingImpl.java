@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one paid-violation row. Text comes from ListViolationRes, colors from the adapter's
@@ -382,22 +381,22 @@ public class ListItemHistoryViolationPaidBindingImpl extends ListItemHistoryViol
                 // example, mboundView5 gets textSizeLarge for "medium" and textSizeXLarge
                 // otherwise.
                 if((dirtyFlags & 0x200000L) != 0) {
-                    textViewPx27Dimen = mboundView3.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                    textViewPx27Dimen = mboundView3.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
                 }
                 if((dirtyFlags & 0x8000000L) != 0) {
-                    textViewPx29Dimen = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                    textViewPx29Dimen = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
                 }
                 if((dirtyFlags & 0x800000L) != 0) {
-                    textViewPx38Dimen = mboundView9.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    textViewPx38Dimen = mboundView9.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags & 0x80000000L) != 0) {
-                    textViewPx29Px29 = mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    textViewPx29Px29 = mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags & 0x8000L) != 0) {
-                    textViewPx34Dimen = mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    textViewPx34Dimen = mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if((dirtyFlags & 0x2000L) != 0) {
-                    textViewPx33Px33 = mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                    textViewPx33Px33 = mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
                 }
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -405,12 +404,12 @@ public class ListItemHistoryViolationPaidBindingImpl extends ListItemHistoryViol
             if(androidxDatabindingViewDataBindingSafeUnboxAdapterTypeEqualsSmall) {
                 // With "small", the date and time (mboundView1, mboundView3) get textSizeXxSmall
                 // and mboundView5 gets textSizeSmall. mboundView7, 8 and 9 get textSizeXSmall.
-                textViewPx33Px33 = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                textViewPx34Dimen = mboundView8.getResources().getDimension(DimenIds.textSizeXSmall);
-                textViewPx27Dimen = mboundView3.getResources().getDimension(DimenIds.textSizeXxSmall);
-                textViewPx38Dimen = mboundView9.getResources().getDimension(DimenIds.textSizeXSmall);
-                textViewPx29Dimen = mboundView1.getResources().getDimension(DimenIds.textSizeXxSmall);
-                textViewPx29Px29 = mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
+                textViewPx33Px33 = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                textViewPx34Dimen = mboundView8.getResources().getDimension(R.dimen.textSizeXSmall);
+                textViewPx27Dimen = mboundView3.getResources().getDimension(R.dimen.textSizeXxSmall);
+                textViewPx38Dimen = mboundView9.getResources().getDimension(R.dimen.textSizeXSmall);
+                textViewPx29Dimen = mboundView1.getResources().getDimension(R.dimen.textSizeXxSmall);
+                textViewPx29Px29 = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
             }
         }
 

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one unpaid-violation row. Bits of mDirtyFlags: 0x1 the adapter's night-mode flag changed,
@@ -446,30 +445,30 @@ public class ListItemHistoryViolationUnpaidBindingImpl extends ListItemHistoryVi
                 // views 7, 8, 9, 11 and 13. Any other value, null included, moves each view up one
                 // step.
                 if ((dirtyFlags & 0x20000000000L) != 0) {
-                    mboundView3TextSize = this.mboundView3.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    mboundView3TextSize = this.mboundView3.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x8000L) != 0) {
-                    mboundView11TextSize = this.mboundView11.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                    mboundView11TextSize = this.mboundView11.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
                 }
                 if ((dirtyFlags & 0x80000L) != 0) {
-                    mboundView1TextSize = this.mboundView1.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    mboundView1TextSize = this.mboundView1.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
                 }
                 if ((dirtyFlags & 0x8000000000L) != 0) {
-                    mboundView13TextSize = this.mboundView13.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                    mboundView13TextSize = this.mboundView13.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
                 }
                 if ((dirtyFlags & 0x20000L) != 0) {
-                    mboundView9TextSize = this.mboundView9.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                    mboundView9TextSize = this.mboundView9.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
                 }
                 if ((dirtyFlags & 0x200000000000L) != 0) {
-                    mboundView7TextSize = this.mboundView7.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                    mboundView7TextSize = this.mboundView7.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
                 }
                 if ((dirtyFlags & 0x200000000L) != 0) {
-                    mboundView8TextSize = this.mboundView8.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                    mboundView8TextSize = this.mboundView8.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
                 }
                 if ((dirtyFlags & 0x80000000L) != 0) {
                     // View 5 runs one step above the others: textSizeExtraLarge for "medium",
                     // textSizeHuge otherwise.
-                    mboundView5TextSize = this.mboundView5.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? DimenIds.textSizeExtraLarge : DimenIds.textSizeHuge);
+                    mboundView5TextSize = this.mboundView5.getResources().getDimension(javaLangBooleanAdapterTypeFontSizeJavaLangStringMedium ? R.dimen.textSizeExtraLarge : R.dimen.textSizeHuge);
                 }
         }
         // text sizes for the "small" font size
@@ -478,14 +477,14 @@ public class ListItemHistoryViolationUnpaidBindingImpl extends ListItemHistoryVi
             // The "small" case and the block above never both assign, so each of the eight sizes
             // is set exactly once whenever 0x14 is dirty.
             if(adapterTypeFontSizeJavaLangStringSmall) {
-                mboundView11TextSize = this.mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = this.mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView1TextSize = this.mboundView1.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                mboundView5TextSize = this.mboundView5.getResources().getDimension(DimenIds.textSizeMedium);
-                mboundView8TextSize = this.mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView13TextSize = this.mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView3TextSize = this.mboundView3.getResources().getDimension(DimenIds.textSizeExtraSmall);
-                mboundView7TextSize = this.mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView11TextSize = this.mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = this.mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView1TextSize = this.mboundView1.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                mboundView5TextSize = this.mboundView5.getResources().getDimension(R.dimen.textSizeMedium);
+                mboundView8TextSize = this.mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView13TextSize = this.mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = this.mboundView3.getResources().getDimension(R.dimen.textSizeExtraSmall);
+                mboundView7TextSize = this.mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // Applied even without an adapter, in which case the light values are used.

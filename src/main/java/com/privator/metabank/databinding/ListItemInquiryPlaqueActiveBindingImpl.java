@@ -11,7 +11,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one active plaque history row: model text and date fields, a row shown only when there is
@@ -531,54 +530,54 @@ public class ListItemInquiryPlaqueActiveBindingImpl extends ListItemInquiryPlaqu
             }
 
             if ((dirtyFlags & 0x200000000000000L) != 0) {
-                AdapterTypeFontSizeMboundView11TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView11.getResources().getDimension(DimenIds.textSizeDefault)));
+                AdapterTypeFontSizeMboundView11TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView11.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView11.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags_1 & 0x800L) != 0) {
                 // Views 1 and 2 use a smaller scale than the rest: textSizeSmall for "medium" and
                 // textSizeSmallDefault otherwise, and textSizeSmallest when the setting is
                 // "small".
-                AdapterTypeFontSizeMboundView2TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView2.getResources().getDimension(DimenIds.textSizeSmallDefault)));
+                AdapterTypeFontSizeMboundView2TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView2.getResources().getDimension(R.dimen.textSizeSmallDefault)));
             }
             if ((dirtyFlags_1 & 0x800000L) != 0) {
-                AdapterTypeFontSizeMboundView8TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView8.getResources().getDimension(DimenIds.textSizeDefault)));
+                AdapterTypeFontSizeMboundView8TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
-                AdapterTypeFontSizeMboundView12TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView12.getResources().getDimension(DimenIds.textSizeDefault)));
+                AdapterTypeFontSizeMboundView12TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView12.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView12.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags_1 & 0x80L) != 0) {
-                AdapterTypeFontSizeMboundView16TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView16.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView16.getResources().getDimension(DimenIds.textSizeDefault)));
+                AdapterTypeFontSizeMboundView16TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView16.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView16.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
-                AdapterTypeFontSizeMboundView10TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView10.getResources().getDimension(DimenIds.textSizeDefault)));
+                AdapterTypeFontSizeMboundView10TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView10.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x2000000000000000L) != 0) {
-                AdapterTypeFontSizeMboundView13TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView13.getResources().getDimension(DimenIds.textSizeDefault)));
+                AdapterTypeFontSizeMboundView13TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView13.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView13.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags_1 & 0x80000L) != 0) {
-                AdapterTypeFontSizeMboundView17TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView17.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView17.getResources().getDimension(DimenIds.textSizeDefault)));
+                AdapterTypeFontSizeMboundView17TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView17.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView17.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                AdapterTypeFontSizeMboundView1TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(DimenIds.textSizeSmall)) : (mboundView1.getResources().getDimension(DimenIds.textSizeSmallDefault)));
+                AdapterTypeFontSizeMboundView1TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView1.getResources().getDimension(R.dimen.textSizeSmallDefault)));
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                AdapterTypeFontSizeMboundView9TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeDefault)));
+                AdapterTypeFontSizeMboundView9TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags_1 & 0x20L) != 0) {
-                AdapterTypeFontSizeMboundView14TextSize = mboundView14.getResources().getDimension(((AdapterTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeDefault)));
+                AdapterTypeFontSizeMboundView14TextSize = mboundView14.getResources().getDimension(((AdapterTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                AdapterTypeFontSizeMboundView4TextSize = mboundView4.getResources().getDimension(((AdapterTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeDefault)));
+                AdapterTypeFontSizeMboundView4TextSize = mboundView4.getResources().getDimension(((AdapterTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x8000000000000L) != 0) {
-                AdapterTypeFontSizeMboundView7TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView7.getResources().getDimension(DimenIds.textSizeDefault)));
+                AdapterTypeFontSizeMboundView7TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView7.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView7.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
-                AdapterTypeFontSizeMboundView6TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView6.getResources().getDimension(DimenIds.textSizeDefault)));
+                AdapterTypeFontSizeMboundView6TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView6.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x80000L) != 0) {
                 // View 5 is one step larger than the others: textSizeMediumSmall for "medium" and
                 // textSizeMedium for the default.
-                AdapterTypeFontSizeMboundView5TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMediumSmall)) : (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)));
+                AdapterTypeFontSizeMboundView5TextSize = ((AdapterTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMediumSmall)) : (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)));
             }
         }
 
@@ -588,21 +587,21 @@ public class ListItemInquiryPlaqueActiveBindingImpl extends ListItemInquiryPlaqu
         if ((dirtyFlags & 0x14L) != 0) {
             if(AdapterTypeFontSizeEqualsSmall) {
                 // text sizes for the "small" font size setting
-                AdapterTypeFontSizeMboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                AdapterTypeFontSizeMboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                AdapterTypeFontSizeMboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                AdapterTypeFontSizeMboundView1TextSize = mboundView1.getResources().getDimension(DimenIds.textSizeSmallest);
-                AdapterTypeFontSizeMboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                AdapterTypeFontSizeMboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                AdapterTypeFontSizeMboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                AdapterTypeFontSizeMboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                AdapterTypeFontSizeMboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                AdapterTypeFontSizeMboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                AdapterTypeFontSizeMboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                AdapterTypeFontSizeMboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
-                AdapterTypeFontSizeMboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmallest);
-                AdapterTypeFontSizeMboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeSmall);
-                AdapterTypeFontSizeMboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
+                AdapterTypeFontSizeMboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                AdapterTypeFontSizeMboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                AdapterTypeFontSizeMboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                AdapterTypeFontSizeMboundView1TextSize = mboundView1.getResources().getDimension(R.dimen.textSizeSmallest);
+                AdapterTypeFontSizeMboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                AdapterTypeFontSizeMboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                AdapterTypeFontSizeMboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                AdapterTypeFontSizeMboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                AdapterTypeFontSizeMboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                AdapterTypeFontSizeMboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                AdapterTypeFontSizeMboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                AdapterTypeFontSizeMboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
+                AdapterTypeFontSizeMboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmallest);
+                AdapterTypeFontSizeMboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+                AdapterTypeFontSizeMboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

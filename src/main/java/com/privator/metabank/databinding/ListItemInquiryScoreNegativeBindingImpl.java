@@ -16,7 +16,6 @@ import com.privator.metabank.data.model.api.NegativeScoreHistory;
 import com.privator.metabank.ui.service_car.inquiry_score_negative.InquiryScoreNegativeAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one negative-score inquiry row. Model fields fill the texts, the adapter's night-mode flag
@@ -421,34 +420,34 @@ public class ListItemInquiryScoreNegativeBindingImpl extends ListItemInquiryScor
                 }
 
                 if ((dirtyFlags & 0x8000000000000L) != 0) {
-                    mboundView11TextSize = mboundView11.getResources().getDimension(isMediumFont ? DimenIds.textMedium : DimenIds.textDefault);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(isMediumFont ? R.dimen.textMedium : R.dimen.textDefault);
                 }
                 if ((dirtyFlags1 & 0x2L) != 0) {
-                    mboundView8TextSize = mboundView8.getResources().getDimension(isMediumFont ? DimenIds.textMedium : DimenIds.textDefault);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(isMediumFont ? R.dimen.textMedium : R.dimen.textDefault);
                 }
                 if ((dirtyFlags & 0x80000000L) != 0) {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(isMediumFont ? DimenIds.textMedium : DimenIds.textDefault);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(isMediumFont ? R.dimen.textMedium : R.dimen.textDefault);
                 }
                 if ((dirtyFlags & 0x80000L) != 0) {
-                    mboundView10TextSize = mboundView10.getResources().getDimension(isMediumFont ? DimenIds.textMedium : DimenIds.textDefault);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(isMediumFont ? R.dimen.textMedium : R.dimen.textDefault);
                 }
                 if ((dirtyFlags & 0x8000L) != 0) {
-                    mboundView1TextSize = mboundView1.getResources().getDimension(isMediumFont ? DimenIds.textSmall : DimenIds.dateTextDefault);
+                    mboundView1TextSize = mboundView1.getResources().getDimension(isMediumFont ? R.dimen.textSmall : R.dimen.dateTextDefault);
                 }
                 if ((dirtyFlags & 0x2000L) != 0) {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(isMediumFont ? DimenIds.textMedium : DimenIds.textDefault);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(isMediumFont ? R.dimen.textMedium : R.dimen.textDefault);
                 }
                 if ((dirtyFlags & 0x800000000L) != 0) {
-                    mboundView3TextSize = mboundView3.getResources().getDimension(isMediumFont ? DimenIds.textSmall : DimenIds.dateTextDefault);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(isMediumFont ? R.dimen.textSmall : R.dimen.dateTextDefault);
                 }
                 if ((dirtyFlags & 0x20000000000L) != 0) {
-                    mboundView7TextSize = mboundView7.getResources().getDimension(isMediumFont ? DimenIds.textMedium : DimenIds.textDefault);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(isMediumFont ? R.dimen.textMedium : R.dimen.textDefault);
                 }
                 if ((dirtyFlags & 0x200000000000L) != 0) {
-                    mboundView5TextSize = mboundView5.getResources().getDimension(isMediumFont ? DimenIds.textMedium : DimenIds.textDefault);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(isMediumFont ? R.dimen.textMedium : R.dimen.textDefault);
                 }
                 if ((dirtyFlags & 0x8000000L) != 0) {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(isMediumFont ? DimenIds.licenseTextMedium : DimenIds.textMedium);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(isMediumFont ? R.dimen.licenseTextMedium : R.dimen.textMedium);
                 }
         }
 
@@ -456,16 +455,16 @@ public class ListItemInquiryScoreNegativeBindingImpl extends ListItemInquiryScor
         // takes textSmall.
         if ((dirtyFlags & 0x14L) != 0) {
                 if (isSmallFont) {
-                    mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSmall);
-                    mboundView1TextSize = mboundView1.getResources().getDimension(DimenIds.dateTextSmall);
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSmall);
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSmall);
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSmall);
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.dateTextSmall);
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSmall);
-                    mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSmall);
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSmall);
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSmall);
+                    mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSmall);
+                    mboundView1TextSize = mboundView1.getResources().getDimension(R.dimen.dateTextSmall);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSmall);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSmall);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSmall);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.dateTextSmall);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSmall);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSmall);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSmall);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSmall);
                 }
         }
         // batch finished

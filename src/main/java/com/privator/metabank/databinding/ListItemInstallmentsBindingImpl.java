@@ -15,7 +15,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.request_facilities.installments.list_installment.ListInstallmentAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
 
 public class ListItemInstallmentsBindingImpl extends ListItemInstallmentsBinding implements OnClickListener.Listener {
 
@@ -559,59 +558,59 @@ public class ListItemInstallmentsBindingImpl extends ListItemInstallmentsBinding
             }
 
             if ((dirtyFlags & 0x400000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView14TextSize = mboundView14.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000L) != 0) {
-                mboundView11TextSize = mboundView11.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView11TextSize = mboundView11.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView10TextSize = mboundView10.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView17TextSize = mboundView17.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000000000L) != 0) {
-                mboundView16TextSize = mboundView16.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView16TextSize = mboundView16.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x4L) != 0) {
-                mboundView13TextSize = mboundView13.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView13TextSize = mboundView13.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40000L) != 0) {
                 // This view uses a different scale from the rest. "medium" gives
                 // textSizeCaptionMedium, "small" gives textSizeCaptionSmall, and any other value
                 // (null included) gives textSizeMedium. Every other view gets textSizeDefault in
                 // that last case.
-                mboundView19TextSize = mboundView19.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeCaptionMedium : FontSizeDimens.textSizeMedium);
+                mboundView19TextSize = mboundView19.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeCaptionMedium : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x40000000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView15TextSize = mboundView15.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView9TextSize = mboundView9.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView7TextSize = mboundView7.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView8TextSize = mboundView8.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x1L) != 0) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView3TextSize = mboundView3.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40L) != 0) {
-                mboundView1TextSize = mboundView1.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView1TextSize = mboundView1.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView12TextSize = mboundView12.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000000L) != 0) {
-                mboundView2TextSize = mboundView2.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView2TextSize = mboundView2.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView4TextSize = mboundView4.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(adapterTypeFontSizeMedium ? FontSizeDimens.textSizeMedium : FontSizeDimens.textSizeDefault);
+                mboundView5TextSize = mboundView5.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
 
@@ -619,23 +618,23 @@ public class ListItemInstallmentsBindingImpl extends ListItemInstallmentsBinding
         if ((dirtyFlags & 0xcL) != 0) {
             // "small" font size overrides the sizes above
             if (adapterTypeFontSizeSmall) {
-                mboundView1TextSize = mboundView1.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView2TextSize = mboundView2.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(FontSizeDimens.textSizeSmall);
-                mboundView19TextSize = mboundView19.getResources().getDimension(FontSizeDimens.textSizeCaptionSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(FontSizeDimens.textSizeSmall);
+                mboundView1TextSize = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeCaptionSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // batch finished

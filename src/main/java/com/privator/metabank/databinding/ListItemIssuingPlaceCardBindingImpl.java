@@ -16,7 +16,6 @@ import com.privator.metabank.data.model.api.AddressList;
 import com.privator.metabank.ui.issuing_card.issuing_card_place_receive.IssuingCardPlaceReceiveAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one address row: a card with a radio image, zone and address texts, and their labels.
@@ -425,22 +424,22 @@ public class ListItemIssuingPlaceCardBindingImpl extends ListItemIssuingPlaceCar
             // read adapter.typeFontSize.equals("medium") ? medium size : default size
             if ((dirtyFlags & 0x1000000L) != 0) {
                 // Resources.getDimension returns pixels already scaled for the screen density.
-                mboundView3TextSize = mboundView3.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.selectedTextMedium : DimenIds.selectedTextDefault);
+                mboundView3TextSize = mboundView3.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.selectedTextMedium : R.dimen.selectedTextDefault);
             }
             if ((dirtyFlags & 0x100000000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textDefault);
+                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textDefault);
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
-                mboundView1TextSize = mboundView1.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textDefault);
+                mboundView1TextSize = mboundView1.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textDefault);
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textDefault);
+                mboundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textDefault);
             }
             if ((dirtyFlags & 0x40L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textDefault);
+                mboundView4TextSize = mboundView4.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textDefault);
             }
             if ((dirtyFlags & 0x400000000000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? DimenIds.textMedium : DimenIds.textDefault);
+                mboundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeEqualsMedium ? R.dimen.textMedium : R.dimen.textDefault);
             }
         }
         // Small sizes override whatever the medium or default step chose. For example, "small"
@@ -449,12 +448,12 @@ public class ListItemIssuingPlaceCardBindingImpl extends ListItemIssuingPlaceCar
         if ((dirtyFlags & 0x28L) != 0) {
             // read adapter.typeFontSize.equals("small") ? small size : medium or default size
             if (typeFontSizeEqualsSmall) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.selectedTextSmall);
-                mboundView1TextSize = mboundView1.getResources().getDimension(DimenIds.textSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.selectedTextSmall);
+                mboundView1TextSize = mboundView1.getResources().getDimension(R.dimen.textSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSmall);
             }
         }
         else {

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one job row: text from jobs, text color from the adapter's night mode, text size from the
@@ -267,7 +266,7 @@ public class ListItemJobBindingImpl extends ListItemJobBinding implements com.pr
 
 
                 // read adapter.typeFontSize.equals("medium") ? @dimen/textSizeLarge : @dimen/textSizeMedium
-                textSizeMediumFloat = adapterTypeFontSizeEqualsMedium ? contentView.getResources().getDimension(DimenIds.textSizeLarge) : contentView.getResources().getDimension(DimenIds.textSizeMedium);
+                textSizeMediumFloat = adapterTypeFontSizeEqualsMedium ? contentView.getResources().getDimension(R.dimen.textSizeLarge) : contentView.getResources().getDimension(R.dimen.textSizeMedium);
         }
 
         // 0x14 covers a full rebind and a new jobs value. A null jobs leaves jobsContent null,
@@ -295,7 +294,7 @@ public class ListItemJobBindingImpl extends ListItemJobBinding implements com.pr
 
             // Example: "small" gives textSizeSmall, "medium" gives textSizeLarge, and null or any
             // other string gives textSizeMedium.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.contentView, adapterTypeFontSizeEqualsSmall ? this.contentView.getResources().getDimension(DimenIds.textSizeSmall) : textSizeMediumFloat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.contentView, adapterTypeFontSizeEqualsSmall ? this.contentView.getResources().getDimension(R.dimen.textSizeSmall) : textSizeMediumFloat);
         }
     }
     // dirty flag

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Row binding for job metadata: shows jobs.value, colors it by the adapter's night mode and sizes
@@ -262,7 +261,7 @@ public class ListItemJobMetaBindingImpl extends ListItemJobMetaBinding implement
 
 
                 // read adapter.typeFontSize.equals("medium") ? @dimen/textSizeLarge : @dimen/textSizeMedium
-                textSizeMediumFloat = adapterTypeFontSizeEqualsMedium ? contentView.getResources().getDimension(DimenIds.textSizeLarge) : contentView.getResources().getDimension(DimenIds.textSizeMedium);
+                textSizeMediumFloat = adapterTypeFontSizeEqualsMedium ? contentView.getResources().getDimension(R.dimen.textSizeLarge) : contentView.getResources().getDimension(R.dimen.textSizeMedium);
         }
 
         // A null jobs leaves jobsValue null, so the text is cleared.
@@ -288,7 +287,7 @@ public class ListItemJobMetaBindingImpl extends ListItemJobMetaBinding implement
 
             // Example: "small" maps to textSizeSmall, "medium" to textSizeLarge, and null or
             // anything else to textSizeMedium.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.contentView, adapterTypeFontSizeEqualsSmall ? this.contentView.getResources().getDimension(DimenIds.textSizeSmall) : textSizeMediumFloat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.contentView, adapterTypeFontSizeEqualsSmall ? this.contentView.getResources().getDimension(R.dimen.textSizeSmall) : textSizeMediumFloat);
         }
     }
     // dirty flag

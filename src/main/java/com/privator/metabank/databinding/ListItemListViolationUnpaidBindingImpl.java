@@ -15,7 +15,6 @@ import com.privator.metabank.data.model.api.ListViolationRes;
 import com.privator.metabank.ui.service_car.list_violation.ListViolationAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one unpaid-violation row. mDirtyFlags bits: 0x1 the adapter's night-mode observable
@@ -353,41 +352,41 @@ public class ListItemListViolationUnpaidBindingImpl extends ListItemListViolatio
                 // Three tiers per view, using mboundView3 as the example: "small" gives
                 // textSizeTiny, "medium" gives textSizeSmall, and anything else, including null,
                 // gives textSizeMedium.
-                mboundView3TextSize = mboundView3.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView3TextSize = mboundView3.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x200000000L) != 0) {
-                mboundView1TextSize = mboundView1.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeSmall : DimenIds.textSizeMedium);
+                mboundView1TextSize = mboundView1.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView8TextSize = mboundView8.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView10TextSize = mboundView10.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x8000000000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView9TextSize = mboundView9.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView7TextSize = mboundView7.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                mboundView5TextSize = mboundView5.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x800000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView12TextSize = mboundView12.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
 
         if ((dirtyFlags & 0x14L) != 0) {
             if (adapterTypeFontSizeSmall) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeTiny);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView1TextSize = mboundView1.getResources().getDimension(DimenIds.textSizeTiny);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeXSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView1TextSize = mboundView1.getResources().getDimension(R.dimen.textSizeTiny);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeXSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

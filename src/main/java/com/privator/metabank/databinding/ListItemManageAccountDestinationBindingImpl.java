@@ -11,7 +11,6 @@ import androidx.databinding.ObservableBoolean;
 
 import com.privator.metabank.R;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Binds one destination-account row: a card with identifier and name texts, a logo image, and
@@ -336,18 +335,18 @@ public class ListItemManageAccountDestinationBindingImpl extends ListItemManageA
                 // Name size is mediumTitleSize for "medium" and largeTitleSize otherwise.
                 // Identifier size is largeTitleSize for "medium" and largeNumberSize otherwise.
                 if ((dirtyFlags & 0x1000L) != 0) {
-                    nameTextSizeNotSmall = mboundView2.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.mediumTitleSize : FontSizeDimens.largeTitleSize);
+                    nameTextSizeNotSmall = mboundView2.getResources().getDimension(typeFontSizeMedium ? R.dimen.mediumTitleSize : R.dimen.largeTitleSize);
                 }
                 if ((dirtyFlags & 0x400L) != 0) {
-                    identifierTextSizeNotSmall = mboundView1.getResources().getDimension(typeFontSizeMedium ? FontSizeDimens.largeTitleSize : FontSizeDimens.largeNumberSize);
+                    identifierTextSizeNotSmall = mboundView1.getResources().getDimension(typeFontSizeMedium ? R.dimen.largeTitleSize : R.dimen.largeNumberSize);
                 }
         }
 
         if((dirtyFlags & 0x30L) != 0) {
                 // "small" maps to smallNumberSize for the identifier and smallTitleSize for the
                 // name.
-                identifierTextSize = typeFontSizeSmall ? mboundView1.getResources().getDimension(FontSizeDimens.smallNumberSize) : identifierTextSizeNotSmall;
-                nameTextSize = typeFontSizeSmall ? mboundView2.getResources().getDimension(FontSizeDimens.smallTitleSize) : nameTextSizeNotSmall;
+                identifierTextSize = typeFontSizeSmall ? mboundView1.getResources().getDimension(R.dimen.smallNumberSize) : identifierTextSizeNotSmall;
+                nameTextSize = typeFontSizeSmall ? mboundView2.getResources().getDimension(R.dimen.smallTitleSize) : nameTextSizeNotSmall;
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.mboundView0.setCardBackgroundColor(cardBackgroundColor);

@@ -19,7 +19,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.manage_accounts_destination.ManageCardsDestinationAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one card-destination row to its model, position and adapter. The copy, delete and transfer
@@ -356,18 +355,18 @@ public class ListItemManageCardDestinationBindingImpl extends ListItemManageCard
             // gives text_size_medium.
             if ((dirtyFlags & 0x1000L) != 0) {
                 nameTextSizeNotSmall = nameText.getResources().getDimension(
-                        adapterTypeFontSizeEqualsMedium ? DimenIds.text_size_large : DimenIds.text_size_medium);
+                        adapterTypeFontSizeEqualsMedium ? R.dimen.text_size_large : R.dimen.text_size_medium);
             }
             // Identifier size: "medium" gives text_size_medium, and anything else that is not
             // "small" gives text_size_default.
             if ((dirtyFlags & 0x400L) != 0) {
                 if (adapterTypeFontSizeEqualsMedium) {
                         identifierTextSizeNotSmall = identifierText.getResources().getDimension(
-                                DimenIds.text_size_medium);
+                                R.dimen.text_size_medium);
                 }
                 else {
                         identifierTextSizeNotSmall = identifierText.getResources().getDimension(
-                                DimenIds.text_size_default);
+                                R.dimen.text_size_default);
                 }
             }
         }
@@ -378,9 +377,9 @@ public class ListItemManageCardDestinationBindingImpl extends ListItemManageCard
                 // Otherwise the sizes worked out above are used.
                 if (adapterTypeFontSizeEqualsSmall) {
                         identifierTextSize = identifierText.getResources().getDimension(
-                                DimenIds.text_size_small);
+                                R.dimen.text_size_small);
                         nameTextSize = nameText.getResources().getDimension(
-                                DimenIds.text_size_x_small);
+                                R.dimen.text_size_x_small);
                 }
                 else {
                         identifierTextSize = identifierTextSizeNotSmall;

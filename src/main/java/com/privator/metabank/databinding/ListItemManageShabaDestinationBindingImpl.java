@@ -12,7 +12,6 @@ import com.privator.metabank.data.model.api.DestinationAccountsAToAModel;
 import com.privator.metabank.ui.manage_accounts_destination.ManageShebasDestinationAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Each tap routes back through _internalCallbackOnClick with a source id, and the handler reads
@@ -313,17 +312,17 @@ public class ListItemManageShabaDestinationBindingImpl extends ListItemManageSha
             if ((dirtyFlags & 0x1000L) != 0) {
                 // Example: "medium" gives mediumNameTextSize for the name; any other value that is
                 // not "small" gives largeNameTextSize.
-                nameTextSizeNotSmall = mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.mediumNameTextSize : DimenIds.largeNameTextSize);
+                nameTextSizeNotSmall = mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.mediumNameTextSize : R.dimen.largeNameTextSize);
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                identifierTextSizeNotSmall = adapterTypeFontSizeEqualsMedium ? mboundView1.getResources().getDimension(DimenIds.largeNameTextSize) : mboundView1.getResources().getDimension(DimenIds.largeIdentifierTextSize);
+                identifierTextSizeNotSmall = adapterTypeFontSizeEqualsMedium ? mboundView1.getResources().getDimension(R.dimen.largeNameTextSize) : mboundView1.getResources().getDimension(R.dimen.largeIdentifierTextSize);
             }
         }
         // The "not small" sizes above stay 0 when typeFontSize is "small", and then the small
         // dimensions are used instead.
         if ((dirtyFlags & 0x30L) != 0) {
-            identifierTextSize = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(DimenIds.smallIdentifierTextSize) : identifierTextSizeNotSmall;
-            nameTextSize = adapterTypeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(DimenIds.smallNameTextSize) : nameTextSizeNotSmall;
+            identifierTextSize = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(R.dimen.smallIdentifierTextSize) : identifierTextSizeNotSmall;
+            nameTextSize = adapterTypeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(R.dimen.smallNameTextSize) : nameTextSizeNotSmall;
         }
 
         if ((dirtyFlags & 0x31L) != 0) {

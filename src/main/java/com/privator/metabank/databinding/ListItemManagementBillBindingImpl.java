@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one bill row: ten views fed from a ManagementBillModel, a ManagementBillAdapter and a
@@ -413,58 +412,58 @@ public class ListItemManagementBillBindingImpl extends ListItemManagementBillBin
             }
             if((dirtyFlags & 0x2000000L) != 0) {
                 if(adapterTypeFontSizeBillFontmediumAdapterTypeFontSizeBillFontmedium) {
-                    // read resources.getDimension(DimenIds.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx1 = mboundView2.getResources().getDimension(DimenIds.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeNormal)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx1 = mboundView2.getResources().getDimension(R.dimen.textSizeNormal);
                 }
                 else {
-                    // read resources.getDimension(DimenIds.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx1 = mboundView2.getResources().getDimension(DimenIds.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeNormal)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx1 = mboundView2.getResources().getDimension(R.dimen.textSizeNormal);
                 }
             }
             if((dirtyFlags & 0x80000000000L) != 0) {
                 if(adapterTypeFontSizeBillFontmediumAdapterTypeFontSizeBillFontmedium) {
-                    // read resources.getDimension(DimenIds.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx5 = mboundView4.getResources().getDimension(DimenIds.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeNormal)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx5 = mboundView4.getResources().getDimension(R.dimen.textSizeNormal);
                 }
                 else {
-                    // read resources.getDimension(DimenIds.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx5 = mboundView4.getResources().getDimension(DimenIds.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeNormal)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx5 = mboundView4.getResources().getDimension(R.dimen.textSizeNormal);
                 }
             }
             if((dirtyFlags & 0x800000000L) != 0) {
                 if(adapterTypeFontSizeBillFontmediumAdapterTypeFontSizeBillFontmedium) {
-                    // read resources.getDimension(DimenIds.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx = mboundView6.getResources().getDimension(DimenIds.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeNormal)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx = mboundView6.getResources().getDimension(R.dimen.textSizeNormal);
                 }
                 else {
-                    // read resources.getDimension(DimenIds.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx = mboundView6.getResources().getDimension(DimenIds.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeNormal)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx = mboundView6.getResources().getDimension(R.dimen.textSizeNormal);
                 }
             }
             if((dirtyFlags & 0x80L) != 0) {
                 if(adapterTypeFontSizeBillFontmediumAdapterTypeFontSizeBillFontmedium) {
-                    // read resources.getDimension(DimenIds.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx3 = mboundView9.getResources().getDimension(DimenIds.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeNormal)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx3 = mboundView9.getResources().getDimension(R.dimen.textSizeNormal);
                 }
                 else {
-                    // read resources.getDimension(DimenIds.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx3 = mboundView9.getResources().getDimension(DimenIds.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeNormal)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx3 = mboundView9.getResources().getDimension(R.dimen.textSizeNormal);
                 }
             }
             if((dirtyFlags & 0x200000000L) != 0) {
                 if(adapterTypeFontSizeBillFontmediumAdapterTypeFontSizeBillFontmedium) {
-                    // read resources.getDimension(DimenIds.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx6 = mboundView8.getResources().getDimension(DimenIds.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeNormal)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx6 = mboundView8.getResources().getDimension(R.dimen.textSizeNormal);
                 }
                 else {
-                    // read resources.getDimension(DimenIds.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx6 = mboundView8.getResources().getDimension(DimenIds.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeNormal)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx6 = mboundView8.getResources().getDimension(R.dimen.textSizeNormal);
                 }
             }
             // mboundView7 takes the normal size whenever typeFontSize is not "small".
             if((dirtyFlags & 0x8000L) != 0) {
-                // read resources.getDimension(DimenIds.textSizeNormal)
-                adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx4 = mboundView7.getResources().getDimension(DimenIds.textSizeNormal);
+                // read resources.getDimension(R.dimen.textSizeNormal)
+                adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx4 = mboundView7.getResources().getDimension(R.dimen.textSizeNormal);
             }
         }
         // batch finished
@@ -477,30 +476,30 @@ public class ListItemManagementBillBindingImpl extends ListItemManagementBillBin
             // Example: "small" gives textSizeSmall; "medium", any other string or null gives the
             // normal-size value computed above.
             if ((dirtyFlags & 0x14L) != 0) {
-                // read adapter.typeFontSize.equals("small") ? resources.getDimension(DimenIds.textSizeSmall) : medium size
-                adapterTypeFontSizeBillFontsmallPxAdapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx2 = ((adapterTypeFontSizeBillFontsmallAdapterTypeFontSizeBillFontsmall) ? (mboundView9.getResources().getDimension(DimenIds.textSizeSmall)) : (adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx3));
+                // read adapter.typeFontSize.equals("small") ? resources.getDimension(R.dimen.textSizeSmall) : medium size
+                adapterTypeFontSizeBillFontsmallPxAdapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx2 = ((adapterTypeFontSizeBillFontsmallAdapterTypeFontSizeBillFontsmall) ? (mboundView9.getResources().getDimension(R.dimen.textSizeSmall)) : (adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx3));
             }
             if ((dirtyFlags & 0x14L) != 0) {
-                // read adapter.typeFontSize.equals("small") ? resources.getDimension(DimenIds.textSizeSmall) : medium size
-                adapterTypeFontSizeBillFontsmallPxAdapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx5 = ((adapterTypeFontSizeBillFontsmallAdapterTypeFontSizeBillFontsmall) ? (mboundView7.getResources().getDimension(DimenIds.textSizeSmall)) : (adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx4));
+                // read adapter.typeFontSize.equals("small") ? resources.getDimension(R.dimen.textSizeSmall) : medium size
+                adapterTypeFontSizeBillFontsmallPxAdapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx5 = ((adapterTypeFontSizeBillFontsmallAdapterTypeFontSizeBillFontsmall) ? (mboundView7.getResources().getDimension(R.dimen.textSizeSmall)) : (adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx4));
             }
             // The bill-type text at mboundView2 uses titleTextSizeSmall rather than textSizeSmall
             // when small.
             if ((dirtyFlags & 0x14L) != 0) {
-                // read adapter.typeFontSize.equals("small") ? resources.getDimension(DimenIds.titleTextSizeSmall) : medium size
-                adapterTypeFontSizeBillFontsmallPxAdapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx1 = ((adapterTypeFontSizeBillFontsmallAdapterTypeFontSizeBillFontsmall) ? (mboundView2.getResources().getDimension(DimenIds.titleTextSizeSmall)) : (adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx1));
+                // read adapter.typeFontSize.equals("small") ? resources.getDimension(R.dimen.titleTextSizeSmall) : medium size
+                adapterTypeFontSizeBillFontsmallPxAdapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx1 = ((adapterTypeFontSizeBillFontsmallAdapterTypeFontSizeBillFontsmall) ? (mboundView2.getResources().getDimension(R.dimen.titleTextSizeSmall)) : (adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx1));
             }
             if ((dirtyFlags & 0x14L) != 0) {
-                // read adapter.typeFontSize.equals("small") ? resources.getDimension(DimenIds.textSizeSmall) : medium size
-                adapterTypeFontSizeBillFontsmallPxAdapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx6 = ((adapterTypeFontSizeBillFontsmallAdapterTypeFontSizeBillFontsmall) ? (mboundView8.getResources().getDimension(DimenIds.textSizeSmall)) : (adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx6));
+                // read adapter.typeFontSize.equals("small") ? resources.getDimension(R.dimen.textSizeSmall) : medium size
+                adapterTypeFontSizeBillFontsmallPxAdapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx6 = ((adapterTypeFontSizeBillFontsmallAdapterTypeFontSizeBillFontsmall) ? (mboundView8.getResources().getDimension(R.dimen.textSizeSmall)) : (adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx6));
             }
             if ((dirtyFlags & 0x14L) != 0) {
-                // read adapter.typeFontSize.equals("small") ? resources.getDimension(DimenIds.textSizeSmall) : medium size
-                adapterTypeFontSizeBillFontsmallPxAdapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx3 = ((adapterTypeFontSizeBillFontsmallAdapterTypeFontSizeBillFontsmall) ? (mboundView6.getResources().getDimension(DimenIds.textSizeSmall)) : (adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx));
+                // read adapter.typeFontSize.equals("small") ? resources.getDimension(R.dimen.textSizeSmall) : medium size
+                adapterTypeFontSizeBillFontsmallPxAdapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx3 = ((adapterTypeFontSizeBillFontsmallAdapterTypeFontSizeBillFontsmall) ? (mboundView6.getResources().getDimension(R.dimen.textSizeSmall)) : (adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx));
             }
             if ((dirtyFlags & 0x14L) != 0) {
-                // read adapter.typeFontSize.equals("small") ? resources.getDimension(DimenIds.textSizeSmall) : medium size
-                adapterTypeFontSizeBillFontsmallPxAdapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx4 = ((adapterTypeFontSizeBillFontsmallAdapterTypeFontSizeBillFontsmall) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx5));
+                // read adapter.typeFontSize.equals("small") ? resources.getDimension(R.dimen.textSizeSmall) : medium size
+                adapterTypeFontSizeBillFontsmallPxAdapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx4 = ((adapterTypeFontSizeBillFontsmallAdapterTypeFontSizeBillFontsmall) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx5));
             }
         // batch finished
         if ((dirtyFlags & 0x12L) != 0) {

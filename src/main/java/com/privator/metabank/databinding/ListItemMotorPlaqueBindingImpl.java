@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.privator.metabank.R;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one motor-plate list row: plate text, vehicle name and total amount from the model,
@@ -347,30 +346,30 @@ public class ListItemMotorPlaqueBindingImpl extends ListItemMotorPlaqueBinding i
                 // "small" gives text_size_default.
                 if ((dirtyFlags & 0x200L) != 0) {
                     adapterTypeFontSizeEqualsMedium0 = adapterTypeFontSizeEqualsMedium
-                        ? mboundView10.getResources().getDimension(DimenIds.text_size_medium)
-                        : mboundView10.getResources().getDimension(DimenIds.text_size_default);
+                        ? mboundView10.getResources().getDimension(R.dimen.text_size_medium)
+                        : mboundView10.getResources().getDimension(R.dimen.text_size_default);
                 }
                 if ((dirtyFlags & 0x2000L) != 0) {
                     // The vehicle name is one step larger: large for medium, medium otherwise, and
                     // wide_spacing_medium for small.
                     adapterTypeFontSizeEqualsMedium1 = adapterTypeFontSizeEqualsMedium
-                        ? txtVehicleName.getResources().getDimension(DimenIds.text_size_large)
-                        : txtVehicleName.getResources().getDimension(DimenIds.text_size_medium);
+                        ? txtVehicleName.getResources().getDimension(R.dimen.text_size_large)
+                        : txtVehicleName.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 if ((dirtyFlags & 0x200000L) != 0) {
                     adapterTypeFontSizeEqualsMedium3 = adapterTypeFontSizeEqualsMedium
-                        ? mboundView9.getResources().getDimension(DimenIds.text_size_medium)
-                        : mboundView9.getResources().getDimension(DimenIds.text_size_default);
+                        ? mboundView9.getResources().getDimension(R.dimen.text_size_medium)
+                        : mboundView9.getResources().getDimension(R.dimen.text_size_default);
                 }
                 if ((dirtyFlags & 0x800L) != 0) {
                     adapterTypeFontSizeEqualsMedium5 = adapterTypeFontSizeEqualsMedium
-                        ? mboundView8.getResources().getDimension(DimenIds.text_size_medium)
-                        : mboundView8.getResources().getDimension(DimenIds.text_size_default);
+                        ? mboundView8.getResources().getDimension(R.dimen.text_size_medium)
+                        : mboundView8.getResources().getDimension(R.dimen.text_size_default);
                 }
                 if ((dirtyFlags & 0x80000000L) != 0) {
                     adapterTypeFontSizeEqualsMedium6 = adapterTypeFontSizeEqualsMedium
-                        ? mboundView6.getResources().getDimension(DimenIds.text_size_medium)
-                        : mboundView6.getResources().getDimension(DimenIds.text_size_default);
+                        ? mboundView6.getResources().getDimension(R.dimen.text_size_medium)
+                        : mboundView6.getResources().getDimension(R.dimen.text_size_default);
                 }
         }
         // Drawables and the click listener never change, so they are set only on a full refresh.
@@ -404,11 +403,11 @@ public class ListItemMotorPlaqueBindingImpl extends ListItemMotorPlaqueBinding i
 
             // getDimension returns pixels, so every size here is already scaled for the screen
             // density.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(view1, adapterTypeFontSizeEqualsSmall ? this.mboundView10.getResources().getDimension(DimenIds.text_size_small) : (adapterTypeFontSizeEqualsMedium0 ) );
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(view2, adapterTypeFontSizeEqualsSmall ? this.mboundView6.getResources().getDimension(DimenIds.text_size_small) : (adapterTypeFontSizeEqualsMedium6 ) );
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(view3, adapterTypeFontSizeEqualsSmall ? this.mboundView8.getResources().getDimension(DimenIds.text_size_small) : (adapterTypeFontSizeEqualsMedium5 ) );
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(view4, adapterTypeFontSizeEqualsSmall ? this.mboundView9.getResources().getDimension(DimenIds.text_size_small) : (adapterTypeFontSizeEqualsMedium3 ) );
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(view5, adapterTypeFontSizeEqualsSmall ? this.txtVehicleName.getResources().getDimension(DimenIds.wide_spacing_medium) : (adapterTypeFontSizeEqualsMedium1 ) );
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(view1, adapterTypeFontSizeEqualsSmall ? this.mboundView10.getResources().getDimension(R.dimen.text_size_small) : (adapterTypeFontSizeEqualsMedium0 ) );
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(view2, adapterTypeFontSizeEqualsSmall ? this.mboundView6.getResources().getDimension(R.dimen.text_size_small) : (adapterTypeFontSizeEqualsMedium6 ) );
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(view3, adapterTypeFontSizeEqualsSmall ? this.mboundView8.getResources().getDimension(R.dimen.text_size_small) : (adapterTypeFontSizeEqualsMedium5 ) );
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(view4, adapterTypeFontSizeEqualsSmall ? this.mboundView9.getResources().getDimension(R.dimen.text_size_small) : (adapterTypeFontSizeEqualsMedium3 ) );
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(view5, adapterTypeFontSizeEqualsSmall ? this.txtVehicleName.getResources().getDimension(R.dimen.wide_spacing_medium) : (adapterTypeFontSizeEqualsMedium1 ) );
         }
         // Model fields are pushed together so the plate, amount and name always come from the same
         // model.

@@ -16,7 +16,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.profile_account.show_my_account_list.MyAccountListProfileAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one kids account row: account fields from the model, text sizes from adapter.typeFontSize,
@@ -358,41 +357,41 @@ public class ListItemMyAccountListKidsAccountBindingImpl extends ListItemMyAccou
             if ((dirtyFlags & 0x20000L) != 0) {
                 // The button text uses text_size_button for both medium and default. Only small
                 // changes it.
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.text_size_button);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.text_size_button);
             }
             if ((dirtyFlags & 0x20L) != 0) {
                 // A null typeFontSize, or any value other than "small" or "medium", falls back to
                 // text_size_default.
-                mboundView10TextSize = mboundView10.getResources().getDimension((adapterTypeFontSizeJavaLangStringEqualsMedium) ? (DimenIds.text_size_medium) : (DimenIds.text_size_default));
+                mboundView10TextSize = mboundView10.getResources().getDimension((adapterTypeFontSizeJavaLangStringEqualsMedium) ? (R.dimen.text_size_medium) : (R.dimen.text_size_default));
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension((adapterTypeFontSizeJavaLangStringEqualsMedium) ? (DimenIds.text_size_medium) : (DimenIds.text_size_default));
+                mboundView9TextSize = mboundView9.getResources().getDimension((adapterTypeFontSizeJavaLangStringEqualsMedium) ? (R.dimen.text_size_medium) : (R.dimen.text_size_default));
             }
             if ((dirtyFlags & 0x800000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension((adapterTypeFontSizeJavaLangStringEqualsMedium) ? (DimenIds.text_size_medium) : (DimenIds.text_size_default));
+                mboundView7TextSize = mboundView7.getResources().getDimension((adapterTypeFontSizeJavaLangStringEqualsMedium) ? (R.dimen.text_size_medium) : (R.dimen.text_size_default));
             }
             if ((dirtyFlags & 0x80L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension((adapterTypeFontSizeJavaLangStringEqualsMedium) ? (DimenIds.text_size_medium) : (DimenIds.text_size_default));
+                mboundView8TextSize = mboundView8.getResources().getDimension((adapterTypeFontSizeJavaLangStringEqualsMedium) ? (R.dimen.text_size_medium) : (R.dimen.text_size_default));
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension((adapterTypeFontSizeJavaLangStringEqualsMedium) ? (DimenIds.text_size_medium) : (DimenIds.text_size_default));
+                mboundView4TextSize = mboundView4.getResources().getDimension((adapterTypeFontSizeJavaLangStringEqualsMedium) ? (R.dimen.text_size_medium) : (R.dimen.text_size_default));
             }
             if ((dirtyFlags & 0x800L) != 0) {
                 Resources mboundView5Resources = mboundView5.getResources();
-                mboundView5TextSize = mboundView5Resources.getDimension((adapterTypeFontSizeJavaLangStringEqualsMedium) ? (DimenIds.text_size_medium) : (DimenIds.text_size_default));
+                mboundView5TextSize = mboundView5Resources.getDimension((adapterTypeFontSizeJavaLangStringEqualsMedium) ? (R.dimen.text_size_medium) : (R.dimen.text_size_default));
             }
         }
         // A small font size replaces all seven sizes with text_size_small. Otherwise the values
         // from the block above are kept.
         if ((dirtyFlags & 0x14L) != 0) {
             // small font size overrides the sizes above
-            mboundView10TextSize = ((adapterTypeFontSizeJavaLangStringEqualsSmall) ? (mboundView10.getResources().getDimension(DimenIds.text_size_small)) : (mboundView10TextSize));
-            mboundView8TextSize = ((adapterTypeFontSizeJavaLangStringEqualsSmall) ? (mboundView8.getResources().getDimension(DimenIds.text_size_small)) : (mboundView8TextSize));
-            mboundView5TextSize = ((adapterTypeFontSizeJavaLangStringEqualsSmall) ? (mboundView5.getResources().getDimension(DimenIds.text_size_small)) : (mboundView5TextSize));
-            mboundView9TextSize = ((adapterTypeFontSizeJavaLangStringEqualsSmall) ? (mboundView9.getResources().getDimension(DimenIds.text_size_small)) : (mboundView9TextSize));
-            mboundView12TextSize = ((adapterTypeFontSizeJavaLangStringEqualsSmall) ? (mboundView12.getResources().getDimension(DimenIds.text_size_small)) : (mboundView12TextSize));
-            mboundView7TextSize = ((adapterTypeFontSizeJavaLangStringEqualsSmall) ? (mboundView7.getResources().getDimension(DimenIds.text_size_small)) : (mboundView7TextSize));
-            mboundView4TextSize = ((adapterTypeFontSizeJavaLangStringEqualsSmall) ? (mboundView4.getResources().getDimension(DimenIds.text_size_small)) : (mboundView4TextSize));
+            mboundView10TextSize = ((adapterTypeFontSizeJavaLangStringEqualsSmall) ? (mboundView10.getResources().getDimension(R.dimen.text_size_small)) : (mboundView10TextSize));
+            mboundView8TextSize = ((adapterTypeFontSizeJavaLangStringEqualsSmall) ? (mboundView8.getResources().getDimension(R.dimen.text_size_small)) : (mboundView8TextSize));
+            mboundView5TextSize = ((adapterTypeFontSizeJavaLangStringEqualsSmall) ? (mboundView5.getResources().getDimension(R.dimen.text_size_small)) : (mboundView5TextSize));
+            mboundView9TextSize = ((adapterTypeFontSizeJavaLangStringEqualsSmall) ? (mboundView9.getResources().getDimension(R.dimen.text_size_small)) : (mboundView9TextSize));
+            mboundView12TextSize = ((adapterTypeFontSizeJavaLangStringEqualsSmall) ? (mboundView12.getResources().getDimension(R.dimen.text_size_small)) : (mboundView12TextSize));
+            mboundView7TextSize = ((adapterTypeFontSizeJavaLangStringEqualsSmall) ? (mboundView7.getResources().getDimension(R.dimen.text_size_small)) : (mboundView7TextSize));
+            mboundView4TextSize = ((adapterTypeFontSizeJavaLangStringEqualsSmall) ? (mboundView4.getResources().getDimension(R.dimen.text_size_small)) : (mboundView4TextSize));
         }
         else {
             // These zeros are never applied, because setTextSize runs only under the same 0x14

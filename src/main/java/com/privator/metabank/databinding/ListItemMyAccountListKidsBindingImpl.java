@@ -15,7 +15,6 @@ import com.privator.metabank.data.model.api.MetabankAccounts;
 import com.privator.metabank.ui.my_account_list.MyAccountListMetaAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one kids-account list row: fills the 15 views from the model and the adapter's font size,
@@ -355,28 +354,28 @@ public class ListItemMyAccountListKidsBindingImpl extends ListItemMyAccountListK
                 dirtyFlags |= adapterTypeFontSizeMedium ? 0x800000000000L : 0x400000000000L;
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                mboundView14NormalTextSize = mboundView14.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView14NormalTextSize = mboundView14.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40L) != 0) {
-                mboundView10NormalTextSize = mboundView10.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView10NormalTextSize = mboundView10.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000L) != 0) {
-                mboundView9NormalTextSize = mboundView9.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView9NormalTextSize = mboundView9.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
-                mboundView7NormalTextSize = mboundView7.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView7NormalTextSize = mboundView7.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                mboundView8NormalTextSize = mboundView8.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView8NormalTextSize = mboundView8.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                mboundView12NormalTextSize = mboundView12.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView12NormalTextSize = mboundView12.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                mboundView4NormalTextSize = mboundView4.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView4NormalTextSize = mboundView4.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                mboundView5NormalTextSize = mboundView5.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView5NormalTextSize = mboundView5.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         if ((dirtyFlags & 0x2000000000L) != 0) {
@@ -396,14 +395,14 @@ public class ListItemMyAccountListKidsBindingImpl extends ListItemMyAccountListK
         if ((dirtyFlags & 0xaL) != 0) {
                 // "small" reads textSizeSmall here. Otherwise the value prepared in the
                 // medium/default block is used, and it is only filled when not small.
-                mboundView10TextSize = adapterTypeFontSizeSmall ? mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : mboundView10NormalTextSize;
-                mboundView8TextSize = adapterTypeFontSizeSmall ? mboundView8.getResources().getDimension(DimenIds.textSizeSmall) : mboundView8NormalTextSize;
-                mboundView5TextSize = adapterTypeFontSizeSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall) : mboundView5NormalTextSize;
-                mboundView14TextSize = adapterTypeFontSizeSmall ? mboundView14.getResources().getDimension(DimenIds.textSizeSmall) : mboundView14NormalTextSize;
-                mboundView12TextSize = adapterTypeFontSizeSmall ? mboundView12.getResources().getDimension(DimenIds.textSizeSmall) : mboundView12NormalTextSize;
-                mboundView9TextSize = adapterTypeFontSizeSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mboundView9NormalTextSize;
-                mboundView7TextSize = adapterTypeFontSizeSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7NormalTextSize;
-                mboundView4TextSize = adapterTypeFontSizeSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mboundView4NormalTextSize;
+                mboundView10TextSize = adapterTypeFontSizeSmall ? mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : mboundView10NormalTextSize;
+                mboundView8TextSize = adapterTypeFontSizeSmall ? mboundView8.getResources().getDimension(R.dimen.textSizeSmall) : mboundView8NormalTextSize;
+                mboundView5TextSize = adapterTypeFontSizeSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall) : mboundView5NormalTextSize;
+                mboundView14TextSize = adapterTypeFontSizeSmall ? mboundView14.getResources().getDimension(R.dimen.textSizeSmall) : mboundView14NormalTextSize;
+                mboundView12TextSize = adapterTypeFontSizeSmall ? mboundView12.getResources().getDimension(R.dimen.textSizeSmall) : mboundView12NormalTextSize;
+                mboundView9TextSize = adapterTypeFontSizeSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mboundView9NormalTextSize;
+                mboundView7TextSize = adapterTypeFontSizeSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7NormalTextSize;
+                mboundView4TextSize = adapterTypeFontSizeSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mboundView4NormalTextSize;
         }
         if ((dirtyFlags & 0x9L) != 0) {
                 if (modelCard_noNull) {

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one account row: account number, balance, account type, card number and a balance icon,
@@ -328,44 +327,44 @@ public class ListItemMyAccountListMelalBindingImpl extends ListItemMyAccountList
                 dirtyFlags |= typeFontSizeMedium ? 0x8000000000000L : 0x4000000000000L;
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                accountNumberTitleTextSize = mboundView11.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                accountNumberTitleTextSize = mboundView11.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10L) != 0) {
-                accountNumberTextSize = mboundView10.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                accountNumberTextSize = mboundView10.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
-                inventoryNumberTextSize = mboundView13.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                inventoryNumberTextSize = mboundView13.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                inventoryTitleTextSize = mboundView15.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                inventoryTitleTextSize = mboundView15.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                cardNumberTitleTextSize = mboundView9.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                cardNumberTitleTextSize = mboundView9.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000000L) != 0) {
-                cardNumberTextSize = mboundView8.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                cardNumberTextSize = mboundView8.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
-                mboundView2TextSize = mboundView2.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView2TextSize = mboundView2.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                typeAccountTitleTextSize = mboundView6.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typeAccountTitleTextSize = mboundView6.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100L) != 0) {
-                typeAccountTextSize = mboundView5.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typeAccountTextSize = mboundView5.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
             if (typeFontSizeSmall) {
-                accountNumberTextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                typeAccountTextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                accountNumberTitleTextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                cardNumberTitleTextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                inventoryTitleTextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                typeAccountTitleTextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
-                cardNumberTextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                inventoryNumberTextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
+                accountNumberTextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                typeAccountTextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                accountNumberTitleTextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                cardNumberTitleTextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                inventoryTitleTextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                typeAccountTitleTextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
+                cardNumberTextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                inventoryNumberTextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

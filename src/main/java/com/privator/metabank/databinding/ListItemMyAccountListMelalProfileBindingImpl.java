@@ -10,7 +10,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one account row: model text and visibility, font size and night-mode colour from the
@@ -414,42 +413,42 @@ public class ListItemMyAccountListMelalProfileBindingImpl extends ListItemMyAcco
                 }
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                    accountNumberLabelSize = accountNumberLabel.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    accountNumberLabelSize = accountNumberLabel.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                    headerTextSize = headerText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    headerTextSize = headerText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x20L) != 0) {
-                    accountNumberTextSize = accountNumberText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    accountNumberTextSize = accountNumberText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x80000L) != 0) {
-                    cardNumberLabelSize = cardNumberLabel.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    cardNumberLabelSize = cardNumberLabel.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x200L) != 0) {
-                    cardNumberTextSize = cardNumberText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    cardNumberTextSize = cardNumberText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
-                    titleTextSize = titleText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    titleTextSize = titleText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x80000000L) != 0) {
-                    accountTypeLabelSize = accountTypeLabel.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    accountTypeLabelSize = accountTypeLabel.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                    accountModuleTypeTextSize = accountModuleTypeText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    accountModuleTypeTextSize = accountModuleTypeText.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // Runs after the medium/default block. On "small", every size is replaced by
         // textSizeSmall. Otherwise the sizes from above are kept.
         if ((dirtyFlags & 0x14L) != 0) {
 
-                accountNumberTextSize = adapterTypeFontSizeEqualsSmall ? accountNumberText.getResources().getDimension(DimenIds.textSizeSmall) : accountNumberTextSize;
-                cardNumberTextSize = adapterTypeFontSizeEqualsSmall ? cardNumberText.getResources().getDimension(DimenIds.textSizeSmall) : cardNumberTextSize;
-                accountModuleTypeTextSize = adapterTypeFontSizeEqualsSmall ? accountModuleTypeText.getResources().getDimension(DimenIds.textSizeSmall) : accountModuleTypeTextSize;
-                accountNumberLabelSize = adapterTypeFontSizeEqualsSmall ? accountNumberLabel.getResources().getDimension(DimenIds.textSizeSmall) : accountNumberLabelSize;
-                headerTextSize = adapterTypeFontSizeEqualsSmall ? headerText.getResources().getDimension(DimenIds.textSizeSmall) : headerTextSize;
-                cardNumberLabelSize = adapterTypeFontSizeEqualsSmall ? cardNumberLabel.getResources().getDimension(DimenIds.textSizeSmall) : cardNumberLabelSize;
-                accountTypeLabelSize = adapterTypeFontSizeEqualsSmall ? accountTypeLabel.getResources().getDimension(DimenIds.textSizeSmall) : accountTypeLabelSize;
-                titleTextSize = adapterTypeFontSizeEqualsSmall ? titleText.getResources().getDimension(DimenIds.textSizeSmall) : titleTextSize;
+                accountNumberTextSize = adapterTypeFontSizeEqualsSmall ? accountNumberText.getResources().getDimension(R.dimen.textSizeSmall) : accountNumberTextSize;
+                cardNumberTextSize = adapterTypeFontSizeEqualsSmall ? cardNumberText.getResources().getDimension(R.dimen.textSizeSmall) : cardNumberTextSize;
+                accountModuleTypeTextSize = adapterTypeFontSizeEqualsSmall ? accountModuleTypeText.getResources().getDimension(R.dimen.textSizeSmall) : accountModuleTypeTextSize;
+                accountNumberLabelSize = adapterTypeFontSizeEqualsSmall ? accountNumberLabel.getResources().getDimension(R.dimen.textSizeSmall) : accountNumberLabelSize;
+                headerTextSize = adapterTypeFontSizeEqualsSmall ? headerText.getResources().getDimension(R.dimen.textSizeSmall) : headerTextSize;
+                cardNumberLabelSize = adapterTypeFontSizeEqualsSmall ? cardNumberLabel.getResources().getDimension(R.dimen.textSizeSmall) : cardNumberLabelSize;
+                accountTypeLabelSize = adapterTypeFontSizeEqualsSmall ? accountTypeLabel.getResources().getDimension(R.dimen.textSizeSmall) : accountTypeLabelSize;
+                titleTextSize = adapterTypeFontSizeEqualsSmall ? titleText.getResources().getDimension(R.dimen.textSizeSmall) : titleTextSize;
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -14,7 +14,6 @@ import com.privator.metabank.data.model.api.MetabankAccounts;
 import com.privator.metabank.ui.my_account_list.MyAccountListMetaAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one MetabankAccounts row: card row, inventory row, balance icon and text sizes. View
@@ -387,28 +386,28 @@ public class ListItemMyAccountListMetaBindingImpl extends ListItemMyAccountListM
                 dirtyFlags |= adapterTypeFontSizeMedium ? 0x800000000000L : 0x400000000000L;
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                mboundView14MediumOrDefaultSize = mboundView14.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView14MediumOrDefaultSize = mboundView14.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40L) != 0) {
-                mboundView10MediumOrDefaultSize = mboundView10.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView10MediumOrDefaultSize = mboundView10.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000L) != 0) {
-                mboundView9MediumOrDefaultSize = mboundView9.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView9MediumOrDefaultSize = mboundView9.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
-                mboundView7MediumOrDefaultSize = mboundView7.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView7MediumOrDefaultSize = mboundView7.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                mboundView8MediumOrDefaultSize = mboundView8.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView8MediumOrDefaultSize = mboundView8.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                mboundView12MediumOrDefaultSize = mboundView12.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView12MediumOrDefaultSize = mboundView12.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                mboundView4MediumOrDefaultSize = mboundView4.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView4MediumOrDefaultSize = mboundView4.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                mboundView5MediumOrDefaultSize = mboundView5.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView5MediumOrDefaultSize = mboundView5.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // The scheme name shows only when it is non-null and non-empty. An empty string hides both
@@ -427,14 +426,14 @@ public class ListItemMyAccountListMetaBindingImpl extends ListItemMyAccountListM
         if ((dirtyFlags & 0xaL) != 0) {
             // "small" gives textSizeSmall, "medium" gives textSizeMedium, and anything else gives
             // textSizeDefault. All eight text views always get the same size.
-            mboundView10TextSize = adapterTypeFontSizeSmall ? mboundView10.getResources().getDimension(DimenIds.textSizeSmall) : mboundView10MediumOrDefaultSize;
-            mboundView8TextSize = adapterTypeFontSizeSmall ? mboundView8.getResources().getDimension(DimenIds.textSizeSmall) : mboundView8MediumOrDefaultSize;
-            mboundView5TextSize = adapterTypeFontSizeSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall) : mboundView5MediumOrDefaultSize;
-            mboundView14TextSize = adapterTypeFontSizeSmall ? mboundView14.getResources().getDimension(DimenIds.textSizeSmall) : mboundView14MediumOrDefaultSize;
-            mboundView12TextSize = adapterTypeFontSizeSmall ? mboundView12.getResources().getDimension(DimenIds.textSizeSmall) : mboundView12MediumOrDefaultSize;
-            mboundView9TextSize = adapterTypeFontSizeSmall ? mboundView9.getResources().getDimension(DimenIds.textSizeSmall) : mboundView9MediumOrDefaultSize;
-            mboundView7TextSize = adapterTypeFontSizeSmall ? mboundView7.getResources().getDimension(DimenIds.textSizeSmall) : mboundView7MediumOrDefaultSize;
-            mboundView4TextSize = adapterTypeFontSizeSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mboundView4MediumOrDefaultSize;
+            mboundView10TextSize = adapterTypeFontSizeSmall ? mboundView10.getResources().getDimension(R.dimen.textSizeSmall) : mboundView10MediumOrDefaultSize;
+            mboundView8TextSize = adapterTypeFontSizeSmall ? mboundView8.getResources().getDimension(R.dimen.textSizeSmall) : mboundView8MediumOrDefaultSize;
+            mboundView5TextSize = adapterTypeFontSizeSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall) : mboundView5MediumOrDefaultSize;
+            mboundView14TextSize = adapterTypeFontSizeSmall ? mboundView14.getResources().getDimension(R.dimen.textSizeSmall) : mboundView14MediumOrDefaultSize;
+            mboundView12TextSize = adapterTypeFontSizeSmall ? mboundView12.getResources().getDimension(R.dimen.textSizeSmall) : mboundView12MediumOrDefaultSize;
+            mboundView9TextSize = adapterTypeFontSizeSmall ? mboundView9.getResources().getDimension(R.dimen.textSizeSmall) : mboundView9MediumOrDefaultSize;
+            mboundView7TextSize = adapterTypeFontSizeSmall ? mboundView7.getResources().getDimension(R.dimen.textSizeSmall) : mboundView7MediumOrDefaultSize;
+            mboundView4TextSize = adapterTypeFontSizeSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mboundView4MediumOrDefaultSize;
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // A null card number also hides the row. The row therefore shows only for exactly 16

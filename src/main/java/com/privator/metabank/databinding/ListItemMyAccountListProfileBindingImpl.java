@@ -21,7 +21,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.profile_account.show_my_account_list.MyAccountListProfileAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 public class ListItemMyAccountListProfileBindingImpl extends ListItemMyAccountListProfileBinding implements OnClickListener.Listener {
 
@@ -359,25 +358,25 @@ public class ListItemMyAccountListProfileBindingImpl extends ListItemMyAccountLi
                 dirtyFlags |= adapterTypeFontSizeEqualsStringMedium ? 0x10000000000L : 0x8000000000L;
             }
             if ((dirtyFlags & 0x20L) != 0) {
-                accountNumberLabelSize = mboundView10.getResources().getDimension(adapterTypeFontSizeEqualsStringMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                accountNumberLabelSize = mboundView10.getResources().getDimension(adapterTypeFontSizeEqualsStringMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                accountNumberValueSize = mboundView9.getResources().getDimension(adapterTypeFontSizeEqualsStringMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                accountNumberValueSize = mboundView9.getResources().getDimension(adapterTypeFontSizeEqualsStringMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x800000L) != 0) {
-                cardNoValueSize = mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsStringMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                cardNoValueSize = mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsStringMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x80L) != 0) {
-                cardNoLabelSize = mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsStringMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                cardNoLabelSize = mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsStringMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                view12TextSize = mboundView12.getResources().getDimension(adapterTypeFontSizeEqualsStringMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                view12TextSize = mboundView12.getResources().getDimension(adapterTypeFontSizeEqualsStringMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x200000000L) != 0) {
-                schemeNameSize = mboundView4.getResources().getDimension(adapterTypeFontSizeEqualsStringMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                schemeNameSize = mboundView4.getResources().getDimension(adapterTypeFontSizeEqualsStringMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x200L) != 0) {
-                typeLabelSize = mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsStringMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                typeLabelSize = mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsStringMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
 
@@ -387,13 +386,13 @@ public class ListItemMyAccountListProfileBindingImpl extends ListItemMyAccountLi
         if ((dirtyFlags & 0x14L) != 0) {
             // "small" overrides the medium/default sizes
             if (adapterTypeFontSizeEqualsStringSmall) {
-                accountNumberLabelSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                cardNoLabelSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                typeLabelSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                view12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                accountNumberValueSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                cardNoValueSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                schemeNameSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                accountNumberLabelSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                cardNoLabelSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                typeLabelSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                view12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                accountNumberValueSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                cardNoValueSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                schemeNameSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

@@ -16,7 +16,6 @@ import com.privator.metabank.data.model.api.GetContactsResponse;
 import com.privator.metabank.ui.profile_account.my_contact.MyContactAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one contact row: the root card, the avatar, a badge image, ivBack, the name and the phone
@@ -376,13 +375,13 @@ public class ListItemMyContactChildBindingImpl extends ListItemMyContactChildBin
             if ((dirtyFlags & 0x40000L) != 0) {
                 // "medium" gives textSizeMedium, anything else textSizeDefault. For example,
                 // "large" or null both use textSizeDefault.
-                mboundView4TextSizeNotSmall = mboundView4.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView4TextSizeNotSmall = mboundView4.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             else {
                 mboundView4TextSizeNotSmall = 0;
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                mboundView5TextSizeNotSmall = mboundView5.getResources().getDimension(typeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView5TextSizeNotSmall = mboundView5.getResources().getDimension(typeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             else {
                 mboundView5TextSizeNotSmall = 0;
@@ -409,8 +408,8 @@ public class ListItemMyContactChildBindingImpl extends ListItemMyContactChildBin
         float mboundView4TextSize;
         float mboundView5TextSize;
         if ((dirtyFlags & 0x28L) != 0) {
-            mboundView5TextSize = typeFontSizeSmall ? mboundView5.getResources().getDimension(DimenIds.textSizeSmall) : mboundView5TextSizeNotSmall;
-            mboundView4TextSize = typeFontSizeSmall ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mboundView4TextSizeNotSmall;
+            mboundView5TextSize = typeFontSizeSmall ? mboundView5.getResources().getDimension(R.dimen.textSizeSmall) : mboundView5TextSizeNotSmall;
+            mboundView4TextSize = typeFontSizeSmall ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mboundView4TextSizeNotSmall;
         }
         else {
             mboundView4TextSize = 0;

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one contact-detail row. The root row is shown only when model.checkIsShowTransfer() is
@@ -295,14 +294,14 @@ public class ListItemMyContactDetailBindingImpl extends ListItemMyContactDetailB
             }
             // medium text size, otherwise the default one
             doubleValueTextViewGetResourcesGetDimensionTextSizeModelAdapterBooleanValueAdapterIsMediumAdapterTextSizeMediumTextSizeDefault = 
-                    booleanValueAdapterIsMedium ? (mboundView1.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView1.getResources().getDimension(DimenIds.textSizeDefault));
+                    booleanValueAdapterIsMedium ? (mboundView1.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView1.getResources().getDimension(R.dimen.textSizeDefault));
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
 
             // small text size, otherwise the size chosen above
             valueStringEqualsSmallStringEqualsSmallBooleanValueAdapterIsMediumDoubleValueTextViewGetResourcesGetDimensionTextSizeModelAdapterBooleanValueAdapterIsMediumAdapterTextSizeMediumTextSizeDefaultDoubleValueTextViewGetResourcesGetDimensionTextSizeSmall =
-                    (stringEqualsSmall) ? (mboundView1.getResources().getDimension(DimenIds.textSizeSmall)) : doubleValueTextViewGetResourcesGetDimensionTextSizeModelAdapterBooleanValueAdapterIsMediumAdapterTextSizeMediumTextSizeDefault;
+                    (stringEqualsSmall) ? (mboundView1.getResources().getDimension(R.dimen.textSizeSmall)) : doubleValueTextViewGetResourcesGetDimensionTextSizeModelAdapterBooleanValueAdapterIsMediumAdapterTextSizeMediumTextSizeDefault;
         }
 
         if ((dirtyFlags & 0x22L) != 0) {

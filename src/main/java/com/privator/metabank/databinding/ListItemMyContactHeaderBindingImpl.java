@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds the contact-group header. View 2 shows model.getName() with the adapter's font size. Views
@@ -238,14 +237,14 @@ public class ListItemMyContactHeaderBindingImpl extends ListItemMyContactHeaderB
             }
             // medium text size, otherwise the default one
             doubleValueTextViewGetResourcesGetDimensionTextSizeModelAdapterBooleanValueAdapterIsMediumAdapterTextSizeMediumTextSizeDefault = 
-                    booleanValueAdapterIsMedium ? (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView2.getResources().getDimension(DimenIds.textSizeDefault));
+                    booleanValueAdapterIsMedium ? (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView2.getResources().getDimension(R.dimen.textSizeDefault));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
 
             // small text size, otherwise the size chosen above
             valueStringEqualsSmallStringEqualsSmallBooleanValueAdapterIsMediumDoubleValueTextViewGetResourcesGetDimensionTextSizeSmallDoubleValueTextViewGetResourcesGetDimensionTextSizeModelAdapterBooleanValueAdapterIsMediumAdapterTextSizeMediumTextSizeDefault =
-                    (stringEqualsSmall) ? (mboundView2.getResources().getDimension(DimenIds.textSizeSmall)) : doubleValueTextViewGetResourcesGetDimensionTextSizeModelAdapterBooleanValueAdapterIsMediumAdapterTextSizeMediumTextSizeDefault;
+                    (stringEqualsSmall) ? (mboundView2.getResources().getDimension(R.dimen.textSizeSmall)) : doubleValueTextViewGetResourcesGetDimensionTextSizeModelAdapterBooleanValueAdapterIsMediumAdapterTextSizeMediumTextSizeDefault;
         }
 
         if ((dirtyFlags & 0x19L) != 0) {

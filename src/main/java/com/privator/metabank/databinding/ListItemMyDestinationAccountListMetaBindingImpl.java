@@ -12,7 +12,6 @@ import com.privator.metabank.data.model.api.DestinationAccountsAToAModel;
 import com.privator.metabank.ui.my_destination_account_list.MyDestinationAccountListMetaAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one destination-account row: root layout (view 0), icon image (view 1), title, name and
@@ -283,22 +282,22 @@ public class ListItemMyDestinationAccountListMetaBindingImpl extends ListItemMyD
             }
             if((dirtyFlags & 0x400L) != 0) {
                     // read medium ? text_size_medium : text_size_default
-                    nameMediumOrDefaultSize = mboundView3.getResources().getDimension((fontSizeTextEqualsMEDIUM) ? (DimenIds.text_size_medium) : (DimenIds.text_size_default));
+                    nameMediumOrDefaultSize = mboundView3.getResources().getDimension((fontSizeTextEqualsMEDIUM) ? (R.dimen.text_size_medium) : (R.dimen.text_size_default));
             }
             if((dirtyFlags & 0x40000L) != 0) {
                     // read medium ? text_size_medium : text_size_default
-                    titleMediumOrDefaultSize = (fontSizeTextEqualsMEDIUM) ? (mboundView2.getResources().getDimension(DimenIds.text_size_medium)) : (mboundView2.getResources().getDimension(DimenIds.text_size_default));
+                    titleMediumOrDefaultSize = (fontSizeTextEqualsMEDIUM) ? (mboundView2.getResources().getDimension(R.dimen.text_size_medium)) : (mboundView2.getResources().getDimension(R.dimen.text_size_default));
             }
             if((dirtyFlags & 0x1000L) != 0) {
                     // read medium ? text_size_medium : text_size_default
-                    identifierMediumOrDefaultSize = (fontSizeTextEqualsMEDIUM) ? (mboundView4.getResources().getDimension(DimenIds.text_size_medium)) : (mboundView4.getResources().getDimension(DimenIds.text_size_default));
+                    identifierMediumOrDefaultSize = (fontSizeTextEqualsMEDIUM) ? (mboundView4.getResources().getDimension(R.dimen.text_size_medium)) : (mboundView4.getResources().getDimension(R.dimen.text_size_default));
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 // read small ? text_size_small : medium or default size
-                nameTextSize = ((fontSizeTextEqualsSMALL) ? (mboundView3.getResources().getDimension(DimenIds.text_size_small)) : (nameMediumOrDefaultSize));
-                identifierTextSize = ((fontSizeTextEqualsSMALL) ? (mboundView4.getResources().getDimension(DimenIds.text_size_small)) : (identifierMediumOrDefaultSize));
-                titleTextSize = ((fontSizeTextEqualsSMALL) ? (mboundView2.getResources().getDimension(DimenIds.text_size_small)) : (titleMediumOrDefaultSize));
+                nameTextSize = ((fontSizeTextEqualsSMALL) ? (mboundView3.getResources().getDimension(R.dimen.text_size_small)) : (nameMediumOrDefaultSize));
+                identifierTextSize = ((fontSizeTextEqualsSMALL) ? (mboundView4.getResources().getDimension(R.dimen.text_size_small)) : (identifierMediumOrDefaultSize));
+                titleTextSize = ((fontSizeTextEqualsSMALL) ? (mboundView2.getResources().getDimension(R.dimen.text_size_small)) : (titleMediumOrDefaultSize));
         }
         if ((dirtyFlags & 0x9L) != 0) {
                 // read Model.title != null && Model.title.length() > 0

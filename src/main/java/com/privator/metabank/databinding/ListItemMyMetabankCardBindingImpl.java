@@ -12,7 +12,6 @@ import com.privator.metabank.data.model.api.MetabankAccounts;
 import com.privator.metabank.ui.sms_activate.SmsActivateAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one card item: background on view 1, IBAN text view 2, card number view 3, expiry view 4,
@@ -247,27 +246,27 @@ public class ListItemMyMetabankCardBindingImpl extends ListItemMyMetabankCardBin
             }
             if((dirtyFlags & 0x80L) != 0) {
                     // read medium ? text_size_medium : text_size_default
-                    cardNoMediumOrDefaultSize = mboundView3.getResources().getDimension((mEDIUM) ? (DimenIds.text_size_medium) : (DimenIds.text_size_default));
+                    cardNoMediumOrDefaultSize = mboundView3.getResources().getDimension((mEDIUM) ? (R.dimen.text_size_medium) : (R.dimen.text_size_default));
             }
             if((dirtyFlags & 0x8000L) != 0) {
                     // read medium ? text_size_medium : text_size_default
-                    ibanMediumOrDefaultSize = mboundView2.getResources().getDimension((mEDIUM) ? (DimenIds.text_size_medium) : (DimenIds.text_size_default));
+                    ibanMediumOrDefaultSize = mboundView2.getResources().getDimension((mEDIUM) ? (R.dimen.text_size_medium) : (R.dimen.text_size_default));
             }
             if((dirtyFlags & 0x200L) != 0) {
                     // read medium ? text_size_medium : text_size_default
-                    expireDateMediumOrDefaultSize = mboundView4.getResources().getDimension((mEDIUM) ? (DimenIds.text_size_medium) : (DimenIds.text_size_default));
+                    expireDateMediumOrDefaultSize = mboundView4.getResources().getDimension((mEDIUM) ? (R.dimen.text_size_medium) : (R.dimen.text_size_default));
             }
             if((dirtyFlags & 0x8L) != 0) {
                     // read medium ? text_size_medium : text_size_default
-                    fullNameMediumOrDefaultSize = mboundView5.getResources().getDimension((mEDIUM) ? (DimenIds.text_size_medium) : (DimenIds.text_size_default));
+                    fullNameMediumOrDefaultSize = mboundView5.getResources().getDimension((mEDIUM) ? (R.dimen.text_size_medium) : (R.dimen.text_size_default));
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 // read small ? text_size_small : medium or default size
-                fullNameTextSize = (sMALL) ? (mboundView5.getResources().getDimension(DimenIds.text_size_small)) : (fullNameMediumOrDefaultSize);
-                cardNoTextSize = (sMALL) ? (mboundView3.getResources().getDimension(DimenIds.text_size_small)) : (cardNoMediumOrDefaultSize);
-                expireDateTextSize = (sMALL) ? (mboundView4.getResources().getDimension(DimenIds.text_size_small)) : (expireDateMediumOrDefaultSize);
-                ibanTextSize = (sMALL) ? (mboundView2.getResources().getDimension(DimenIds.text_size_small)) : (ibanMediumOrDefaultSize);
+                fullNameTextSize = (sMALL) ? (mboundView5.getResources().getDimension(R.dimen.text_size_small)) : (fullNameMediumOrDefaultSize);
+                cardNoTextSize = (sMALL) ? (mboundView3.getResources().getDimension(R.dimen.text_size_small)) : (cardNoMediumOrDefaultSize);
+                expireDateTextSize = (sMALL) ? (mboundView4.getResources().getDimension(R.dimen.text_size_small)) : (expireDateMediumOrDefaultSize);
+                ibanTextSize = (sMALL) ? (mboundView2.getResources().getDimension(R.dimen.text_size_small)) : (ibanMediumOrDefaultSize);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The background is applied only on a full rebind, not on model or adapter changes.

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Dirty bits: 0x1 means the model changed, 0x2 the adapter changed, and 0x4 a full refresh. 0x8
@@ -210,7 +209,7 @@ public class ListItemMyMetabankCardNewBindingImpl extends ListItemMyMetabankCard
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // read adapter.typeFontSize.equals("small") ? sheba.resources.getDimension(small text size) : 0
-                numberValue1 = (adapterTypeFontSize) ? this.sheba.getResources().getDimension(DimenIds.textSizeSmall) : 0;
+                numberValue1 = (adapterTypeFontSize) ? this.sheba.getResources().getDimension(R.dimen.textSizeSmall) : 0;
         }
 
         // "small" and "medium" are compared case-sensitively. Null or any other value falls back
@@ -224,7 +223,7 @@ public class ListItemMyMetabankCardNewBindingImpl extends ListItemMyMetabankCard
 
 
                 // read adapter.typeFontSize.equals("medium") ? sheba.resources.getDimension(medium text size) : sheba.resources.getDimension(default text size)
-                adapterFontSizeSheba = (adapterTypeFontSizeMedium) ? this.sheba.getResources().getDimension(DimenIds.textSizeMedium) : this.sheba.getResources().getDimension(DimenIds.textSizeDefault);
+                adapterFontSizeSheba = (adapterTypeFontSizeMedium) ? this.sheba.getResources().getDimension(R.dimen.textSizeMedium) : this.sheba.getResources().getDimension(R.dimen.textSizeDefault);
         }
 
 

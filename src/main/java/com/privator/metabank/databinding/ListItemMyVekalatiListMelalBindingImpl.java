@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one account row of the vekalati list to a VekalatiAccountList model, a
@@ -487,62 +486,62 @@ public class ListItemMyVekalatiListMelalBindingImpl extends ListItemMyVekalatiLi
             // The result is used only when the size is not "small". With "medium" the view gets
             // text_size_medium; with any other value, null included, it gets text_size_default.
             if((dirtyFlags & 0x40000L) != 0) {
-                // read mboundView11.getResources().getDimension("medium".equals(adapter.typeFontSize) ? DimenIds.text_size_medium : DimenIds.text_size_default)
-                mboundView11ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView11.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                // read mboundView11.getResources().getDimension("medium".equals(adapter.typeFontSize) ? R.dimen.text_size_medium : R.dimen.text_size_default)
+                mboundView11ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView11.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if((dirtyFlags & 0x100000L) != 0) {
-                // read mboundView13.getResources().getDimension("medium".equals(adapter.typeFontSize) ? DimenIds.text_size_medium : DimenIds.text_size_default)
-                mboundView13ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView13.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                // read mboundView13.getResources().getDimension("medium".equals(adapter.typeFontSize) ? R.dimen.text_size_medium : R.dimen.text_size_default)
+                mboundView13ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView13.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if((dirtyFlags & 0x10L) != 0) {
-                // read mboundView10.getResources().getDimension("medium".equals(adapter.typeFontSize) ? DimenIds.text_size_medium : DimenIds.text_size_default)
-                mboundView10ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView10.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                // read mboundView10.getResources().getDimension("medium".equals(adapter.typeFontSize) ? R.dimen.text_size_medium : R.dimen.text_size_default)
+                mboundView10ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView10.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if((dirtyFlags & 0x10000000L) != 0) {
-                // read mboundView7.getResources().getDimension("medium".equals(adapter.typeFontSize) ? DimenIds.text_size_medium : DimenIds.text_size_default)
-                mboundView7ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                // read mboundView7.getResources().getDimension("medium".equals(adapter.typeFontSize) ? R.dimen.text_size_medium : R.dimen.text_size_default)
+                mboundView7ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if((dirtyFlags & 0x100L) != 0) {
-                // read mboundView8.getResources().getDimension("medium".equals(adapter.typeFontSize) ? DimenIds.text_size_medium : DimenIds.text_size_default)
-                mboundView8ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                // read mboundView8.getResources().getDimension("medium".equals(adapter.typeFontSize) ? R.dimen.text_size_medium : R.dimen.text_size_default)
+                mboundView8ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if((dirtyFlags & 0x4000L) != 0) {
-                // read mboundView3.getResources().getDimension("medium".equals(adapter.typeFontSize) ? DimenIds.text_size_medium : DimenIds.text_size_default)
-                mboundView3ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView3.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                // read mboundView3.getResources().getDimension("medium".equals(adapter.typeFontSize) ? R.dimen.text_size_medium : R.dimen.text_size_default)
+                mboundView3ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView3.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if((dirtyFlags & 0x40000000L) != 0) {
-                // read mboundView6.getResources().getDimension("medium".equals(adapter.typeFontSize) ? DimenIds.text_size_medium : DimenIds.text_size_default)
-                mboundView6ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView6.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                // read mboundView6.getResources().getDimension("medium".equals(adapter.typeFontSize) ? R.dimen.text_size_medium : R.dimen.text_size_default)
+                mboundView6ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView6.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if((dirtyFlags & 0x4000000000L) != 0) {
-                // read mboundView4.getResources().getDimension("medium".equals(adapter.typeFontSize) ? DimenIds.text_size_medium : DimenIds.text_size_default)
-                mboundView4ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView4.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                // read mboundView4.getResources().getDimension("medium".equals(adapter.typeFontSize) ? R.dimen.text_size_medium : R.dimen.text_size_default)
+                mboundView4ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView4.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if((dirtyFlags & 0x1000L) != 0) {
-                // read mboundView5.getResources().getDimension("medium".equals(adapter.typeFontSize) ? DimenIds.text_size_medium : DimenIds.text_size_default)
-                mboundView5ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                // read mboundView5.getResources().getDimension("medium".equals(adapter.typeFontSize) ? R.dimen.text_size_medium : R.dimen.text_size_default)
+                mboundView5ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault = mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsTextSizeMediumAdapterTypeFontSizeEqualsTextSizeMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
         }
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
                 // read adapterTypeFontSizeEqualsSmallMboundView11AndroidResourcesGetDimensionTextSizeSmallMboundView11AndroidResourcesGetDimensionTextSizeDefault
-                adapterTypeFontSizeEqualsSmallMboundView11AndroidResourcesGetDimensionTextSizeSmallMboundView11AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView11.getResources().getDimension(DimenIds.text_size_small) : mboundView11ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
+                adapterTypeFontSizeEqualsSmallMboundView11AndroidResourcesGetDimensionTextSizeSmallMboundView11AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView11.getResources().getDimension(R.dimen.text_size_small) : mboundView11ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
                 // read adapterTypeFontSizeEqualsSmallMboundView13AndroidResourcesGetDimensionTextSizeSmallMboundView13AndroidResourcesGetDimensionTextSizeDefault
-                adapterTypeFontSizeEqualsSmallMboundView13AndroidResourcesGetDimensionTextSizeSmallMboundView13AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView13.getResources().getDimension(DimenIds.text_size_small) : mboundView13ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
+                adapterTypeFontSizeEqualsSmallMboundView13AndroidResourcesGetDimensionTextSizeSmallMboundView13AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView13.getResources().getDimension(R.dimen.text_size_small) : mboundView13ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
                 // read adapterTypeFontSizeEqualsSmallMboundView10AndroidResourcesGetDimensionTextSizeSmallMboundView10AndroidResourcesGetDimensionTextSizeDefault
-                adapterTypeFontSizeEqualsSmallMboundView10AndroidResourcesGetDimensionTextSizeSmallMboundView10AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView10.getResources().getDimension(DimenIds.text_size_small) : mboundView10ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
+                adapterTypeFontSizeEqualsSmallMboundView10AndroidResourcesGetDimensionTextSizeSmallMboundView10AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView10.getResources().getDimension(R.dimen.text_size_small) : mboundView10ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
                 // read adapterTypeFontSizeEqualsSmallMboundView7AndroidResourcesGetDimensionTextSizeSmallMboundView7AndroidResourcesGetDimensionTextSizeDefault
-                adapterTypeFontSizeEqualsSmallMboundView7AndroidResourcesGetDimensionTextSizeSmallMboundView7AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView7.getResources().getDimension(DimenIds.text_size_small) : mboundView7ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
+                adapterTypeFontSizeEqualsSmallMboundView7AndroidResourcesGetDimensionTextSizeSmallMboundView7AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView7.getResources().getDimension(R.dimen.text_size_small) : mboundView7ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
                 // read adapterTypeFontSizeEqualsSmallMboundView8AndroidResourcesGetDimensionTextSizeSmallMboundView8AndroidResourcesGetDimensionTextSizeDefault
-                adapterTypeFontSizeEqualsSmallMboundView8AndroidResourcesGetDimensionTextSizeSmallMboundView8AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView8.getResources().getDimension(DimenIds.text_size_small) : mboundView8ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
+                adapterTypeFontSizeEqualsSmallMboundView8AndroidResourcesGetDimensionTextSizeSmallMboundView8AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView8.getResources().getDimension(R.dimen.text_size_small) : mboundView8ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
                 // read adapterTypeFontSizeEqualsSmallMboundView3AndroidResourcesGetDimensionTextSizeSmallMboundView3AndroidResourcesGetDimensionTextSizeDefault
-                adapterTypeFontSizeEqualsSmallMboundView3AndroidResourcesGetDimensionTextSizeSmallMboundView3AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView3.getResources().getDimension(DimenIds.text_size_small) : mboundView3ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
+                adapterTypeFontSizeEqualsSmallMboundView3AndroidResourcesGetDimensionTextSizeSmallMboundView3AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView3.getResources().getDimension(R.dimen.text_size_small) : mboundView3ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
                 // read adapterTypeFontSizeEqualsSmallMboundView6AndroidResourcesGetDimensionTextSizeSmallMboundView6AndroidResourcesGetDimensionTextSizeDefault
-                adapterTypeFontSizeEqualsSmallMboundView6AndroidResourcesGetDimensionTextSizeSmallMboundView6AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView6.getResources().getDimension(DimenIds.text_size_small) : mboundView6ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
+                adapterTypeFontSizeEqualsSmallMboundView6AndroidResourcesGetDimensionTextSizeSmallMboundView6AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView6.getResources().getDimension(R.dimen.text_size_small) : mboundView6ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
                 // read adapterTypeFontSize0xaAdapterTypeFontSizeEqualsSmallInt0MboundView4AndroidResourcesGetDimensionTextSizeSmallMboundView4AndroidResourcesGetDimensionTextSizeDefault
-                javaLangObjectAdapterTypeFontSize0xaAdapterTypeFontSizeEqualsSmallInt0MboundView4AndroidResourcesGetDimensionTextSizeSmallMboundView4AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView4.getResources().getDimension(DimenIds.text_size_small) : mboundView4ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
+                javaLangObjectAdapterTypeFontSize0xaAdapterTypeFontSizeEqualsSmallInt0MboundView4AndroidResourcesGetDimensionTextSizeSmallMboundView4AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView4.getResources().getDimension(R.dimen.text_size_small) : mboundView4ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
                 // read adapterTypeFontSizeEqualsSmallMboundView5AndroidResourcesGetDimensionTextSizeSmallMboundView5AndroidResourcesGetDimensionTextSizeDefault
-                adapterTypeFontSizeEqualsSmallMboundView5AndroidResourcesGetDimensionTextSizeSmallMboundView5AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView5.getResources().getDimension(DimenIds.text_size_small) : mboundView5ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
+                adapterTypeFontSizeEqualsSmallMboundView5AndroidResourcesGetDimensionTextSizeSmallMboundView5AndroidResourcesGetDimensionTextSizeDefault = adapterTypeFontSizeEqualsSmallInt0 ? mboundView5.getResources().getDimension(R.dimen.text_size_small) : mboundView5ResourcesGetDimensionMediumEqualsAdapterTypeFontSizeRDimenTextSizeMediumRDimenTextSizeDefault;
         }
         // Only a full refresh (0x8) reaches this block. Setting the model or adapter alone never
         // reapplies these labels, icons or click listeners.

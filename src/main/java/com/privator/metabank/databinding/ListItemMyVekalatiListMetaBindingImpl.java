@@ -14,7 +14,6 @@ import com.privator.metabank.data.model.api.VekalatiAccountList;
 import com.privator.metabank.ui.vekalati.VekalatiListMetaAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one row of the vekalati account list: name, card and account numbers, balance, selection
@@ -406,73 +405,73 @@ public class ListItemMyVekalatiListMetaBindingImpl extends ListItemMyVekalatiLis
             }
             if ((dirtyFlags & 0x40000L) != 0) {
                 // read adapter.typeFontSize.equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                mboundView11TextSize = mboundView11.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView11TextSize = mboundView11.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000L) != 0) {
                 // read adapter.typeFontSize.equals("medium") ? @dimen/textSizeMedium : @dimen/textSizeDefault
-                mboundView13TextSize = mboundView13.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView13TextSize = mboundView13.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x10L) != 0) {
                 if (adapterTypeFontSizeMedium) {
                     // read @dimen/textSizeMedium
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
                     // read @dimen/textSizeDefault
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeDefault);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
                 if (adapterTypeFontSizeMedium) {
                     // read @dimen/textSizeMedium
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
                     // read @dimen/textSizeDefault
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeDefault);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if ((dirtyFlags & 0x100L) != 0) {
                 if (adapterTypeFontSizeMedium) {
                     // read @dimen/textSizeMedium
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
                     // read @dimen/textSizeDefault
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeDefault);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if ((dirtyFlags & 0x4000L) != 0) {
                 if (adapterTypeFontSizeMedium) {
                     // read @dimen/textSizeMedium
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
                     // read @dimen/textSizeDefault
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeDefault);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if ((dirtyFlags & 0x40000000L) != 0) {
                 if (adapterTypeFontSizeMedium) {
                     // read @dimen/textSizeMedium
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
                     // read @dimen/textSizeDefault
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeDefault);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
                 if (adapterTypeFontSizeMedium) {
                     // read @dimen/textSizeMedium
-                    mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
                     // read @dimen/textSizeDefault
-                    mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeDefault);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
             if ((dirtyFlags & 0x1000L) != 0) {
                 if (adapterTypeFontSizeMedium) {
                     // read @dimen/textSizeMedium
-                    mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeMedium);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeMedium);
                 } else {
                     // read @dimen/textSizeDefault
-                    mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeDefault);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
         }
@@ -481,15 +480,15 @@ public class ListItemMyVekalatiListMetaBindingImpl extends ListItemMyVekalatiLis
         if ((dirtyFlags & 0xaL) != 0) {
             if (adapterTypeFontSizeSmall) {
                 // read @dimen/textSizeSmall
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
 

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one account row: model strings go to text views 1, 4 and 5, adapter night mode sets text
@@ -386,23 +385,23 @@ public class ListItemMyWithoutAccountMelalBindingImpl extends ListItemMyWithoutA
 
             if((dirtyFlags & 0x2000L) != 0) {
 
-                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault = ((adapterTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView3.getResources().getDimension(DimenIds.textSizeDefault)));
+                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault = ((adapterTypeFontSizeEqualsMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView3.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x20L) != 0) {
 
-                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault1 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView1.getResources().getDimension(DimenIds.textSizeDefault)));
+                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault1 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView1.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x800000L) != 0) {
 
-                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault2 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView6.getResources().getDimension(DimenIds.textSizeDefault)));
+                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault2 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView6.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x80000000L) != 0) {
 
-                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault3 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeDefault)));
+                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault3 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if((dirtyFlags & 0x800L) != 0) {
 
-                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault4 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeDefault)));
+                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault4 = ((adapterTypeFontSizeEqualsMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
             }
         }
 
@@ -432,11 +431,11 @@ public class ListItemMyWithoutAccountMelalBindingImpl extends ListItemMyWithoutA
 
                 // the "small" font size overrides the sizes chosen above
                 if(adapterTypeFontSizeEqualsSmall) {
-                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault1 = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
-                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault4 = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault2 = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault3 = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault1 = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
+                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault4 = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault2 = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                    adapterTypeFontSizeEqualsMediumDimenTextSizeMediumDimenTextSizeDefault3 = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
         else {

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one row: root layout (0), family-name text (1) and close icon (2). Dirty bits are 0x1 for
@@ -238,16 +237,16 @@ public class ListItemNameZeNafanBindingImpl extends ListItemNameZeNafanBinding {
             // Mapping: "small" gives textSizeXSmall, "medium" gives textSizeSmall, anything else,
             // including null, gives textSizeMedium.
             if(adapterTypeFontSizeMediumts298122) {
-                    modelTextTextSize = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
+                    modelTextTextSize = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
             }
             else {
-                    modelTextTextSize = mboundView1.getResources().getDimension(DimenIds.textSizeMedium);
+                    modelTextTextSize = mboundView1.getResources().getDimension(R.dimen.textSizeMedium);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
                 // the "small" font size has its own dimension, the others were read above
-                textTextSize = AdapterIsNightModeSmall ? mboundView1.getResources().getDimension(DimenIds.textSizeXSmall) : modelTextTextSize;
+                textTextSize = AdapterIsNightModeSmall ? mboundView1.getResources().getDimension(R.dimen.textSizeXSmall) : modelTextTextSize;
         }
         if ((dirtyFlags & 0xdL) != 0) {
             com.privator.metabank.utils.BindingUtils.setBackground(this.mboundView0, AdapterIsNightModeBgRoundWhiteMBgRoundBlue);

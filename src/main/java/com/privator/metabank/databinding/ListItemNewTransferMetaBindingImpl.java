@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Clicks on the card arrive in _internalCallbackOnClick with source id 1.
@@ -262,16 +261,16 @@ public class ListItemNewTransferMetaBindingImpl extends ListItemNewTransferMetaB
             // Mapping: "small" gives textSizeXSmall, "medium" gives textSizeMedium, anything else,
             // including null, gives textSizeLarge.
             if(AdapterTypeFontSizeMedium) {
-                    Medium = mboundView2.getResources().getDimension(DimenIds.textSizeMedium);
+                    Medium = mboundView2.getResources().getDimension(R.dimen.textSizeMedium);
             }
             else {
-                    Medium = mboundView2.getResources().getDimension(DimenIds.textSizeLarge);
+                    Medium = mboundView2.getResources().getDimension(R.dimen.textSizeLarge);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
                 // the "small" font size has its own dimension, the others were read above
-                textTextSize = AdapterIsNightModeServiceNameFarsiMboundView2AndroidTextSizeMediumInt1 ? mboundView2.getResources().getDimension(DimenIds.textSizeXSmall) : Medium;
+                textTextSize = AdapterIsNightModeServiceNameFarsiMboundView2AndroidTextSizeMediumInt1 ? mboundView2.getResources().getDimension(R.dimen.textSizeXSmall) : Medium;
         }
         // The click listener and icon are fixed, so they are applied only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one notification row: title, description, two dates from create_time, an icon and a link
@@ -369,32 +368,32 @@ public  class ListItemNotificationBindingImpl extends ListItemNotificationBindin
             // mboundView1 gets textSizeSmall for "small", textSizeRegular for "medium" and
             // textSizeLarge for anything else.
             if((dirtyFlags & 0x20000L) != 0) {
-                adapterTypeFontSizeEqualsMediumFloa_3 = mboundView5.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (DimenIds.textSizeLarge) : (DimenIds.textSizeExtraLarge));
+                adapterTypeFontSizeEqualsMediumFloa_3 = mboundView5.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (R.dimen.textSizeLarge) : (R.dimen.textSizeExtraLarge));
             }
             if((dirtyFlags & 0x800L) != 0) {
-                adapterTypeFontSizeEqualsMediumFloa_1 = mboundView3.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (DimenIds.textSizeRegular) : (DimenIds.textSizeLarge));
+                adapterTypeFontSizeEqualsMediumFloa_1 = mboundView3.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (R.dimen.textSizeRegular) : (R.dimen.textSizeLarge));
             }
             if((dirtyFlags & 0x20L) != 0) {
-                adapterTypeFontSizeEqualsMediumFloa = mboundView1.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (DimenIds.textSizeRegular) : (DimenIds.textSizeLarge));
+                adapterTypeFontSizeEqualsMediumFloa = mboundView1.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (R.dimen.textSizeRegular) : (R.dimen.textSizeLarge));
             }
             // mboundView7 runs one step smaller than the other views: textSizeCompact for "medium"
             // and textSizeRegular otherwise.
             if((dirtyFlags & 0x800000000L) != 0) {
-                adapterTypeFontSizeEqualsMediumFloa_2 = mboundView7.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (DimenIds.textSizeCompact) : (DimenIds.textSizeRegular));
+                adapterTypeFontSizeEqualsMediumFloa_2 = mboundView7.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (R.dimen.textSizeCompact) : (R.dimen.textSizeRegular));
             }
             if((dirtyFlags & 0x20000000L) != 0) {
-                adapterTypeFontSizeEqualsMediumFloa_4 = mboundView4.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (DimenIds.textSizeRegular) : (DimenIds.textSizeLarge));
+                adapterTypeFontSizeEqualsMediumFloa_4 = mboundView4.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (R.dimen.textSizeRegular) : (R.dimen.textSizeLarge));
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
 
                 // small font uses the small size everywhere, otherwise the medium/large size read above
-                adapterTypeFontSizeEqualsSmallFlo = ((adapterTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(DimenIds.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumFloa));
-                adapterTypeFontSizeEqualsSmallFlo_1 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(DimenIds.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumFloa_1));
-                adapterTypeFontSizeEqualsSmallFlo_2 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(DimenIds.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumFloa_4));
-                adapterTypeFontSizeEqualsSmallFlo_3 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(DimenIds.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumFloa_3));
-                adapterTypeFontSizeEqualsSmallFlo_4 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView7.getResources().getDimension(DimenIds.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumFloa_2));
+                adapterTypeFontSizeEqualsSmallFlo = ((adapterTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(R.dimen.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumFloa));
+                adapterTypeFontSizeEqualsSmallFlo_1 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView3.getResources().getDimension(R.dimen.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumFloa_1));
+                adapterTypeFontSizeEqualsSmallFlo_2 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView4.getResources().getDimension(R.dimen.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumFloa_4));
+                adapterTypeFontSizeEqualsSmallFlo_3 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView5.getResources().getDimension(R.dimen.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumFloa_3));
+                adapterTypeFontSizeEqualsSmallFlo_4 = ((adapterTypeFontSizeEqualsSmall) ? (mboundView7.getResources().getDimension(R.dimen.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumFloa_2));
         }
 
         // mboundView7 gets no color here, so it keeps its layout color in both modes.

@@ -13,7 +13,6 @@ import com.privator.metabank.data.model.api.Installments;
 import com.privator.metabank.ui.request_facilities.installments.pay_installment.PaidInstallmentAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one paid-installment row. Model fields fill the amount, date and penalty views, and the
@@ -420,28 +419,28 @@ public class ListItemPaidInstallmentsBindingImpl extends ListItemPaidInstallment
 
                 // read Adapter.typeFontSize.equals("medium") ? medium text size : default text size
                 if((dirtyFlags & 0x4000L) != 0) {
-                    mboundView9TextSize = ((adapterTypeFontSizeMedium) ? (mboundView9.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView9.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView9TextSize = ((adapterTypeFontSizeMedium) ? (mboundView9.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView9.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x10000000L) != 0) {
-                    mboundView8TextSize = ((adapterTypeFontSizeMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView8.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView8TextSize = ((adapterTypeFontSizeMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x40000000L) != 0) {
-                    mboundView3TextSize = ((adapterTypeFontSizeMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView3.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView3TextSize = ((adapterTypeFontSizeMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView3.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x10L) != 0) {
-                    mboundView1TextSize = ((adapterTypeFontSizeMedium) ? (mboundView1.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView1.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView1TextSize = ((adapterTypeFontSizeMedium) ? (mboundView1.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView1.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x400000L) != 0) {
-                    mboundView2TextSize = ((adapterTypeFontSizeMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView2.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView2TextSize = ((adapterTypeFontSizeMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView2.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x10000L) != 0) {
-                    mboundView6TextSize = ((adapterTypeFontSizeMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView6.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView6TextSize = ((adapterTypeFontSizeMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView6.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x40000000000L) != 0) {
-                    mboundView4TextSize = ((adapterTypeFontSizeMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView4TextSize = ((adapterTypeFontSizeMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x40L) != 0) {
-                    mboundView5TextSize = ((adapterTypeFontSizeMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView5TextSize = ((adapterTypeFontSizeMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -450,14 +449,14 @@ public class ListItemPaidInstallmentsBindingImpl extends ListItemPaidInstallment
             // that case.
             if(adapterTypeFontSizeSmall) {
                 // read Adapter.typeFontSize.equals("small") ? small text size : the size chosen above
-                mboundView1TextSize = (mboundView1.getResources().getDimension(DimenIds.textSizeSmall));
-                mboundView5TextSize = (mboundView5.getResources().getDimension(DimenIds.textSizeSmall));
-                mboundView9TextSize = (mboundView9.getResources().getDimension(DimenIds.textSizeSmall));
-                mboundView6TextSize = (mboundView6.getResources().getDimension(DimenIds.textSizeSmall));
-                mboundView2TextSize = (mboundView2.getResources().getDimension(DimenIds.textSizeSmall));
-                mboundView8TextSize = (mboundView8.getResources().getDimension(DimenIds.textSizeSmall));
-                mboundView3TextSize = (mboundView3.getResources().getDimension(DimenIds.textSizeSmall));
-                mboundView4TextSize = (mboundView4.getResources().getDimension(DimenIds.textSizeSmall));
+                mboundView1TextSize = (mboundView1.getResources().getDimension(R.dimen.textSizeSmall));
+                mboundView5TextSize = (mboundView5.getResources().getDimension(R.dimen.textSizeSmall));
+                mboundView9TextSize = (mboundView9.getResources().getDimension(R.dimen.textSizeSmall));
+                mboundView6TextSize = (mboundView6.getResources().getDimension(R.dimen.textSizeSmall));
+                mboundView2TextSize = (mboundView2.getResources().getDimension(R.dimen.textSizeSmall));
+                mboundView8TextSize = (mboundView8.getResources().getDimension(R.dimen.textSizeSmall));
+                mboundView3TextSize = (mboundView3.getResources().getDimension(R.dimen.textSizeSmall));
+                mboundView4TextSize = (mboundView4.getResources().getDimension(R.dimen.textSizeSmall));
             }
         }
         // Only views 0, 2 to 6, 8 and 9 get colors; view 1 has no bound color.

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Implements the generated click callback so the row's click, with source id 1, reaches
@@ -289,13 +288,13 @@ public class ListItemPlanVekalatiBindingImpl extends ListItemPlanVekalatiBinding
 
             if((dirtyFlags & 0x800L) != 0) {
                 // read adapter.typeFontSize.equals("medium") ? textSizeLarge : textSizeMedium
-                textSizeNormal = ((adapterTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)));
+                textSizeNormal = ((adapterTypeFontSizeEqualsMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)));
             }
 
 
             if((dirtyFlags & 0x2000L) != 0) {
                 // read adapter.typeFontSize.equals("medium") ? textSizeLarge : textSizeMedium
-                textSize_mboundView1_textSizeLarge_mboundView1_textSizeMedium = ((adapterTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(DimenIds.textSizeLarge)) : (mboundView1.getResources().getDimension(DimenIds.textSizeMedium)));
+                textSize_mboundView1_textSizeLarge_mboundView1_textSizeMedium = ((adapterTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(R.dimen.textSizeLarge)) : (mboundView1.getResources().getDimension(R.dimen.textSizeMedium)));
             }
         }
         // When the size is "small", textSizeNormal and its twin stay 0f, but they are not used.
@@ -303,11 +302,11 @@ public class ListItemPlanVekalatiBindingImpl extends ListItemPlanVekalatiBinding
 
 
                 // read adapter.typeFontSize.equals("small") ? textSizeTiny : textSizeNormal
-                textSize = ((adapterTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(DimenIds.textSizeTiny)) : (textSizeNormal));
+                textSize = ((adapterTypeFontSizeEqualsSmall) ? (mboundView2.getResources().getDimension(R.dimen.textSizeTiny)) : (textSizeNormal));
 
 
                 // read adapter.typeFontSize.equals("small") ? textSizeTiny : textSizeNormal
-                textSizeNormal1textSizeSmall = ((adapterTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(DimenIds.textSizeTiny)) : (textSize_mboundView1_textSizeLarge_mboundView1_textSizeMedium));
+                textSizeNormal1textSizeSmall = ((adapterTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(R.dimen.textSizeTiny)) : (textSize_mboundView1_textSizeLarge_mboundView1_textSizeMedium));
         }
         // batch finished
         if ((dirtyFlags & 0x10L) != 0) {

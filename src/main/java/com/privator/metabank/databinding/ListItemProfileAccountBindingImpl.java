@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Implements the generated click callback so the row's click, with source id 1, reaches
@@ -308,12 +307,12 @@ public class ListItemProfileAccountBindingImpl extends ListItemProfileAccountBin
 
 
                 // read adapter.typeFontSize.get().equals("medium") ? textSizeMedium : textSizeDefault
-                adapterTypeFontSizeEqualsMediumTextSize = mboundView1.getResources().getDimension(((adapterTypeFontSizeEqualsMedium) ? (DimenIds.textSizeMedium) : (DimenIds.textSizeDefault)));
+                adapterTypeFontSizeEqualsMediumTextSize = mboundView1.getResources().getDimension(((adapterTypeFontSizeEqualsMedium) ? (R.dimen.textSizeMedium) : (R.dimen.textSizeDefault)));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 // read adapter.typeFontSize.get().equals("small") ? textSizeSmall : adapterTypeFontSizeEqualsMediumTextSize
-                textSize = ((adapterTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(DimenIds.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumTextSize));
+                textSize = ((adapterTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(R.dimen.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumTextSize));
         }
         // batch finished
         if ((dirtyFlags & 0x14L) != 0) {

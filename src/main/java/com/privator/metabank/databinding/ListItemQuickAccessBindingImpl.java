@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.DimenIds;
+import com.privator.metabank.R;
 
 /**
  * Binds a ServiceMenuList into a quick-access tile and sends card clicks to the adapter. Each
@@ -290,14 +290,14 @@ public class ListItemQuickAccessBindingImpl extends ListItemQuickAccessBinding i
                         dirtyFlags |= 0x200L;
                 }
             }
-                    typeFontSizeMediumOrDefaultDimension = addQuickService.getResources().getDimension(adapterTypeFontSizeMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    typeFontSizeMediumOrDefaultDimension = addQuickService.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
         }
         // Outcome: "small" uses textSizeSmall, "medium" uses textSizeMedium, and anything else
         // (e.g. "large" or null) uses textSizeDefault.
         if ((dirtyFlags & 0x1aL) != 0) {
 
                     if(adapterTypeFontSizeSmall) {
-                            addQuickServiceTextSize = addQuickService.getResources().getDimension(DimenIds.textSizeSmall);
+                            addQuickServiceTextSize = addQuickService.getResources().getDimension(R.dimen.textSizeSmall);
                     }
                     else {
                             addQuickServiceTextSize = typeFontSizeMediumOrDefaultDimension;

@@ -24,7 +24,6 @@ import com.privator.metabank.utils.BindingUtils;
 
 import java.util.List;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one quick-access row: the head service's name, a "more" image and text shown only when the
@@ -290,10 +289,10 @@ public class ListItemQuickAccessSearchBindingImpl extends ListItemQuickAccessSea
                 dirtyFlags |= isMediumFont ? 0x4000L : 0x2000L;
             }
             moreTextSize = (dirtyFlags & 0x20L) != 0L
-                    ? mboundView3.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeMedium)
+                    ? mboundView3.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeMedium)
                     : 0.0F;
             nameTextSize = (dirtyFlags & 0x200000L) != 0L
-                    ? mboundView4.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeMedium)
+                    ? mboundView4.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeMedium)
                     : 0.0F;
         } else {
             moreTextSize = 0.0F;
@@ -304,8 +303,8 @@ public class ListItemQuickAccessSearchBindingImpl extends ListItemQuickAccessSea
         long fontSizeFlags = dirtyFlags & 0x1aL;
         if (fontSizeFlags != 0L) {
             if (isSmallFont) {
-                moreTextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                nameTextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                moreTextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                nameTextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
         } else {
             moreTextSize = 0.0F;

@@ -16,7 +16,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.request_facilities.calculate_facilities.select_range_list.SelectRangeListAdapter;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one row of the range list: a day-count label whose colour and size follow the adapter's
@@ -194,11 +193,11 @@ public class ListItemRangeBindingImpl extends ListItemRangeBinding implements On
                 isMediumFont = typeFontSize.equals("medium");
             }
             dirtyFlags |= isMediumFont ? 0x40L : 0x20L;
-            notSmallTextSize = mboundView1.getResources().getDimension(isMediumFont ? DimenIds.textSizeLarge : DimenIds.textSizeMedium);
+            notSmallTextSize = mboundView1.getResources().getDimension(isMediumFont ? R.dimen.textSizeLarge : R.dimen.textSizeMedium);
         }
         long fontSizeFlags = dirtyFlags & 0x18L;
         float textSize = fontSizeFlags != 0L
-                ? (isSmallFont ? mboundView1.getResources().getDimension(DimenIds.textSizeSmall) : notSmallTextSize)
+                ? (isSmallFont ? mboundView1.getResources().getDimension(R.dimen.textSizeSmall) : notSmallTextSize)
                 : 0.0F;
 
         if ((dirtyFlags & 0x10L) != 0L) {

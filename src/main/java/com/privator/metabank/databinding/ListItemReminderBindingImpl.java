@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one ReminderListModel row to a card. It applies night-mode colours and font sizes from the
@@ -425,28 +424,28 @@ public class ListItemReminderBindingImpl extends ListItemReminderBinding impleme
 
                 // medium or default text size for each text view
                 if((dirtyFlags & 0x200L) != 0) {
-                    mboundView10TextSize = ((isMedium) ? (mboundView10.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView10.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView10TextSize = ((isMedium) ? (mboundView10.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView10.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x2000L) != 0) {
-                    mboundView8TextSize = ((isMedium) ? (mboundView8.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView8.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView8TextSize = ((isMedium) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x20000L) != 0) {
-                    mboundView3TextSize = ((isMedium) ? (mboundView3.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView3.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView3TextSize = ((isMedium) ? (mboundView3.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView3.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x20L) != 0) {
-                    mboundView1TextSize = ((isMedium) ? (mboundView1.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView1.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView1TextSize = ((isMedium) ? (mboundView1.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView1.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x80000000000L) != 0) {
-                    mboundView2TextSize = ((isMedium) ? (mboundView2.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView2.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView2TextSize = ((isMedium) ? (mboundView2.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView2.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x8000000L) != 0) {
-                    mboundView6TextSize = ((isMedium) ? (mboundView6.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView6.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView6TextSize = ((isMedium) ? (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView6.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x800000000L) != 0) {
-                    mboundView4TextSize = ((isMedium) ? (mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView4.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView4TextSize = ((isMedium) ? (mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView4.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
                 if((dirtyFlags & 0x8000L) != 0) {
-                    mboundView5TextSize = ((isMedium) ? (mboundView5.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView5.getResources().getDimension(DimenIds.textSizeDefault)));
+                    mboundView5TextSize = ((isMedium) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
                 }
         }
         // When isSmall, the non-small bits were never set, so the block above was skipped and
@@ -454,14 +453,14 @@ public class ListItemReminderBindingImpl extends ListItemReminderBinding impleme
         if ((dirtyFlags & 0x14L) != 0) {
             // the small text size overrides the medium/default one
             if(isSmall) {
-                mboundView1TextSize = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView1TextSize = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         // Colours and the card background change on a night-mode toggle (0x1) as well as on a new

@@ -11,7 +11,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.privator.metabank.R;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one row of the facility request list. Model fields fill texts, icons and visibilities; the
@@ -663,67 +662,67 @@ public class ListItemRequestFacilities1BindingImpl extends ListItemRequestFacili
             }
 
             if ((dirtyFlags_1 & 0x4000L) != 0) {
-                mboundView20TextSize = adapterTypeFontSizeEqualsMedium ? mboundView20.getResources().getDimension(DimenIds.textSizeMedium) : mboundView20.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView20TextSize = adapterTypeFontSizeEqualsMedium ? mboundView20.getResources().getDimension(R.dimen.textSizeMedium) : mboundView20.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x1000000000000000L) != 0) {
-                mboundView27TextSize = adapterTypeFontSizeEqualsMedium ? mboundView27.getResources().getDimension(DimenIds.textSizeMedium) : mboundView27.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView27TextSize = adapterTypeFontSizeEqualsMedium ? mboundView27.getResources().getDimension(R.dimen.textSizeMedium) : mboundView27.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000000L) != 0) {
-                mboundView21TextSize = adapterTypeFontSizeEqualsMedium ? mboundView21.getResources().getDimension(DimenIds.textSizeMedium) : mboundView21.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView21TextSize = adapterTypeFontSizeEqualsMedium ? mboundView21.getResources().getDimension(R.dimen.textSizeMedium) : mboundView21.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100L) != 0) {
-                mboundView25TextSize = adapterTypeFontSizeEqualsMedium ? mboundView25.getResources().getDimension(DimenIds.textSizeMedium) : mboundView25.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView25TextSize = adapterTypeFontSizeEqualsMedium ? mboundView25.getResources().getDimension(R.dimen.textSizeMedium) : mboundView25.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x100000000000000L) != 0) {
-                mboundView16TextSize = adapterTypeFontSizeEqualsMedium ? mboundView16.getResources().getDimension(DimenIds.textSizeMedium) : mboundView16.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView16TextSize = adapterTypeFontSizeEqualsMedium ? mboundView16.getResources().getDimension(R.dimen.textSizeMedium) : mboundView16.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000000000000L) != 0) {
-                mboundView15TextSize = adapterTypeFontSizeEqualsMedium ? mboundView15.getResources().getDimension(DimenIds.textSizeMedium) : mboundView15.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView15TextSize = adapterTypeFontSizeEqualsMedium ? mboundView15.getResources().getDimension(R.dimen.textSizeMedium) : mboundView15.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x1L) != 0) {
-                mboundView8TextSize = adapterTypeFontSizeEqualsMedium ? mboundView8.getResources().getDimension(DimenIds.textSizeMedium) : mboundView8.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView8TextSize = adapterTypeFontSizeEqualsMedium ? mboundView8.getResources().getDimension(R.dimen.textSizeMedium) : mboundView8.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400000000000000L) != 0) {
-                mboundView2TextSize = adapterTypeFontSizeEqualsMedium ? mboundView2.getResources().getDimension(DimenIds.textSizeMedium) : mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView2TextSize = adapterTypeFontSizeEqualsMedium ? mboundView2.getResources().getDimension(R.dimen.textSizeMedium) : mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                mboundView6TextSize = mboundView6.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
-                mboundView11TextSize = adapterTypeFontSizeEqualsMedium ? mboundView11.getResources().getDimension(DimenIds.textSizeMedium) : mboundView11.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView11TextSize = adapterTypeFontSizeEqualsMedium ? mboundView11.getResources().getDimension(R.dimen.textSizeMedium) : mboundView11.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10000000000L) != 0) {
-                mboundView18TextSize = adapterTypeFontSizeEqualsMedium ? mboundView18.getResources().getDimension(DimenIds.textSizeMedium) : mboundView18.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView18TextSize = adapterTypeFontSizeEqualsMedium ? mboundView18.getResources().getDimension(R.dimen.textSizeMedium) : mboundView18.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x40000000L) != 0) {
-                mboundView10TextSize = adapterTypeFontSizeEqualsMedium ? mboundView10.getResources().getDimension(DimenIds.textSizeMedium) : mboundView10.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView10TextSize = adapterTypeFontSizeEqualsMedium ? mboundView10.getResources().getDimension(R.dimen.textSizeMedium) : mboundView10.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x1000L) != 0) {
-                mboundView24TextSize = adapterTypeFontSizeEqualsMedium ? mboundView24.getResources().getDimension(DimenIds.textSizeMedium) : mboundView24.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView24TextSize = adapterTypeFontSizeEqualsMedium ? mboundView24.getResources().getDimension(R.dimen.textSizeMedium) : mboundView24.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x10L) != 0) {
-                mboundView13TextSize = adapterTypeFontSizeEqualsMedium ? mboundView13.getResources().getDimension(DimenIds.textSizeMedium) : mboundView13.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView13TextSize = adapterTypeFontSizeEqualsMedium ? mboundView13.getResources().getDimension(R.dimen.textSizeMedium) : mboundView13.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x400000000L) != 0) {
-                mboundView29TextSize = adapterTypeFontSizeEqualsMedium ? mboundView29.getResources().getDimension(DimenIds.textSizeMedium) : mboundView29.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView29TextSize = adapterTypeFontSizeEqualsMedium ? mboundView29.getResources().getDimension(R.dimen.textSizeMedium) : mboundView29.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x1000000000000L) != 0) {
-                mboundView9TextSize = adapterTypeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(DimenIds.textSizeMedium) : mboundView9.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView9TextSize = adapterTypeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium) : mboundView9.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x100L) != 0) {
-                mboundView7TextSize = adapterTypeFontSizeEqualsMedium ? mboundView7.getResources().getDimension(DimenIds.textSizeMedium) : mboundView7.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView7TextSize = adapterTypeFontSizeEqualsMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeMedium) : mboundView7.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_2 & 0x400000L) != 0) {
-                mboundView23TextSize = adapterTypeFontSizeEqualsMedium ? mboundView23.getResources().getDimension(DimenIds.textSizeMedium) : mboundView23.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView23TextSize = adapterTypeFontSizeEqualsMedium ? mboundView23.getResources().getDimension(R.dimen.textSizeMedium) : mboundView23.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x10L) != 0) {
-                mboundView3TextSize = adapterTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(DimenIds.textSizeMedium) : mboundView3.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView3TextSize = adapterTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(R.dimen.textSizeMedium) : mboundView3.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags_1 & 0x100L) != 0) {
-                mboundView12TextSize = adapterTypeFontSizeEqualsMedium ? mboundView12.getResources().getDimension(DimenIds.textSizeMedium) : mboundView12.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView12TextSize = adapterTypeFontSizeEqualsMedium ? mboundView12.getResources().getDimension(R.dimen.textSizeMedium) : mboundView12.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x40000L) != 0) {
-                mboundView5TextSize = adapterTypeFontSizeEqualsMedium ? mboundView5.getResources().getDimension(DimenIds.textSizeMedium) : mboundView5.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView5TextSize = adapterTypeFontSizeEqualsMedium ? mboundView5.getResources().getDimension(R.dimen.textSizeMedium) : mboundView5.getResources().getDimension(R.dimen.textSizeDefault);
             }
         }
 
@@ -731,27 +730,27 @@ public class ListItemRequestFacilities1BindingImpl extends ListItemRequestFacili
         // so "Small" takes the default path in the block above.
         if ((dirtyFlags & 0x28L) != 0) {
             if (adapterTypeFontSizeEqualsSmall) {
-                mboundView25TextSize = mboundView25.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView24TextSize = mboundView24.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView29TextSize = mboundView29.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView18TextSize = mboundView18.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView27TextSize = mboundView27.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView23TextSize = mboundView23.getResources().getDimension(DimenIds.textSizeSmall);
+                mboundView25TextSize = mboundView25.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView24TextSize = mboundView24.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView29TextSize = mboundView29.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView18TextSize = mboundView18.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView27TextSize = mboundView27.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
 

@@ -20,7 +20,6 @@ import com.privator.metabank.ui.request_facilities.FacilitiesRequestAdapter;
 import com.privator.metabank.ui.request_facilities.guarantee.conditions_guarantee_facilities.GuarantorAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one facilities-request list row: texts and status colours come from the model, and the
@@ -445,38 +444,38 @@ public class ListItemRequestFacilities4BindingImpl extends ListItemRequestFacili
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
                 // Example: "medium" gives h6, while null or any other string gives padding_12.
-                mboundView11TextSize = mboundView11.getResources().getDimension(typeFontSizeMedium ? DimenIds.h6 : DimenIds.padding_12);
+                mboundView11TextSize = mboundView11.getResources().getDimension(typeFontSizeMedium ? R.dimen.h6 : R.dimen.padding_12);
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeMedium ? DimenIds.h6 : DimenIds.padding_12);
+                mboundView10TextSize = mboundView10.getResources().getDimension(typeFontSizeMedium ? R.dimen.h6 : R.dimen.padding_12);
             }
             if ((dirtyFlags & 0x100L) != 0) {
                 // both branches use the same size
-                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeMedium ? DimenIds.text_size_la : DimenIds.text_size_la);
+                mboundView14TextSize = mboundView14.getResources().getDimension(typeFontSizeMedium ? R.dimen.text_size_la : R.dimen.text_size_la);
             }
             if ((dirtyFlags & 0x40000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeMedium ? DimenIds.h6 : DimenIds.padding_12);
+                mboundView9TextSize = mboundView9.getResources().getDimension(typeFontSizeMedium ? R.dimen.h6 : R.dimen.padding_12);
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeMedium ? DimenIds.h6 : DimenIds.padding_12);
+                mboundView7TextSize = mboundView7.getResources().getDimension(typeFontSizeMedium ? R.dimen.h6 : R.dimen.padding_12);
             }
             if ((dirtyFlags & 0x4000000000000L) != 0) {
-                mboundView8TextSize = this.mboundView8.getResources().getDimension(typeFontSizeMedium ? DimenIds.h6 : DimenIds.padding_12);
+                mboundView8TextSize = this.mboundView8.getResources().getDimension(typeFontSizeMedium ? R.dimen.h6 : R.dimen.padding_12);
             }
             if ((dirtyFlags & 0x100000000000000L) != 0) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(typeFontSizeMedium ? DimenIds.h6 : DimenIds.padding_12);
+                mboundView3TextSize = mboundView3.getResources().getDimension(typeFontSizeMedium ? R.dimen.h6 : R.dimen.padding_12);
             }
             if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeMedium ? DimenIds.h6 : DimenIds.padding_12);
+                mboundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeMedium ? R.dimen.h6 : R.dimen.padding_12);
             }
             if ((dirtyFlags & 0x400000000000L) != 0) {
-                mboundView2TextSize = mboundView2.getResources().getDimension(typeFontSizeMedium ? DimenIds.h6 : DimenIds.padding_12);
+                mboundView2TextSize = mboundView2.getResources().getDimension(typeFontSizeMedium ? R.dimen.h6 : R.dimen.padding_12);
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
-                mboundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeMedium ? DimenIds.h6 : DimenIds.padding_12);
+                mboundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeMedium ? R.dimen.h6 : R.dimen.padding_12);
             }
             if ((dirtyFlags & 0x100000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeMedium ? DimenIds.h6 : DimenIds.padding_12);
+                mboundView5TextSize = mboundView5.getResources().getDimension(typeFontSizeMedium ? R.dimen.h6 : R.dimen.padding_12);
             }
         }
 
@@ -489,17 +488,17 @@ public class ListItemRequestFacilities4BindingImpl extends ListItemRequestFacili
         // not-small sizes worked out above. View 14 also moves off text_size_la.
         if ((dirtyFlags & 0x28L) != 0) {
             if (typeFontSizeSmall) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.text_size_xl);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.text_size_xl);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.text_size_xl);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.text_size_xl);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.text_size_xl);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.text_size_xl);
-                mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.text_size_xl);
-                mboundView8TextSize = this.mboundView8.getResources().getDimension(DimenIds.text_size_xl);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.text_size_xl);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.text_size_xl);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.text_size_xl);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.text_size_xl);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.text_size_xl);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.text_size_xl);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.text_size_xl);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.text_size_xl);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.text_size_xl);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.text_size_xl);
+                mboundView8TextSize = this.mboundView8.getResources().getDimension(R.dimen.text_size_xl);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.text_size_xl);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.text_size_xl);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.text_size_xl);
             }
         } else {
             // Without the adapter bits these zero sizes are never applied, because setTextSize

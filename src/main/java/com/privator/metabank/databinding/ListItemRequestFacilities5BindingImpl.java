@@ -18,7 +18,6 @@ import com.privator.metabank.data.model.api.FacilitiesListModel;
 import com.privator.metabank.ui.request_facilities.FacilitiesRequestAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.FontSizeDimens;
 
 /**
  * Binds one facilities request list item: the model's texts, the adapter's night mode colors and
@@ -445,7 +444,7 @@ public class ListItemRequestFacilities5BindingImpl extends ListItemRequestFacili
             long view5Dirty = dirtyFlags & 0x800L;
             // Exactly "medium" picks text_size_medium. Anything else, including null, picks
             // text_size_default.
-            int dimen = fontSizeMedium ? FontSizeDimens.text_size_medium : FontSizeDimens.text_size_default;
+            int dimen = fontSizeMedium ? R.dimen.text_size_medium : R.dimen.text_size_default;
             sizeView11 = (dirtyFlags & 0x2000L) != 0 ? mboundView11.getResources().getDimension(dimen) : 0.0F;
             sizeView10 = (dirtyFlags & 0x80L) != 0 ? mboundView10.getResources().getDimension(dimen) : 0.0F;
             sizeView9 = (dirtyFlags & 0x8000L) != 0 ? mboundView9.getResources().getDimension(dimen) : 0.0F;
@@ -483,17 +482,17 @@ public class ListItemRequestFacilities5BindingImpl extends ListItemRequestFacili
         long fontSizeDirty = dirtyFlags & 0x14L;
         if (fontSizeDirty != 0) {
             if (fontSizeSmall) {
-                sizeView10 = mboundView10.getResources().getDimension(FontSizeDimens.text_size_small);
-                sizeView5 = mboundView5.getResources().getDimension(FontSizeDimens.text_size_small);
-                sizeView11 = mboundView11.getResources().getDimension(FontSizeDimens.text_size_small);
-                sizeView9 = mboundView9.getResources().getDimension(FontSizeDimens.text_size_small);
-                sizeView6 = mboundView6.getResources().getDimension(FontSizeDimens.text_size_small);
-                sizeView2 = mboundView2.getResources().getDimension(FontSizeDimens.text_size_small);
-                sizeView8 = mboundView8.getResources().getDimension(FontSizeDimens.text_size_small);
-                sizeView3 = mboundView3.getResources().getDimension(FontSizeDimens.text_size_small);
-                sizeView12 = mboundView12.getResources().getDimension(FontSizeDimens.text_size_small);
-                sizeView7 = mboundView7.getResources().getDimension(FontSizeDimens.text_size_small);
-                sizeView4 = mboundView4.getResources().getDimension(FontSizeDimens.text_size_small);
+                sizeView10 = mboundView10.getResources().getDimension(R.dimen.text_size_small);
+                sizeView5 = mboundView5.getResources().getDimension(R.dimen.text_size_small);
+                sizeView11 = mboundView11.getResources().getDimension(R.dimen.text_size_small);
+                sizeView9 = mboundView9.getResources().getDimension(R.dimen.text_size_small);
+                sizeView6 = mboundView6.getResources().getDimension(R.dimen.text_size_small);
+                sizeView2 = mboundView2.getResources().getDimension(R.dimen.text_size_small);
+                sizeView8 = mboundView8.getResources().getDimension(R.dimen.text_size_small);
+                sizeView3 = mboundView3.getResources().getDimension(R.dimen.text_size_small);
+                sizeView12 = mboundView12.getResources().getDimension(R.dimen.text_size_small);
+                sizeView7 = mboundView7.getResources().getDimension(R.dimen.text_size_small);
+                sizeView4 = mboundView4.getResources().getDimension(R.dimen.text_size_small);
             }
         }
         else {

@@ -21,7 +21,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.profile_account.requests.RequestsProfileAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one MetabankAccounts row: account type, card number and account number texts, font size
@@ -344,25 +343,25 @@ public class ListItemRequestListProfileBindingImpl extends ListItemRequestListPr
             }
             // read adapter.typeFontSize.equals("medium") ? medium text size : default text size
             if ((dirtyFlags & 0x20L) != 0) {
-                textSizeMboundView10 = mboundView10.getResources().getDimension(adapterTypeFontSizeEqualsCaseMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSizeMboundView10 = mboundView10.getResources().getDimension(adapterTypeFontSizeEqualsCaseMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                textSizeMboundView7 = mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsCaseMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSizeMboundView7 = mboundView7.getResources().getDimension(adapterTypeFontSizeEqualsCaseMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x80L) != 0) {
-                textSizeMboundView8 = mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsCaseMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSizeMboundView8 = mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsCaseMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                textSizeMboundView3 = mboundView3.getResources().getDimension(adapterTypeFontSizeEqualsCaseMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSizeMboundView3 = mboundView3.getResources().getDimension(adapterTypeFontSizeEqualsCaseMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
-                textSizeMboundView2 = mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsCaseMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSizeMboundView2 = mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsCaseMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x800000L) != 0) {
-                textSizeMboundView6 = mboundView6.getResources().getDimension(adapterTypeFontSizeEqualsCaseMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSizeMboundView6 = mboundView6.getResources().getDimension(adapterTypeFontSizeEqualsCaseMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x200L) != 0) {
-                textSizeMboundView5 = mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsCaseMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                textSizeMboundView5 = mboundView5.getResources().getDimension(adapterTypeFontSizeEqualsCaseMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
             }
         }
         // scheme name is shown only when it is not empty
@@ -373,13 +372,13 @@ public class ListItemRequestListProfileBindingImpl extends ListItemRequestListPr
         if ((dirtyFlags & 0x14L) != 0) {
             // read adapter.typeFontSize.equals("small") ? small text size : previous text size
             if (adapterTypeFontSizeEqualsCaseSmall) {
-                    textSizeMboundView10 = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                    textSizeMboundView8 = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                    textSizeMboundView5 = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                    textSizeMboundView3 = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                    textSizeMboundView7 = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                    textSizeMboundView6 = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                    textSizeMboundView2 = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                    textSizeMboundView10 = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                    textSizeMboundView8 = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                    textSizeMboundView5 = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                    textSizeMboundView3 = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                    textSizeMboundView7 = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                    textSizeMboundView6 = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                    textSizeMboundView2 = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

@@ -12,7 +12,6 @@ import com.privator.metabank.data.model.api.CollateralList;
 import com.privator.metabank.ui.request_facilities.guarantee.show_required_collaterals.RequiredCollateralsAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one required-collateral row: icon, title and description from the model, and colours and
@@ -281,19 +280,19 @@ public class ListItemRequiredCollateralsBindingImpl extends ListItemRequiredColl
             // For "medium" the description uses textSizeSmall. For any other non-small value,
             // including null, it uses textSizeNormal.
             descriptionTextSizeNotSmall = (dirtyFlags & 0x2000L) != 0
-                ? mboundView3.getResources().getDimension(adapterTypeFontSizeIsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeNormal)
+                ? mboundView3.getResources().getDimension(adapterTypeFontSizeIsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeNormal)
                 : 0;
             // For "medium" the title uses textSizeLarge. Otherwise it uses textSizeXLarge.
             titleTextSizeNotSmall = (dirtyFlags & 0x20L) != 0
-                ? adapterTypeFontSizeIsMedium ? mboundView2.getResources().getDimension(DimenIds.textSizeLarge)
-                : mboundView2.getResources().getDimension(DimenIds.textSizeXLarge) : 0;
+                ? adapterTypeFontSizeIsMedium ? mboundView2.getResources().getDimension(R.dimen.textSizeLarge)
+                : mboundView2.getResources().getDimension(R.dimen.textSizeXLarge) : 0;
         }
 
         if ((dirtyFlags & 0x18L) != 0) {
             // Examples: "small" gives a Normal title and an XSmall description. "medium" gives
             // Large and Small. Null or anything else gives XLarge and Normal.
-            titleTextSize = adapterTypeFontSizeIsSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeNormal) : titleTextSizeNotSmall;
-            descriptionTextSize = adapterTypeFontSizeIsSmall ? mboundView3.getResources().getDimension(DimenIds.textSizeXSmall) : descriptionTextSizeNotSmall;
+            titleTextSize = adapterTypeFontSizeIsSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeNormal) : titleTextSizeNotSmall;
+            descriptionTextSize = adapterTypeFontSizeIsSmall ? mboundView3.getResources().getDimension(R.dimen.textSizeXSmall) : descriptionTextSizeNotSmall;
         }
         // batch finished
         if ((dirtyFlags & 0x12L) != 0) {

@@ -15,7 +15,6 @@ import com.privator.metabank.data.model.api.ListFacilitiesModel;
 import com.privator.metabank.ui.request_facilities.select_type_facilities.select_facilities.SelectFacilitiesAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one row of a facilities selection list: texts and visibility from a ListFacilitiesModel,
@@ -575,93 +574,93 @@ public class ListItemSelectFacilitiesBindingImpl extends ListItemSelectFacilitie
             // here, and anything else uses the second.
             if((dirtyFlags & 0x200000L) != 0) {
                 if(typeFontSizeMedium) {
-                        mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.text_size_medium);
+                        mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                        mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.text_size_default);
+                        mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if((dirtyFlags & 0x80000L) != 0) {
                 if(typeFontSizeMedium) {
-                        mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.text_size_medium);
+                        mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                        mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.text_size_default);
+                        mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if((dirtyFlags & 0x800L) != 0) {
                 if(typeFontSizeMedium) {
-                        mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.text_size_medium);
+                        mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                        mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.text_size_default);
+                        mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             // View 12 keeps its own scale: tiny for small, small for medium, and large otherwise.
             if((dirtyFlags & 0x20L) != 0) {
                 if(typeFontSizeMedium) {
-                        mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.text_size_small);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.text_size_small);
                 }
                 else {
-                        mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.text_size_large);
+                        mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.text_size_large);
                 }
             }
             if((dirtyFlags & 0x80000000000000L) != 0) {
                 if(typeFontSizeMedium) {
-                        mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.text_size_medium);
+                        mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                        mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.text_size_default);
+                        mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             // Views 1 and 2 run in reverse: "small" gives the large size, "medium" the default
             // size, and any other value the smaller size.
             if((dirtyFlags_1 & 0x8L) != 0) {
                 if(typeFontSizeMedium) {
-                        mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.text_size_default);
+                        mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.text_size_default);
                 }
                 else {
-                        mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.text_size_smaller);
+                        mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.text_size_smaller);
                 }
             }
             if((dirtyFlags & 0x8000000000L) != 0) {
                 if(typeFontSizeMedium) {
-                        mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.text_size_medium);
+                        mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                        mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.text_size_default);
+                        mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if((dirtyFlags & 0x200000000L) != 0) {
                 if(typeFontSizeMedium) {
-                        mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.text_size_medium);
+                        mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                        mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.text_size_default);
+                        mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if((dirtyFlags & 0x800000000000L) != 0) {
                 if(typeFontSizeMedium) {
-                        mboundView1TextSize = mboundView1.getResources().getDimension(DimenIds.text_size_default);
+                        mboundView1TextSize = mboundView1.getResources().getDimension(R.dimen.text_size_default);
                 }
                 else {
-                        mboundView1TextSize = mboundView1.getResources().getDimension(DimenIds.text_size_smaller);
+                        mboundView1TextSize = mboundView1.getResources().getDimension(R.dimen.text_size_smaller);
                 }
             }
             if((dirtyFlags_1 & 0x20L) != 0) {
                 if(typeFontSizeMedium) {
-                        mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.text_size_medium);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                        mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.text_size_default);
+                        mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if((dirtyFlags & 0x20000L) != 0) {
                 if(typeFontSizeMedium) {
-                        mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.text_size_medium);
+                        mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                        mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.text_size_default);
+                        mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
         }
@@ -671,47 +670,47 @@ public class ListItemSelectFacilitiesBindingImpl extends ListItemSelectFacilitie
             // These overrides only apply when the size is "small"; the medium/default values were
             // not computed on that path.
             if(typeFontSizeSmall) {
-                    mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.text_size_tiny);
+                    mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.text_size_tiny);
             }
 
             if(typeFontSizeSmall) {
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.text_size_small);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.text_size_small);
             }
 
             if(typeFontSizeSmall) {
-                    mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.text_size_small);
+                    mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.text_size_small);
             }
 
             if(typeFontSizeSmall) {
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.text_size_small);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.text_size_small);
             }
 
             if(typeFontSizeSmall) {
-                    mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.text_size_small);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.text_size_small);
             }
 
             if(typeFontSizeSmall) {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.text_size_small);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.text_size_small);
             }
 
             if(typeFontSizeSmall) {
-                    mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.text_size_small);
+                    mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.text_size_small);
             }
 
             if(typeFontSizeSmall) {
-                    mboundView1TextSize = mboundView1.getResources().getDimension(DimenIds.text_size_large);
+                    mboundView1TextSize = mboundView1.getResources().getDimension(R.dimen.text_size_large);
             }
 
             if(typeFontSizeSmall) {
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.text_size_small);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.text_size_small);
             }
 
             if(typeFontSizeSmall) {
-                    mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.text_size_large);
+                    mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.text_size_large);
             }
 
             if(typeFontSizeSmall) {
-                    mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.text_size_small);
+                    mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.text_size_small);
             }
         }
         else {

@@ -15,7 +15,6 @@ import com.privator.metabank.data.model.api.Alphabet;
 import com.privator.metabank.ui.service_car.add_vehicle.select_letter_plaque.SelectLetterPlaqueAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one plate-letter row. It shows the key or a disabled icon, styles the row from the
@@ -257,13 +256,13 @@ public class ListItemSelectLetterPlaqueBindingImpl extends ListItemSelectLetterP
                 }
             }
                 letterTextSizeNotSmall = mboundView1.getResources().getDimension(
-                    adapterTypeFontSizeIsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+                    adapterTypeFontSizeIsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
         }
 
         // Examples: "small" gives textSizeSmall, "medium" gives textSizeLarge, and null or
         // anything else gives textSizeXLarge. The value is used only when 0xc is set.
         float letterTextSize = (dirtyFlags & 0xcL) != 0
-            ? adapterTypeFontSizeIsSmall ? mboundView1.getResources().getDimension(DimenIds.textSizeSmall) : letterTextSizeNotSmall
+            ? adapterTypeFontSizeIsSmall ? mboundView1.getResources().getDimension(R.dimen.textSizeSmall) : letterTextSizeNotSmall
             : 0;
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {

@@ -20,7 +20,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.internet_package.internet_select_package_type.SelectPackageAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a card row with two TextViews. View 1 shows the package description and view 2 the amount.
@@ -272,18 +271,18 @@ public class ListItemSelectPackageBindingImpl extends ListItemSelectPackageBindi
             }
 
             if ((dirtyFlags & 0x800L) != 0) {
-                mboundView2TextSizeNotSmall = mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                mboundView2TextSizeNotSmall = mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                mboundView1TextSizeNotSmall = adapterTypeFontSizeEqualsMedium ? mboundView1.getResources().getDimension(DimenIds.textSizeSmall) : mboundView1.getResources().getDimension(DimenIds.textSizeMedium);
+                mboundView1TextSizeNotSmall = adapterTypeFontSizeEqualsMedium ? mboundView1.getResources().getDimension(R.dimen.textSizeSmall) : mboundView1.getResources().getDimension(R.dimen.textSizeMedium);
             }
         }
         // "small" gives view 1 textSizeXSmall and view 2 textSizeSmall. "medium" gives
         // textSizeSmall and textSizeMedium. Any other value, including null, gives textSizeMedium
         // and textSizeLarge.
         if ((dirtyFlags & 0x18L) != 0) {
-            mboundView2TextSize = adapterTypeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(DimenIds.textSizeSmall) : mboundView2TextSizeNotSmall;
-            mboundView1TextSize = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(DimenIds.textSizeXSmall) : mboundView1TextSizeNotSmall;
+            mboundView2TextSize = adapterTypeFontSizeEqualsSmall ? mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : mboundView2TextSizeNotSmall;
+            mboundView1TextSize = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(R.dimen.textSizeXSmall) : mboundView1TextSizeNotSmall;
         }
 
         // Runs only on a full invalidation, so the click listener and background are set once per

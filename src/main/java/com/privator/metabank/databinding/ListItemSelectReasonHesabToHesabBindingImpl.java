@@ -19,7 +19,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.new_transfer.select_reason_hesab_to_hesab.ReasonHeasabToHesabAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a row whose single TextView shows the model's title, sized by the adapter's typeFontSize.
@@ -184,12 +183,12 @@ public class ListItemSelectReasonHesabToHesabBindingImpl extends ListItemSelectR
                         }
             }
 
-            mboundView1TextSizeNotSmall = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeLarge : DimenIds.textSizeXLarge);
+            mboundView1TextSizeNotSmall = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // "small" maps to textSizeSmall, "medium" to textSizeLarge, and any other value,
             // including a null adapter or typeFontSize, to textSizeXLarge.
-            mboundView1TextSize = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(DimenIds.textSizeSmall) : mboundView1TextSizeNotSmall;
+            mboundView1TextSize = adapterTypeFontSizeEqualsSmall ? mboundView1.getResources().getDimension(R.dimen.textSizeSmall) : mboundView1TextSizeNotSmall;
         }
 
         // Only on a full invalidation, so the click listener and background are set once, not on

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Writes the reason title into the TextView and picks a text size from adapter.typeFontSize. Row
@@ -185,14 +184,14 @@ public class ListItemSelectReasonIssuingCardBindingImpl extends ListItemSelectRe
 
 
                 // read adapter.typeFontSize.equals("medium") ? textSizeIssuingMedium : textSizeCommon
-                adapterTypeFontSizeEqualsMediumAdapterTypeFontSizeEqualsSmallAdapterTypeFontSize = adapterTypeFontSizeEqualsMediumAdapterTypeFontSize ? mboundView1.getResources().getDimension(DimenIds.textSizeIssuingMedium) : mboundView1.getResources().getDimension(DimenIds.textSizeCommon);
+                adapterTypeFontSizeEqualsMediumAdapterTypeFontSizeEqualsSmallAdapterTypeFontSize = adapterTypeFontSizeEqualsMediumAdapterTypeFontSize ? mboundView1.getResources().getDimension(R.dimen.textSizeIssuingMedium) : mboundView1.getResources().getDimension(R.dimen.textSizeCommon);
         }
         // Example: "small" gives textSizeIssuingSmall, "medium" gives textSizeIssuingMedium, and
         // any other value, including null, gives textSizeCommon. getDimension returns pixels.
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read adapter.typeFontSize.equals("small") ? textSizeIssuingSmall : (the medium or common size)
-                textSizeFromTypeFontSize = adapterTypeFontSizeEqualsSmallAdapterTypeFontSize ? mboundView1.getResources().getDimension(DimenIds.textSizeIssuingSmall) : adapterTypeFontSizeEqualsMediumAdapterTypeFontSizeEqualsSmallAdapterTypeFontSize;
+                textSizeFromTypeFontSize = adapterTypeFontSizeEqualsSmallAdapterTypeFontSize ? mboundView1.getResources().getDimension(R.dimen.textSizeIssuingSmall) : adapterTypeFontSizeEqualsMediumAdapterTypeFontSizeEqualsSmallAdapterTypeFontSize;
         }
         // The listener and background never vary, so they are applied only after invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {

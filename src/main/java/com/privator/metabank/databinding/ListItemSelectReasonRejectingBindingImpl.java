@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Shows the reason title. When adapter.itemSelected equals this row's itemSelected, it highlights
@@ -263,14 +262,14 @@ public class ListItemSelectReasonRejectingBindingImpl extends ListItemSelectReas
 
 
                 // read adapter.typeFontSize.equals("medium") ? textSizeCommon : textSizeRejectingDefault
-                adapterTypeFontSizeEqualsMediumAdapterTypeFontSizeEqualsSmallAdapterTypeFontSize = adapterTypeFontSizeEqualsMediumAdapterTypeFontSize ? mboundView1.getResources().getDimension(DimenIds.textSizeCommon) : mboundView1.getResources().getDimension(DimenIds.textSizeRejectingDefault);
+                adapterTypeFontSizeEqualsMediumAdapterTypeFontSizeEqualsSmallAdapterTypeFontSize = adapterTypeFontSizeEqualsMediumAdapterTypeFontSize ? mboundView1.getResources().getDimension(R.dimen.textSizeCommon) : mboundView1.getResources().getDimension(R.dimen.textSizeRejectingDefault);
         }
         // Example: "small" gives textSizeRejectingSmall, "medium" gives textSizeCommon, and any
         // other value, including null, gives textSizeRejectingDefault.
         if ((dirtyFlags & 0x18L) != 0) {
 
                 // read adapter.typeFontSize.equals("small") ? textSizeRejectingSmall : (the medium or default size)
-                textSizeFromTypeFontSize = adapterTypeFontSizeEqualsSmallAdapterTypeFontSize ? mboundView1.getResources().getDimension(DimenIds.textSizeRejectingSmall) : adapterTypeFontSizeEqualsMediumAdapterTypeFontSizeEqualsSmallAdapterTypeFontSize;
+                textSizeFromTypeFontSize = adapterTypeFontSizeEqualsSmallAdapterTypeFontSize ? mboundView1.getResources().getDimension(R.dimen.textSizeRejectingSmall) : adapterTypeFontSizeEqualsMediumAdapterTypeFontSizeEqualsSmallAdapterTypeFontSize;
         }
         // The listener never varies, so it is set only after invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {

@@ -18,7 +18,6 @@ import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.create_account.select_type_account.SelectTypeAccountAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binding for one row of the select-type-account list. It also receives its own view clicks: the
@@ -629,37 +628,37 @@ public class ListItemSelectTypeAccountBindingImpl extends ListItemSelectTypeAcco
             // differs: "medium" gives textSizeHeaderMedium, and anything else that is not "small"
             // (e.g. "large" or null) gives textSizeHeaderLarge.
             if ((dirtyFlags & 0x40000000000000L) != 0) {
-                mboundView10TextSize = mboundView10.getResources().getDimension(((adapterTypeFontSizeMedium) ? (DimenIds.textSizeDefault) : (DimenIds.textSizeDefault)));
+                mboundView10TextSize = mboundView10.getResources().getDimension(((adapterTypeFontSizeMedium) ? (R.dimen.textSizeDefault) : (R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
-                mboundView3TextSize = mboundView3.getResources().getDimension(((adapterTypeFontSizeMedium) ? (DimenIds.textSizeDefault) : (DimenIds.textSizeDefault)));
+                mboundView3TextSize = mboundView3.getResources().getDimension(((adapterTypeFontSizeMedium) ? (R.dimen.textSizeDefault) : (R.dimen.textSizeDefault)));
             }
             if ((dirtyFlagsLocal & 0x100L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(((adapterTypeFontSizeMedium) ? (DimenIds.textSizeDefault) : (DimenIds.textSizeDefault)));
+                mboundView5TextSize = mboundView5.getResources().getDimension(((adapterTypeFontSizeMedium) ? (R.dimen.textSizeDefault) : (R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x40000000L) != 0) {
-                mboundView7TextSize = mboundView7.getResources().getDimension(((adapterTypeFontSizeMedium) ? (DimenIds.textSizeDefault) : (DimenIds.textSizeDefault)));
+                mboundView7TextSize = mboundView7.getResources().getDimension(((adapterTypeFontSizeMedium) ? (R.dimen.textSizeDefault) : (R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x100000000000000L) != 0) {
-                mboundView14TextSize = mboundView14.getResources().getDimension(((adapterTypeFontSizeMedium) ? (DimenIds.textSizeDefault) : (DimenIds.textSizeDefault)));
+                mboundView14TextSize = mboundView14.getResources().getDimension(((adapterTypeFontSizeMedium) ? (R.dimen.textSizeDefault) : (R.dimen.textSizeDefault)));
             }
             if ((dirtyFlagsLocal & 0x4000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(((adapterTypeFontSizeMedium) ? (DimenIds.textSizeHeader) : (DimenIds.textSizeHeader)));
+                mboundView4TextSize = mboundView4.getResources().getDimension(((adapterTypeFontSizeMedium) ? (R.dimen.textSizeHeader) : (R.dimen.textSizeHeader)));
             }
             if ((dirtyFlags & 0x100000000000L) != 0) {
-                mboundView17TextSize = mboundView17.getResources().getDimension(((adapterTypeFontSizeMedium) ? (DimenIds.textSizeHeaderMedium) : (DimenIds.textSizeHeaderLarge)));
+                mboundView17TextSize = mboundView17.getResources().getDimension(((adapterTypeFontSizeMedium) ? (R.dimen.textSizeHeaderMedium) : (R.dimen.textSizeHeaderLarge)));
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                mboundView12TextSize = mboundView12.getResources().getDimension(((adapterTypeFontSizeMedium) ? (DimenIds.textSizeDefault) : (DimenIds.textSizeDefault)));
+                mboundView12TextSize = mboundView12.getResources().getDimension(((adapterTypeFontSizeMedium) ? (R.dimen.textSizeDefault) : (R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                editInputTextSize = this.editInput.getResources().getDimension(DimenIds.textSizeDefault);
+                editInputTextSize = this.editInput.getResources().getDimension(R.dimen.textSizeDefault);
             }
             if ((dirtyFlagsLocal & 0x4L) != 0) {
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeDefault);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeDefault);
             }
         }
 
@@ -675,17 +674,17 @@ public class ListItemSelectTypeAccountBindingImpl extends ListItemSelectTypeAcco
         if ((dirtyFlags & 0x28L) != 0) {
             // adapter.typeFontSize == "small" uses the small text sizes
             if (adapterTypeFontSizeSmall) {
-                editInputTextSize = this.editInput.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView12TextSize = mboundView12.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView15TextSize = mboundView15.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.textSizeHeader);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView5TextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                mboundView4TextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                editInputTextSize = this.editInput.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView12TextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.textSizeHeader);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         else {

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Implements the click listener interface so that taps on the root view arrive in
@@ -271,15 +270,15 @@ public class ListItemSelectTypeFacilitiesBindingImpl extends ListItemSelectTypeF
                         dirtyFlags |= 0x2000L;
                 }
             }
-            // read adapterTypeFontSize.equals("medium") ? DimenIds.textSizeMedium:DimenIds.textSizeDefault
-            isFontSizeMediumFontMedium = isFontSizeSmallFontLarge ? mboundView1.getResources().getDimension(DimenIds.textSizeMedium) : mboundView1.getResources().getDimension(DimenIds.textSizeDefault);
+            // read adapterTypeFontSize.equals("medium") ? R.dimen.textSizeMedium:R.dimen.textSizeDefault
+            isFontSizeMediumFontMedium = isFontSizeSmallFontLarge ? mboundView1.getResources().getDimension(R.dimen.textSizeMedium) : mboundView1.getResources().getDimension(R.dimen.textSizeDefault);
         }
 
         if ((dirtyFlags & 0x18L) != 0) {
 
             if (isFontSizeMedium) {
                 // "small" skips the block above, so the size is filled in here.
-                isFontSizeMediumFontMedium = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
+                isFontSizeMediumFontMedium = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {

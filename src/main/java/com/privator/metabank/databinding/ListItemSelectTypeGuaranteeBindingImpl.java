@@ -17,7 +17,6 @@ import com.privator.metabank.data.model.api.GuaranteeModel;
 import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one guarantee list row. The flag bits are 0x1 adapter.requestType, 0x2 adapter.nightMode,
@@ -332,12 +331,12 @@ public class ListItemSelectTypeGuaranteeBindingImpl extends ListItemSelectTypeGu
             }
             if ((dirtyFlags & 0x40000L) != 0) {
                 // Whenever the size is not "small", the label uses textSizeSmall.
-                textLabelTypeDisable = ((adapterTypeFontSizeMedium) ? imgLabel.getResources().getDimension(DimenIds.textSizeSmall) : imgLabel.getResources().getDimension(DimenIds.textSizeSmall));
+                textLabelTypeDisable = ((adapterTypeFontSizeMedium) ? imgLabel.getResources().getDimension(R.dimen.textSizeSmall) : imgLabel.getResources().getDimension(R.dimen.textSizeSmall));
             }
             if ((dirtyFlags & 0x1000L) != 0) {
                 // "medium" gives textSizeMedium for the title. Any other value, including null,
                 // gives textSizeLarge.
-                textTypeGuaranteeInfo = mboundView4.getResources().getDimension((adapterTypeFontSizeMedium) ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                textTypeGuaranteeInfo = mboundView4.getResources().getDimension((adapterTypeFontSizeMedium) ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
 
@@ -345,8 +344,8 @@ public class ListItemSelectTypeGuaranteeBindingImpl extends ListItemSelectTypeGu
         float titleTextSize = 0;
         if ((dirtyFlags & 0x28L) != 0) {
                 // read adapter.typeFontSize.equals("small") ? small sizes : sizes by "medium"
-                titleTextSize = ((adapterTypeFontSizeSmall) ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : textTypeGuaranteeInfo);
-                labelTextSize = ((adapterTypeFontSizeSmall) ? imgLabel.getResources().getDimension(DimenIds.textSizeXSmall) : textLabelTypeDisable);
+                titleTextSize = ((adapterTypeFontSizeSmall) ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : textTypeGuaranteeInfo);
+                labelTextSize = ((adapterTypeFontSizeSmall) ? imgLabel.getResources().getDimension(R.dimen.textSizeXSmall) : textLabelTypeDisable);
         }
         // batch finished
         if ((dirtyFlags & 0x20L) != 0) {

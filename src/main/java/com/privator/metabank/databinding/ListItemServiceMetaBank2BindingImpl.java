@@ -25,7 +25,6 @@ import com.privator.metabank.utils.BindingUtils;
 
 import java.util.List;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one dashboard service row. The service's head entry supplies the name and the active
@@ -295,15 +294,15 @@ public class ListItemServiceMetaBank2BindingImpl
         }
       }
 
-      mboundView3TextSize = (dirtyFlags & 0x800L) != 0L ? this.mboundView3.getResources().getDimension(adapterTypeFontSizeJavaLangStringMedium ? DimenIds.textSizeLarge : DimenIds.textSizeMedium) : 0.0F;
-      mboundView4TextSize = (dirtyFlags & 0x200000L) != 0L ? (adapterTypeFontSizeJavaLangStringMedium ? this.mboundView4.getResources().getDimension(DimenIds.textSizeLarge) : this.mboundView4.getResources().getDimension(DimenIds.textSizeMedium)) : 0.0F;
+      mboundView3TextSize = (dirtyFlags & 0x800L) != 0L ? this.mboundView3.getResources().getDimension(adapterTypeFontSizeJavaLangStringMedium ? R.dimen.textSizeLarge : R.dimen.textSizeMedium) : 0.0F;
+      mboundView4TextSize = (dirtyFlags & 0x200000L) != 0L ? (adapterTypeFontSizeJavaLangStringMedium ? this.mboundView4.getResources().getDimension(R.dimen.textSizeLarge) : this.mboundView4.getResources().getDimension(R.dimen.textSizeMedium)) : 0.0F;
     }
     if ((dirtyFlags & 0x1aL) != 0L) {
       if (adapterTypeFontSizeJavaLangStringSmall) {
-        mboundView3TextSize = this.mboundView3.getResources().getDimension(DimenIds.textSizeSmall);
+        mboundView3TextSize = this.mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
       }
       if (adapterTypeFontSizeJavaLangStringSmall) {
-        mboundView4TextSize = this.mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+        mboundView4TextSize = this.mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
       }
     }
     else {

@@ -18,7 +18,6 @@ import com.privator.metabank.data.model.api.OperatorServiceType;
 import com.privator.metabank.ui.charge.select_amount.ServiceTypeOperatorAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one service-type row: a LinearLayout with a TextView showing the charge name. The text is
@@ -287,7 +286,7 @@ public class ListItemServiceTypeOperatorBindingImpl extends ListItemServiceTypeO
             }
             dirtyFlags |= isMedium ? 0x80L : 0x40L;
             textSize = mboundView1.getResources().getDimension(
-                    isMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                    isMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
         } else {
             textSize = 0.0f;
         }
@@ -296,7 +295,7 @@ public class ListItemServiceTypeOperatorBindingImpl extends ListItemServiceTypeO
         }
         if ((dirtyFlags & 0x28L) != 0) {
             if (isSmall) {
-                textSize = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
+                textSize = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
             }
         } else {
             textSize = 0.0f;

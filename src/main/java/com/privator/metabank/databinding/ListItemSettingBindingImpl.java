@@ -19,7 +19,6 @@ import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.privator.metabank.ui.profile_account.setting.SettingAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one settings row: a layout with the service name and an icon. The row is dimmed when the
@@ -298,13 +297,13 @@ public class ListItemSettingBindingImpl extends ListItemSettingBinding implement
             }
             dirtyFlags |= isMedium ? 0x4000L : 0x2000L;
             otherTextSize = mboundView1.getResources().getDimension(
-                    isMedium ? DimenIds.textSizeLarge : DimenIds.textSizeExtraLarge);
+                    isMedium ? R.dimen.textSizeLarge : R.dimen.textSizeExtraLarge);
         } else {
             otherTextSize = 0.0f;
         }
         boolean textSizeChanged = (dirtyFlags & 0x1aL) != 0;
         float textSize = textSizeChanged
-                ? isSmall ? mboundView1.getResources().getDimension(DimenIds.textSizeSmall) : otherTextSize
+                ? isSmall ? mboundView1.getResources().getDimension(R.dimen.textSizeSmall) : otherTextSize
                 : 0.0f;
 
         if ((dirtyFlags & 0x14L) != 0) {

@@ -16,7 +16,6 @@ import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.privator.metabank.ui.setting_card.SettingCardAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Fills one setting-card row: title, icon, description and divider. Clicks on the whole row go
@@ -302,16 +301,16 @@ public class ListItemSettingCardBindingImpl extends ListItemSettingCardBinding i
                 dirtyFlags |= isMediumFontSize ? 0x2000L : 0x1000L;
             }
             descriptionTextSizeNotSmall = (dirtyFlags & 0x10L) != 0
-                    ? mboundView3.getResources().getDimension(isMediumFontSize ? DimenIds.textSizeMedium : DimenIds.textSizeNormal) : 0.0F;
+                    ? mboundView3.getResources().getDimension(isMediumFontSize ? R.dimen.textSizeMedium : R.dimen.textSizeNormal) : 0.0F;
             if ((dirtyFlags & 0x4000L) != 0) {
                 Resources resources;
                 int dimenId;
                 if (isMediumFontSize) {
                     resources = mboundView1.getResources();
-                    dimenId = DimenIds.textSizeMedium;
+                    dimenId = R.dimen.textSizeMedium;
                 } else {
                     resources = mboundView1.getResources();
-                    dimenId = DimenIds.textSizeNormal;
+                    dimenId = R.dimen.textSizeNormal;
                 }
                 titleTextSizeNotSmall = resources.getDimension(dimenId);
             } else {
@@ -325,8 +324,8 @@ public class ListItemSettingCardBindingImpl extends ListItemSettingCardBinding i
         float titleTextSize;
         float descriptionTextSize;
         if ((dirtyFlags & 0xcL) != 0) {
-            descriptionTextSize = isSmallFontSize ? mboundView3.getResources().getDimension(DimenIds.textSizeSmall) : descriptionTextSizeNotSmall;
-            titleTextSize = isSmallFontSize ? mboundView1.getResources().getDimension(DimenIds.textSizeSmall) : titleTextSizeNotSmall;
+            descriptionTextSize = isSmallFontSize ? mboundView3.getResources().getDimension(R.dimen.textSizeSmall) : descriptionTextSizeNotSmall;
+            titleTextSize = isSmallFontSize ? mboundView1.getResources().getDimension(R.dimen.textSizeSmall) : titleTextSizeNotSmall;
         } else {
             descriptionTextSize = 0.0F;
             titleTextSize = 0.0F;

@@ -17,7 +17,6 @@ import com.privator.metabank.data.model.api.SimCardTypeModelFA;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.internet_package.SelectSimCardTypeAdapter;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one SIM card type row. The root LinearLayout gets a selection background and a click
@@ -350,10 +349,10 @@ public class ListItemSimcardTypeBindingImpl extends ListItemSimcardTypeBinding i
                 }
             }
                 if(typeFontSizeMedium) {
-                    textSizeDataBindingTextSizeDataBindingIsSmallLabelTextSizeLargeLabelTextSizeMedium = mboundView1.getResources().getDimension(DimenIds.textSizeLarge);
+                    textSizeDataBindingTextSizeDataBindingIsSmallLabelTextSizeLargeLabelTextSizeMedium = mboundView1.getResources().getDimension(R.dimen.textSizeLarge);
                 }
                 else {
-                    textSizeDataBindingTextSizeDataBindingIsSmallLabelTextSizeLargeLabelTextSizeMedium = mboundView1.getResources().getDimension(DimenIds.textSizeMedium);
+                    textSizeDataBindingTextSizeDataBindingIsSmallLabelTextSizeLargeLabelTextSizeMedium = mboundView1.getResources().getDimension(R.dimen.textSizeMedium);
                 }
         }
         // Selection wins: a selected row is white. An unselected row is white in night mode and
@@ -368,7 +367,7 @@ public class ListItemSimcardTypeBindingImpl extends ListItemSimcardTypeBinding i
         if ((dirtyFlags & 0x30L) != 0) {
 
                 // read (adapter.typeFontSize) == ("small") ? textSizeSmall : textSizeDataBindingTextSizeDataBindingIsSmallLabelTextSizeLargeLabelTextSizeMedium
-                textSizeDataBindingIsSmallLabelTextSizeSmallTextSizeLabel = dataBindingIsSmall ? mboundView1.getResources().getDimension(DimenIds.textSizeSmall) : textSizeDataBindingTextSizeDataBindingIsSmallLabelTextSizeLargeLabelTextSizeMedium;
+                textSizeDataBindingIsSmallLabelTextSizeSmallTextSizeLabel = dataBindingIsSmall ? mboundView1.getResources().getDimension(R.dimen.textSizeSmall) : textSizeDataBindingTextSizeDataBindingIsSmallLabelTextSizeLargeLabelTextSizeMedium;
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

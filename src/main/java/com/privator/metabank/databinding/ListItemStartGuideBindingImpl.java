@@ -15,7 +15,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.data.model.db.StartGuideModel;
 import com.privator.metabank.ui.login.start_guide.StartGuideAdapter;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a start guide page: two fixed logos, plus the model's slider image, title and description.
@@ -220,20 +219,20 @@ public class ListItemStartGuideBindingImpl extends ListItemStartGuideBinding  {
                 // else gives textSizeRegular.
                 if((dirtyFlags & 0x8L) != 0) {
                     if(adapterTypeFontSizeMedium) {
-                        textSizeDataBindingIsSmallDimenTextSizeRegularDimenTextSizeTitleMediumTitleSize = mboundView5.getResources().getDimension(DimenIds.textSizeTitleMedium);
+                        textSizeDataBindingIsSmallDimenTextSizeRegularDimenTextSizeTitleMediumTitleSize = mboundView5.getResources().getDimension(R.dimen.textSizeTitleMedium);
                     }
                     else {
-                        textSizeDataBindingIsSmallDimenTextSizeRegularDimenTextSizeTitleMediumTitleSize = mboundView5.getResources().getDimension(DimenIds.textSizeRegular);
+                        textSizeDataBindingIsSmallDimenTextSizeRegularDimenTextSizeTitleMediumTitleSize = mboundView5.getResources().getDimension(R.dimen.textSizeRegular);
                     }
                 }
                 // Title size when not small: "medium" gives textSizeLarge and anything else gives
                 // textSizeMedium.
                 if((dirtyFlags & 0x200L) != 0) {
                     if(adapterTypeFontSizeMedium) {
-                        textSizeDataBindingIsSmallDimenTextSizeMediumDimenTextSizeLargeTitleSize = mboundView4.getResources().getDimension(DimenIds.textSizeLarge);
+                        textSizeDataBindingIsSmallDimenTextSizeMediumDimenTextSizeLargeTitleSize = mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
                     }
                     else {
-                        textSizeDataBindingIsSmallDimenTextSizeMediumDimenTextSizeLargeTitleSize = mboundView4.getResources().getDimension(DimenIds.textSizeMedium);
+                        textSizeDataBindingIsSmallDimenTextSizeMediumDimenTextSizeLargeTitleSize = mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
                     }
                 }
         }
@@ -243,14 +242,14 @@ public class ListItemStartGuideBindingImpl extends ListItemStartGuideBinding  {
                 // description DescriptionSmall. "medium" gives Large and TitleMedium. Any other
                 // value or null gives Medium and Regular.
                 if(adapterTypeFontSizeSmall) {
-                    textSizeDataBindingIsSmallDimenTextSizeSmallDimenTextSizeDescriptionSmallDescriptionSize = mboundView5.getResources().getDimension(DimenIds.textSizeDescriptionSmall);
+                    textSizeDataBindingIsSmallDimenTextSizeSmallDimenTextSizeDescriptionSmallDescriptionSize = mboundView5.getResources().getDimension(R.dimen.textSizeDescriptionSmall);
                 }
                 else {
                     textSizeDataBindingIsSmallDimenTextSizeSmallDimenTextSizeDescriptionSmallDescriptionSize = textSizeDataBindingIsSmallDimenTextSizeRegularDimenTextSizeTitleMediumTitleSize;
                 }
 
                 if(adapterTypeFontSizeSmall) {
-                    textSizeDataBindingIsSmallDimenTextSizeMediumDimenTextSizeLargeTitleSize = mboundView4.getResources().getDimension(DimenIds.textSizeRegular);
+                    textSizeDataBindingIsSmallDimenTextSizeMediumDimenTextSizeLargeTitleSize = mboundView4.getResources().getDimension(R.dimen.textSizeRegular);
                 }
         }
         // The two logos are fixed drawables, so they are set only on a full rebind.

@@ -13,7 +13,6 @@ import com.privator.metabank.data.model.api.MetaOpenAccountListStatus;
 import com.privator.metabank.ui.create_account.show_detail_account.AccountHistoryAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one status-history row: status text and its card colours, a date, a title, with text sizes
@@ -232,8 +231,8 @@ public class ListItemStatusAccountBindingImpl extends ListItemStatusAccountBindi
         }
         // text sizes for the "medium" font setting, otherwise the large ones
         if ((dirtyFlags & 0x80820L) != 0) {
-            // Example: "medium" gives date and title DimenIds.medium and status
-            // DimenIds.mediumSmall; any other non-small value, null included, gives large, large
+            // Example: "medium" gives date and title R.dimen.medium and status
+            // R.dimen.mediumSmall; any other non-small value, null included, gives large, large
             // and medium.
             boolean adapterTypeFontSizeEqualsMedium = ("medium").equals(adapterTypeFontSize);
             if ((dirtyFlags & 0x20L) != 0) {
@@ -246,21 +245,21 @@ public class ListItemStatusAccountBindingImpl extends ListItemStatusAccountBindi
                 dirtyFlags |= adapterTypeFontSizeEqualsMedium ? 0x10000L : 0x8000L;
             }
             if ((dirtyFlags & 0x20L) != 0) {
-                dateTextSize = mboundView3.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.medium : DimenIds.large);
+                dateTextSize = mboundView3.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.medium : R.dimen.large);
             }
             if ((dirtyFlags & 0x80000L) != 0) {
-                titleTextSize = mboundView4.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.medium : DimenIds.large);
+                titleTextSize = mboundView4.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.medium : R.dimen.large);
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                statusTextSize = mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.mediumSmall : DimenIds.medium);
+                statusTextSize = mboundView2.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.mediumSmall : R.dimen.medium);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // "small" overrides the sizes above: date and title small, status extraSmall.
             if (adapterTypeFontSizeEqualsSmall) {
-                dateTextSize = mboundView3.getResources().getDimension(DimenIds.small);
-                statusTextSize = mboundView2.getResources().getDimension(DimenIds.extraSmall);
-                titleTextSize = mboundView4.getResources().getDimension(DimenIds.small);
+                dateTextSize = mboundView3.getResources().getDimension(R.dimen.small);
+                statusTextSize = mboundView2.getResources().getDimension(R.dimen.extraSmall);
+                titleTextSize = mboundView4.getResources().getDimension(R.dimen.small);
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {

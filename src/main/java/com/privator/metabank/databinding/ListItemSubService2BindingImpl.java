@@ -15,7 +15,6 @@ import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.privator.metabank.ui.show_item_child.ItemBankAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one sub-service tile: name, icon, quick-selection marker, activity alpha and card
@@ -246,13 +245,13 @@ public class ListItemSubService2BindingImpl extends ListItemSubService2Binding i
         if ((dirtyFlags & 0x800L) != 0) {
             boolean adapterTypeFontSizeEqualsMedium = ("medium").equals(adapterTypeFontSize);
             dirtyFlags |= adapterTypeFontSizeEqualsMedium ? 0x40L : 0x20L;
-            mboundView4FontSizeDimension = mboundView4.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.medium : DimenIds.large);
+            mboundView4FontSizeDimension = mboundView4.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.medium : R.dimen.large);
         }
         float mboundView4TextSize = 0;
         if ((dirtyFlags & 0x18L) != 0) {
-            // Example: "small" gives DimenIds.small, "medium" DimenIds.medium, anything else
-            // DimenIds.large.
-            mboundView4TextSize = adapterTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(DimenIds.small) : mboundView4FontSizeDimension;
+            // Example: "small" gives R.dimen.small, "medium" R.dimen.medium, anything else
+            // R.dimen.large.
+            mboundView4TextSize = adapterTypeFontSizeEqualsSmall ? mboundView4.getResources().getDimension(R.dimen.small) : mboundView4FontSizeDimension;
         }
         if ((dirtyFlags & 0x14L) != 0) {
                 // View.setAlpha exists from API 11, hence the guard.

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 public class ListItemSubServiceBindingImpl extends ListItemSubServiceBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -214,15 +213,15 @@ public class ListItemSubServiceBindingImpl extends ListItemSubServiceBinding imp
                 }
             }
             if (adapterTypeFontSizeEqualsMedium) {
-                adapterTypeFontSizeFloat0TextSizeMediumFloatTextSizeDefault = this.mboundView2.getResources().getDimension(DimenIds.textSizeMedium);
+                adapterTypeFontSizeFloat0TextSizeMediumFloatTextSizeDefault = this.mboundView2.getResources().getDimension(R.dimen.textSizeMedium);
             } else {
-                adapterTypeFontSizeFloat0TextSizeMediumFloatTextSizeDefault = this.mboundView2.getResources().getDimension(DimenIds.textSizeDefault);
+                adapterTypeFontSizeFloat0TextSizeMediumFloatTextSizeDefault = this.mboundView2.getResources().getDimension(R.dimen.textSizeDefault);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // "small" gives textSizeSmall, "medium" gives textSizeMedium, and anything else gives
             // textSizeDefault. The match is case sensitive, so "Small" gets the default.
-            adapterTypeFontSizeTextSize = adapterTypeFontSizeEqualsSmall ? this.mboundView2.getResources().getDimension(DimenIds.textSizeSmall) : adapterTypeFontSizeFloat0TextSizeMediumFloatTextSizeDefault;
+            adapterTypeFontSizeTextSize = adapterTypeFontSizeEqualsSmall ? this.mboundView2.getResources().getDimension(R.dimen.textSizeSmall) : adapterTypeFontSizeFloat0TextSizeMediumFloatTextSizeDefault;
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

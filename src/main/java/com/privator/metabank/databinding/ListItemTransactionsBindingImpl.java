@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one transaction row. mDirtyFlags bits: 0x1 adapter.nightMode changed, 0x2 model, 0x4
@@ -415,22 +414,22 @@ public class ListItemTransactionsBindingImpl extends ListItemTransactionsBinding
 
             // mboundView6 uses large/compact here, while the other views use medium/normal.
             if((dirtyFlags & 0x200L) != 0) {
-                textSizeMediumMboundView6 = adapterTypeFontSizeEqualMedium ? mboundView6.getResources().getDimension(DimenIds.largeTextSize) : mboundView6.getResources().getDimension(DimenIds.compactTextSize);
+                textSizeMediumMboundView6 = adapterTypeFontSizeEqualMedium ? mboundView6.getResources().getDimension(R.dimen.largeTextSize) : mboundView6.getResources().getDimension(R.dimen.compactTextSize);
             }
             if((dirtyFlags & 0x2000000L) != 0) {
-                textSizeMediumMboundView7 = adapterTypeFontSizeEqualMedium ? mboundView7.getResources().getDimension(DimenIds.mediumTextSize) : mboundView7.getResources().getDimension(DimenIds.normalTextSize);
+                textSizeMediumMboundView7 = adapterTypeFontSizeEqualMedium ? mboundView7.getResources().getDimension(R.dimen.mediumTextSize) : mboundView7.getResources().getDimension(R.dimen.normalTextSize);
             }
             if((dirtyFlags & 0x800L) != 0) {
-                textSizeMediumMboundView3 = adapterTypeFontSizeEqualMedium ? mboundView3.getResources().getDimension(DimenIds.mediumTextSize) : mboundView3.getResources().getDimension(DimenIds.normalTextSize);
+                textSizeMediumMboundView3 = adapterTypeFontSizeEqualMedium ? mboundView3.getResources().getDimension(R.dimen.mediumTextSize) : mboundView3.getResources().getDimension(R.dimen.normalTextSize);
             }
             if((dirtyFlags & 0x20L) != 0) {
-                textSizeMediumMboundView1 = adapterTypeFontSizeEqualMedium ? mboundView1.getResources().getDimension(DimenIds.mediumTextSize) : mboundView1.getResources().getDimension(DimenIds.normalTextSize);
+                textSizeMediumMboundView1 = adapterTypeFontSizeEqualMedium ? mboundView1.getResources().getDimension(R.dimen.mediumTextSize) : mboundView1.getResources().getDimension(R.dimen.normalTextSize);
             }
             if((dirtyFlags & 0x8000000000L) != 0) {
-                textSizeMediumMboundView2 = adapterTypeFontSizeEqualMedium ? mboundView2.getResources().getDimension(DimenIds.mediumTextSize) : mboundView2.getResources().getDimension(DimenIds.normalTextSize);
+                textSizeMediumMboundView2 = adapterTypeFontSizeEqualMedium ? mboundView2.getResources().getDimension(R.dimen.mediumTextSize) : mboundView2.getResources().getDimension(R.dimen.normalTextSize);
             }
             if((dirtyFlags & 0x800000000L) != 0) {
-                textSizeMediumMboundView4 = adapterTypeFontSizeEqualMedium ? mboundView4.getResources().getDimension(DimenIds.mediumTextSize) : mboundView4.getResources().getDimension(DimenIds.normalTextSize);
+                textSizeMediumMboundView4 = adapterTypeFontSizeEqualMedium ? mboundView4.getResources().getDimension(R.dimen.mediumTextSize) : mboundView4.getResources().getDimension(R.dimen.normalTextSize);
             }
         }
 
@@ -438,17 +437,17 @@ public class ListItemTransactionsBindingImpl extends ListItemTransactionsBinding
         // or large for view6. Anything else, null included, gives normal, or compact for view6.
         if ((dirtyFlags & 0x14L) != 0) {
 
-                    textSizeMboundView1 = adapterTypeFontSizeEqualSmall ? mboundView1.getResources().getDimension(DimenIds.compactTextSize) : textSizeMediumMboundView1;
+                    textSizeMboundView1 = adapterTypeFontSizeEqualSmall ? mboundView1.getResources().getDimension(R.dimen.compactTextSize) : textSizeMediumMboundView1;
 
-                    textSizeMboundView6 = adapterTypeFontSizeEqualSmall ? mboundView6.getResources().getDimension(DimenIds.tinyTextSize) : textSizeMediumMboundView6;
+                    textSizeMboundView6 = adapterTypeFontSizeEqualSmall ? mboundView6.getResources().getDimension(R.dimen.tinyTextSize) : textSizeMediumMboundView6;
 
-                    textSizeMboundView3 = adapterTypeFontSizeEqualSmall ? mboundView3.getResources().getDimension(DimenIds.compactTextSize) : textSizeMediumMboundView3;
+                    textSizeMboundView3 = adapterTypeFontSizeEqualSmall ? mboundView3.getResources().getDimension(R.dimen.compactTextSize) : textSizeMediumMboundView3;
 
-                    textSizeMboundView7 = adapterTypeFontSizeEqualSmall ? mboundView7.getResources().getDimension(DimenIds.compactTextSize) : textSizeMediumMboundView7;
+                    textSizeMboundView7 = adapterTypeFontSizeEqualSmall ? mboundView7.getResources().getDimension(R.dimen.compactTextSize) : textSizeMediumMboundView7;
 
-                    textSizeMboundView4 = adapterTypeFontSizeEqualSmall ? mboundView4.getResources().getDimension(DimenIds.compactTextSize) : textSizeMediumMboundView4;
+                    textSizeMboundView4 = adapterTypeFontSizeEqualSmall ? mboundView4.getResources().getDimension(R.dimen.compactTextSize) : textSizeMediumMboundView4;
 
-                    textSizeMboundView2 = adapterTypeFontSizeEqualSmall ? mboundView2.getResources().getDimension(DimenIds.compactTextSize) : textSizeMediumMboundView2;
+                    textSizeMboundView2 = adapterTypeFontSizeEqualSmall ? mboundView2.getResources().getDimension(R.dimen.compactTextSize) : textSizeMediumMboundView2;
         }
         // One-time setup, done only on a full bind: background, row click listener and the status
         // font.

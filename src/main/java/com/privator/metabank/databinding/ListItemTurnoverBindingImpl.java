@@ -22,7 +22,6 @@ import com.privator.metabank.data.model.api.Statements;
 import com.privator.metabank.ui.turnover.show_turnover.ShowTurnoverListMetaAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one Statements row to a card of 23 views. Texts and row visibility come from the model;
@@ -693,115 +692,115 @@ public class ListItemTurnoverBindingImpl extends ListItemTurnoverBinding {
             // read adapter.typeFontSize.equals("medium") ? @dimen/text_size_medium : @dimen/text_size_default
             if ((dirtyFlags_1 & 0x20000L) != 0) {
                 if (adapterTypeFontSizeEqualsMedium) {
-                    mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.text_size_medium);
+                    mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                    mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.text_size_default);
+                    mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if ((dirtyFlags & 0x800000L) != 0) {
                 if (adapterTypeFontSizeEqualsMedium) {
-                    mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.text_size_medium);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                    mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.text_size_default);
+                    mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if ((dirtyFlags & 0x200000L) != 0) {
                 if (adapterTypeFontSizeEqualsMedium) {
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.text_size_medium);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                    mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.text_size_default);
+                    mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if ((dirtyFlags & 0x800L) != 0) {
                 if (adapterTypeFontSizeEqualsMedium) {
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.text_size_medium);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                    mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.text_size_default);
+                    mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if ((dirtyFlags & 0x80L) != 0) {
                 if (adapterTypeFontSizeEqualsMedium) {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.text_size_medium);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                    mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.text_size_default);
+                    mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if ((dirtyFlags & 0x8000000000L) != 0) {
                 if (adapterTypeFontSizeEqualsMedium) {
-                    mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.text_size_medium);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                    mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.text_size_default);
+                    mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if ((dirtyFlags & 0x800000000000000L) != 0) {
                 if (adapterTypeFontSizeEqualsMedium) {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.text_size_medium);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                    mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.text_size_default);
+                    mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
                 if (adapterTypeFontSizeEqualsMedium) {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.text_size_medium);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                    mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.text_size_default);
+                    mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if ((dirtyFlags_1 & 0x80000000000L) != 0) {
-                mboundView22TextSize = mboundView22.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                mboundView22TextSize = mboundView22.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if ((dirtyFlags_1 & 0x800L) != 0) {
                 if (adapterTypeFontSizeEqualsMedium) {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.text_size_medium);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                    mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.text_size_default);
+                    mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
-                mboundView9TextSize = mboundView9.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                mboundView9TextSize = mboundView9.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if ((dirtyFlags_1 & 0x200000L) != 0) {
                 if (adapterTypeFontSizeEqualsMedium) {
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.text_size_medium);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                    mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.text_size_default);
+                    mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if ((dirtyFlags & 0x8000000000000000L) != 0) {
-                mboundView8TextSize = mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.text_size_medium : DimenIds.text_size_default);
+                mboundView8TextSize = mboundView8.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.text_size_medium : R.dimen.text_size_default);
             }
             if ((dirtyFlags_1 & 0x200L) != 0) {
                 if (adapterTypeFontSizeEqualsMedium) {
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.text_size_medium);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                    mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.text_size_default);
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
                 if (adapterTypeFontSizeEqualsMedium) {
-                    mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.text_size_medium);
+                    mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                    mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.text_size_default);
+                    mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
             if ((dirtyFlags & 0x20000000000L) != 0) {
                 if (adapterTypeFontSizeEqualsMedium) {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.text_size_medium);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.text_size_medium);
                 }
                 else {
-                    mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.text_size_default);
+                    mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.text_size_default);
                 }
             }
         }
@@ -812,22 +811,22 @@ public class ListItemTurnoverBindingImpl extends ListItemTurnoverBinding {
         if ((dirtyFlags & 0x14L) != 0) {
             // read adapter.typeFontSize.equals("small") ? @dimen/text_size_small : ...
             if (adapterTypeFontSizeEqualsSmall) {
-                mboundView21TextSize = mboundView21.getResources().getDimension(DimenIds.text_size_small);
-                mboundView10TextSize = mboundView10.getResources().getDimension(DimenIds.text_size_small);
-                mboundView11TextSize = mboundView11.getResources().getDimension(DimenIds.text_size_small);
-                mboundView14TextSize = mboundView14.getResources().getDimension(DimenIds.text_size_small);
-                mboundView9TextSize = mboundView9.getResources().getDimension(DimenIds.text_size_small);
-                mboundView19TextSize = mboundView19.getResources().getDimension(DimenIds.text_size_small);
-                mboundView17TextSize = mboundView17.getResources().getDimension(DimenIds.text_size_small);
-                mboundView6TextSize = mboundView6.getResources().getDimension(DimenIds.text_size_small);
-                mboundView2TextSize = mboundView2.getResources().getDimension(DimenIds.text_size_small);
-                mboundView16TextSize = mboundView16.getResources().getDimension(DimenIds.text_size_small);
-                mboundView8TextSize = mboundView8.getResources().getDimension(DimenIds.text_size_small);
-                mboundView3TextSize = mboundView3.getResources().getDimension(DimenIds.text_size_small);
-                mboundView13TextSize = mboundView13.getResources().getDimension(DimenIds.text_size_small);
-                mboundView20TextSize = mboundView20.getResources().getDimension(DimenIds.text_size_small);
-                mboundView7TextSize = mboundView7.getResources().getDimension(DimenIds.text_size_small);
-                mboundView22TextSize = mboundView22.getResources().getDimension(DimenIds.text_size_small);
+                mboundView21TextSize = mboundView21.getResources().getDimension(R.dimen.text_size_small);
+                mboundView10TextSize = mboundView10.getResources().getDimension(R.dimen.text_size_small);
+                mboundView11TextSize = mboundView11.getResources().getDimension(R.dimen.text_size_small);
+                mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.text_size_small);
+                mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.text_size_small);
+                mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.text_size_small);
+                mboundView17TextSize = mboundView17.getResources().getDimension(R.dimen.text_size_small);
+                mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.text_size_small);
+                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.text_size_small);
+                mboundView16TextSize = mboundView16.getResources().getDimension(R.dimen.text_size_small);
+                mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.text_size_small);
+                mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.text_size_small);
+                mboundView13TextSize = mboundView13.getResources().getDimension(R.dimen.text_size_small);
+                mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.text_size_small);
+                mboundView7TextSize = mboundView7.getResources().getDimension(R.dimen.text_size_small);
+                mboundView22TextSize = mboundView22.getResources().getDimension(R.dimen.text_size_small);
             }
         }
         else {

@@ -10,7 +10,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.privator.metabank.R;
 import com.privator.metabank.ui.create_account.select_type_account.TypeAccountAdapter;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one account-type row. Each mDirtyFlags bit marks a change: 0x1 adapter.positionSelected,
@@ -339,13 +338,13 @@ public class ListItemTypeAccountBindingImpl extends ListItemTypeAccountBinding i
 
                 // text sizes used when the font size is not "small"
                 if ((dirtyFlags & 0x400000L) != 0) {
-                        mboundView1TextSize = mboundView1.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (DimenIds.mediumTextSize) : (DimenIds.largeTextSize));
+                        mboundView1TextSize = mboundView1.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (R.dimen.mediumTextSize) : (R.dimen.largeTextSize));
                 }
                 if ((dirtyFlags & 0x40000L) != 0) {
-                        mboundView5NotSmallTextSize = mboundView5.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (DimenIds.mediumTextSize) : (DimenIds.largeTextSize));
+                        mboundView5NotSmallTextSize = mboundView5.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (R.dimen.mediumTextSize) : (R.dimen.largeTextSize));
                 }
                 if ((dirtyFlags & 0x4000L) != 0) {
-                        mboundView4NotSmallTextSize = mboundView4.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (DimenIds.mediumSmallTextSize) : (DimenIds.mediumTextSize));
+                        mboundView4NotSmallTextSize = mboundView4.getResources().getDimension((adapterTypeFontSizeEqualsMedium) ? (R.dimen.mediumSmallTextSize) : (R.dimen.mediumTextSize));
                 }
         }
 
@@ -357,10 +356,10 @@ public class ListItemTypeAccountBindingImpl extends ListItemTypeAccountBinding i
         if ((dirtyFlags & 0x28L) != 0) {
                 // With "small", view4 gets extraSmall and views 5 and 1 get small. Otherwise the
                 // sizes worked out above are used.
-                mboundView4TextSize = (adapterTypeFontSizeEqualsSmallInt1) ? (mboundView4.getResources().getDimension(DimenIds.extraSmallTextSize)) : (mboundView4NotSmallTextSize);
-                mboundView5TextSize = (adapterTypeFontSizeEqualsSmallInt1) ? (mboundView5.getResources().getDimension(DimenIds.smallTextSize)) : (mboundView5NotSmallTextSize);
+                mboundView4TextSize = (adapterTypeFontSizeEqualsSmallInt1) ? (mboundView4.getResources().getDimension(R.dimen.extraSmallTextSize)) : (mboundView4NotSmallTextSize);
+                mboundView5TextSize = (adapterTypeFontSizeEqualsSmallInt1) ? (mboundView5.getResources().getDimension(R.dimen.smallTextSize)) : (mboundView5NotSmallTextSize);
                 if (adapterTypeFontSizeEqualsSmallInt1) {
-                        mboundView1TextSize = mboundView1.getResources().getDimension(DimenIds.smallTextSize);
+                        mboundView1TextSize = mboundView1.getResources().getDimension(R.dimen.smallTextSize);
                 }
         }
         else {

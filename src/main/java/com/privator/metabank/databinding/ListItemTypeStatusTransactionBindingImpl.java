@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one status-type row: a clickable LinearLayout and a TextView whose text, colour,
@@ -292,13 +291,13 @@ public class ListItemTypeStatusTransactionBindingImpl extends ListItemTypeStatus
 
 
             // read Adapter.typeFontSize.equals("medium") ? medium text size : default text size
-            colorMediumModelTypeDrawableSizeStatusTransactions = (androidStringMediumMAdapterTypeFontSizeEqAndroidStringMediumAdapter) ? (mboundView1.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView1.getResources().getDimension(DimenIds.textSizeDefault));
+            colorMediumModelTypeDrawableSizeStatusTransactions = (androidStringMediumMAdapterTypeFontSizeEqAndroidStringMediumAdapter) ? (mboundView1.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView1.getResources().getDimension(R.dimen.textSizeDefault));
         }
         // Sizes resolve as "small" to textSizeSmall, "medium" to textSizeMedium, and anything else
         // or null to textSizeDefault.
         if ((dirtyFlags & 0x18L) != 0) {
             // read Adapter.typeFontSize.equals("small") ? small text size : the size above
-            colorVerySmallModelTypeDrawableSizeStatusTransactions = (androidStringSmallMAdapterTypeFontSizeEqAndroidStringSmallAdapter) ? (mboundView1.getResources().getDimension(DimenIds.textSizeSmall)) : (colorMediumModelTypeDrawableSizeStatusTransactions);
+            colorVerySmallModelTypeDrawableSizeStatusTransactions = (androidStringSmallMAdapterTypeFontSizeEqAndroidStringSmallAdapter) ? (mboundView1.getResources().getDimension(R.dimen.textSizeSmall)) : (colorMediumModelTypeDrawableSizeStatusTransactions);
         }
 
         if ((dirtyFlags & 0x10L) != 0) {

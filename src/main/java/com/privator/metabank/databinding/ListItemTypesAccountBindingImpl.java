@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one account-type row: a clickable LinearLayout and a TextView showing
@@ -264,16 +263,16 @@ public class ListItemTypesAccountBindingImpl extends ListItemTypesAccountBinding
             }
 
             if (androidStringMediumMAdapterTypeFontSizeEqAndroidStringMediumAdapter) {
-                colorMediumModelTypeDrawableSizeStatusTransactions = this.mboundView1.getResources().getDimension(DimenIds.textSizeMedium);
+                colorMediumModelTypeDrawableSizeStatusTransactions = this.mboundView1.getResources().getDimension(R.dimen.textSizeMedium);
             } else {
-                colorMediumModelTypeDrawableSizeStatusTransactions = this.mboundView1.getResources().getDimension(DimenIds.textSizeDefault);
+                colorMediumModelTypeDrawableSizeStatusTransactions = this.mboundView1.getResources().getDimension(R.dimen.textSizeDefault);
             }
         }
         // Sizes resolve as "small" to textSizeSmall, "medium" to textSizeMedium, and anything else
         // or null to textSizeDefault.
         if ((dirtyFlags & 0x18L) != 0) {
             if (androidStringSmallMAdapterTypeFontSizeEqAndroidStringSmallAdapter) {
-                colorVerySmallModelTypeDrawableSizeStatusTransactions = this.mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
+                colorVerySmallModelTypeDrawableSizeStatusTransactions = this.mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
             } else {
                 colorVerySmallModelTypeDrawableSizeStatusTransactions = colorMediumModelTypeDrawableSizeStatusTransactions;
             }

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one update-list row: the model's description goes to mboundView1, the 1-based row number
@@ -279,9 +278,9 @@ public class ListItemUpdateAppBindingImpl extends ListItemUpdateAppBinding  {
 
 
                 // read adapter.typeFontSize.equals("medium") ? textSizeMedium : textSizeDefault
-                adapterTypeFontSizeEqualsStringMediumMboundView1AndroidDimenTextSizeLargeMboundView1AndroidDimenTextSizeDef = ((dirtyFlags & 0x20L) != 0) ? (adapterTypeFontSizeEqualsStringMedium) ? mboundView1.getResources().getDimension(DimenIds.textSizeMedium) : mboundView1.getResources().getDimension(DimenIds.textSizeDefault) : 0;
+                adapterTypeFontSizeEqualsStringMediumMboundView1AndroidDimenTextSizeLargeMboundView1AndroidDimenTextSizeDef = ((dirtyFlags & 0x20L) != 0) ? (adapterTypeFontSizeEqualsStringMedium) ? mboundView1.getResources().getDimension(R.dimen.textSizeMedium) : mboundView1.getResources().getDimension(R.dimen.textSizeDefault) : 0;
                 // read adapter.typeFontSize.equals("medium") ? textSizeMedium : textSizeDefault
-                adapterTypeFontSizeEqualsStringMediumMboundView2AndroidDimenTextSizeLargeMboundView2AndroidDimenTextSizeDef = ((dirtyFlags & 0x2000L) != 0) ? (adapterTypeFontSizeEqualsStringMedium) ? mboundView2.getResources().getDimension(DimenIds.textSizeMedium) : mboundView2.getResources().getDimension(DimenIds.textSizeDefault) : 0;
+                adapterTypeFontSizeEqualsStringMediumMboundView2AndroidDimenTextSizeLargeMboundView2AndroidDimenTextSizeDef = ((dirtyFlags & 0x2000L) != 0) ? (adapterTypeFontSizeEqualsStringMedium) ? mboundView2.getResources().getDimension(R.dimen.textSizeMedium) : mboundView2.getResources().getDimension(R.dimen.textSizeDefault) : 0;
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -290,9 +289,9 @@ public class ListItemUpdateAppBindingImpl extends ListItemUpdateAppBinding  {
 
 
                     // read mboundView1.getResources().getDimension(textSizeSmall)
-                    adapterTypeFontSizeMboundView1AndroidDimenTextSizeLargeTypeFontSizeMboundView1AndroidDimenTextSizeDef = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
+                    adapterTypeFontSizeMboundView1AndroidDimenTextSizeLargeTypeFontSizeMboundView1AndroidDimenTextSizeDef = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
                     // read mboundView2.getResources().getDimension(textSizeSmall)
-                    adapterTypeFontSizeMboundView2AndroidDimenTextSizeLargeTypeFontSizeMboundView2AndroidDimenTextSizeDef = mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                    adapterTypeFontSizeMboundView2AndroidDimenTextSizeLargeTypeFontSizeMboundView2AndroidDimenTextSizeDef = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
             }
             else {
 

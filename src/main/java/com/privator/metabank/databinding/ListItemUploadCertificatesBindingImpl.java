@@ -10,7 +10,6 @@ import com.privator.metabank.R;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.request_facilities.upload_certificates.UploadCertificatesAdapter;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one certificate row: title, picture, placeholder, and a delete control whose visibility
@@ -384,9 +383,9 @@ public class ListItemUploadCertificatesBindingImpl extends ListItemUploadCertifi
 
 
                 // read adapter.typeFontSize.equals("medium") ? textSizeSmall : textSizeDefaultSmall
-                adapterTypeFontSizeEqualsStringMediumMboundView4AndroidDimenTextSizeSmallMboundView4AndroidDimenTextSizeDefaultSmall = ((dirtyFlags & 0x8000L) != 0) ? (adapterTypeFontSizeEqualsStringMedium) ? mboundView4.getResources().getDimension(DimenIds.textSizeSmall) : mboundView4.getResources().getDimension(DimenIds.textSizeDefaultSmall) : 0;
+                adapterTypeFontSizeEqualsStringMediumMboundView4AndroidDimenTextSizeSmallMboundView4AndroidDimenTextSizeDefaultSmall = ((dirtyFlags & 0x8000L) != 0) ? (adapterTypeFontSizeEqualsStringMedium) ? mboundView4.getResources().getDimension(R.dimen.textSizeSmall) : mboundView4.getResources().getDimension(R.dimen.textSizeDefaultSmall) : 0;
                 // read adapter.typeFontSize.equals("medium") ? textSizeMedium : textSizeDefault
-                adapterTypeFontSizeMboundView1AndroidDimenTextSizeMediumTypeFontSizeMboundView1AndroidDimenTextSizeDefaul = ((dirtyFlags & 0x80L) != 0) ? (adapterTypeFontSizeEqualsStringMedium) ? mboundView1.getResources().getDimension(DimenIds.textSizeMedium) : mboundView1.getResources().getDimension(DimenIds.textSizeDefault) : 0;
+                adapterTypeFontSizeMboundView1AndroidDimenTextSizeMediumTypeFontSizeMboundView1AndroidDimenTextSizeDefaul = ((dirtyFlags & 0x80L) != 0) ? (adapterTypeFontSizeEqualsStringMedium) ? mboundView1.getResources().getDimension(R.dimen.textSizeMedium) : mboundView1.getResources().getDimension(R.dimen.textSizeDefault) : 0;
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -397,9 +396,9 @@ public class ListItemUploadCertificatesBindingImpl extends ListItemUploadCertifi
 
 
                     // read mboundView1.getResources().getDimension(textSizeSmall)
-                    adapterTypeFontSizeMboundView1AndroidDimenTextSizeSmallTypeFontSizeMboundView1AndroidDimenTextSizeMediumTy = mboundView1.getResources().getDimension(DimenIds.textSizeSmall);
+                    adapterTypeFontSizeMboundView1AndroidDimenTextSizeSmallTypeFontSizeMboundView1AndroidDimenTextSizeMediumTy = mboundView1.getResources().getDimension(R.dimen.textSizeSmall);
                     // read mboundView4.getResources().getDimension(textSizeExtraSmall)
-                    adapterTypeFontSizeMboundView4AndroidDimenTextSizeExtraSmallTypeFontSizeMboundView4AndroidDimenTextSizeDe = mboundView4.getResources().getDimension(DimenIds.textSizeExtraSmall);
+                    adapterTypeFontSizeMboundView4AndroidDimenTextSizeExtraSmallTypeFontSizeMboundView4AndroidDimenTextSizeDe = mboundView4.getResources().getDimension(R.dimen.textSizeExtraSmall);
             }
             else {
 

@@ -15,7 +15,6 @@ import com.privator.metabank.data.model.api.UploadFileSections;
 import com.privator.metabank.ui.request_facilities.upload_cheque_facilities.UploadChequeFacilitiesAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one upload-cheque row: the title, the picture, the placeholder icon and mboundView4. It
@@ -370,19 +369,19 @@ public class ListItemUploadChequeBindingImpl extends ListItemUploadChequeBinding
                 // "medium" gives textSizeMedium and textSizeSmall. Anything else, including null,
                 // gives textSizeLarge and textSizeRegular.
                 mboundView4TextSizeNotSmall = mboundView4.getResources().getDimension(
-                        adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeSmall : DimenIds.textSizeRegular);
+                        adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeRegular);
             }
             if ((dirtyFlags & 0x80L) != 0) {
                 mboundView1TextSizeNotSmall = mboundView1.getResources().getDimension(
-                        adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeLarge);
+                        adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             mboundView1TextSize = adapterTypeFontSizeEqualsSmall
-                    ? mboundView1.getResources().getDimension(DimenIds.textSizeSmall) : mboundView1TextSizeNotSmall;
+                    ? mboundView1.getResources().getDimension(R.dimen.textSizeSmall) : mboundView1TextSizeNotSmall;
             mboundView4TextSize = adapterTypeFontSizeEqualsSmall
-                    ? mboundView4.getResources().getDimension(DimenIds.textSizeTiny) : mboundView4TextSizeNotSmall;
+                    ? mboundView4.getResources().getDimension(R.dimen.textSizeTiny) : mboundView4TextSizeNotSmall;
         }
         // With a picture the background stays null, so setBackground below clears it.
         if ((dirtyFlags & 0x1bL) != 0 && modelPictureIsEmpty) {

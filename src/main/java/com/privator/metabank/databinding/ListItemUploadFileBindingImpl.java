@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one upload-list row. The row shows the file name with its 1-based position, colours that
@@ -257,12 +256,12 @@ public class ListItemUploadFileBindingImpl extends ListItemUploadFileBinding imp
             }
 
                 // read adapter.typeFontSize.equals("medium") ? textSizeMedium : textSizeDefault
-                adapterTypeFontSizeEqualsMediumTextSizeMediumMboundView1ResourcesGetDimensionTextSizeDefault = ((adapterTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView1.getResources().getDimension(DimenIds.textSizeDefault)));
+                adapterTypeFontSizeEqualsMediumTextSizeMediumMboundView1ResourcesGetDimensionTextSizeDefault = ((adapterTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView1.getResources().getDimension(R.dimen.textSizeDefault)));
         }
 
         if ((dirtyFlags & 0x18L) != 0) {
                 // read adapter.typeFontSize.equals("small") ? textSizeSmall : (medium or default size)
-                adapterTypeFontSizeEqualsSmallTextSizeMediumFloatMboundView1ResourcesGetDimensionTextSizeSmall = ((adapterTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(DimenIds.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumTextSizeMediumMboundView1ResourcesGetDimensionTextSizeDefault));
+                adapterTypeFontSizeEqualsSmallTextSizeMediumFloatMboundView1ResourcesGetDimensionTextSizeSmall = ((adapterTypeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(R.dimen.textSizeSmall)) : (adapterTypeFontSizeEqualsMediumTextSizeMediumMboundView1ResourcesGetDimensionTextSizeDefault));
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.mboundView0.setCardBackgroundColor(adapterIsNightModeGetColorColorMetaBlack2AdapterIsNightModeGetBooleanTrueElseGetColorColorMetaGray9);

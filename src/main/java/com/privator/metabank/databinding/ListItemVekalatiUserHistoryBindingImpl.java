@@ -8,7 +8,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.privator.metabank.R;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one row of the user history list. The account supplies texts and status colors, and the
@@ -410,35 +409,35 @@ public class ListItemVekalatiUserHistoryBindingImpl extends ListItemVekalatiUser
 
                     // This is reached only when the size setting is not "small". A null adapter or
                     // null typeFontSize takes the larger size of each pair.
-                    statusTextSize = adapterTypeFontSizeEqualsMedium ? mboundView2.getResources().getDimension(DimenIds.textSizeExtraSmall) : mboundView2.getResources().getDimension(DimenIds.textSizeSmall);
+                    statusTextSize = adapterTypeFontSizeEqualsMedium ? mboundView2.getResources().getDimension(R.dimen.textSizeExtraSmall) : mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
         }
         if ((dirtyFlags & 0x800L) != 0) {
 
-                    dateTextSize = adapterTypeFontSizeEqualsMedium ? mboundView8.getResources().getDimension(DimenIds.textSizeMedium) : mboundView8.getResources().getDimension(DimenIds.textSizeLarge);
+                    dateTextSize = adapterTypeFontSizeEqualsMedium ? mboundView8.getResources().getDimension(R.dimen.textSizeMedium) : mboundView8.getResources().getDimension(R.dimen.textSizeLarge);
         }
         if ((dirtyFlags & 0x8000L) != 0) {
 
-                    titleTextSize = adapterTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(DimenIds.textSizeLarge) : mboundView3.getResources().getDimension(DimenIds.textSizeExtraLarge);
+                    titleTextSize = adapterTypeFontSizeEqualsMedium ? mboundView3.getResources().getDimension(R.dimen.textSizeLarge) : mboundView3.getResources().getDimension(R.dimen.textSizeExtraLarge);
         }
         if ((dirtyFlags & 0x200000L) != 0) {
 
-                    dateLabelTextSize = adapterTypeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(DimenIds.textSizeMedium) : mboundView9.getResources().getDimension(DimenIds.textSizeLarge);
+                    dateLabelTextSize = adapterTypeFontSizeEqualsMedium ? mboundView9.getResources().getDimension(R.dimen.textSizeMedium) : mboundView9.getResources().getDimension(R.dimen.textSizeLarge);
         }
         if ((dirtyFlags & 0x80000L) != 0) {
 
-                    requestTypeLabelTextSize = adapterTypeFontSizeEqualsMedium ? mboundView5.getResources().getDimension(DimenIds.textSizeMedium) : mboundView5.getResources().getDimension(DimenIds.textSizeLarge);
+                    requestTypeLabelTextSize = adapterTypeFontSizeEqualsMedium ? mboundView5.getResources().getDimension(R.dimen.textSizeMedium) : mboundView5.getResources().getDimension(R.dimen.textSizeLarge);
         }
         if ((dirtyFlags & 0x8000000L) != 0) {
 
-                    accountNumberLabelTextSize = adapterTypeFontSizeEqualsMedium ? mboundView7.getResources().getDimension(DimenIds.textSizeMedium) : mboundView7.getResources().getDimension(DimenIds.textSizeLarge);
+                    accountNumberLabelTextSize = adapterTypeFontSizeEqualsMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeMedium) : mboundView7.getResources().getDimension(R.dimen.textSizeLarge);
         }
         if ((dirtyFlags & 0x80000000L) != 0) {
 
-                    accountNumberTextSize = adapterTypeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(DimenIds.textSizeMedium) : mboundView6.getResources().getDimension(DimenIds.textSizeLarge);
+                    accountNumberTextSize = adapterTypeFontSizeEqualsMedium ? mboundView6.getResources().getDimension(R.dimen.textSizeMedium) : mboundView6.getResources().getDimension(R.dimen.textSizeLarge);
         }
         if ((dirtyFlags & 0x20000000000L) != 0) {
 
-                    actionTextSize = adapterTypeFontSizeEqualsMedium ? mboundView4.getResources().getDimension(DimenIds.textSizeMedium) : mboundView4.getResources().getDimension(DimenIds.textSizeLarge);
+                    actionTextSize = adapterTypeFontSizeEqualsMedium ? mboundView4.getResources().getDimension(R.dimen.textSizeMedium) : mboundView4.getResources().getDimension(R.dimen.textSizeLarge);
         }
         // text sizes when the font size setting is "small"
         if ((dirtyFlags & 0x14L) != 0) {
@@ -447,14 +446,14 @@ public class ListItemVekalatiUserHistoryBindingImpl extends ListItemVekalatiUser
                 // other value, including null, gives textSizeSmall. Both comparisons are exact and
                 // case-sensitive.
                 if (adapterTypeFontSizeEqualsSmall) {
-                    statusTextSize = mboundView2.getResources().getDimension(DimenIds.textSizeTiny);
-                    dateTextSize = mboundView8.getResources().getDimension(DimenIds.textSizeSmall);
-                    titleTextSize = mboundView3.getResources().getDimension(DimenIds.textSizeTitleSmall);
-                    requestTypeLabelTextSize = mboundView5.getResources().getDimension(DimenIds.textSizeSmall);
-                    dateLabelTextSize = mboundView9.getResources().getDimension(DimenIds.textSizeSmall);
-                    accountNumberLabelTextSize = mboundView7.getResources().getDimension(DimenIds.textSizeSmall);
-                    accountNumberTextSize = mboundView6.getResources().getDimension(DimenIds.textSizeSmall);
-                    actionTextSize = mboundView4.getResources().getDimension(DimenIds.textSizeSmall);
+                    statusTextSize = mboundView2.getResources().getDimension(R.dimen.textSizeTiny);
+                    dateTextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
+                    titleTextSize = mboundView3.getResources().getDimension(R.dimen.textSizeTitleSmall);
+                    requestTypeLabelTextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                    dateLabelTextSize = mboundView9.getResources().getDimension(R.dimen.textSizeSmall);
+                    accountNumberLabelTextSize = mboundView7.getResources().getDimension(R.dimen.textSizeSmall);
+                    accountNumberTextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);
+                    actionTextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
                 }
         }
 

@@ -18,7 +18,6 @@ import com.privator.metabank.data.model.api.Installments;
 import com.privator.metabank.ui.request_facilities.installments.pay_installment.WaitPaidInstallmentAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds one pending-installment row: the card colours follow the adapter's night mode, the text
@@ -452,28 +451,28 @@ public class ListItemWaitPayInstallmentsBindingImpl extends ListItemWaitPayInsta
                 if((dirtyFlags & 0x80000L) != 0) {
                     // This form picks the resource id first and then reads it once. The result
                     // equals the two-read form used for the other views.
-                    textView9AndroidDimenTextSizeTextView9DimenTextSizeMedium = textView9.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? DimenIds.textSizeMedium : DimenIds.textSizeDefault);
+                    textView9AndroidDimenTextSizeTextView9DimenTextSizeMedium = textView9.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
                 }
                 if((dirtyFlags & 0x200000L) != 0) {
-                    textView7AndroidDimenTextSizeTextView7DimenTextSizeMedium = adapterTypeFontSizeEqualsMedium ? textView7.getResources().getDimension(DimenIds.textSizeMedium) : textView7.getResources().getDimension(DimenIds.textSizeDefault);
+                    textView7AndroidDimenTextSizeTextView7DimenTextSizeMedium = adapterTypeFontSizeEqualsMedium ? textView7.getResources().getDimension(R.dimen.textSizeMedium) : textView7.getResources().getDimension(R.dimen.textSizeDefault);
                 }
                 if((dirtyFlags & 0x80L) != 0) {
-                    textView8AndroidDimenTextSizeTextView8DimenTextSizeMedium = adapterTypeFontSizeEqualsMedium ? textView8.getResources().getDimension(DimenIds.textSizeMedium) : textView8.getResources().getDimension(DimenIds.textSizeDefault);
+                    textView8AndroidDimenTextSizeTextView8DimenTextSizeMedium = adapterTypeFontSizeEqualsMedium ? textView8.getResources().getDimension(R.dimen.textSizeMedium) : textView8.getResources().getDimension(R.dimen.textSizeDefault);
                 }
                 if((dirtyFlags & 0x2000L) != 0) {
-                    textView3AndroidDimenTextSizeTextView3DimenTextSizeMedium = adapterTypeFontSizeEqualsMedium ? textView3.getResources().getDimension(DimenIds.textSizeMedium) : textView3.getResources().getDimension(DimenIds.textSizeDefault);
+                    textView3AndroidDimenTextSizeTextView3DimenTextSizeMedium = adapterTypeFontSizeEqualsMedium ? textView3.getResources().getDimension(R.dimen.textSizeMedium) : textView3.getResources().getDimension(R.dimen.textSizeDefault);
                 }
                 if((dirtyFlags & 0x20L) != 0) {
-                    textView1AndroidDimenTextSizeTextView1DimenTextSizeMedium = adapterTypeFontSizeEqualsMedium ? textView1.getResources().getDimension(DimenIds.textSizeMedium) : textView1.getResources().getDimension(DimenIds.textSizeDefault);
+                    textView1AndroidDimenTextSizeTextView1DimenTextSizeMedium = adapterTypeFontSizeEqualsMedium ? textView1.getResources().getDimension(R.dimen.textSizeMedium) : textView1.getResources().getDimension(R.dimen.textSizeDefault);
                 }
                 if((dirtyFlags & 0x80000000000L) != 0) {
-                    textView2AndroidDimenTextSizeTextView2DimenTextSizeMedium = adapterTypeFontSizeEqualsMedium ? textView2.getResources().getDimension(DimenIds.textSizeMedium) : textView2.getResources().getDimension(DimenIds.textSizeDefault);
+                    textView2AndroidDimenTextSizeTextView2DimenTextSizeMedium = adapterTypeFontSizeEqualsMedium ? textView2.getResources().getDimension(R.dimen.textSizeMedium) : textView2.getResources().getDimension(R.dimen.textSizeDefault);
                 }
                 if((dirtyFlags & 0x2000000L) != 0) {
-                    textView6AndroidDimenTextSizeTextView6DimenTextSizeMedium = adapterTypeFontSizeEqualsMedium ? textView6.getResources().getDimension(DimenIds.textSizeMedium) : textView6.getResources().getDimension(DimenIds.textSizeDefault);
+                    textView6AndroidDimenTextSizeTextView6DimenTextSizeMedium = adapterTypeFontSizeEqualsMedium ? textView6.getResources().getDimension(R.dimen.textSizeMedium) : textView6.getResources().getDimension(R.dimen.textSizeDefault);
                 }
                 if((dirtyFlags & 0x2000000000L) != 0) {
-                    textView4AndroidDimenTextSizeTextView4DimenTextSizeMedium = adapterTypeFontSizeEqualsMedium ? textView4.getResources().getDimension(DimenIds.textSizeMedium) : textView4.getResources().getDimension(DimenIds.textSizeDefault);
+                    textView4AndroidDimenTextSizeTextView4DimenTextSizeMedium = adapterTypeFontSizeEqualsMedium ? textView4.getResources().getDimension(R.dimen.textSizeMedium) : textView4.getResources().getDimension(R.dimen.textSizeDefault);
                 }
         }
 
@@ -482,7 +481,7 @@ public class ListItemWaitPayInstallmentsBindingImpl extends ListItemWaitPayInsta
         if ((dirtyFlags & 0x14L) != 0) {
                 if(adapterTypeFontSizeEqualsSmall) {
                     // read textSizeSmall
-                    textView1AndroidDimenTextSizeTextView1DimenTextSizeSmall = textView1.getResources().getDimension(DimenIds.textSizeSmall);
+                    textView1AndroidDimenTextSizeTextView1DimenTextSizeSmall = textView1.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 else {
                     // This relies on the medium block above having run in this same pass, which
@@ -491,49 +490,49 @@ public class ListItemWaitPayInstallmentsBindingImpl extends ListItemWaitPayInsta
                 }
                 if(adapterTypeFontSizeEqualsSmall) {
                     // read textSizeSmall
-                    textView8AndroidDimenTextSizeTextView8DimenTextSizeSmall = textView8.getResources().getDimension(DimenIds.textSizeSmall);
+                    textView8AndroidDimenTextSizeTextView8DimenTextSizeSmall = textView8.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 else {
                     textView8AndroidDimenTextSizeTextView8DimenTextSizeSmall = textView8AndroidDimenTextSizeTextView8DimenTextSizeMedium;
                 }
                 if(adapterTypeFontSizeEqualsSmall) {
                     // read textSizeSmall
-                    textView3AndroidDimenTextSizeTextView3DimenTextSizeSmall = textView3.getResources().getDimension(DimenIds.textSizeSmall);
+                    textView3AndroidDimenTextSizeTextView3DimenTextSizeSmall = textView3.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 else {
                     textView3AndroidDimenTextSizeTextView3DimenTextSizeSmall = textView3AndroidDimenTextSizeTextView3DimenTextSizeMedium;
                 }
                 if(adapterTypeFontSizeEqualsSmall) {
                     // read textSizeSmall
-                    textView9AndroidDimenTextSizeTextView9DimenTextSizeSmall = textView9.getResources().getDimension(DimenIds.textSizeSmall);
+                    textView9AndroidDimenTextSizeTextView9DimenTextSizeSmall = textView9.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 else {
                     textView9AndroidDimenTextSizeTextView9DimenTextSizeSmall = textView9AndroidDimenTextSizeTextView9DimenTextSizeMedium;
                 }
                 if(adapterTypeFontSizeEqualsSmall) {
                     // read textSizeSmall
-                    textView7AndroidDimenTextSizeTextView7DimenTextSizeSmall = textView7.getResources().getDimension(DimenIds.textSizeSmall);
+                    textView7AndroidDimenTextSizeTextView7DimenTextSizeSmall = textView7.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 else {
                     textView7AndroidDimenTextSizeTextView7DimenTextSizeSmall = textView7AndroidDimenTextSizeTextView7DimenTextSizeMedium;
                 }
                 if(adapterTypeFontSizeEqualsSmall) {
                     // read textSizeSmall
-                    textView6AndroidDimenTextSizeTextView6DimenTextSizeSmall = textView6.getResources().getDimension(DimenIds.textSizeSmall);
+                    textView6AndroidDimenTextSizeTextView6DimenTextSizeSmall = textView6.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 else {
                     textView6AndroidDimenTextSizeTextView6DimenTextSizeSmall = textView6AndroidDimenTextSizeTextView6DimenTextSizeMedium;
                 }
                 if(adapterTypeFontSizeEqualsSmall) {
                     // read textSizeSmall
-                    textView4AndroidDimenTextSizeTextView4DimenTextSizeSmall = textView4.getResources().getDimension(DimenIds.textSizeSmall);
+                    textView4AndroidDimenTextSizeTextView4DimenTextSizeSmall = textView4.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 else {
                     textView4AndroidDimenTextSizeTextView4DimenTextSizeSmall = textView4AndroidDimenTextSizeTextView4DimenTextSizeMedium;
                 }
                 if(adapterTypeFontSizeEqualsSmall) {
                     // read textSizeSmall
-                    textView2AndroidDimenTextSizeTextView2DimenTextSizeSmall = textView2.getResources().getDimension(DimenIds.textSizeSmall);
+                    textView2AndroidDimenTextSizeTextView2DimenTextSizeSmall = textView2.getResources().getDimension(R.dimen.textSizeSmall);
                 }
                 else {
                     textView2AndroidDimenTextSizeTextView2DimenTextSizeSmall = textView2AndroidDimenTextSizeTextView2DimenTextSizeMedium;

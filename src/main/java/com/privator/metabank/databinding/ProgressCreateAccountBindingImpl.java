@@ -10,7 +10,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.privator.metabank.R;
 import com.privator.metabank.utils.BindingUtils;
 
-import unnamed.DimenIds;
 
 /**
  * Binds a layout of a root LinearLayout, a TextView and a ProgressBar to three variables: progress
@@ -203,13 +202,13 @@ public class ProgressCreateAccountBindingImpl extends ProgressCreateAccountBindi
                 }
             }
             // read TypeFontSize==medium ? @dimen/textSizeMedium : @dimen/textSizeDefault
-            typeFontSizeEqualsMediumMboundView1GetResourcesGetDimensionTypeFontSizeEqualsMediumDimenTextSiz = ((typeFontSizeEqualsMediumR1) ? (mboundView1.getResources().getDimension(DimenIds.textSizeMedium)) : (mboundView1.getResources().getDimension(DimenIds.textSizeDefault)));
+            typeFontSizeEqualsMediumMboundView1GetResourcesGetDimensionTypeFontSizeEqualsMediumDimenTextSiz = ((typeFontSizeEqualsMediumR1) ? (mboundView1.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView1.getResources().getDimension(R.dimen.textSizeDefault)));
         }
         // "small" gives textSizeSmall. Otherwise the value chosen above is used. With "small",
         // that value is left at 0f and never read.
         if ((dirtyFlags & 0xaL) != 0) {
             // read TypeFontSize==small ? @dimen/textSizeSmall : typeFontSizeEqualsMediumMboundView1GetResourcesGetDimensionTypeFontSizeEqualsMediumDimenTextSiz
-            androidxDatabindingViewDataBindingSafeUnboxProgressValueMView1AndroidRe = ((typeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(DimenIds.textSizeSmall)) : (typeFontSizeEqualsMediumMboundView1GetResourcesGetDimensionTypeFontSizeEqualsMediumDimenTextSiz));
+            androidxDatabindingViewDataBindingSafeUnboxProgressValueMView1AndroidRe = ((typeFontSizeEqualsSmall) ? (mboundView1.getResources().getDimension(R.dimen.textSizeSmall)) : (typeFontSizeEqualsMediumMboundView1GetResourcesGetDimensionTypeFontSizeEqualsMediumDimenTextSiz));
         }
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {

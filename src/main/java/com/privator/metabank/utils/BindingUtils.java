@@ -164,18 +164,17 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import unnamed.AmountToWords;
-import unnamed.CachePolicy;
-import unnamed.HeaderImageUrl;
-import unnamed.HtmlImageLoader;
-import unnamed.ImageDataSource;
-import unnamed.ImageLoadException;
-import unnamed.ImageLoadListener;
-import unnamed.ImageOptions;
-import unnamed.LifecycleTarget;
-import unnamed.RequestHeaders;
-import unnamed.ScaleItemTransformer;
-import unnamed.ScalePivot;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import com.yarolegovich.discretescrollview.transform.Pivot;
+import com.yarolegovich.discretescrollview.transform.ScaleTransformer;
+import org.sufficientlysecure.htmltextview.HtmlResImageGetter;
 
 /**
  * Static data-binding adapters. Each method serves the XML attribute named in its annotation, and
@@ -380,7 +379,7 @@ public final class BindingUtils {
         // amount is in rial, the words are written in toman
         long toman = amount / 10;
         if (toman >= 1000) {
-            textView.setText(AmountToWords.toWords(new BigDecimal(toman), "\u062a\u0648\u0645\u0627\u0646"));
+            textView.setText(PersianNumberToWord.onWork(new BigDecimal(toman), "\u062a\u0648\u0645\u0627\u0646"));
         } else {
             textView.setText("");
         }
@@ -657,12 +656,12 @@ public final class BindingUtils {
         // A URL ending in "null", such as a base path joined to a null name, counts as missing,
         // and the default is shown instead.
         if (url != null && url.length() > 0 && !url.endsWith("null")) {
-            ImageOptions options = new ImageOptions()
-                    .cachePolicy(CachePolicy.STANDARD);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
             Glide.with(imageView.getContext()).load(url)
-                    .Z(defaultImage)
-                    .i(defaultImage)
-                    .a(options)
+                    .placeholder(defaultImage)
+                    .error(defaultImage)
+                    .apply(options)
                     .into(imageView);
         } else {
             imageView.setImageResource(defaultImage);
@@ -681,10 +680,10 @@ public final class BindingUtils {
             imageView.setImageDrawable(null);
         }
         if (url != null && url.length() > 0 && !url.endsWith("null")) {
-            ImageOptions options = new ImageOptions()
-                    .cachePolicy(CachePolicy.STANDARD);
-            Glide.with(imageView.getContext()).load(url).Z(defaultImage).i(defaultImage)
-                    .a(options)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+            Glide.with(imageView.getContext()).load(url).placeholder(defaultImage).error(defaultImage)
+                    .apply(options)
                     .into(imageView);
         } else {
             imageView.setImageResource(defaultImage);
@@ -710,17 +709,17 @@ public final class BindingUtils {
     @BindingAdapter({"productImageUrlLocal", "defaultIcon1"})
     public static void productImageUrlLocal(ImageView imageView, String fileName, int defaultImage) {
         if (fileName != null && fileName.length() > 0 && !fileName.endsWith("null")) {
-            Glide.with(imageView.getContext()).load(new File(fileName)).F0(new ImageLoadListener<Drawable>() {
+            Glide.with(imageView.getContext()).load(new File(fileName)).listener(new RequestListener<Drawable>() {
                 @Override
-                public boolean onLoadFailed(@Nullable ImageLoadException e, Object model, LifecycleTarget<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     return false;
                 }
 
                 @Override
-                public boolean onResourceReady(Drawable resource, Object model, LifecycleTarget<Drawable> target, ImageDataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     return false;
                 }
-            }).Z(defaultImage).into(imageView);
+            }).placeholder(defaultImage).into(imageView);
         }
     }
 
@@ -733,12 +732,12 @@ public final class BindingUtils {
         imageView.setImageDrawable(null);
         setTintColor(imageView, tintColor);
         if (url != null && url.length() > 0 && !url.endsWith("null")) {
-            ImageOptions options = new ImageOptions()
-                    .cachePolicy(CachePolicy.STANDARD);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
             Glide.with(imageView.getContext()).load(url)
-                    .Z(defaultImage)
-                    .i(defaultImage)
-                    .a(options)
+                    .placeholder(defaultImage)
+                    .error(defaultImage)
+                    .apply(options)
                     .into(imageView);
         } else {
             imageView.setImageResource(defaultImage);
@@ -755,16 +754,16 @@ public final class BindingUtils {
         imageView.setImageDrawable(null);
         setTintColor(imageView, tint);
         if (url != null && url.length() > 0 && !url.endsWith("null")) {
-            ImageOptions options = new ImageOptions()
-                    .cachePolicy(CachePolicy.STANDARD);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
             Glide.with(imageView.getContext()).load(url)
-                    .l0(30_000)
-                    .Z(defaultImage)
-                    .a(options)
-                    .F0(new ImageLoadListener<Drawable>() {
+                    .timeout(30_000)
+                    .placeholder(defaultImage)
+                    .apply(options)
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, LifecycleTarget<Drawable> target,
-                                                       ImageDataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                                       DataSource dataSource, boolean isFirstResource) {
 
                             new StringBuilder().append(" :: target = ").append(target.getRequest());
 
@@ -772,8 +771,8 @@ public final class BindingUtils {
                         }
 
                         @Override
-                        public boolean onLoadFailed(@Nullable ImageLoadException e, Object model,
-                                                    LifecycleTarget<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model,
+                                                    Target<Drawable> target, boolean isFirstResource) {
 
                             new StringBuilder().append("").append(e.getMessage()).append(" :: target = ").append(target.getRequest());
 
@@ -819,25 +818,25 @@ public final class BindingUtils {
             } else {
                 // Network images are requested with the deviceId header taken from
                 // NetworkUtils.deviceId.
-                HeaderImageUrl httpGlideUrl = new HeaderImageUrl(url, new RequestHeaders.Builder().addHeader("deviceId", NetworkUtils.deviceId).build());
+                GlideUrl httpGlideUrl = new GlideUrl(url, new LazyHeaders.Builder().addHeader("deviceId", NetworkUtils.deviceId).build());
 
-                ImageOptions options = new ImageOptions()
-                        .cachePolicy(CachePolicy.STANDARD);
+                RequestOptions options = new RequestOptions()
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                 Glide.with(roundedImageView.getContext())
                         .load(httpGlideUrl)
-                        .F0(new ImageLoadListener<Drawable>() {
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean onLoadFailed(@Nullable ImageLoadException e, Object model, LifecycleTarget<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean onResourceReady(Drawable resource, Object model, LifecycleTarget<Drawable> target, ImageDataSource dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                 return false;
                             }
                         })
-                        .Z(defaultImage)
-                        .a(options)
+                        .placeholder(defaultImage)
+                        .apply(options)
                         .into(roundedImageView);
 
 
@@ -866,25 +865,25 @@ public final class BindingUtils {
                 convertByteToBitmap(roundedImageView, url);
 
             } else {
-                HeaderImageUrl httpGlideUrl = new HeaderImageUrl(url, new RequestHeaders.Builder().addHeader("deviceId", NetworkUtils.deviceId).build());
+                GlideUrl httpGlideUrl = new GlideUrl(url, new LazyHeaders.Builder().addHeader("deviceId", NetworkUtils.deviceId).build());
 
-                ImageOptions options = new ImageOptions()
-                        .cachePolicy(CachePolicy.STANDARD);
+                RequestOptions options = new RequestOptions()
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                 Glide.with(roundedImageView.getContext())
                         .load(httpGlideUrl)
-                        .F0(new ImageLoadListener<Drawable>() {
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean onLoadFailed(@Nullable ImageLoadException e, Object model, LifecycleTarget<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean onResourceReady(Drawable resource, Object model, LifecycleTarget<Drawable> target, ImageDataSource dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                 return false;
                             }
                         })
-                        .a0(defaultImage)
-                        .a(options)
+                        .placeholder(defaultImage)
+                        .apply(options)
                         .into(roundedImageView);
 
 
@@ -2165,7 +2164,7 @@ public final class BindingUtils {
         numberPicker.setTextColor(ContextCompat.getColor(context, isNightMode ? R.color.white_3 : R.color.dark_blue_17));
         numberPicker.setTextSize(context.getResources().getDimension(R.dimen.text_size_number_picker));
         numberPicker.setWrapSelectorWheel(false);
-        numberPicker.G("fonts/BYekan.ttf", 0);
+        numberPicker.setTypeface("fonts/BYekan.ttf", 0);
 
     }
 
@@ -2331,7 +2330,7 @@ public final class BindingUtils {
             wormDotsIndicator.setDotIndicatorColor(viewPager.getResources().getColor(nightMode ? R.color.colorPrimary : R.color.black_2_n));
             wormDotsIndicator.setStrokeDotsIndicatorColor(viewPager.getResources().getColor(nightMode ? R.color.white : R.color.gray_3_n));
             wormDotsIndicator.setDotsStrokeWidth(4.0f);
-            wormDotsIndicator.f(viewPager);
+            wormDotsIndicator.setViewPager(viewPager);
         }
     }
 
@@ -2393,7 +2392,7 @@ public final class BindingUtils {
             wormDotsIndicator.setDotIndicatorColor(viewPager.getResources().getColor(nightMode ? R.color.colorPrimary : R.color.black_2_n));
             wormDotsIndicator.setStrokeDotsIndicatorColor(viewPager.getResources().getColor(R.color.light_gray_1_n));
             wormDotsIndicator.setDotsStrokeWidth(10.0f);
-            wormDotsIndicator.f(viewPager);
+            wormDotsIndicator.setViewPager(viewPager);
         }
     }
 
@@ -2404,10 +2403,10 @@ public final class BindingUtils {
     public static void setGiftSrc(GifImageView gifImageView, String url) {
 
         if (url != null && url.length() > 0 && !url.endsWith("null")) {
-            ImageOptions options = new ImageOptions()
-                    .cachePolicy(CachePolicy.STANDARD);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
             Glide.with(gifImageView.getContext()).load(url)
-                    .a(options)
+                    .apply(options)
                     .into(gifImageView);
         }
     }
@@ -2721,7 +2720,7 @@ public final class BindingUtils {
     @BindingAdapter("setHtmlTextView")
     public static void setHtmlTextView(HtmlTextView textView, String value) {
         if (value != null && value.length() > 0) {
-            textView.l(value,new HtmlImageLoader(textView.getContext()));
+            textView.setHtml(value,new HtmlResImageGetter(textView.getContext()));
         }
     }
 
@@ -2732,11 +2731,11 @@ public final class BindingUtils {
     public static void setInitDiscreteScrollView(DiscreteScrollView discreteScrollView, boolean isInit) {
         if(isInit) {
             discreteScrollView.setItemTransformer(
-                    new ScaleItemTransformer.Builder()
+                    new ScaleTransformer.Builder()
                             .setMaxScale(1f)
                             .setMinScale(0.9f)
-                            .setPivotX(ScalePivot.Horizontal.CENTER)
-                            .setPivotY(ScalePivot.Vertical.CENTER)
+                            .setPivotX(Pivot.X.CENTER)
+                            .setPivotY(Pivot.Y.CENTER)
                             .build());
 
             discreteScrollView.setSlideOnFling(false);
@@ -2745,53 +2744,53 @@ public final class BindingUtils {
 
     @BindingAdapter("initLottie")
     public static void setInitLottie(LottieAnimationView lottieAnimationView, boolean isPlay) {
-        lottieAnimationView.k(true);
+        lottieAnimationView.loop(true);
         if (isPlay) {
-            lottieAnimationView.t();
+            lottieAnimationView.playAnimation();
         } else {
-            lottieAnimationView.h();
+            lottieAnimationView.cancelAnimation();
             lottieAnimationView.clearAnimation();
         }
     }
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, SmsActivateViewModel viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, ActiveOtpViewModel viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, InternetPaymentViewModel viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, ChargePaymentViewModel  viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, ServiceCarPaymentViewModel  viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, DashBoardViewModel  viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, PaymentBillViewModel viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, CarServicesViewModel  viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
     /**
      * Only useType 1 sets a description. A null value does nothing.
@@ -2809,7 +2808,7 @@ public final class BindingUtils {
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, TurnoverMetaViewModel viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     /**
@@ -3086,43 +3085,43 @@ public final class BindingUtils {
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, BlockCardMetaViewModel viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, TransferCardToCardMetaViewModel viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, ChangePassFirstMetaViewModel viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, ForgetPassFirstMetaViewModel viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, IssuingCardMetaViewModel viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, InventoryInquiryMetaViewModel viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, DeterminingSpendingLimitsMetaViewModel viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     @BindingAdapter("discreteScrollViewChangeListener")
     public static void setDiscreteScrollViewChangeListener(DiscreteScrollView discreteScrollView, ActiveCardViewModel viewModel) {
-        discreteScrollView.k((viewHolder, position) -> viewModel.setCurrentItem(position));
+        discreteScrollView.addOnItemChangedListener((viewHolder, position) -> viewModel.setCurrentItem(position));
     }
 
     /**
@@ -3178,7 +3177,7 @@ public final class BindingUtils {
             wormDotsIndicator.setDotIndicatorColor(viewPager.getResources().getColor(nightMode ? R.color.colorPrimary : R.color.black_2_n));
             wormDotsIndicator.setStrokeDotsIndicatorColor(viewPager.getResources().getColor(nightMode ? R.color.white : R.color.gray_3_n));
             wormDotsIndicator.setDotsStrokeWidth(4.0f);
-            wormDotsIndicator.f(viewPager);
+            wormDotsIndicator.setViewPager(viewPager);
         }
     }
 
@@ -3240,8 +3239,8 @@ public final class BindingUtils {
         view.setMin(min);
         view.setMax(max);
         view.setStep(1);
-        view.j(0).p(defaultValue);
-        view.j(0).n(view.getContext().getResources().getDrawable(R.drawable.bg_custom_thumb));
+        view.getThumb(0).setValue(defaultValue);
+        view.getThumb(0).setThumb(view.getContext().getResources().getDrawable(R.drawable.bg_custom_thumb));
         view.setOnThumbValueChangeListener((multiSlider, thumb, thumbIndex, value) -> viewModel.setChangeValue(value));
         // Changes of viewModel.value are sent back to the slider, so the value flows both ways
         // between the two.
@@ -3250,8 +3249,8 @@ public final class BindingUtils {
             public void onPropertyChanged(Observable sender, int propertyId) {
                 int result = viewModel.value.get();
 
-                if (view.j(0).g() != result) {
-                    view.j(0).p(result);
+                if (view.getThumb(0).getValue() != result) {
+                    view.getThumb(0).setValue(result);
                 }
             }
         });

@@ -19,7 +19,7 @@ import com.google.gson.Gson;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ServerException;
+import com.androidnetworking.error.ANError;
 
 public final class NetworkUtils {
 
@@ -56,22 +56,22 @@ public final class NetworkUtils {
 
         // Status 0 gets the no-internet/VPN message and 500 gets the server message; neither reads
         // the body.
-        if (((ServerException)e).getStatusCode() == 0) {
+        if (((ANError)e).getErrorCode() == 0) {
             return new ErrorModel(resources.getString(R.string.connection_error), resources.getString(R.string.no_internet_and_vpn),
                     resources.getString(R.string.i_know_1));
-        } else if (((ServerException)e).getStatusCode() == 500) {
+        } else if (((ANError)e).getErrorCode() == 500) {
             return new ErrorModel(resources.getString(R.string.not_connect_to_server), "",
                     resources.getString(R.string.i_know_1));
         }
 
         // The body is decrypted with the master key and parsed as ErrorModel first.
         try {
-            return new Gson().fromJson(Encryption.decrypt(S.getMasterKey(), ((ServerException)e).getBody()), ErrorModel.class);
+            return new Gson().fromJson(Encryption.decrypt(S.getMasterKey(), ((ANError)e).getErrorBody()), ErrorModel.class);
         } catch (Exception e2) {
             // Second attempt parses the body as ErrorModelResFalse; its inner model is used only
             // when the response flag is false.
             try {
-                ErrorModelResFalse gsonResponseFalse = new Gson().fromJson(Encryption.decrypt(S.getMasterKey(), ((ServerException)e).getBody()), ErrorModelResFalse.class);
+                ErrorModelResFalse gsonResponseFalse = new Gson().fromJson(Encryption.decrypt(S.getMasterKey(), ((ANError)e).getErrorBody()), ErrorModelResFalse.class);
                 if (gsonResponseFalse != null && !gsonResponseFalse.isResponse()) {
                     return gsonResponseFalse.getErrorModel();
                 } else {
@@ -96,8 +96,8 @@ public final class NetworkUtils {
 
             try {
                 // A null throwable or a null body skips decryption and returns the generic error.
-                if (e != null && ((ServerException)e).getBody() != null) {
-                    ErrorModel errorModel = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(((ServerException) e).getBody(),context,exp), ErrorModel.class);
+                if (e != null && ((ANError)e).getErrorBody() != null) {
+                    ErrorModel errorModel = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(((ANError) e).getErrorBody(),context,exp), ErrorModel.class);
                     return errorModel;
                 }
                 else {
@@ -108,7 +108,7 @@ public final class NetworkUtils {
             } catch (Exception e2) {
                     // The fallback decrypts again; if that throws too, the exception leaves this
                     // method, which is why it declares throws Exception.
-                    ErrorModelResFalse gsonResponseFalse = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(((ServerException) e).getBody(), context,exp), ErrorModelResFalse.class);
+                    ErrorModelResFalse gsonResponseFalse = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(((ANError) e).getErrorBody(), context,exp), ErrorModelResFalse.class);
                     if (gsonResponseFalse != null && !gsonResponseFalse.isResponse()) {
                         return gsonResponseFalse.getErrorModel();
                     } else {

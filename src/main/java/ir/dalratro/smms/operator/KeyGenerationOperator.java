@@ -55,14 +55,13 @@ import java.util.List;
 
 import javax.security.auth.x500.X500Principal;
 
-import unnamed.ContentSignerBuilder;
-import unnamed.CsrBuilder;
-import unnamed.KeyGenSpecFactory;
+import com.itextpdf.text.DocumentException;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.operator.OperatorCreationException;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.bouncycastle.pkcs.PKCS10CertificationRequestBuilder;
+import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequestBuilder;
 import unnamed.KeyStoreSetup;
-import unnamed.OperatorCreationException;
-import unnamed.PKCS10CsrBuilder;
-import unnamed.ParseException;
-import unnamed.X500Name;
 
 public class KeyGenerationOperator {
 
@@ -309,8 +308,8 @@ public class KeyGenerationOperator {
     public String generateCSR(String alias, String subjectDN) throws Exception {
         KeyPair keyPair = loadKeyPair(alias);
         X500Name x500Name = new X500Name(subjectDN);
-        CsrBuilder csrBuilder = new PKCS10CsrBuilder(x500Name, keyPair.getPublic());
-        ContentSignerBuilder signerBuilder = new ContentSignerBuilder(ALGORITHM);
+        PKCS10CertificationRequestBuilder csrBuilder = new JcaPKCS10CertificationRequestBuilder(x500Name, keyPair.getPublic());
+        JcaContentSignerBuilder signerBuilder = new JcaContentSignerBuilder(ALGORITHM);
         byte[] csr;
         try {
             csr = csrBuilder.build(signerBuilder.build(keyPair.getPrivate())).getEncoded();
@@ -509,18 +508,18 @@ public class KeyGenerationOperator {
         return false;
     }
 
-    public byte[] signCustom(String alias, byte[] hashSign, Certificate[] attachCertificates, CustomSignModel signModel, Context context) throws ParseException, GeneralSecurityException, IOException {
+    public byte[] signCustom(String alias, byte[] hashSign, Certificate[] attachCertificates, CustomSignModel signModel, Context context) throws DocumentException, GeneralSecurityException, IOException {
         KeyPair keyPair = loadKeyPair(alias);
         return pdfOperator.signCustom(hashSign, keyPair.getPrivate(), signModel.getReason(), attachCertificates, signModel, context);
     }
 
-    public byte[] signPSS(String alias, byte[] hashSign, Certificate[] attachCertificates, Context context) throws ParseException, GeneralSecurityException, IOException {
+    public byte[] signPSS(String alias, byte[] hashSign, Certificate[] attachCertificates, Context context) throws DocumentException, GeneralSecurityException, IOException {
         KeyPair keyPair = loadKeyPair(alias);
         // The signature reason is fixed here and in signPdf; signCustom takes it from signModel.
         return pdfOperator.signPSS(hashSign, keyPair.getPrivate(), "DIGITAL SIGNATURE", attachCertificates, context);
     }
 
-    public byte[] signPdf(String alias, byte[] hashSign, Certificate[] attachCertificates, Context context) throws ParseException, GeneralSecurityException, IOException {
+    public byte[] signPdf(String alias, byte[] hashSign, Certificate[] attachCertificates, Context context) throws DocumentException, GeneralSecurityException, IOException {
         KeyPair keyPair = loadKeyPair(alias);
         return pdfOperator.signPdf(hashSign, keyPair.getPrivate(), "DIGITAL SIGNATURE", attachCertificates, context);
     }
@@ -603,8 +602,8 @@ public class KeyGenerationOperator {
 
     public String generateCSR(KeyPair keyPair, String subjectDN) {
         X500Name x500Name = new X500Name(subjectDN);
-        CsrBuilder csrBuilder = new PKCS10CsrBuilder(x500Name, keyPair.getPublic());
-        ContentSignerBuilder signerBuilder = new ContentSignerBuilder(ALGORITHM);
+        PKCS10CertificationRequestBuilder csrBuilder = new JcaPKCS10CertificationRequestBuilder(x500Name, keyPair.getPublic());
+        JcaContentSignerBuilder signerBuilder = new JcaContentSignerBuilder(ALGORITHM);
         byte[] csr = new byte[0];
         try {
             // Failures are only logged, leaving an empty body between the markers. The alias
@@ -663,7 +662,7 @@ public class KeyGenerationOperator {
             // user interaction.
             if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) && (withSecurityHardware)) {
                 KeyStoreSetup.ensureInitialized();
-                keyGenParameterSpec = KeyGenSpecFactory.create(alias, PURPOSE_SIGN | PURPOSE_VERIFY)
+                keyGenParameterSpec = new KeyGenParameterSpec.Builder(alias, PURPOSE_SIGN | PURPOSE_VERIFY)
                         .setKeyValidityStart(startDate.getTime())
                         .setKeyValidityEnd(endDate.getTime())
                         .setCertificateSubject(new X500Principal(INITIATING_CN))
@@ -675,7 +674,7 @@ public class KeyGenerationOperator {
 
             } else {
                 KeyStoreSetup.ensureInitialized();
-                keyGenParameterSpec = KeyGenSpecFactory.create(alias, PURPOSE_SIGN | PURPOSE_VERIFY)
+                keyGenParameterSpec = new KeyGenParameterSpec.Builder(alias, PURPOSE_SIGN | PURPOSE_VERIFY)
                         .setKeyValidityStart(startDate.getTime())
                         .setKeyValidityEnd(endDate.getTime())
                         .setCertificateSubject(new X500Principal(INITIATING_CN))
@@ -699,7 +698,7 @@ public class KeyGenerationOperator {
             // API 28.
             if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) && withSecurityHardware) {
                 KeyStoreSetup.ensureInitialized();
-                keyGenParameterSpec = KeyGenSpecFactory.create(alias, PURPOSE_DECRYPT | PURPOSE_ENCRYPT)
+                keyGenParameterSpec = new KeyGenParameterSpec.Builder(alias, PURPOSE_DECRYPT | PURPOSE_ENCRYPT)
                         .setKeyValidityStart(startDate.getTime())
                         .setKeyValidityEnd(endDate.getTime())
                         .setCertificateSubject(new X500Principal(INITIATING_CN))
@@ -717,7 +716,7 @@ public class KeyGenerationOperator {
 
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 KeyStoreSetup.ensureInitialized();
-                keyGenParameterSpec = KeyGenSpecFactory.create(alias, PURPOSE_DECRYPT | PURPOSE_ENCRYPT)
+                keyGenParameterSpec = new KeyGenParameterSpec.Builder(alias, PURPOSE_DECRYPT | PURPOSE_ENCRYPT)
                         .setKeyValidityStart(startDate.getTime())
                         .setKeyValidityEnd(endDate.getTime())
                         .setCertificateSubject(new X500Principal(INITIATING_CN))
@@ -735,7 +734,7 @@ public class KeyGenerationOperator {
 
             } else {
                 KeyStoreSetup.ensureInitialized();
-                keyGenParameterSpec = KeyGenSpecFactory.create(alias, PURPOSE_DECRYPT | PURPOSE_ENCRYPT)
+                keyGenParameterSpec = new KeyGenParameterSpec.Builder(alias, PURPOSE_DECRYPT | PURPOSE_ENCRYPT)
                         .setKeyValidityStart(startDate.getTime())
                         .setKeyValidityEnd(endDate.getTime())
                         .setCertificateSubject(new X500Principal(INITIATING_CN))
@@ -764,7 +763,7 @@ public class KeyGenerationOperator {
             // authentication.
             if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) && withSecurityHardware) {
                 KeyStoreSetup.ensureInitialized();
-                keyGenParameterSpec = KeyGenSpecFactory.create(alias, PURPOSE_SIGN | PURPOSE_VERIFY)
+                keyGenParameterSpec = new KeyGenParameterSpec.Builder(alias, PURPOSE_SIGN | PURPOSE_VERIFY)
                         .setKeyValidityStart(startDate.getTime())
                         .setKeyValidityEnd(endDate.getTime())
                         .setCertificateSubject(new X500Principal(INITIATING_CN))
@@ -780,7 +779,7 @@ public class KeyGenerationOperator {
 
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 KeyStoreSetup.ensureInitialized();
-                keyGenParameterSpec = KeyGenSpecFactory.create(alias, PURPOSE_SIGN | PURPOSE_VERIFY)
+                keyGenParameterSpec = new KeyGenParameterSpec.Builder(alias, PURPOSE_SIGN | PURPOSE_VERIFY)
                         .setKeyValidityStart(startDate.getTime())
                         .setKeyValidityEnd(endDate.getTime())
                         .setCertificateSubject(new X500Principal(INITIATING_CN))
@@ -796,7 +795,7 @@ public class KeyGenerationOperator {
 
             } else {
                 KeyStoreSetup.ensureInitialized();
-                keyGenParameterSpec = KeyGenSpecFactory.create(alias, PURPOSE_SIGN | PURPOSE_VERIFY)
+                keyGenParameterSpec = new KeyGenParameterSpec.Builder(alias, PURPOSE_SIGN | PURPOSE_VERIFY)
                         .setKeyValidityStart(startDate.getTime())
                         .setKeyValidityEnd(endDate.getTime())
                         .setCertificateSubject(new X500Principal(INITIATING_CN))
@@ -822,7 +821,7 @@ public class KeyGenerationOperator {
             // authentication settings of the two single-purpose specs.
             if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) && withSecurityHardware) {
                 KeyStoreSetup.ensureInitialized();
-                keyGenParameterSpec = KeyGenSpecFactory.create(alias, PURPOSE_SIGN | PURPOSE_VERIFY | PURPOSE_DECRYPT | PURPOSE_ENCRYPT)
+                keyGenParameterSpec = new KeyGenParameterSpec.Builder(alias, PURPOSE_SIGN | PURPOSE_VERIFY | PURPOSE_DECRYPT | PURPOSE_ENCRYPT)
                         .setKeyValidityStart(startDate.getTime())
                         .setKeyValidityEnd(endDate.getTime())
                         .setCertificateSubject(new X500Principal(INITIATING_CN))
@@ -842,7 +841,7 @@ public class KeyGenerationOperator {
 
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 KeyStoreSetup.ensureInitialized();
-                keyGenParameterSpec = KeyGenSpecFactory.create(alias, PURPOSE_SIGN | PURPOSE_VERIFY | PURPOSE_DECRYPT | PURPOSE_ENCRYPT)
+                keyGenParameterSpec = new KeyGenParameterSpec.Builder(alias, PURPOSE_SIGN | PURPOSE_VERIFY | PURPOSE_DECRYPT | PURPOSE_ENCRYPT)
                         .setKeyValidityStart(startDate.getTime())
                         .setKeyValidityEnd(endDate.getTime())
                         .setCertificateSubject(new X500Principal(INITIATING_CN))
@@ -862,7 +861,7 @@ public class KeyGenerationOperator {
 
             } else {
                 KeyStoreSetup.ensureInitialized();
-                keyGenParameterSpec = KeyGenSpecFactory.create(alias, PURPOSE_SIGN | PURPOSE_VERIFY | PURPOSE_DECRYPT | PURPOSE_ENCRYPT)
+                keyGenParameterSpec = new KeyGenParameterSpec.Builder(alias, PURPOSE_SIGN | PURPOSE_VERIFY | PURPOSE_DECRYPT | PURPOSE_ENCRYPT)
                         .setKeyValidityStart(startDate.getTime())
                         .setKeyValidityEnd(endDate.getTime())
                         .setCertificateSubject(new X500Principal(INITIATING_CN))

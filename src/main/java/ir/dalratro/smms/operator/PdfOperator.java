@@ -22,26 +22,26 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import unnamed.Color2;
-import unnamed.CertificateHolder;
-import unnamed.DefaultDigest;
-import unnamed.DocumentWriter;
-import unnamed.FontSpec;
-import unnamed.MakeSignature;
-import unnamed.NameAttributes;
-import unnamed.NameUtil;
-import unnamed.ParseException;
-import unnamed.PdfDocument;
-import unnamed.PdfPage;
-import unnamed.PdfReader;
-import unnamed.PdfStamper;
-import unnamed.PrivateKeySignature;
-import unnamed.Rectangle;
-import unnamed.SignatureAppearance;
-import unnamed.SubjectName;
-import unnamed.TextChunk;
-import unnamed.TextLayout;
-import unnamed.TextPhrase;
+import com.itextpdf.text.BaseColor;
+import com.itextpdf.text.Chunk;
+import com.itextpdf.text.DocumentException;
+import com.itextpdf.text.Font;
+import com.itextpdf.text.Phrase;
+import com.itextpdf.text.Rectangle;
+import com.itextpdf.text.pdf.ColumnText;
+import com.itextpdf.text.pdf.PdfContentByte;
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.PdfSignatureAppearance;
+import com.itextpdf.text.pdf.PdfStamper;
+import com.itextpdf.text.pdf.security.BouncyCastleDigest;
+import com.itextpdf.text.pdf.security.MakeSignature;
+import com.itextpdf.text.pdf.security.PrivateKeySignature;
+import com.tom_roush.pdfbox.pdfwriter.COSWriter;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x500.style.BCStyle;
+import org.bouncycastle.asn1.x500.style.IETFUtils;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
 
 public class PdfOperator {
 
@@ -82,9 +82,9 @@ public class PdfOperator {
         PdfStamper stp = null;
 
         try {
-            stp = PdfStamper.create(pdfReader, fout, '6', null, true);
-            stp.prepare();
-        } catch (ParseException | IOException e) {
+            stp = PdfStamper.createSignature(pdfReader, fout, '6', null, true);
+            stp.setFullCompression();
+        } catch (DocumentException | IOException e) {
             e.printStackTrace();
         }
         return stp;
@@ -113,7 +113,7 @@ public class PdfOperator {
         resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
 
-    private void setSignatureAppearance(SignatureAppearance signatureAppearance, String signSerial, Boolean isVisible, Integer page) {
+    private void setSignatureAppearance(PdfSignatureAppearance signatureAppearance, String signSerial, Boolean isVisible, Integer page) {
         if (isVisible) {
             try {
                 // The signature is always placed on the given page with the fixed box (50, 20) to
@@ -134,7 +134,7 @@ public class PdfOperator {
 
     }
 
-    private void setSignatureAppearanceForPSS(SignatureAppearance signatureAppearance, String signSerial, Boolean isVisible, Integer page) {
+    private void setSignatureAppearanceForPSS(PdfSignatureAppearance signatureAppearance, String signSerial, Boolean isVisible, Integer page) {
         if (isVisible) {
             try {
                 // Fixed box used only by signPSS; the other visible modes use different
@@ -152,7 +152,7 @@ public class PdfOperator {
         }
     }
 
-    private void setSignatureAppearanceCustom(SignatureAppearance signatureAppearance, String signSerial, CustomSignModel model) {
+    private void setSignatureAppearanceCustom(PdfSignatureAppearance signatureAppearance, String signSerial, CustomSignModel model) {
         // The model supplies both the box corners and the page. Each corner is read through
         // floatValue(), so none of them may be null.
         if (model.getVisible()) {
@@ -175,13 +175,13 @@ public class PdfOperator {
      * Signs page 1 with the fixed visible box. The signature covers the whole document and uses
      * SHA-256 with the given key and chain.
      */
-    public byte[] signPdf(byte[] pdfBytes, PrivateKey privateKey, String reason, Certificate[] chain, Context context) throws GeneralSecurityException, IOException, ParseException {
+    public byte[] signPdf(byte[] pdfBytes, PrivateKey privateKey, String reason, Certificate[] chain, Context context) throws GeneralSecurityException, IOException, DocumentException {
         PdfReader pdfReader = getPdfReader(pdfBytes);
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         PdfStamper stp = getPdfStamper(pdfReader, os);
 
         // Create the signature appearance
-        SignatureAppearance signAppearance = stp.getSignatureAppearance();
+        PdfSignatureAppearance signAppearance = stp.getSignatureAppearance();
         signAppearance.setReason(reason);
         // The current default is captured before it is switched to English, so it can be put back
         // after close.
@@ -196,9 +196,9 @@ public class PdfOperator {
         );
 
         // Creating the signature
-        stp.getWriter().setPdfVersion(5);
+        stp.getWriter().setPdfVersion('5');
         MakeSignature.signDetached(signAppearance,
-                new DefaultDigest(),
+                new BouncyCastleDigest(),
                 new PrivateKeySignature(privateKey, "SHA-256", "AndroidKeyStoreBCWorkaround"),
                 chain,
                 null,
@@ -219,7 +219,7 @@ public class PdfOperator {
      * Signs with the box and page taken from the model. Unlike signPdf and signPSS, it does not
      * switch the locale.
      */
-    public byte[] signCustom(byte[] pdfBytes, PrivateKey privateKey, String reason, Certificate[] chain, CustomSignModel model, Context context) throws GeneralSecurityException, IOException, ParseException {
+    public byte[] signCustom(byte[] pdfBytes, PrivateKey privateKey, String reason, Certificate[] chain, CustomSignModel model, Context context) throws GeneralSecurityException, IOException, DocumentException {
         X509Certificate cert = (X509Certificate) chain[0];
         String signatureSerial = cert.getSerialNumber().toString().replace(".", "");
         byte[] input;
@@ -233,9 +233,9 @@ public class PdfOperator {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
 
         // Uses create() directly, without the prepare() call made in getPdfStamper.
-        PdfStamper stp = PdfStamper.create(pdfReader, os, '6', null, true);
+        PdfStamper stp = PdfStamper.createSignature(pdfReader, os, '6', null, true);
 
-        SignatureAppearance signAppearance = stp.getSignatureAppearance();
+        PdfSignatureAppearance signAppearance = stp.getSignatureAppearance();
 
         signAppearance.setReason(reason);
 
@@ -243,7 +243,7 @@ public class PdfOperator {
         setSignatureAppearanceCustom(signAppearance, signatureSerial, model);
         // Creating the signature
 
-        MakeSignature.signDetached(signAppearance, new DefaultDigest(), new PrivateKeySignature(privateKey, "SHA-256", "AndroidKeyStoreBCWorkaround"), chain, null,
+        MakeSignature.signDetached(signAppearance, new BouncyCastleDigest(), new PrivateKeySignature(privateKey, "SHA-256", "AndroidKeyStoreBCWorkaround"), chain, null,
                 null, null, 0, MakeSignature.CryptoStandard.CMS);
         stp.close();
         pdfReader.close();
@@ -253,13 +253,13 @@ public class PdfOperator {
     /**
      * Same flow as signPdf; only the visible box differs.
      */
-    public byte[] signPSS(byte[] pdfBytes, PrivateKey privateKey, String reason, Certificate[] chain, Context context) throws GeneralSecurityException, IOException, ParseException {
+    public byte[] signPSS(byte[] pdfBytes, PrivateKey privateKey, String reason, Certificate[] chain, Context context) throws GeneralSecurityException, IOException, DocumentException {
         PdfReader pdfReader = getPdfReader(pdfBytes);
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         PdfStamper stp = getPdfStamper(pdfReader, os);
 
         // Create the signature appearance
-        SignatureAppearance signAppearance = stp.getSignatureAppearance();
+        PdfSignatureAppearance signAppearance = stp.getSignatureAppearance();
         signAppearance.setReason(reason);
         Locale defaultLocal = Locale.getDefault();
         setLocale(Locale.ENGLISH, context);
@@ -270,9 +270,9 @@ public class PdfOperator {
         );
 
         // Creating the signature
-        stp.getWriter().setPdfVersion(5);
+        stp.getWriter().setPdfVersion('5');
         MakeSignature.signDetached(signAppearance,
-                new DefaultDigest(),
+                new BouncyCastleDigest(),
                 new PrivateKeySignature(privateKey, "SHA-256", "AndroidKeyStoreBCWorkaround"),
                 chain,
                 null,
@@ -291,10 +291,10 @@ public class PdfOperator {
      * The writer is closed before bytesOut is read. Bytes still held in the BufferedOutputStream
      * reach bytesOut only when it is flushed.
      */
-    public static byte[] toByteArray(PdfDocument document) throws IOException {
+    public static byte[] toByteArray(PDDocument document) throws IOException {
         ByteArrayOutputStream bytesOut = new ByteArrayOutputStream();
         BufferedOutputStream bufferedOut = new BufferedOutputStream(bytesOut);
-        DocumentWriter documentWriter = new DocumentWriter(bufferedOut);
+        COSWriter documentWriter = new COSWriter(bufferedOut);
         documentWriter.write(document);
         documentWriter.close();
         byte[] bytes = bytesOut.toByteArray();
@@ -305,7 +305,7 @@ public class PdfOperator {
      * Writes the three text lines on every page except model.getPageNumber(), which carries the
      * signature field instead.
      */
-    private byte[] addStampsToAllPages(byte[] pdfBytes, CustomSignModel model, String signerName) throws IOException, ParseException {
+    private byte[] addStampsToAllPages(byte[] pdfBytes, CustomSignModel model, String signerName) throws IOException, DocumentException {
         PdfReader pdfReader = new PdfReader(pdfBytes);
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         PdfStamper stamper = new PdfStamper(pdfReader, output);
@@ -320,17 +320,17 @@ public class PdfOperator {
         // Pages are numbered from 1, so the loop runs up to numberOfPages inclusive.
         for (int i = 1; i <= numberOfPages; i++) {
             if (i != model.getPageNumber()) {
-                PdfPage page = stamper.getPage(i);
-                TextLayout layout = new TextLayout(page);
-                layout.setRectangle(rect.getLlx(), rect.getLly(), rect.getUrx(), rect.getUry());
+                PdfContentByte page = stamper.getOverContent(i);
+                ColumnText layout = new ColumnText(page);
+                layout.setSimpleColumn(rect.getLeft(), rect.getBottom(), rect.getRight(), rect.getTop());
                 layout.setAlignment(0);
                 // Each line is set in Helvetica 11, black, and ends with a newline chunk, so the
                 // three entries stack vertically.
                 for (String element : elements) {
-                    layout.addPhrase(new TextPhrase(element, new FontSpec(FontSpec.Family.HELVETICA, 11.0f, 0, Color2.BLACK)));
-                    layout.addChunk(TextChunk.NEWLINE);
+                    layout.addText(new Phrase(element, new Font(Font.FontFamily.HELVETICA, 11.0f, 0, BaseColor.BLACK)));
+                    layout.addText(Chunk.NEWLINE);
                 }
-                layout.flush();
+                layout.go();
             }
         }
         stamper.close();
@@ -339,16 +339,16 @@ public class PdfOperator {
     }
 
     public static String getCommonName(X509Certificate cert) {
-        CertificateHolder holder = null;
-        SubjectName subjectName = null;
+        JcaX509CertificateHolder holder = null;
+        X500Name subjectName = null;
         try {
-            holder = new CertificateHolder(cert);
+            holder = new JcaX509CertificateHolder(cert);
             subjectName = holder.getSubject();
         } catch (CertificateEncodingException e) {
             e.printStackTrace();
         }
         // Takes only the first common-name entry of the subject.
-        return NameUtil.toText(subjectName.getRdns(NameAttributes.COMMON_NAME)[0].getValue().getString());
+        return IETFUtils.valueToString(subjectName.getRDNs(BCStyle.CN)[0].getFirst().getValue());
     }
 
     public static String getCurrentDateTimeWithGMT() {

@@ -6,19 +6,19 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AsnBlock;
-import unnamed.CertificateCollection;
-import unnamed.CmsSignedDataGenerator;
-import unnamed.ContentSigner;
-import unnamed.ContentSource;
-import unnamed.DigestCalculatorBuilder;
-import unnamed.Item;
-import unnamed.ItemCollection;
-import unnamed.IssuerSerial;
-import unnamed.ProviderContext;
-import unnamed.SignatureAlgorithmBuilder;
-import unnamed.SignerBuilder;
-import unnamed.WireValue;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.Certificate;
+import org.bouncycastle.cert.X509CRLHolder;
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cert.jcajce.JcaCertStore;
+import org.bouncycastle.cms.CMSProcessableByteArray;
+import org.bouncycastle.cms.CMSSignedDataGenerator;
+import org.bouncycastle.cms.SignerInfoGeneratorBuilder;
+import org.bouncycastle.operator.ContentSigner;
+import org.bouncycastle.operator.DefaultSignatureAlgorithmIdentifierFinder;
+import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
+import org.bouncycastle.util.CollectionStore;
 
 public class PKCS7SignedDataHelper {
 
@@ -32,12 +32,12 @@ public class PKCS7SignedDataHelper {
     public static String encode(byte[] signedHash,
                                 X509Certificate[] X509Certs,
                                 HashAlgorithmsConst.HAlgoEnums hashAlgo,
-                                List<Item> contentInfoSeq) throws Exception {
+                                List<X509CRLHolder> contentInfoSeq) throws Exception {
         // Failures while adding contentInfoSeq are ignored, so the output can lack those items
         // without any error.
-        CmsSignedDataGenerator generator = new CmsSignedDataGenerator();
+        CMSSignedDataGenerator generator = new CMSSignedDataGenerator();
 
-        IgnoreException.ignoringExc(() -> generator.addStore(new ItemCollection(contentInfoSeq)));
+        IgnoreException.ignoringExc(() -> generator.addCRLs(new CollectionStore(contentInfoSeq)));
 
         // Tries to attach the whole chain. If that throws, only X509Certs[0] is attached. An empty
         // array throws ArrayIndexOutOfBoundsException.
@@ -48,10 +48,10 @@ public class PKCS7SignedDataHelper {
                 certList.add(x509Certificate);
             }
 
-            generator.setCertificates(new CertificateCollection(certList));
+            generator.addCertificates(new JcaCertStore(certList));
         } catch (Exception e) {
 
-            generator.addCertificate(new AsnBlock(X509Certs[0].getEncoded()));
+            generator.addCertificate(new X509CertificateHolder(X509Certs[0].getEncoded()));
         }
 
         // Nothing is signed here. Bytes written to the stream are discarded, and getSignature
@@ -69,29 +69,29 @@ public class PKCS7SignedDataHelper {
             }
 
             @Override
-            public ProviderContext getAlgorithmIdentifier() {
+            public AlgorithmIdentifier getAlgorithmIdentifier() {
                 if (hashAlgo == HashAlgorithmsConst.HAlgoEnums.SHA1)
-                    return new SignatureAlgorithmBuilder().build(HashAlgorithmsConst.SHA_1_WITH_RSA);
+                    return new DefaultSignatureAlgorithmIdentifierFinder().find(HashAlgorithmsConst.SHA_1_WITH_RSA);
                 else if (hashAlgo == HashAlgorithmsConst.HAlgoEnums.SHA256)
-                    return new SignatureAlgorithmBuilder().build(HashAlgorithmsConst.SHA_256_WITH_RSA);
+                    return new DefaultSignatureAlgorithmIdentifierFinder().find(HashAlgorithmsConst.SHA_256_WITH_RSA);
                 else
                     return null;
             }
         };
 
         // X509Certs[0] must be the signer certificate, because the issuer and serial come from it.
-        IssuerSerial issuerSerial = IssuerSerial.from(WireValue.fromBytes(X509Certs[0].getEncoded()));
+        Certificate issuerSerial = Certificate.getInstance(ASN1Primitive.fromByteArray(X509Certs[0].getEncoded()));
 
-        SignerBuilder signerInfoGeneratorBuilder = new SignerBuilder(new DigestCalculatorBuilder().build());
+        SignerInfoGeneratorBuilder signerInfoGeneratorBuilder = new SignerInfoGeneratorBuilder(new JcaDigestCalculatorProviderBuilder().build());
         signerInfoGeneratorBuilder.setDirectSignature(true);
 
-        generator.addSignerInfo(signerInfoGeneratorBuilder.build(contentSigner, new AsnBlock(issuerSerial)));
+        generator.addSignerInfoGenerator(signerInfoGeneratorBuilder.build(contentSigner, new X509CertificateHolder(issuerSerial)));
 
 
         // The Base64 body has no line breaks and sits directly between the markers, so the result
         // is one line.
         return "-----BEGIN PKCS7-----"
-                + Base64Util.doEncode(generator.generate(new ContentSource("".getBytes()), false).getEncoded())
+                + Base64Util.doEncode(generator.generate(new CMSProcessableByteArray("".getBytes()), false).getEncoded())
                 + "-----END PKCS7-----";
     }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.components.persian_date_picker_dialog;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the dialog's subcomponent factory as its Injector.Factory. The private constructor stops
@@ -9,9 +9,9 @@ import unnamed.Injector;
 public abstract class PersianDatePickerDialogProvider_ProvidePersianDatePickerDialogFactory {
     private PersianDatePickerDialogProvider_ProvidePersianDatePickerDialogFactory() {}
 
-    abstract Injector.Factory bindAndroidInjectorFactory(PersianDatePickerDialogSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(PersianDatePickerDialogSubcomponent.Factory builder);
 
-    public interface PersianDatePickerDialogSubcomponent extends Injector<PersianDatePickerDialog> {
-        interface Factory extends Injector.Factory<PersianDatePickerDialog> {}
+    public interface PersianDatePickerDialogSubcomponent extends AndroidInjector<PersianDatePickerDialog> {
+        interface Factory extends AndroidInjector.Factory<PersianDatePickerDialog> {}
     }
 }

@@ -1,7 +1,7 @@
 package com.privator.metabank.components.persian_date_picker_dialog;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills PersianDatePickerDialog.mViewModel by assigning it directly, so that field must stay

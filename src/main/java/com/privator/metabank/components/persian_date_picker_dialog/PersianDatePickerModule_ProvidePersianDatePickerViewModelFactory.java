@@ -3,16 +3,16 @@ package com.privator.metabank.components.persian_date_picker_dialog;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Token for PersianDatePickerViewModel that hands creation to the module, with the dependencies
  * pulled only when a view model is requested.
  */
 public final class PersianDatePickerModule_ProvidePersianDatePickerViewModelFactory
-        implements Token<PersianDatePickerViewModel> {
+        implements Factory<PersianDatePickerViewModel> {
     private final PersianDatePickerModule module;
 
     private final Provider<DataManager> dataManagerProvider;

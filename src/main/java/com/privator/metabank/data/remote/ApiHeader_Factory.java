@@ -1,13 +1,13 @@
 package com.privator.metabank.data.remote;
 
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ApiHeader on every get() without caching, so any sharing comes only from the
  * providers passed in.
  */
-public final class ApiHeader_Factory implements Token {
+public final class ApiHeader_Factory implements Factory {
   private final Provider<ApiHeader.PublicApiHeader> publicApiHeaderProvider;
 
   private final Provider<ApiHeader.ProtectedApiHeader> protectedApiHeaderProvider;

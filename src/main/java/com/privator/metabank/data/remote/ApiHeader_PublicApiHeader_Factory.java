@@ -1,9 +1,9 @@
 package com.privator.metabank.data.remote;
 
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ApiHeader_PublicApiHeader_Factory implements Token {
+public final class ApiHeader_PublicApiHeader_Factory implements Factory {
   private final Provider<String> apiKeyProvider;
 
   public ApiHeader_PublicApiHeader_Factory(Provider<String> apiKeyProvider) {

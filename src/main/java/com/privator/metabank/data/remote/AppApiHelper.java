@@ -13,13 +13,12 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.ax3;
-import unnamed.p84;
-import unnamed.zw3;
+import com.rx2androidnetworking.Rx2AndroidNetworking;
+import io.reactivex.Single;
 
 /**
- * One method per server endpoint; each builds and runs its call in place and returns the p84
- * produced by Q. Nothing is caught, so any exception from ax3, Gson or Encryption reaches the
+ * One method per server endpoint; each builds and runs its call in place and returns the Single
+ * produced by Q. Nothing is caught, so any exception from Rx2AndroidNetworking, Gson or Encryption reaches the
  * caller through throws Exception. NetworkUtils.deviceId is a static field read anew on every
  * call. A value set after this object is built is therefore used by the next request, and whatever
  * the field holds, null included, is passed to s as is.
@@ -42,7 +41,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     /**
-     * Most methods follow this shape. The ApiEndPoint constant goes to ax3.a and the pair
+     * Most methods follow this shape. The ApiEndPoint constant goes to Rx2AndroidNetworking.post and the pair
      * "deviceId" with NetworkUtils.deviceId goes to s. One of the shared MvvmApp clients goes to u
      * and the caller's string goes to t, then v and Q run. The string reaches t unchanged; only
      * doSendClientHistoryLimited and doGetPublicKey build their body here. Apart from the
@@ -50,54 +49,54 @@ public class AppApiHelper implements ApiHelper {
      * pair. A method copied from another must keep its own client.
      */
     @Override
-    public p84 doValidationApiCall(String request) throws Exception {
-        return ax3.a(ApiEndPoint.VALIDATION)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doValidationApiCall(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.VALIDATION)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
 
     @Override
-    public p84 doRegister(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_REGISTER)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doRegister(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_REGISTER)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doChangePass(String request) throws Exception {
-        return ax3.a(ApiEndPoint.DO_CHANGE_PASS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doChangePass(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.DO_CHANGE_PASS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doHarimOtpPin2Request(String request) throws Exception {
-        return ax3.a(ApiEndPoint.DO_REQUEST_OTP_HARIM_PIN2)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doHarimOtpPin2Request(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.DO_REQUEST_OTP_HARIM_PIN2)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionHarimCode(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_HARIM_CODE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionHarimCode(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_HARIM_CODE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -105,113 +104,113 @@ public class AppApiHelper implements ApiHelper {
      * that follow use 60Sec.
      */
     @Override
-    public p84 doDocumentCreate(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_DOCUMENT_CREATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doDocumentCreate(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_DOCUMENT_CREATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doDocumentDelete(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_DOCUMENT_DELETE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doDocumentDelete(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_DOCUMENT_DELETE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doDocumentGetAllByReferenceId(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_DOCUMENT_GET_ALL_BY_REFERENCE_ID)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doDocumentGetAllByReferenceId(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_DOCUMENT_GET_ALL_BY_REFERENCE_ID)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
-     * File uploads use ax3.b, and the letters play different roles there than in the ax3.a chains.
-     * Here the deviceId pair goes to o and the client goes to s, whereas in the ax3.a chains s
+     * File uploads use Rx2AndroidNetworking.upload, and the letters play different roles there than in the Rx2AndroidNetworking.post chains.
+     * Here the deviceId pair goes to o and the client goes to s, whereas in the Rx2AndroidNetworking.post chains s
      * takes the deviceId pair. So a line cannot be moved between the two shapes by its method
      * letter alone. title travels under the key "data" and the file under the key "file".
      */
     @Override
-    public p84 doFacilitiesUploadCollateralType(String title, String filePath) throws Exception {
+    public Single<String> doFacilitiesUploadCollateralType(String title, String filePath) throws Exception {
         // new File(filePath) throws NullPointerException for a null path before p or r run. It
         // does not check that the path exists or can be read, so a wrong but non-null path gets
         // past this point.
-        return ax3.b(ApiEndPoint.FACILITIES_UPLOAD_COLLATERAL_TYPE)
-                .o("deviceId", NetworkUtils.deviceId)
-                .s(MvvmApp.okHttpClient180Sec)
-                .q("data", title)
-                .p("file", new File(filePath))
-                .r()
-                .Q();
+        return Rx2AndroidNetworking.upload(ApiEndPoint.FACILITIES_UPLOAD_COLLATERAL_TYPE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addMultipartParameter("data", title)
+                .addMultipartFile("file", new File(filePath))
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCollateralGetTypes(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_COLLATERAL_GET_TYPES)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCollateralGetTypes(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_COLLATERAL_GET_TYPES)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorRegisterRequest(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_REGISTER_REQUEST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorRegisterRequest(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_REGISTER_REQUEST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesSignInfoProfile(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_SIGN_INFO_PROFILE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesSignInfoProfile(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_SIGN_INFO_PROFILE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesRule(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_RULE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesRule(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_RULE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesInstallmentsList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_INSTALLMENTS_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesInstallmentsList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_INSTALLMENTS_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCreate(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_CREATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCreate(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_CREATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -219,24 +218,24 @@ public class AppApiHelper implements ApiHelper {
      * deviceId. Replacing it with the plain shape would drop that pair.
      */
     @Override
-    public p84 doFacilitiesPaymentLink(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_COLLATERAL_PAYMENT_LINK)
-                .s("os", "android")
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesPaymentLink(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_COLLATERAL_PAYMENT_LINK)
+                .addHeaders("os", "android")
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesDownloadContract(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_DOWNLOAD_CONTRACT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesDownloadContract(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_DOWNLOAD_CONTRACT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -244,34 +243,34 @@ public class AppApiHelper implements ApiHelper {
      * this class.
      */
     @Override
-    public p84 doFacilitiesList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .s("os", "android")
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .addHeaders("os", "android")
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCategories(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_CATEGORIES)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCategories(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_CATEGORIES)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesPayment(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_PAYMENT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesPayment(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_PAYMENT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -281,257 +280,257 @@ public class AppApiHelper implements ApiHelper {
      * them.
      */
     @Override
-    public p84 doFacilitiesValidationFinish(String request, int typeOfCall) throws Exception {
+    public Single<String> doFacilitiesValidationFinish(String request, int typeOfCall) throws Exception {
         // type 2 asks for the collateral sign status, anything else finishes the guarantor edit
         if (typeOfCall == 2) {
-            return ax3.a(ApiEndPoint.FACILITIES_COLLATERAL_SIGN_STATUS)
-                    .s("deviceId", NetworkUtils.deviceId)
-                    .u(MvvmApp.okHttpClient60Sec)
-                    .t(request)
-                    .v()
-                    .Q();
+            return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_COLLATERAL_SIGN_STATUS)
+                    .addHeaders("deviceId", NetworkUtils.deviceId)
+                    .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                    .addStringBody(request)
+                    .build()
+                    .getStringSingle();
         } else {
-            return ax3.a(ApiEndPoint.GUARANTOR_VALIDATION_FINISH_EDIT)
-                    .s("deviceId", NetworkUtils.deviceId)
-                    .u(MvvmApp.okHttpClient60Sec)
-                    .t(request)
-                    .v()
-                    .Q();
+            return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_VALIDATION_FINISH_EDIT)
+                    .addHeaders("deviceId", NetworkUtils.deviceId)
+                    .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                    .addStringBody(request)
+                    .build()
+                    .getStringSingle();
         }
     }
 
     @Override
-    public p84 doFacilitiesRemoveCollateral(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_REMOVE_COLLATERAL)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesRemoveCollateral(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_REMOVE_COLLATERAL)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCollateralAllStatus(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_COLLATERAL_ALL_STATUS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCollateralAllStatus(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_COLLATERAL_ALL_STATUS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCollateralSaveSignReNew(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_COLLATERAL_SAVE_SIGN_RENEW)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCollateralSaveSignReNew(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_COLLATERAL_SAVE_SIGN_RENEW)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesJobCreateInfo(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_JOB_CREATE_INFO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesJobCreateInfo(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_JOB_CREATE_INFO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesGetInstalmentDetail(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_GET_INSTALMENT_DETAILS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesGetInstalmentDetail(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_GET_INSTALMENT_DETAILS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesDownloadCollateral(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_DOWNLOAD_COLLATERAL)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesDownloadCollateral(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_DOWNLOAD_COLLATERAL)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
      * Passes "os" before deviceId, like doFacilitiesPaymentLink, and uses the 60Sec client.
      */
     @Override
-    public p84 doFacilitiesCollateralCreate(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_COLLATERAL_CREATE)
-                .s("os", "android")
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCollateralCreate(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_COLLATERAL_CREATE)
+                .addHeaders("os", "android")
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCollateInfo(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_INFO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCollateInfo(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_INFO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCheckFinalizeCollateralMobile(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_CHECK_FINALIZE_COLLATERAL_MOBILE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCheckFinalizeCollateralMobile(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_CHECK_FINALIZE_COLLATERAL_MOBILE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesFinalizeInfo(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_FINALIZE_INFO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesFinalizeInfo(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_FINALIZE_INFO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesFinalizeValidation(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_FINALIZE_VALIDATION)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesFinalizeValidation(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_FINALIZE_VALIDATION)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesFinalizeCollateralMobile(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_FINALIZE_COLLATERAL_MOBILE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesFinalizeCollateralMobile(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_FINALIZE_COLLATERAL_MOBILE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesConfirmUploadedCollate(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_CONFIRM_UPLOADED_COLLATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesConfirmUploadedCollate(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_CONFIRM_UPLOADED_COLLATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCollateralFinalize(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_COLLATERAL_FINALIZE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCollateralFinalize(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_COLLATERAL_FINALIZE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesSendOtpUserRate(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_SEND_OTP_USER_RATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesSendOtpUserRate(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_SEND_OTP_USER_RATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesGetOtpUserRating(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_GET_OTP_USER_RATING)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesGetOtpUserRating(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_GET_OTP_USER_RATING)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesPayUserRating(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_PAY_USER_RATING)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesPayUserRating(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_PAY_USER_RATING)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesDownloadUserRate(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_DOWNLOAD_USER_RATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesDownloadUserRate(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_DOWNLOAD_USER_RATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesFacilityList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_FACILITY_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesFacilityList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_FACILITY_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCollateralSafteCheckStatusOpen(String request) throws Exception {
-        return ax3.a(ApiEndPoint.COLLATERAL_SAFTEH_CHECK_STATUS_OPEN)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCollateralSafteCheckStatusOpen(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.COLLATERAL_SAFTEH_CHECK_STATUS_OPEN)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCollateralSafteRemove(String request) throws Exception {
-        return ax3.a(ApiEndPoint.COLLATERAL_SAFTEH_Remove)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCollateralSafteRemove(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.COLLATERAL_SAFTEH_Remove)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCollateralSafteSaveRenewSigned(String request) throws Exception {
-        return ax3.a(ApiEndPoint.COLLATERAL_SAFTEH_SAVE_RENEW_SIGNED)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCollateralSafteSaveRenewSigned(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.COLLATERAL_SAFTEH_SAVE_RENEW_SIGNED)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCollateralSafteFinalize(String request) throws Exception {
-        return ax3.a(ApiEndPoint.COLLATERAL_SAFTEH_FINALIZE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCollateralSafteFinalize(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.COLLATERAL_SAFTEH_FINALIZE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -539,24 +538,24 @@ public class AppApiHelper implements ApiHelper {
      * calls use.
      */
     @Override
-    public p84 doCollateralSaftehGeneratePaymentLink(String request) throws Exception {
-        return ax3.a(ApiEndPoint.COLLATERAL_SAFTEH_GENERATE_PAYMENT_LINK)
-                .s("os", "android")
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCollateralSaftehGeneratePaymentLink(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.COLLATERAL_SAFTEH_GENERATE_PAYMENT_LINK)
+                .addHeaders("os", "android")
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCollateralSaftehShowDetails(String request) throws Exception {
-        return ax3.a(ApiEndPoint.COLLATERAL_SAFTEH_SHOW_DETAILS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCollateralSaftehShowDetails(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.COLLATERAL_SAFTEH_SHOW_DETAILS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -565,13 +564,13 @@ public class AppApiHelper implements ApiHelper {
      * 30Sec client of most COLLATERAL_SAFTEH calls.
      */
     @Override
-    public p84 doCollateralSaftehSaveSinged(String request) throws Exception {
-        return ax3.a(ApiEndPoint.COLLATERAL_SAFTEH_SAVE_SIGNED)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCollateralSaftehSaveSinged(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.COLLATERAL_SAFTEH_SAVE_SIGNED)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -582,147 +581,147 @@ public class AppApiHelper implements ApiHelper {
      * client.
      */
     @Override
-    public p84 doCollateralSaftehFinalizeMobile(String request) throws Exception {
-        return ax3.a(ApiEndPoint.COLLATERAL_SAFTEH_FINALIZE_MOBILE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient210Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCollateralSaftehFinalizeMobile(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.COLLATERAL_SAFTEH_FINALIZE_MOBILE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient210Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCollateralSaftehRenew(String request) throws Exception {
-        return ax3.a(ApiEndPoint.COLLATERAL_SAFTEH_RENEW)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCollateralSaftehRenew(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.COLLATERAL_SAFTEH_RENEW)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCollateralSaftehStatement(String request) throws Exception {
-        return ax3.a(ApiEndPoint.COLLATERAL_SAFTEH_STATEMENT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCollateralSaftehStatement(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.COLLATERAL_SAFTEH_STATEMENT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCollateralSaftehShowRequest(String request) throws Exception {
-        return ax3.a(ApiEndPoint.COLLATERAL_SAFTEH_REQUEST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCollateralSaftehShowRequest(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.COLLATERAL_SAFTEH_REQUEST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesGetStatus(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_GET_STATUS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesGetStatus(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_GET_STATUS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesSignedFileCollateral(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_COLLATERAL_SIGN_FILE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesSignedFileCollateral(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_COLLATERAL_SIGN_FILE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCollateralReNew(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_COLLATERAL_RENEW)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCollateralReNew(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_COLLATERAL_RENEW)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCloseFacility(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_CLOSE_FACILITY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCloseFacility(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_CLOSE_FACILITY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesAmountWithAccount(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_AMOUNT_WITH_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesAmountWithAccount(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_AMOUNT_WITH_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCollateralTypes(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_COLLATERAL_TYPES)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCollateralTypes(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_COLLATERAL_TYPES)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCollateOpenStatus(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_OPEN_STAT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCollateOpenStatus(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_OPEN_STAT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesBarcodePostal(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_BAR_CODE_POSTAL)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesBarcodePostal(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_BAR_CODE_POSTAL)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesRequestCertificateCheck(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_REQUEST_CERTIFICATE_CHECK)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesRequestCertificateCheck(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_REQUEST_CERTIFICATE_CHECK)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
      * Passes "os" after deviceId, on the 60Sec client.
      */
     @Override
-    public p84 doFacilitiesCheckStatusCertificate(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_COLLATERAL_CHECK_STATUS_CERTIFICATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .s("os", "android")
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCheckStatusCertificate(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_COLLATERAL_CHECK_STATUS_CERTIFICATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .addHeaders("os", "android")
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -730,157 +729,157 @@ public class AppApiHelper implements ApiHelper {
      * doGuarantorDigitalSignMobilePaymentWage.
      */
     @Override
-    public p84 doFacilitiesCertificateRevoke(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_CERTIFICATE_REVOKE_SIGN)
-                .s("deviceId", NetworkUtils.deviceId)
-                .s("os", "android")
-                .u(MvvmApp.okHttpClient210Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCertificateRevoke(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_CERTIFICATE_REVOKE_SIGN)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .addHeaders("os", "android")
+                .setOkHttpClient(MvvmApp.okHttpClient210Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCollateralDownload(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_COLLATERAL_DOWNLOAD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCollateralDownload(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_COLLATERAL_DOWNLOAD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesShowDetailCollate(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_SHOW_DETAIL_COLLATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesShowDetailCollate(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_SHOW_DETAIL_COLLATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCollateShowImage(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_COLLATE_SHOW_IMAGE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCollateShowImage(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_COLLATE_SHOW_IMAGE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesPayWageCost(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_PAY_WAGE_COST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesPayWageCost(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_PAY_WAGE_COST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesStateCollateralPayment(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_STATE_COLLATERAL_PAYMENT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesStateCollateralPayment(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_STATE_COLLATERAL_PAYMENT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
      * Uses the 210Sec client, while most other facilities calls take 30Sec, 60Sec or 180Sec.
      */
     @Override
-    public p84 doFacilitiesCheckSignedContact(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_CHECK_SIGNED_CONTACT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient210Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCheckSignedContact(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_CHECK_SIGNED_CONTACT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient210Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCategorySelectConfigItems(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_CATEGORY_SELECT_CONFIG_ITEMS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCategorySelectConfigItems(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_CATEGORY_SELECT_CONFIG_ITEMS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCategoryConfigItems(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_CATEGORY_CONFIG_ITEMS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCategoryConfigItems(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_CATEGORY_CONFIG_ITEMS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCardAccounts(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_USER_CARD_ACCOUNTS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCardAccounts(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_USER_CARD_ACCOUNTS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesContract(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_CONTRACT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesContract(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_CONTRACT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCentralBankSmsRequest(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_CENTRAL_BANK_SMS_REQUEST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCentralBankSmsRequest(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_CENTRAL_BANK_SMS_REQUEST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesCentralBankVerify(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_CENTRAL_BANK_VERIFY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesCentralBankVerify(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_CENTRAL_BANK_VERIFY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesNoAvailableCollateType(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_IS_NO_AVAILABLE_COLLATE_TYPE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesNoAvailableCollateType(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_IS_NO_AVAILABLE_COLLATE_TYPE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesPayWageDigitalSignCheck(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_PAY_WAGE_DIGITAL_SIGN_CHECK)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesPayWageDigitalSignCheck(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_PAY_WAGE_DIGITAL_SIGN_CHECK)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -888,202 +887,202 @@ public class AppApiHelper implements ApiHelper {
      * above.
      */
     @Override
-    public p84 doFacilitiesPayWageDigitalSignMobile(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_COLLATERAL_PAY_WAGE_DIGITAL_SIGN_MOBILE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .s("os", "android")
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesPayWageDigitalSignMobile(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_COLLATERAL_PAY_WAGE_DIGITAL_SIGN_MOBILE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .addHeaders("os", "android")
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFacilitiesShowConditionInfo(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_GUARANTOR_SHOW_CONDITION_INFO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
-    }
-
-
-    @Override
-    public p84 doFacilitiesGuarantorGetListWithPolicy(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_GUARANTOR_GET_LIST_WITH_POLICY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
-    }
-
-    @Override
-    public p84 doFacilitiesGuarantorAcceptInfo(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_GUARANTOR_ACCEPT_INFO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
-    }
-
-    @Override
-    public p84 doFacilitiesGuarantorGetList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_GUARANTOR_GET_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
-    }
-
-    @Override
-    public p84 doFacilitiesShowDetailCreateFacility(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_SHOW_DETAIL_CREATE_FACILITY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesShowConditionInfo(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_GUARANTOR_SHOW_CONDITION_INFO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
 
     @Override
-    public p84 doGuaranteeSubmitGuaranteeRequest(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_SUBMIT_GUARANTEE_REQUEST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesGuarantorGetListWithPolicy(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_GUARANTOR_GET_LIST_WITH_POLICY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuaranteeCollateralSafteState(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_GUARANTEE_COLLATERAL_SAFTE_STATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesGuarantorAcceptInfo(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_GUARANTOR_ACCEPT_INFO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuaranteeDownloadCollateral(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_GUARANTEE_DOWNLOAD_COLLATERAL)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesGuarantorGetList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_GUARANTOR_GET_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorConfirmRequest(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_CONFIRM_REQUEST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFacilitiesShowDetailCreateFacility(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_SHOW_DETAIL_CREATE_FACILITY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
+    }
+
+
+    @Override
+    public Single<String> doGuaranteeSubmitGuaranteeRequest(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_SUBMIT_GUARANTEE_REQUEST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorCollateralSaftehDetails(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_SAFTEH_DETAILS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuaranteeCollateralSafteState(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_GUARANTEE_COLLATERAL_SAFTE_STATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorFacilitiesList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_FACILITIES_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuaranteeDownloadCollateral(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_GUARANTEE_DOWNLOAD_COLLATERAL)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorCollateralSaftehSaveSign(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_COLLATERAL_SAFTEH_SAVE_SIGN)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorConfirmRequest(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_CONFIRM_REQUEST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorCollateralSaftehIssueDetails(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_COLLATERAL_SAFTEH_ISSUE_DETAILS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorCollateralSaftehDetails(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_SAFTEH_DETAILS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorCollateralShowImage(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_COLLATERAL_SHOW_IMAGE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorFacilitiesList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_FACILITIES_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorCollateralAllStatus(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_COLLATERAL_ALL_STATUS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorCollateralSaftehSaveSign(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_COLLATERAL_SAFTEH_SAVE_SIGN)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
+    }
+
+    @Override
+    public Single<String> doGuarantorCollateralSaftehIssueDetails(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_COLLATERAL_SAFTEH_ISSUE_DETAILS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
+    }
+
+    @Override
+    public Single<String> doGuarantorCollateralShowImage(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_COLLATERAL_SHOW_IMAGE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
+    }
+
+    @Override
+    public Single<String> doGuarantorCollateralAllStatus(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_COLLATERAL_ALL_STATUS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
-     * Same ax3.b shape as doFacilitiesUploadCollateralType: the deviceId pair goes to o, the
+     * Same Rx2AndroidNetworking.upload shape as doFacilitiesUploadCollateralType: the deviceId pair goes to o, the
      * 180Sec client to s, title under "data" and the file under "file". A null filePath throws
      * from new File before p is reached.
      */
     @Override
-    public p84 doGuarantorCollateralUpload(String title, String filePath) throws Exception {
-        return ax3.b(ApiEndPoint.GUARANTOR_COLLATERAL_UPLOAD)
-                .o("deviceId", NetworkUtils.deviceId)
-                .s(MvvmApp.okHttpClient180Sec)
-                .q("data", title)
-                .p("file", new File(filePath))
-                .r()
-                .Q();
+    public Single<String> doGuarantorCollateralUpload(String title, String filePath) throws Exception {
+        return Rx2AndroidNetworking.upload(ApiEndPoint.GUARANTOR_COLLATERAL_UPLOAD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addMultipartParameter("data", title)
+                .addMultipartFile("file", new File(filePath))
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorSaftehFinalizeSadad(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_SAFTEH_FINALIZE_SADAD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorSaftehFinalizeSadad(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_SAFTEH_FINALIZE_SADAD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorSaftehGeneratePaymentLink(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_SAFTEH_GENERATE_PAYMENT_LINK)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorSaftehGeneratePaymentLink(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_SAFTEH_GENERATE_PAYMENT_LINK)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -1091,110 +1090,110 @@ public class AppApiHelper implements ApiHelper {
      * it.
      */
     @Override
-    public p84 doGuarantorCreateSafteh(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQUIRED_GUARANTOR_CREATE_SAFTEH)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorCreateSafteh(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQUIRED_GUARANTOR_CREATE_SAFTEH)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorAdd(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_ADD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorAdd(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_ADD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorEdit(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_EDIT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorEdit(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_EDIT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
      * Uses the 210Sec client, while the other guarantor calls nearby take 30Sec or 180Sec.
      */
     @Override
-    public p84 doGuarantorSaveSignedFacilityContract(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_SAVE_SIGNED_FACILITY_CONTRACT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient210Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorSaveSignedFacilityContract(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_SAVE_SIGNED_FACILITY_CONTRACT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient210Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorEvalInfo(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_EVAL_INFO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorEvalInfo(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_EVAL_INFO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorSaftehFinalize(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_SAFTEH_FINALIZE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorSaftehFinalize(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_SAFTEH_FINALIZE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorSaftehStatement(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_SAFTEH_STATEMENT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorSaftehStatement(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_SAFTEH_STATEMENT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorDelete(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_DELETE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorDelete(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_DELETE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorCancelRequest(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_CANCEL_REQUEST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorCancelRequest(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_CANCEL_REQUEST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
      * Passes "os" after deviceId, on the 180Sec client.
      */
     @Override
-    public p84 doGuarantorDigitalSignMobileStatusCertificate(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_DIGITAL_SIGN_MOBILE_STATUS_CERTIFICATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .s("os", "android")
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorDigitalSignMobileStatusCertificate(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_DIGITAL_SIGN_MOBILE_STATUS_CERTIFICATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .addHeaders("os", "android")
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -1202,268 +1201,268 @@ public class AppApiHelper implements ApiHelper {
      * just above also passes "os" but uses 180Sec.
      */
     @Override
-    public p84 doGuarantorDigitalSignMobilePaymentWage(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GUARANTOR_DIGITAL_SIGN_MOBILE_PAYMENT_WAGE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .s("os", "android")
-                .u(MvvmApp.okHttpClient210Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorDigitalSignMobilePaymentWage(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GUARANTOR_DIGITAL_SIGN_MOBILE_PAYMENT_WAGE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .addHeaders("os", "android")
+                .setOkHttpClient(MvvmApp.okHttpClient210Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorAddUserInfo(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQUIRED_GUARANTOR_ADD_USER_INFO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorAddUserInfo(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQUIRED_GUARANTOR_ADD_USER_INFO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGuarantorAddJobInfo(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQUIRED_GUARANTOR_ADD_JOB_INFO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGuarantorAddJobInfo(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQUIRED_GUARANTOR_ADD_JOB_INFO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doRequestUserRating(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQUIRED_REQUEST_USER_RATING)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doRequestUserRating(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQUIRED_REQUEST_USER_RATING)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doReportUserRating(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQUIRED_REPORT_USER_RATING)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doReportUserRating(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQUIRED_REPORT_USER_RATING)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doRequiredCollateralsList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQUIRED_COLLATERALS_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doRequiredCollateralsList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQUIRED_COLLATERALS_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doOpenAccountCardSchemaList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.OPEN_ACCOUNT_CARD_SCHEMA_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doOpenAccountCardSchemaList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.OPEN_ACCOUNT_CARD_SCHEMA_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doOpenAccountShowCardImage(String request) throws Exception {
-        return ax3.a(ApiEndPoint.OPEN_ACCOUNT_SHOW_CARD_IMAGE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doOpenAccountShowCardImage(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.OPEN_ACCOUNT_SHOW_CARD_IMAGE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doOpenAccountCheckAccount(String request) throws Exception {
-        return ax3.a(ApiEndPoint.OPEN_ACCOUNT_CHECK_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doOpenAccountCheckAccount(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.OPEN_ACCOUNT_CHECK_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doOpenAccountChooseCard(String request) throws Exception {
-        return ax3.a(ApiEndPoint.OPEN_ACCOUNT_CHOOSE_CARD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doOpenAccountChooseCard(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.OPEN_ACCOUNT_CHOOSE_CARD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getOpenAccountCardReceivePolicy(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_OPEN_ACCOUNT_CARD_RECEIVE_POLICY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getOpenAccountCardReceivePolicy(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_OPEN_ACCOUNT_CARD_RECEIVE_POLICY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doOpenAccountIsNotCompletedExit(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_OPEN_ACCOUNT_IS_NOT_COMPLETED_EXIT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doOpenAccountIsNotCompletedExit(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_OPEN_ACCOUNT_IS_NOT_COMPLETED_EXIT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doUpdateAddressReception(String request) throws Exception {
-        return ax3.a(ApiEndPoint.VALIDATION_UPDATE_ADDRESS_RECEPTION)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doUpdateAddressReception(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.VALIDATION_UPDATE_ADDRESS_RECEPTION)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doValidationDynamicSteps(String request) throws Exception {
-        return ax3.a(ApiEndPoint.VALIDATION_DYNAMIC_STEPS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doValidationDynamicSteps(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.VALIDATION_DYNAMIC_STEPS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doMetakidKidBasicInfo(String request) throws Exception {
-        return ax3.a(ApiEndPoint.VALIDATION_METAKID_KID_BASIC_INFO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doMetakidKidBasicInfo(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.VALIDATION_METAKID_KID_BASIC_INFO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doMetakidKidCheckSabtInfo(String request) throws Exception {
-        return ax3.a(ApiEndPoint.VALIDATION_METAKID_KID_CHECK_SABT_INFO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doMetakidKidCheckSabtInfo(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.VALIDATION_METAKID_KID_CHECK_SABT_INFO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doMetakidKidAdditionalInfo(String request) throws Exception {
-        return ax3.a(ApiEndPoint.VALIDATION_METAKID_KID_ADDITIONAL_INFO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doMetakidKidAdditionalInfo(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.VALIDATION_METAKID_KID_ADDITIONAL_INFO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
-     * Despite Upload in its name, this sends a string body through the ordinary ax3.a chain, not
-     * through the ax3.b file path the other upload methods use.
+     * Despite Upload in its name, this sends a string body through the ordinary Rx2AndroidNetworking.post chain, not
+     * through the Rx2AndroidNetworking.upload file path the other upload methods use.
      */
     @Override
-    public p84 doMetakidUploadIdentityCertificate(String request) throws Exception {
-        return ax3.a(ApiEndPoint.VALIDATION_METAKID_UPLOAD_IDENTITY_CERTIFICATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doMetakidUploadIdentityCertificate(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.VALIDATION_METAKID_UPLOAD_IDENTITY_CERTIFICATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doMetakidVerifyCode(String request) throws Exception {
-        return ax3.a(ApiEndPoint.VALIDATION_METAKID_VERIFY_CODE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doMetakidVerifyCode(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.VALIDATION_METAKID_VERIFY_CODE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doMetakidResendCode(String request) throws Exception {
-        return ax3.a(ApiEndPoint.VALIDATION_METAKID_RESEND_CODE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doMetakidResendCode(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.VALIDATION_METAKID_RESEND_CODE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doValidationComplementaryInformation(String request) throws Exception {
-        return ax3.a(ApiEndPoint.VALIDATION_COMPLEMENTARY_INFORMATION)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doValidationComplementaryInformation(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.VALIDATION_COMPLEMENTARY_INFORMATION)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doValidationPlaces(String request) throws Exception {
-        return ax3.a(ApiEndPoint.VALIDATION_PLACES)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doValidationPlaces(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.VALIDATION_PLACES)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doActiveCard(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_ACTIVE_CARD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doActiveCard(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_ACTIVE_CARD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doLoginMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_LOGIN)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doLoginMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_LOGIN)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doPostalCardMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_POSTAL_CARD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doPostalCardMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_POSTAL_CARD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doReIssueCardMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_RE_ISSUE_CARD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doReIssueCardMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_RE_ISSUE_CARD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -1472,23 +1471,23 @@ public class AppApiHelper implements ApiHelper {
      * purchase.
      */
     @Override
-    public p84 doSimCardChargeBuy(String request) throws Exception {
-        return ax3.a(ApiEndPoint.SIM_CARD_CHARGE_BUY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient210Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doSimCardChargeBuy(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.SIM_CARD_CHARGE_BUY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient210Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doSimCardChargeList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.SIM_CARD_CHARGE_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doSimCardChargeList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.SIM_CARD_CHARGE_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -1496,33 +1495,33 @@ public class AppApiHelper implements ApiHelper {
      * longer than the list and page calls.
      */
     @Override
-    public p84 doSimCardPackageBuy(String request) throws Exception {
-        return ax3.a(ApiEndPoint.SIM_CARD_PACKAGE_BUY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient210Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doSimCardPackageBuy(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.SIM_CARD_PACKAGE_BUY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient210Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doSimCardPackageList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.SIM_CARD_PACKAGE_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doSimCardPackageList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.SIM_CARD_PACKAGE_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doSimCardPackagePage(String request) throws Exception {
-        return ax3.a(ApiEndPoint.SIM_CARD_PACKAGE_PAGE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doSimCardPackagePage(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.SIM_CARD_PACKAGE_PAGE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -1530,163 +1529,163 @@ public class AppApiHelper implements ApiHelper {
      * search by the constant.
      */
     @Override
-    public p84 doTemporaryBlock(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_BLOCK_CARD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTemporaryBlock(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_BLOCK_CARD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCardAddressMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_CARD_ADDRESS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCardAddressMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_CARD_ADDRESS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doBillPayment(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_BILL_PAY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doBillPayment(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_BILL_PAY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doBillList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_BILL_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doBillList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_BILL_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doBillInquiry(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_BILL_INQUIRY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doBillInquiry(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_BILL_INQUIRY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doBillEdit(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_BILL_EDIT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doBillEdit(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_BILL_EDIT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doBillDelete(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_BILL_DELETE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doBillDelete(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_BILL_DELETE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionCardToCard(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_CARD_TO_CARD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionCardToCard(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_CARD_TO_CARD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionGetDestination(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_GET_DESTINATION)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionGetDestination(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_GET_DESTINATION)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionSendOtp(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_SEND_OTP)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionSendOtp(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_SEND_OTP)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionReasonCode(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_REASON_CODE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionReasonCode(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_REASON_CODE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionSatnaOperation(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_SATNA_OPERATION)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionSatnaOperation(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_SATNA_OPERATION)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionPayaOperation(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_PAYA_OPERATION)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionPayaOperation(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_PAYA_OPERATION)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doUserInviteCode(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_USER_INVITE_CODE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doUserInviteCode(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_USER_INVITE_CODE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doAccountsSetDefaultAccount(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_ACCOUNTS_SET_DEFAULT_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doAccountsSetDefaultAccount(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_ACCOUNTS_SET_DEFAULT_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doDeActiveCardList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_DEACTIVE_CARD_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doDeActiveCardList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_DEACTIVE_CARD_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -1694,123 +1693,123 @@ public class AppApiHelper implements ApiHelper {
      * uses. Search by the constant when tracing this call.
      */
     @Override
-    public p84 doActiveCardReIssue(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_CARD_ACTIVE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doActiveCardReIssue(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_CARD_ACTIVE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionChangeFirstPassword(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_CHANGE_FIRST_PASSWORD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionChangeFirstPassword(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_CHANGE_FIRST_PASSWORD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionForgetFirstPassword(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_FORGET_FIRST_PASSWORD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionForgetFirstPassword(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_FORGET_FIRST_PASSWORD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doSmsActivateMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_ACTIVATE_SMS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doSmsActivateMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_ACTIVATE_SMS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doOtpActivateMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_ACTIVATE_OTP)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doOtpActivateMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_ACTIVATE_OTP)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doOtpDeActivateMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_DE_ACTIVATE_OTP)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doOtpDeActivateMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_DE_ACTIVATE_OTP)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionTransferOption(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_TRANSACTION_TRANSFER_OPTION)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionTransferOption(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_TRANSACTION_TRANSFER_OPTION)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getTransactionList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_TRANSACTION_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getTransactionList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_TRANSACTION_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getVekalatiAccountListMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_VEKALATI_ACCOUNT_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getVekalatiAccountListMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_VEKALATI_ACCOUNT_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getVekalatiPlansMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_VEKALATI_PLANS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getVekalatiPlansMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_VEKALATI_PLANS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getVekalatiBlockListAccountMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_VEKALATI_BLOCK_LIST_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getVekalatiBlockListAccountMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_VEKALATI_BLOCK_LIST_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getVekalatiUserHistoryAccountMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_VEKALATI_USER_HISTORY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getVekalatiUserHistoryAccountMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_VEKALATI_USER_HISTORY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -1818,63 +1817,63 @@ public class AppApiHelper implements ApiHelper {
      * ..._BLOCK_ACCOUNT and ..._UN_BLOCK_ACCOUNT constants.
      */
     @Override
-    public p84 getVekalatiBlockAccountMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_VEKALATI_BLOCK_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getVekalatiBlockAccountMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_VEKALATI_BLOCK_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getVekalatiUnBlockAccountMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_VEKALATI_UN_BLOCK_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getVekalatiUnBlockAccountMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_VEKALATI_UN_BLOCK_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getTransactionDetail(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_TRANSACTION_DETAIL)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getTransactionDetail(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_TRANSACTION_DETAIL)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doUpdateApp(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_UPDATE_APP)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doUpdateApp(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_UPDATE_APP)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doAccountBalance(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_ACCOUNT_BALANCE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doAccountBalance(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_ACCOUNT_BALANCE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionPostalCode(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_POSTAL_CODE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionPostalCode(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_POSTAL_CODE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -1882,33 +1881,33 @@ public class AppApiHelper implements ApiHelper {
      * starts with Transaction.
      */
     @Override
-    public p84 doTransactionStatement(String request) throws Exception {
-        return ax3.a(ApiEndPoint.FACILITIES_TRANSACTION_STATEMENT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionStatement(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.FACILITIES_TRANSACTION_STATEMENT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetDashboardMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_DASHBOARD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetDashboardMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_DASHBOARD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doSendScore(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_SCORE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doSendScore(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_SCORE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -1916,193 +1915,193 @@ public class AppApiHelper implements ApiHelper {
      * builds and encrypts its own body and uses the 210Sec client.
      */
     @Override
-    public p84 doSendClientHistory(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CLIENT_HISTORY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doSendClientHistory(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CLIENT_HISTORY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doRecoveryPasswordMetaStep1(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_RECOVERY_STEP1)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doRecoveryPasswordMetaStep1(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_RECOVERY_STEP1)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doRecoveryPasswordMetaStep2(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_RECOVERY_STEP2)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doRecoveryPasswordMetaStep2(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_RECOVERY_STEP2)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doValiRegBasicInfoCaMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CA_VAL_CHECK_REGI_INFO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doValiRegBasicInfoCaMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CA_VAL_CHECK_REGI_INFO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doValiBasicInfoCaMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CA_VAL_BASIC_INFO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doValiBasicInfoCaMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CA_VAL_BASIC_INFO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFinalizeCreateAccCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CA_FINALIZE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFinalizeCreateAccCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CA_FINALIZE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCheckAccountCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CHECK_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCheckAccountCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CHECK_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetAccountListCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_ACCOUNT_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetAccountListCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_ACCOUNT_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetEducationListCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CA_ISSUE_EDUCATION_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetEducationListCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CA_ISSUE_EDUCATION_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetJobListCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CA_JOB_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetJobListCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CA_JOB_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetVideoTextCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CA_VIDEO_TEXT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetVideoTextCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CA_VIDEO_TEXT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetBirthCityListCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CA_BIRTH_CITY_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetBirthCityListCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CA_BIRTH_CITY_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetBirthProvinceListCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CA_BIRTH_PROVINCE_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetBirthProvinceListCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CA_BIRTH_PROVINCE_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetIssueCityListCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CA_ISSUE_CITY_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetIssueCityListCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CA_ISSUE_CITY_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetIssueProvinceListCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CA_ISSUE_PROVINCE_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetIssueProvinceListCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CA_ISSUE_PROVINCE_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetBranchStateListByStateCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BRANCH_LIST_BY_STATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetBranchStateListByStateCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BRANCH_LIST_BY_STATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetBranchStateListCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BRANCH_STATE_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetBranchStateListCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BRANCH_STATE_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetBranchChooseCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BRANCH_CHOOSE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetBranchChooseCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BRANCH_CHOOSE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetBranchChooseFajr(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BRANCH_CHOOSE_FAJR)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetBranchChooseFajr(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BRANCH_CHOOSE_FAJR)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -2110,33 +2109,33 @@ public class AppApiHelper implements ApiHelper {
      * one.
      */
     @Override
-    public p84 doCustomShowImageCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_VAL_CUSTOM_SHOW_IMAGE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCustomShowImageCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_VAL_CUSTOM_SHOW_IMAGE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doNationalCardSerialCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CA_NATIONAL_CARD_SERIA)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doNationalCardSerialCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CA_NATIONAL_CARD_SERIA)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCustomCardSerialCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_VAL_CUSTOM_CARD_SERIAL)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCustomCardSerialCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_VAL_CUSTOM_CARD_SERIAL)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -2144,88 +2143,88 @@ public class AppApiHelper implements ApiHelper {
      * doCheckPasswordMeta; both calls use the 30Sec client.
      */
     @Override
-    public p84 doCheckPasswordMetaNew(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_NEW_CHECK_PASSWORD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCheckPasswordMetaNew(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_NEW_CHECK_PASSWORD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCustomVideoTextCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_VAL_CUSTOM_VIDEO_TEXT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCustomVideoTextCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_VAL_CUSTOM_VIDEO_TEXT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
-     * Same ax3.b upload shape as the other file methods, on the 180Sec client. The File is made
+     * Same Rx2AndroidNetworking.upload upload shape as the other file methods, on the 180Sec client. The File is made
      * from filePath without any check that the path exists.
      */
     @Override
-    public p84 doCustomUploadCAMeta(String title, String filePath) throws Exception {
-        return ax3.b(ApiEndPoint.REQ_META_VAL_CUSTOM_UPLOAD)
-                .o("deviceId", NetworkUtils.deviceId)
-                .s(MvvmApp.okHttpClient180Sec)
-                .q("data", title)
-                .p("file", new File(filePath))
-                .r()
-                .Q();
+    public Single<String> doCustomUploadCAMeta(String title, String filePath) throws Exception {
+        return Rx2AndroidNetworking.upload(ApiEndPoint.REQ_META_VAL_CUSTOM_UPLOAD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addMultipartParameter("data", title)
+                .addMultipartFile("file", new File(filePath))
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCheckPasswordMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CHECK_PASSWORD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCheckPasswordMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CHECK_PASSWORD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doAccountCreateMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CREATE_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doAccountCreateMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CREATE_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getBalanceTransactionMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BALANCE_TRANSACTION_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getBalanceTransactionMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BALANCE_TRANSACTION_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doIbanQueryMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_TRANSACTION_IBAN_QUERY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doIbanQueryMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_TRANSACTION_IBAN_QUERY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionMelalShowImageProfile(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_MELAL_SHOW_IMAGE_PROFILE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionMelalShowImageProfile(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_MELAL_SHOW_IMAGE_PROFILE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -2233,13 +2232,13 @@ public class AppApiHelper implements ApiHelper {
      * uses 60Sec.
      */
     @Override
-    public p84 doTransactionMelalShowImageSerial(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_MELAL_SHOW_IMAGE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionMelalShowImageSerial(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_MELAL_SHOW_IMAGE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -2247,68 +2246,68 @@ public class AppApiHelper implements ApiHelper {
      * find it.
      */
     @Override
-    public p84 doTransactionMelalVideoText(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_MELAL_VIDOE_TEST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionMelalVideoText(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_MELAL_VIDOE_TEST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
-     * Same ax3.b upload shape as the other file methods, with the deviceId pair in o and the
+     * Same Rx2AndroidNetworking.upload upload shape as the other file methods, with the deviceId pair in o and the
      * 180Sec client in s. A null filePath throws NullPointerException from new File.
      */
     @Override
-    public p84 doTransactionMelalUpload(String title, String filePath) throws Exception {
-        return ax3.b(ApiEndPoint.TRANSACTION_MELAL_UPLOAD_VIDEO_SELFI)
-                .o("deviceId", NetworkUtils.deviceId)
-                .s(MvvmApp.okHttpClient180Sec)
-                .q("data", title)
-                .p("file", new File(filePath))
-                .r()
-                .Q();
+    public Single<String> doTransactionMelalUpload(String title, String filePath) throws Exception {
+        return Rx2AndroidNetworking.upload(ApiEndPoint.TRANSACTION_MELAL_UPLOAD_VIDEO_SELFI)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addMultipartParameter("data", title)
+                .addMultipartFile("file", new File(filePath))
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionDesCardInqAndOwnerCardMatch(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_DES_CARD_INQ_AND_OWNER_CARD_MATCH)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionDesCardInqAndOwnerCardMatch(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_DES_CARD_INQ_AND_OWNER_CARD_MATCH)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionCardAddress(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_CARD_ADDRESS)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionCardAddress(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_CARD_ADDRESS)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doTransactionMelalCardSerial(String request) throws Exception {
-        return ax3.a(ApiEndPoint.TRANSACTION_MELAL_CARD_SERIAL)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doTransactionMelalCardSerial(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.TRANSACTION_MELAL_CARD_SERIAL)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetRuleAccount(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_GET_RULE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetRuleAccount(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_GET_RULE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -2317,22 +2316,22 @@ public class AppApiHelper implements ApiHelper {
      * uses the 60Sec one.
      */
     @Override
-    public p84 doSendClientHistoryLimited(SendLogToServerLimited request) throws Exception {
-        // Java evaluates the argument to t only after ax3.a, s and u have run. So if toJson or
+    public Single<String> doSendClientHistoryLimited(SendLogToServerLimited request) throws Exception {
+        // Java evaluates the argument to t only after Rx2AndroidNetworking.post, s and u have run. So if toJson or
         // Encryption.encrypt throws, the exception leaves this method before t, v or Q are called.
         // A new Gson is made on every call, and with default settings it leaves out null fields. A
         // null request becomes the JSON text null rather than an exception.
-        return ax3.a(ApiEndPoint.REQ_META_CLIENT_HISTORY_LIMITED)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient210Sec)
-                .t(Encryption.encrypt(S.getMasterKey(), new Gson().toJson(request)))
-                .v()
-                .Q();
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CLIENT_HISTORY_LIMITED)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient210Sec)
+                .addStringBody(Encryption.encrypt(S.getMasterKey(), new Gson().toJson(request)))
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getNajiUserValidation(String request) throws Exception {
-        return (ax3.a(ApiEndPoint.REQ_NAJI_USER_VALIDATION))
+    public Single<String> getNajiUserValidation(String request) throws Exception {
+        return (Rx2AndroidNetworking.post(ApiEndPoint.REQ_NAJI_USER_VALIDATION))
                 .s("deviceId", NetworkUtils.deviceId)
                 .u(MvvmApp.okHttpClient30Sec)
                 .t(request)
@@ -2341,33 +2340,33 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public p84 getNajiOtpValidate(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_NAJI_OTP_VALIDATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getNajiOtpValidate(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_NAJI_OTP_VALIDATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getNajiInquiryShow(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_NAJI_INQUIRY_SHOW)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getNajiInquiryShow(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_NAJI_INQUIRY_SHOW)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getNajiInquiryExpensePay(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_NAJI_INQUIRY_EXPENSE_PAY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getNajiInquiryExpensePay(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_NAJI_INQUIRY_EXPENSE_PAY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -2377,7 +2376,7 @@ public class AppApiHelper implements ApiHelper {
      * so a reply that keeps trickling in can take longer than 3 + 3 + 3 = 9 s in total.
      */
     @Override
-    public p84 doGetIpDevice() throws Exception {
+    public Single<String> doGetIpDevice() throws Exception {
         // short-timeout client of its own, without the deviceId header
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(3, TimeUnit.SECONDS)
@@ -2387,180 +2386,180 @@ public class AppApiHelper implements ApiHelper {
 
         // This method takes no request argument, so nothing is passed to t; the chain goes
         // straight from u to v.
-        return ax3.a(ApiEndPoint.REQ_GET_DEVICE_IP)
-                .u(okHttpClient)
-                .v()
-                .Q();
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_GET_DEVICE_IP)
+                .setOkHttpClient(okHttpClient)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetStaticData(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GET_STATIC_DATA)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetStaticData(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GET_STATIC_DATA)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetBankList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetBankList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doNotificationUpdate(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_NOTIFICATION_UPDATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doNotificationUpdate(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_NOTIFICATION_UPDATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doNotificationRead(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_NOTIFICATION_READ)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doNotificationRead(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_NOTIFICATION_READ)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doAccountTypeListMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_OPEN_ACCOUNT_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doAccountTypeListMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_OPEN_ACCOUNT_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doChooseAccountTypeMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_OPEN_CHOOSE_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doChooseAccountTypeMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_OPEN_CHOOSE_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCancelOpenAccount(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_CANCEL_OPEN_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCancelOpenAccount(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_CANCEL_OPEN_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doChangePhoneRequest(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_CHANGE_PHONE_REQUEST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doChangePhoneRequest(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_CHANGE_PHONE_REQUEST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getDestinationAccountsMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_TRANSACTION_DESTINATION_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getDestinationAccountsMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_TRANSACTION_DESTINATION_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doDeleteDestinationAccountsMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_TRANSACTION_DELETE_DESTINATION)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doDeleteDestinationAccountsMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_TRANSACTION_DELETE_DESTINATION)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doAccountToAccountMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_TRANSACTION_ACCOUNT_TO_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doAccountToAccountMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_TRANSACTION_ACCOUNT_TO_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCardLevelLimitMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_CARD_LEVEL_LIMIT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCardLevelLimitMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_CARD_LEVEL_LIMIT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCloseLongTermAccountMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_CLOSE_LONG_TERM_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCloseLongTermAccountMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_CLOSE_LONG_TERM_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doCardsSchemaList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.CARDS_SCHEMA_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doCardsSchemaList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.CARDS_SCHEMA_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetAccountInfoMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_TRANSACTION_ACCOUNT_INFO_META)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetAccountInfoMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_TRANSACTION_ACCOUNT_INFO_META)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doInquiryPostalCodeMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_INQUIRY_POSTAL_CODE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doInquiryPostalCodeMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_INQUIRY_POSTAL_CODE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getPostalCodeReception(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_POSTAL_CODE_RECEPTION)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getPostalCodeReception(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_POSTAL_CODE_RECEPTION)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -2569,83 +2568,83 @@ public class AppApiHelper implements ApiHelper {
      * each caller must stay on the one it uses.
      */
     @Override
-    public p84 doDeleteDestination(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_DELETE_DESTINATION)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v().
+    public Single<String> doDeleteDestination(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_DELETE_DESTINATION)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build().
                         Q();
     }
 
     @Override
-    public p84 doOpenAccountBaseAccountMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_OPEN_ACCOUNT_BASE_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doOpenAccountBaseAccountMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_OPEN_ACCOUNT_BASE_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getTrafficFinesInquiryPay(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_TRAFFIC_FINES_INQUIRY_PAY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getTrafficFinesInquiryPay(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_TRAFFIC_FINES_INQUIRY_PAY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getTrafficFinesInquiryShow(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_TRAFFIC_FINES_INQUIRY_SHOW)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getTrafficFinesInquiryShow(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_TRAFFIC_FINES_INQUIRY_SHOW)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getTrafficFinesInquiryImage(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_TRAFFIC_FINES_INQUIRY_IMAGE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getTrafficFinesInquiryImage(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_TRAFFIC_FINES_INQUIRY_IMAGE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getTrafficFinesInquiryUserInformation(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_TRAFFIC_FINES_INQUIRY_USER_INFORMATION)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getTrafficFinesInquiryUserInformation(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_TRAFFIC_FINES_INQUIRY_USER_INFORMATION)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getTrafficFinesInquiryValidateOtp(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_TRAFFIC_FINES_INQUIRY_VALIDATE_OTP)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getTrafficFinesInquiryValidateOtp(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_TRAFFIC_FINES_INQUIRY_VALIDATE_OTP)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getTrafficFinesPlateNumber(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_TRAFFIC_FINES_PLATE_NUMBER)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getTrafficFinesPlateNumber(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_TRAFFIC_FINES_PLATE_NUMBER)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -2653,166 +2652,166 @@ public class AppApiHelper implements ApiHelper {
      * one and those that follow go to the ADD, DELETE and UPDATE constants.
      */
     @Override
-    public p84 getTrafficFinesPlateNumberAdd(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_TRAFFIC_FINES_PLATE_NUMBER_ADD)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getTrafficFinesPlateNumberAdd(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_TRAFFIC_FINES_PLATE_NUMBER_ADD)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getTrafficFinesPlateNumberDelete(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_TRAFFIC_FINES_PLATE_NUMBER_DELETE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getTrafficFinesPlateNumberDelete(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_TRAFFIC_FINES_PLATE_NUMBER_DELETE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getTrafficFinesPlateNumberAlphabet(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_TRAFFIC_FINES_PLATE_NUMBER_ALPHABET)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getTrafficFinesPlateNumberAlphabet(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_TRAFFIC_FINES_PLATE_NUMBER_ALPHABET)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getTrafficFinesPlateNumberUpdate(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_TRAFFIC_FINES_PLATE_NUMBER_UPDATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getTrafficFinesPlateNumberUpdate(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_TRAFFIC_FINES_PLATE_NUMBER_UPDATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getTrafficFinesTransActionGet(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_TRAFFIC_FINES_TRANSACTION_GET)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getTrafficFinesTransActionGet(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_TRAFFIC_FINES_TRANSACTION_GET)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doPhoneBookInvite(String request) throws Exception {
-        return ax3.a(ApiEndPoint.PHONE_BOOK_INVITE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doPhoneBookInvite(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.PHONE_BOOK_INVITE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doPhoneBookList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.PHONE_BOOK_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doPhoneBookList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.PHONE_BOOK_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doPhoneBookSync(String request) throws Exception {
-        return ax3.a(ApiEndPoint.PHONE_BOOK_SYNC)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doPhoneBookSync(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.PHONE_BOOK_SYNC)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
      * Uses the 180Sec client, while most other CA Meta list and info calls use 30Sec.
      */
     @Override
-    public p84 doShowVideoCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CA_SHOW_VIDEO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient180Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doShowVideoCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CA_SHOW_VIDEO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getFacilityUserAccountMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_FACILITY_USER_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getFacilityUserAccountMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_FACILITY_USER_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 getTrafficFinesPaymentLink(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_TRAFFIC_FINES_PAYMENT_LINK)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getTrafficFinesPaymentLink(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_TRAFFIC_FINES_PAYMENT_LINK)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doChangePhoneUpdate(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_CHANGE_PHONE_UPDATE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doChangePhoneUpdate(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_CHANGE_PHONE_UPDATE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doFinishOpenAccountMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_FINISH)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doFinishOpenAccountMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_FINISH)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetBalanceMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_TRANSACTION_GET_BALANCE_META)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetBalanceMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_TRANSACTION_GET_BALANCE_META)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetLinkForeignService(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GET_LINK_FOREIGN_SERVICE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetLinkForeignService(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GET_LINK_FOREIGN_SERVICE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doGetNotificationList(String request) throws Exception {
-        return ax3.a(ApiEndPoint.GET_NOTIFICATION_LIST)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doGetNotificationList(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GET_NOTIFICATION_LIST)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -2822,73 +2821,73 @@ public class AppApiHelper implements ApiHelper {
      * encrypting leaves the method before t, v or Q run.
      */
     @Override
-    public p84 doGetPublicKey(GetPublicKeyRequest request) throws Exception {
-        return ax3.a(ApiEndPoint.GET_PUBLIC_KEY)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(Encryption.encrypt(S.getMasterKey(), new Gson().toJson(request)))
-                .v()
-                .Q();
+    public Single<String> doGetPublicKey(GetPublicKeyRequest request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.GET_PUBLIC_KEY)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(Encryption.encrypt(S.getMasterKey(), new Gson().toJson(request)))
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doMapIdentifier(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_ACCOUNT_OTHER_SERVICES_MAP_IDENTIFIER)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doMapIdentifier(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_ACCOUNT_OTHER_SERVICES_MAP_IDENTIFIER)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doMetaDashboardInfo(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_DASHBOARD_INFO)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doMetaDashboardInfo(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_DASHBOARD_INFO)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doMetaUsersChangeAbleAccount(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_USER_CHANGEABLE_ACCOUNT)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doMetaUsersChangeAbleAccount(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_USER_CHANGEABLE_ACCOUNT)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doMetaUsersUpdateQuickMenu(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_USER_UPDATE_QUICK_MENU)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doMetaUsersUpdateQuickMenu(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_USER_UPDATE_QUICK_MENU)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doRegisterMetaBank(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_BANK_REGISTER)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doRegisterMetaBank(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_BANK_REGISTER)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
-    public p84 doShowImageCAMeta(String request) throws Exception {
-        return ax3.a(ApiEndPoint.REQ_META_CA_SHOW_IMAGE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient60Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> doShowImageCAMeta(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CA_SHOW_IMAGE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient60Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     /**
@@ -2896,13 +2895,13 @@ public class AppApiHelper implements ApiHelper {
      * doMetakidResendCode uses.
      */
     @Override
-    public p84 getResendVerifyCode(String request) throws Exception {
-        return ax3.a(ApiEndPoint.RESEND_CODE)
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+    public Single<String> getResendVerifyCode(String request) throws Exception {
+        return Rx2AndroidNetworking.post(ApiEndPoint.RESEND_CODE)
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
 }

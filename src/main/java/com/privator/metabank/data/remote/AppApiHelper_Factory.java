@@ -1,9 +1,9 @@
 package com.privator.metabank.data.remote;
 
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AppApiHelper_Factory implements Token {
+public final class AppApiHelper_Factory implements Factory {
   private final Provider apiHeaderProvider;
 
   public AppApiHelper_Factory(Provider apiHeaderProvider) {

@@ -1,6 +1,6 @@
 package com.privator.metabank.di.builder;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the injector factory of the login activity's subcomponent.
@@ -12,15 +12,15 @@ public abstract class ActivityBuilder_BindLoginActivity {
    * This exposes the login subcomponent's factory as the general injector factory; create receives
    * the instance to inject.
    */
-  abstract Injector.Factory bindAndroidInjectorFactory(LoginActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(LoginActivitySubcomponent.Factory builder);
 
-  public interface LoginActivitySubcomponent extends Injector {
+  public interface LoginActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends Injector.Factory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Injector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1502,21 +1502,9 @@ import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
-import unnamed.Checks;
-import unnamed.Injector;
-import unnamed.InjectorFactory;
-import unnamed.InstanceChecks;
-import unnamed.InstanceProvider;
-import unnamed.MemberInjector;
-import unnamed.NullChecks;
-import unnamed.SubcomponentBuilder;
-import unnamed.SubcomponentFactory;
-import unnamed.al3;
-import unnamed.dl2;
-import unnamed.nm3;
-import unnamed.o9;
-import unnamed.s91;
-import unnamed.t91;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 /**
  * This is the application-level component. Its getLoginActivitySubcomponentFactoryProvider,
@@ -1541,607 +1529,607 @@ public final class DaggerAppComponent implements AppComponent {
      * None of these provider fields is final, and each stays null until initialize assigns it. A
      * lookup that reads a field before initialize has run gets null, not a provider.
      */
-    private InstanceProvider dataLoadingDialogSubcomponentFactoryProvider;
+    private Provider dataLoadingDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with ActiveOtpFragment.class in the map below.
      */
-    private nm3 activeOtpFragmentSubcomponentFactoryProvider;
+    private Provider activeOtpFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with BlockCardMetaFragment.class in the map below.
      */
-    private nm3 blockCardMetaFragmentSubcomponentFactoryProvider;
+    private Provider blockCardMetaFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ChangePassFirstMetaFragment.class in the map below. This entry is separate from
      * the ChangePassFragment entry.
      */
-    private nm3 changePassFirstMetaFragmentSubcomponentFactoryProvider;
+    private Provider changePassFirstMetaFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with CloseAccountMetaFragment.class in the map below.
      */
-    private nm3 closeAccountMetaFragmentSubcomponentFactoryProvider;
+    private Provider closeAccountMetaFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with CloseAccountReceiptMetaFragment.class in the map below.
      */
-    private nm3 closeAccountReceiptMetaFragmentSubcomponentFactoryProvider;
+    private Provider closeAccountReceiptMetaFragmentSubcomponentFactoryProvider;
     /**
      * Paired with AcceptRollsMetaDialog.class in the map below. None of these provider fields is
      * final. Until one is assigned it is null, and its map entry would pair its class with null.
      */
-    private nm3 acceptRollsMetaDialogSubcomponentFactoryProvider;
+    private Provider acceptRollsMetaDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with AccountReceiptMetaFragment.class in the map below.
      */
-    private nm3 accountReceiptMetaFragmentSubcomponentFactoryProvider;
+    private Provider accountReceiptMetaFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider determiningSelectLimitsDialogMetaDialogSubcomponentFactoryProvider;
+    private Provider determiningSelectLimitsDialogMetaDialogSubcomponentFactoryProvider;
 
-    private InstanceProvider determiningSpendingLimitsMetaFragmentSubcomponentFactoryProvider;
+    private Provider determiningSpendingLimitsMetaFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ConfirmNewPassMetaFragment.class in the map below.
      */
-    private nm3 confirmNewPassMetaFragmentSubcomponentFactoryProvider;
+    private Provider confirmNewPassMetaFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider forgetPassFirstMetaFragmentSubcomponentFactoryProvider;
+    private Provider forgetPassFirstMetaFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider inventoryInquiryReceiptMetaFragmentSubcomponentFactoryProvider;
+    private Provider inventoryInquiryReceiptMetaFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider inventoryInquiryMetaFragmentSubcomponentFactoryProvider;
+    private Provider inventoryInquiryMetaFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider issuingCardAddAddressMetaDialogSubcomponentFactoryProvider;
+    private Provider issuingCardAddAddressMetaDialogSubcomponentFactoryProvider;
 
-    private InstanceProvider issuingCardConfirmAddNewAddressMetaDialogSubcomponentFactoryProvider;
+    private Provider issuingCardConfirmAddNewAddressMetaDialogSubcomponentFactoryProvider;
 
-    private InstanceProvider issuingCardPlaceReceiveMetaFragmentSubcomponentFactoryProvider;
+    private Provider issuingCardPlaceReceiveMetaFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider issuingCardReceiptMetaFragmentSubcomponentFactoryProvider;
+    private Provider issuingCardReceiptMetaFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider issuingCardMetaFragmentSubcomponentFactoryProvider;
+    private Provider issuingCardMetaFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider myAccountListDialogSubcomponentFactoryProvider;
+    private Provider myAccountListDialogSubcomponentFactoryProvider;
 
-    private InstanceProvider instalmentAmountEditDialogSubcomponentFactoryProvider;
+    private Provider instalmentAmountEditDialogSubcomponentFactoryProvider;
 
-    private InstanceProvider myDestinationAccountListDialogSubcomponentFactoryProvider;
+    private Provider myDestinationAccountListDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with AccountToAccountReceiptMetaFragment.class in the map below.
      */
-    private nm3 accountToAccountReceiptMetaFragmentSubcomponentFactoryProvider;
+    private Provider accountToAccountReceiptMetaFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider hesabBeHesabFragmentSubcomponentFactoryProvider;
+    private Provider hesabBeHesabFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ConfirmFinalSaftehFragment.class in the map below.
      */
-    private nm3 confirmFinalSaftehFragmentSubcomponentFactoryProvider;
+    private Provider confirmFinalSaftehFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider receiptFacilitiesFragmentSubcomponentFactoryProvider;
+    private Provider receiptFacilitiesFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider messageShowDialogSubcomponentFactoryProvider;
+    private Provider messageShowDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with ConfirmForVekalatiDialog.class in the map below.
      */
-    private nm3 confirmForVekalatiDialogSubcomponentFactoryProvider;
+    private Provider confirmForVekalatiDialogSubcomponentFactoryProvider;
 
-    private InstanceProvider payaReceiptMetaFragmentSubcomponentFactoryProvider;
+    private Provider payaReceiptMetaFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider payaFragmentSubcomponentFactoryProvider;
+    private Provider payaFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider messageForbiddenMiddleDialogSubcomponentFactoryProvider;
+    private Provider messageForbiddenMiddleDialogSubcomponentFactoryProvider;
 
-    private InstanceProvider newTransferMetaFragmentSubcomponentFactoryProvider;
+    private Provider newTransferMetaFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider getScoreNewDialogSubcomponentFactoryProvider;
+    private Provider getScoreNewDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with CardActiveMetaDialog.class in the map below.
      */
-    private nm3 cardActiveMetaDialogSubcomponentFactoryProvider;
+    private Provider cardActiveMetaDialogSubcomponentFactoryProvider;
 
-    private InstanceProvider confirmUserInfoFragmentSubcomponentFactoryProvider;
+    private Provider confirmUserInfoFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with CardPlaceReceiveCreateAccountFragment.class in the map below.
      */
-    private nm3 cardPlaceReceiveCreateAccountFragmentSubcomponentFactoryProvider;
+    private Provider cardPlaceReceiveCreateAccountFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider createAccountFragmentSubcomponentFactoryProvider;
+    private Provider createAccountFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider fillExtraInfoFragmentSubcomponentFactoryProvider;
+    private Provider fillExtraInfoFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider helpCreateAccount1DialogSubcomponentFactoryProvider;
+    private Provider helpCreateAccount1DialogSubcomponentFactoryProvider;
 
-    private InstanceProvider helpCreateAccount2DialogSubcomponentFactoryProvider;
+    private Provider helpCreateAccount2DialogSubcomponentFactoryProvider;
 
-    private InstanceProvider helpCreateAccount3DialogSubcomponentFactoryProvider;
+    private Provider helpCreateAccount3DialogSubcomponentFactoryProvider;
 
     /**
      * Paired with BranchListFragment.class in the map below.
      */
-    private nm3 branchListFragmentSubcomponentFactoryProvider;
+    private Provider branchListFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider listSelectDialogSubcomponentFactoryProvider;
+    private Provider listSelectDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with CardIdSerialFragment.class in the map below. This entry is separate from the
      * Melal variant that follows.
      */
-    private nm3 cardIdSerialFragmentSubcomponentFactoryProvider;
+    private Provider cardIdSerialFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with CameraFragment.class in the map below.
      */
-    private nm3 cameraFragmentSubcomponentFactoryProvider;
+    private Provider cameraFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider dashBoardFragmentSubcomponentFactoryProvider;
+    private Provider dashBoardFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with AccountListFragment.class in the map below.
      */
-    private nm3 accountListFragmentSubcomponentFactoryProvider;
+    private Provider accountListFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider createAccountRuleDialogSubcomponentFactoryProvider;
+    private Provider createAccountRuleDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with CardDefaultSetDialog.class in the map below.
      */
-    private nm3 cardDefaultSetDialogSubcomponentFactoryProvider;
+    private Provider cardDefaultSetDialogSubcomponentFactoryProvider;
 
-    private InstanceProvider facilitiesRequestFragmentSubcomponentFactoryProvider;
+    private Provider facilitiesRequestFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ConfirmRuleFacilityFragment.class in the map below.
      */
-    private nm3 confirmRuleFacilityFragmentSubcomponentFactoryProvider;
+    private Provider confirmRuleFacilityFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with CalculateFacilityFragment.class in the map below.
      */
-    private nm3 calculateFacilityFragmentSubcomponentFactoryProvider;
+    private Provider calculateFacilityFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with AuthenticationResultFragment.class in the map below.
      */
-    private nm3 authenticationResultFragmentSubcomponentFactoryProvider;
+    private Provider authenticationResultFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider informationUserFragmentSubcomponentFactoryProvider;
+    private Provider informationUserFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider detailRequestSaftehFragmentSubcomponentFactoryProvider;
+    private Provider detailRequestSaftehFragmentSubcomponentFactoryProvider;
 
-    private InstanceProvider descriptionIssuingSignDialogSubcomponentFactoryProvider;
+    private Provider descriptionIssuingSignDialogSubcomponentFactoryProvider;
 
-    private InstanceProvider persianDatePickerDialogSubcomponentFactoryProvider;
+    private Provider persianDatePickerDialogSubcomponentFactoryProvider;
 
-    private InstanceProvider facilitiesProcessDialogSubcomponentFactoryProvider;
+    private Provider facilitiesProcessDialogSubcomponentFactoryProvider;
 
-    private InstanceProvider profileAccountFragmentSubcomponentFactoryProvider;
+    private Provider profileAccountFragmentSubcomponentFactoryProvider;
 
     /**
      * Every field is typed InstanceProvider, so the compiler never checks that a field receives
      * the provider its name suggests. A swapped assignment still compiles and hands out another
      * screen's factory.
      */
-    private InstanceProvider exitFromAppDialogSubcomponentFactoryProvider;
+    private Provider exitFromAppDialogSubcomponentFactoryProvider;
     /**
      * Declarations are kept in alphabetical order by field name. The order has no runtime meaning,
      * because initialize2 assigns each field by name in an unrelated order. Each field name is the
      * screen type with only its first character lowercased, plus "SubcomponentFactoryProvider".
      * For example, AccountDetailDialog becomes accountDetailDialogSubcomponentFactoryProvider.
      */
-    private nm3 accountDetailDialogSubcomponentFactoryProvider;
+    private Provider accountDetailDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with AccountOpenerRatioDialog.class in the map below.
      */
-    private nm3 accountOpenerRatioDialogSubcomponentFactoryProvider;
+    private Provider accountOpenerRatioDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with AccountSmartFragment.class in the map below.
      */
-    private nm3 accountSmartFragmentSubcomponentFactoryProvider;
+    private Provider accountSmartFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ActiveCardFragment.class in the map below.
      */
-    private nm3 activeCardFragmentSubcomponentFactoryProvider;
+    private Provider activeCardFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with AddEditGuarantorDialog.class in the map below.
      */
-    private nm3 addEditGuarantorDialogSubcomponentFactoryProvider;
+    private Provider addEditGuarantorDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with AddReminderFragment.class in the map below.
      */
-    private nm3 addReminderFragmentSubcomponentFactoryProvider;
+    private Provider addReminderFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with AddZeNafDialog.class in the map below.
      */
-    private nm3 addZeNafDialogSubcomponentFactoryProvider;
+    private Provider addZeNafDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with AuthenticationDeniedDialog.class in the map below.
      */
-    private nm3 authenticationDeniedDialogSubcomponentFactoryProvider;
+    private Provider authenticationDeniedDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with BillFragment.class in the map below.
      */
-    private nm3 billFragmentSubcomponentFactoryProvider;
+    private Provider billFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with BlockUnblockDialog.class in the map below.
      */
-    private nm3 blockUnblockDialogSubcomponentFactoryProvider;
+    private Provider blockUnblockDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with BorrowerInformationFragment.class in the map below.
      */
-    private nm3 borrowerInformationFragmentSubcomponentFactoryProvider;
+    private Provider borrowerInformationFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with CardIdSerialMelalFragment.class in the map below. This class is distinct from
      * CardIdSerialFragment, so each class has its own provider.
      */
-    private nm3 cardIdSerialMelalFragmentSubcomponentFactoryProvider;
+    private Provider cardIdSerialMelalFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with CardToCardSmartFragment.class in the map below.
      */
-    private nm3 cardToCardSmartFragmentSubcomponentFactoryProvider;
+    private Provider cardToCardSmartFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ChangeLanguageFragment.class in the map below.
      */
-    private nm3 changeLanguageFragmentSubcomponentFactoryProvider;
+    private Provider changeLanguageFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ChangeMobileNumberFragment.class in the map below.
      */
-    private nm3 changeMobileNumberFragmentSubcomponentFactoryProvider;
+    private Provider changeMobileNumberFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ChangePassFragment.class in the map below.
      */
-    private nm3 changePassFragmentSubcomponentFactoryProvider;
+    private Provider changePassFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ChargeFragment.class in the map below.
      */
-    private nm3 chargeFragmentSubcomponentFactoryProvider;
+    private Provider chargeFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ChargePaymentFragment.class in the map below.
      */
-    private nm3 chargePaymentFragmentSubcomponentFactoryProvider;
+    private Provider chargePaymentFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ChargeReceiptFragment.class in the map below.
      */
-    private nm3 chargeReceiptFragmentSubcomponentFactoryProvider;
+    private Provider chargeReceiptFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ChequeIdFragment.class in the map below.
      */
-    private nm3 chequeIdFragmentSubcomponentFactoryProvider;
+    private Provider chequeIdFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ChequeRegisterInformationFragment.class in the map below.
      */
-    private nm3 chequeRegisterInformationFragmentSubcomponentFactoryProvider;
+    private Provider chequeRegisterInformationFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ChequeRegisterReceiptFragment.class in the map below.
      */
-    private nm3 chequeRegisterReceiptFragmentSubcomponentFactoryProvider;
+    private Provider chequeRegisterReceiptFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ChildDetailsFragment.class in the map below.
      */
-    private nm3 childDetailsFragmentSubcomponentFactoryProvider;
+    private Provider childDetailsFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ChildInfoSuccessDialog.class in the map below.
      */
-    private nm3 childInfoSuccessDialogSubcomponentFactoryProvider;
+    private Provider childInfoSuccessDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with ChildVerifyCodeDialog.class in the map below.
      */
-    private nm3 childVerifyCodeDialogSubcomponentFactoryProvider;
+    private Provider childVerifyCodeDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with ChooseDesignCardFragment.class in the map below.
      */
-    private nm3 chooseDesignCardFragmentSubcomponentFactoryProvider;
+    private Provider chooseDesignCardFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ConditionsGuaranteeFragment.class in the map below.
      */
-    private nm3 conditionsGuaranteeFragmentSubcomponentFactoryProvider;
+    private Provider conditionsGuaranteeFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ConfirmAddGuarantorDialog.class in the map below.
      */
-    private nm3 confirmAddGuarantorDialogSubcomponentFactoryProvider;
+    private Provider confirmAddGuarantorDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with ConfirmFinalFacilitiesFragment.class in the map below. This entry is separate
      * from ConfirmFinalSaftehFragment.
      */
-    private nm3 confirmFinalFacilitiesFragmentSubcomponentFactoryProvider;
+    private Provider confirmFinalFacilitiesFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ConfirmNumberDialog.class in the map below.
      */
-    private nm3 confirmNumberDialogSubcomponentFactoryProvider;
+    private Provider confirmNumberDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with ConfirmNumberOneMoreDialog.class in the map below. This class is distinct from
      * ConfirmNumberDialog and has its own provider.
      */
-    private nm3 confirmNumberOneMoreDialogSubcomponentFactoryProvider;
+    private Provider confirmNumberOneMoreDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with ConfirmRejectInformationFragment.class in the map below.
      */
-    private nm3 confirmRejectInformationFragmentSubcomponentFactoryProvider;
+    private Provider confirmRejectInformationFragmentSubcomponentFactoryProvider;
 
-    private nm3 confirmUploadGuaranteeChequeDialogSubcomponentFactoryProvider;
+    private Provider confirmUploadGuaranteeChequeDialogSubcomponentFactoryProvider;
 
-    private nm3 contactUsFragmentSubcomponentFactoryProvider;
+    private Provider contactUsFragmentSubcomponentFactoryProvider;
 
-    private nm3 contractProgressDialogSubcomponentFactoryProvider;
+    private Provider contractProgressDialogSubcomponentFactoryProvider;
 
-    private nm3 convertCardAccountShebaFragmentSubcomponentFactoryProvider;
+    private Provider convertCardAccountShebaFragmentSubcomponentFactoryProvider;
 
-    private nm3 deleteBillDialogSubcomponentFactoryProvider;
+    private Provider deleteBillDialogSubcomponentFactoryProvider;
 
-    private nm3 deleteItemDialogSubcomponentFactoryProvider;
+    private Provider deleteItemDialogSubcomponentFactoryProvider;
 
-    private nm3 deleteSaftehFragmentSubcomponentFactoryProvider;
+    private Provider deleteSaftehFragmentSubcomponentFactoryProvider;
 
-    private nm3 destinationAccountListDialogSubcomponentFactoryProvider;
+    private Provider destinationAccountListDialogSubcomponentFactoryProvider;
 
-    private nm3 dialogMessageWithCallbackDialogSubcomponentFactoryProvider;
+    private Provider dialogMessageWithCallbackDialogSubcomponentFactoryProvider;
 
-    private nm3 downloadTurnOverDialogSubcomponentFactoryProvider;
+    private Provider downloadTurnOverDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with EditBillFragment.class in the map below.
      */
-    private nm3 editBillFragmentSubcomponentFactoryProvider;
+    private Provider editBillFragmentSubcomponentFactoryProvider;
 
-    private nm3 guaranteeFragmentSubcomponentFactoryProvider;
+    private Provider guaranteeFragmentSubcomponentFactoryProvider;
 
-    private nm3 guaranteeTypeDetailDialogSubcomponentFactoryProvider;
+    private Provider guaranteeTypeDetailDialogSubcomponentFactoryProvider;
 
-    private nm3 guaranteesListFragmentSubcomponentFactoryProvider;
+    private Provider guaranteesListFragmentSubcomponentFactoryProvider;
 
-    private nm3 guarantorConditionFragmentSubcomponentFactoryProvider;
+    private Provider guarantorConditionFragmentSubcomponentFactoryProvider;
 
-    private nm3 guarantorDetailsFragmentSubcomponentFactoryProvider;
+    private Provider guarantorDetailsFragmentSubcomponentFactoryProvider;
 
-    private nm3 guarantorsFragmentSubcomponentFactoryProvider;
+    private Provider guarantorsFragmentSubcomponentFactoryProvider;
 
-    private nm3 informationInstallmentFragmentSubcomponentFactoryProvider;
+    private Provider informationInstallmentFragmentSubcomponentFactoryProvider;
 
-    private nm3 informationJobFragmentSubcomponentFactoryProvider;
+    private Provider informationJobFragmentSubcomponentFactoryProvider;
 
-    private nm3 internetFragmentSubcomponentFactoryProvider;
+    private Provider internetFragmentSubcomponentFactoryProvider;
 
-    private nm3 internetPaymentFragmentSubcomponentFactoryProvider;
+    private Provider internetPaymentFragmentSubcomponentFactoryProvider;
 
-    private nm3 listInstIIAlimentFragmentSubcomponentFactoryProvider;
+    private Provider listInstIIAlimentFragmentSubcomponentFactoryProvider;
 
-    private nm3 listSelectItemJobDialogSubcomponentFactoryProvider;
+    private Provider listSelectItemJobDialogSubcomponentFactoryProvider;
 
-    private nm3 listSelectTypeAccountDialogSubcomponentFactoryProvider;
+    private Provider listSelectTypeAccountDialogSubcomponentFactoryProvider;
 
-    private nm3 loginVerifyCodeFragmentSubcomponentFactoryProvider;
+    private Provider loginVerifyCodeFragmentSubcomponentFactoryProvider;
 
-    private nm3 manageAccountsDestinationFragmentSubcomponentFactoryProvider;
+    private Provider manageAccountsDestinationFragmentSubcomponentFactoryProvider;
 
-    private nm3 messageAuthenticationDialogSubcomponentFactoryProvider;
+    private Provider messageAuthenticationDialogSubcomponentFactoryProvider;
 
-    private nm3 messageSatnaPayaDialogSubcomponentFactoryProvider;
+    private Provider messageSatnaPayaDialogSubcomponentFactoryProvider;
 
-    private nm3 messageVerifyDialogSubcomponentFactoryProvider;
+    private Provider messageVerifyDialogSubcomponentFactoryProvider;
 
-    private nm3 msgChangeNumberDialogSubcomponentFactoryProvider;
+    private Provider msgChangeNumberDialogSubcomponentFactoryProvider;
     /**
-     * Every nm3 field below is assigned once, during construction, by initialize, initialize2 or
+     * Every Provider field below is assigned once, during construction, by initialize, initialize2 or
      * initialize3. The fields are not final, so only the constructor's call order makes sure each
      * one is non-null before it is read.
      */
-    private nm3 accountKidsReceiptFragmentSubcomponentFactoryProvider;
+    private Provider accountKidsReceiptFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with AddVehicleFragment.class in the map below.
      */
-    private nm3 addVehicleFragmentSubcomponentFactoryProvider;
+    private Provider addVehicleFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with AuthenticationProgressDialog.class in the map below.
      */
-    private nm3 authenticationProgressDialogSubcomponentFactoryProvider;
+    private Provider authenticationProgressDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with CarServicesFragment.class in the map below.
      */
-    private nm3 carServicesFragmentSubcomponentFactoryProvider;
+    private Provider carServicesFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with CentralBankVerificationFragment.class, which is the last entry in the map below.
      */
-    private nm3 centralBankVerificationFragmentSubcomponentFactoryProvider;
+    private Provider centralBankVerificationFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ChangeTransferFragment.class in the map below.
      */
-    private nm3 changeTransferFragmentSubcomponentFactoryProvider;
+    private Provider changeTransferFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ConfirmRegisterChequeFragment.class in the map below.
      */
-    private nm3 confirmRegisterChequeFragmentSubcomponentFactoryProvider;
+    private Provider confirmRegisterChequeFragmentSubcomponentFactoryProvider;
 
     /**
      * Paired with ConfirmTransferChequeFragment.class in the map below.
      */
-    private nm3 confirmTransferChequeFragmentSubcomponentFactoryProvider;
+    private Provider confirmTransferChequeFragmentSubcomponentFactoryProvider;
 
-    private nm3 destinationAccountListBottomSheetDialogSubcomponentFactoryProvider;
+    private Provider destinationAccountListBottomSheetDialogSubcomponentFactoryProvider;
 
-    private nm3 detailGasBillPayDialogSubcomponentFactoryProvider;
+    private Provider detailGasBillPayDialogSubcomponentFactoryProvider;
 
-    private nm3 editeReminderDialogSubcomponentFactoryProvider;
+    private Provider editeReminderDialogSubcomponentFactoryProvider;
 
-    private nm3 fontSizeSizeDialogSubcomponentFactoryProvider;
+    private Provider fontSizeSizeDialogSubcomponentFactoryProvider;
 
-    private nm3 historyViolationFragmentSubcomponentFactoryProvider;
+    private Provider historyViolationFragmentSubcomponentFactoryProvider;
 
-    private nm3 identificationCodeDialogSubcomponentFactoryProvider;
+    private Provider identificationCodeDialogSubcomponentFactoryProvider;
 
-    private nm3 inquiryNamesChainFragmentSubcomponentFactoryProvider;
+    private Provider inquiryNamesChainFragmentSubcomponentFactoryProvider;
 
-    private nm3 inquiryOwnerChequeReceiptFragmentSubcomponentFactoryProvider;
+    private Provider inquiryOwnerChequeReceiptFragmentSubcomponentFactoryProvider;
 
-    private nm3 inquiryTransferChequeFragmentSubcomponentFactoryProvider;
+    private Provider inquiryTransferChequeFragmentSubcomponentFactoryProvider;
 
-    private nm3 inquiryTransferChequeStatusReceiptFragmentSubcomponentFactoryProvider;
+    private Provider inquiryTransferChequeStatusReceiptFragmentSubcomponentFactoryProvider;
 
-    private nm3 internetSelectPackageTypeFragmentSubcomponentFactoryProvider;
+    private Provider internetSelectPackageTypeFragmentSubcomponentFactoryProvider;
 
-    private nm3 myContactDetailDialogSubcomponentFactoryProvider;
+    private Provider myContactDetailDialogSubcomponentFactoryProvider;
 
-    private nm3 myContactEditFragmentSubcomponentFactoryProvider;
+    private Provider myContactEditFragmentSubcomponentFactoryProvider;
 
-    private nm3 myContactFragmentSubcomponentFactoryProvider;
+    private Provider myContactFragmentSubcomponentFactoryProvider;
 
-    private nm3 othersInstallmentsFragmentSubcomponentFactoryProvider;
+    private Provider othersInstallmentsFragmentSubcomponentFactoryProvider;
 
-    private nm3 receiptDetailFragmentSubcomponentFactoryProvider;
+    private Provider receiptDetailFragmentSubcomponentFactoryProvider;
 
-    private nm3 roamingPackageDialogMetaDialogSubcomponentFactoryProvider;
+    private Provider roamingPackageDialogMetaDialogSubcomponentFactoryProvider;
 
-    private nm3 selectLetterPlaqueDialogSubcomponentFactoryProvider;
+    private Provider selectLetterPlaqueDialogSubcomponentFactoryProvider;
 
-    private nm3 selectRangeListDialogSubcomponentFactoryProvider;
+    private Provider selectRangeListDialogSubcomponentFactoryProvider;
 
-    private nm3 selectVehicleTypeDialogSubcomponentFactoryProvider;
+    private Provider selectVehicleTypeDialogSubcomponentFactoryProvider;
 
-    private nm3 settingFragmentSubcomponentFactoryProvider;
+    private Provider settingFragmentSubcomponentFactoryProvider;
 
-    private nm3 showDetailPlaqueDialogSubcomponentFactoryProvider;
+    private Provider showDetailPlaqueDialogSubcomponentFactoryProvider;
 
-    private nm3 statusTransactionDialogSubcomponentFactoryProvider;
+    private Provider statusTransactionDialogSubcomponentFactoryProvider;
 
-    private nm3 transactionFilterDialogSubcomponentFactoryProvider;
+    private Provider transactionFilterDialogSubcomponentFactoryProvider;
 
-    private nm3 transactionsFragmentSubcomponentFactoryProvider;
+    private Provider transactionsFragmentSubcomponentFactoryProvider;
 
-    private nm3 transferChequeReceiptFragmentSubcomponentFactoryProvider;
+    private Provider transferChequeReceiptFragmentSubcomponentFactoryProvider;
 
-    private nm3 transferReversalFragmentSubcomponentFactoryProvider;
+    private Provider transferReversalFragmentSubcomponentFactoryProvider;
 
-    private nm3 transferReversalReceiptFragmentSubcomponentFactoryProvider;
+    private Provider transferReversalReceiptFragmentSubcomponentFactoryProvider;
 
-    private nm3 uploadCertificatesFragmentSubcomponentFactoryProvider;
+    private Provider uploadCertificatesFragmentSubcomponentFactoryProvider;
 
-    private nm3 uploadChequeFacilitiesFragmentSubcomponentFactoryProvider;
+    private Provider uploadChequeFacilitiesFragmentSubcomponentFactoryProvider;
 
     /**
      * Passed to the MainActivityModule provide method on every getMainViewModel call.
      */
     private final MainActivityModule mainActivityModule;
-    private InstanceProvider verifyCodeCloseAccountDialogSubcomponentFactoryProvider;
-    private InstanceProvider verifyCodeForgetPassForgetPassDialogSubcomponentFactoryProvider;
-    private InstanceProvider selectReasonIssuingCardMetaDialogSubcomponentFactoryProvider;
-    private InstanceProvider verifyAccountToAccountMetaDialogSubcomponentFactoryProvider;
-    private InstanceProvider verifyAuthenticationDialogSubcomponentFactoryProvider;
-    private InstanceProvider showItemChildDialogSubcomponentFactoryProvider;
-    private InstanceProvider successMsgSmsActivateDialogSubcomponentFactoryProvider;
-    private InstanceProvider smsActivateFragmentSubcomponentFactoryProvider;
-    private InstanceProvider transferCardReceiptMetaFragmentSubcomponentFactoryProvider;
-    private InstanceProvider transferSelectCardMetaFragmentSubcomponentFactoryProvider;
-    private InstanceProvider transferCardToCardMetaFragmentSubcomponentFactoryProvider;
-    private InstanceProvider showTurnoverListMetaFragmentSubcomponentFactoryProvider;
-    private InstanceProvider turnoverMetaFragmentSubcomponentFactoryProvider;
-    private InstanceProvider receiptVekalatiMetaFragmentSubcomponentFactoryProvider;
-    private InstanceProvider selectPlanVekalatiMetaDialogSubcomponentFactoryProvider;
-    private InstanceProvider vekalatiMetaFragmentSubcomponentFactoryProvider;
-    private InstanceProvider showMessageCenterDialogSubcomponentFactoryProvider;
-    private InstanceProvider showErrorEditAuthenticationDialogSubcomponentFactoryProvider;
-    private InstanceProvider verifyPayaMetaDialogSubcomponentFactoryProvider;
-    private InstanceProvider showMyAccountListFragmentSubcomponentFactoryProvider;
-    private InstanceProvider satnaReceiptMetaFragmentSubcomponentFactoryProvider;
-    private InstanceProvider verifySatnaMetaDialogSubcomponentFactoryProvider;
-    private InstanceProvider satnaFragmentSubcomponentFactoryProvider;
-    private InstanceProvider selectReasonHeasabToHesabDialogSubcomponentFactoryProvider;
-    private InstanceProvider requiredDocumentsFragmentSubcomponentFactoryProvider;
-    private InstanceProvider selectBirthDayFragmentSubcomponentFactoryProvider;
-    private InstanceProvider selectBirthdayProvinceFragmentSubcomponentFactoryProvider;
-    private InstanceProvider typeAccountFragmentSubcomponentFactoryProvider;
-    private InstanceProvider showDetailAccountDialogSubcomponentFactoryProvider;
-    private InstanceProvider takeSelfiPhotoFragmentSubcomponentFactoryProvider;
-    private InstanceProvider takeSelfiVideoFragmentSubcomponentFactoryProvider;
-    private InstanceProvider uploadCardIdFragmentSubcomponentFactoryProvider;
-    private InstanceProvider uploadShenasnamehFragmentSubcomponentFactoryProvider;
-    private InstanceProvider uploadSignFragmentSubcomponentFactoryProvider;
-    private InstanceProvider videoFragmentSubcomponentFactoryProvider;
-    private InstanceProvider selectDateDialogSubcomponentFactoryProvider;
-    private InstanceProvider successfulDetailFacilitiesFragmentSubcomponentFactoryProvider;
-    private InstanceProvider showMySaftehDialogSubcomponentFactoryProvider;
-    private InstanceProvider selectTypeGuaranteeFragmentSubcomponentFactoryProvider;
-    private InstanceProvider uploadGuaranteeChequeFragmentSubcomponentFactoryProvider;
-    private nm3 postalCodeGuaranteeChequeFragmentSubcomponentFactoryProvider;
-    private nm3 receiptGuaranteeChequeFragmentSubcomponentFactoryProvider;
-    private nm3 showPdfFileFragmentSubcomponentFactoryProvider;
-    private nm3 payInstallmentFragmentSubcomponentFactoryProvider;
-    private nm3 receiptInstallmentFragmentSubcomponentFactoryProvider;
-    private nm3 receiptPayDialogSubcomponentFactoryProvider;
-    private nm3 pDFShowerFragmentSubcomponentFactoryProvider;
-    private nm3 takeSelfiVideoMelalFragmentSubcomponentFactoryProvider;
-    private nm3 showDetailFacilitiesDialogSubcomponentFactoryProvider;
-    private nm3 notificationFragmentSubcomponentFactoryProvider;
-    private nm3 requestsProfileListListFragmentSubcomponentFactoryProvider;
-    private nm3 updateAppDialogSubcomponentFactoryProvider;
-    private nm3 showSettingBillDialogSubcomponentFactoryProvider;
-    private nm3 querySuccessfulDialogSubcomponentFactoryProvider;
-    private nm3 paymentBillFragmentSubcomponentFactoryProvider;
-    private nm3 typeTransferDialogSubcomponentFactoryProvider;
-    private nm3 waitingDialogSubcomponentFactoryProvider;
-    private nm3 unauthorizedDialogSubcomponentFactoryProvider;
-    private nm3 transferTypeDialogSubcomponentFactoryProvider;
-    private nm3 showBankListDialogSubcomponentFactoryProvider;
-    private nm3 searchDashboardFragmentSubcomponentFactoryProvider;
-    private nm3 selectTypeFacilitiesFragmentSubcomponentFactoryProvider;
-    private nm3 selectFacilitiesFragmentSubcomponentFactoryProvider;
-    private nm3 transferSmartFragmentSubcomponentFactoryProvider;
-    private nm3 receiptFacilitiesFajrFragmentSubcomponentFactoryProvider;
-    private nm3 settingCardDialogSubcomponentFactoryProvider;
-    private nm3 typeTransferFragmentSubcomponentFactoryProvider;
-    private nm3 payaSmartFragmentSubcomponentFactoryProvider;
-    private nm3 smartSatnaFragmentSubcomponentFactoryProvider;
-    private nm3 selectAmountFragmentSubcomponentFactoryProvider;
-    private nm3 receiptBuyInternetFragmentSubcomponentFactoryProvider;
-    private nm3 selectGenderDialogSubcomponentFactoryProvider;
-    private nm3 queryMobileSuccessfulDialogSubcomponentFactoryProvider;
-    private nm3 receiptBillFragmentSubcomponentFactoryProvider;
-    private nm3 showRequiredCollateralsFragmentSubcomponentFactoryProvider;
-    private nm3 selectAccountOwnerDialogSubcomponentFactoryProvider;
-    private nm3 reasonsRejectingChequeDialogSubcomponentFactoryProvider;
-    private nm3 reminderListFragmentSubcomponentFactoryProvider;
+    private Provider verifyCodeCloseAccountDialogSubcomponentFactoryProvider;
+    private Provider verifyCodeForgetPassForgetPassDialogSubcomponentFactoryProvider;
+    private Provider selectReasonIssuingCardMetaDialogSubcomponentFactoryProvider;
+    private Provider verifyAccountToAccountMetaDialogSubcomponentFactoryProvider;
+    private Provider verifyAuthenticationDialogSubcomponentFactoryProvider;
+    private Provider showItemChildDialogSubcomponentFactoryProvider;
+    private Provider successMsgSmsActivateDialogSubcomponentFactoryProvider;
+    private Provider smsActivateFragmentSubcomponentFactoryProvider;
+    private Provider transferCardReceiptMetaFragmentSubcomponentFactoryProvider;
+    private Provider transferSelectCardMetaFragmentSubcomponentFactoryProvider;
+    private Provider transferCardToCardMetaFragmentSubcomponentFactoryProvider;
+    private Provider showTurnoverListMetaFragmentSubcomponentFactoryProvider;
+    private Provider turnoverMetaFragmentSubcomponentFactoryProvider;
+    private Provider receiptVekalatiMetaFragmentSubcomponentFactoryProvider;
+    private Provider selectPlanVekalatiMetaDialogSubcomponentFactoryProvider;
+    private Provider vekalatiMetaFragmentSubcomponentFactoryProvider;
+    private Provider showMessageCenterDialogSubcomponentFactoryProvider;
+    private Provider showErrorEditAuthenticationDialogSubcomponentFactoryProvider;
+    private Provider verifyPayaMetaDialogSubcomponentFactoryProvider;
+    private Provider showMyAccountListFragmentSubcomponentFactoryProvider;
+    private Provider satnaReceiptMetaFragmentSubcomponentFactoryProvider;
+    private Provider verifySatnaMetaDialogSubcomponentFactoryProvider;
+    private Provider satnaFragmentSubcomponentFactoryProvider;
+    private Provider selectReasonHeasabToHesabDialogSubcomponentFactoryProvider;
+    private Provider requiredDocumentsFragmentSubcomponentFactoryProvider;
+    private Provider selectBirthDayFragmentSubcomponentFactoryProvider;
+    private Provider selectBirthdayProvinceFragmentSubcomponentFactoryProvider;
+    private Provider typeAccountFragmentSubcomponentFactoryProvider;
+    private Provider showDetailAccountDialogSubcomponentFactoryProvider;
+    private Provider takeSelfiPhotoFragmentSubcomponentFactoryProvider;
+    private Provider takeSelfiVideoFragmentSubcomponentFactoryProvider;
+    private Provider uploadCardIdFragmentSubcomponentFactoryProvider;
+    private Provider uploadShenasnamehFragmentSubcomponentFactoryProvider;
+    private Provider uploadSignFragmentSubcomponentFactoryProvider;
+    private Provider videoFragmentSubcomponentFactoryProvider;
+    private Provider selectDateDialogSubcomponentFactoryProvider;
+    private Provider successfulDetailFacilitiesFragmentSubcomponentFactoryProvider;
+    private Provider showMySaftehDialogSubcomponentFactoryProvider;
+    private Provider selectTypeGuaranteeFragmentSubcomponentFactoryProvider;
+    private Provider uploadGuaranteeChequeFragmentSubcomponentFactoryProvider;
+    private Provider postalCodeGuaranteeChequeFragmentSubcomponentFactoryProvider;
+    private Provider receiptGuaranteeChequeFragmentSubcomponentFactoryProvider;
+    private Provider showPdfFileFragmentSubcomponentFactoryProvider;
+    private Provider payInstallmentFragmentSubcomponentFactoryProvider;
+    private Provider receiptInstallmentFragmentSubcomponentFactoryProvider;
+    private Provider receiptPayDialogSubcomponentFactoryProvider;
+    private Provider pDFShowerFragmentSubcomponentFactoryProvider;
+    private Provider takeSelfiVideoMelalFragmentSubcomponentFactoryProvider;
+    private Provider showDetailFacilitiesDialogSubcomponentFactoryProvider;
+    private Provider notificationFragmentSubcomponentFactoryProvider;
+    private Provider requestsProfileListListFragmentSubcomponentFactoryProvider;
+    private Provider updateAppDialogSubcomponentFactoryProvider;
+    private Provider showSettingBillDialogSubcomponentFactoryProvider;
+    private Provider querySuccessfulDialogSubcomponentFactoryProvider;
+    private Provider paymentBillFragmentSubcomponentFactoryProvider;
+    private Provider typeTransferDialogSubcomponentFactoryProvider;
+    private Provider waitingDialogSubcomponentFactoryProvider;
+    private Provider unauthorizedDialogSubcomponentFactoryProvider;
+    private Provider transferTypeDialogSubcomponentFactoryProvider;
+    private Provider showBankListDialogSubcomponentFactoryProvider;
+    private Provider searchDashboardFragmentSubcomponentFactoryProvider;
+    private Provider selectTypeFacilitiesFragmentSubcomponentFactoryProvider;
+    private Provider selectFacilitiesFragmentSubcomponentFactoryProvider;
+    private Provider transferSmartFragmentSubcomponentFactoryProvider;
+    private Provider receiptFacilitiesFajrFragmentSubcomponentFactoryProvider;
+    private Provider settingCardDialogSubcomponentFactoryProvider;
+    private Provider typeTransferFragmentSubcomponentFactoryProvider;
+    private Provider payaSmartFragmentSubcomponentFactoryProvider;
+    private Provider smartSatnaFragmentSubcomponentFactoryProvider;
+    private Provider selectAmountFragmentSubcomponentFactoryProvider;
+    private Provider receiptBuyInternetFragmentSubcomponentFactoryProvider;
+    private Provider selectGenderDialogSubcomponentFactoryProvider;
+    private Provider queryMobileSuccessfulDialogSubcomponentFactoryProvider;
+    private Provider receiptBillFragmentSubcomponentFactoryProvider;
+    private Provider showRequiredCollateralsFragmentSubcomponentFactoryProvider;
+    private Provider selectAccountOwnerDialogSubcomponentFactoryProvider;
+    private Provider reasonsRejectingChequeDialogSubcomponentFactoryProvider;
+    private Provider reminderListFragmentSubcomponentFactoryProvider;
 
     // Wires each subcomponent factory provider to a fresh factory instance.
     private void initialize(final MainActivityModule modulParam, final MainActivity activityParam) {
@@ -2149,7 +2137,7 @@ public final class DaggerAppComponent implements AppComponent {
       // so this method does no per-screen work up front. No provider reads another field, so the
       // order of these assignments carries no dependency. What matters is that all of them finish
       // before any screen is looked up.
-      this.dataLoadingDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.dataLoadingDialogSubcomponentFactoryProvider = new Provider() {
         // Each get() declares its nested Factory type as the return type. Callers that go through
         // the field see only InstanceProvider's declared type, because that is how the field is
         // typed.
@@ -2162,7 +2150,7 @@ public final class DaggerAppComponent implements AppComponent {
           return new DataLoadingDialogSubcomponentFactory();
         }
       };
-      this.activeOtpFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.activeOtpFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ActiveOtpFragmentProvider_ProvideActiveOtpMetaFragmentFactory.ActiveOtpFragmentSubcomponent.Factory get(
             ) {
@@ -2172,14 +2160,14 @@ public final class DaggerAppComponent implements AppComponent {
           return new ActiveOtpFragmentSubcomponentFactory();
         }
       };
-      this.blockCardMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.blockCardMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public BlockCardMetaFragmentProvider_ProvideBlockCardMetaFragmentFactory.BlockCardMetaFragmentSubcomponent.Factory get(
             ) {
           return new BlockCardMetaFragmentSubcomponentFactory();
         }
       };
-      this.changePassFirstMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.changePassFirstMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ChangePassFirstMetaFragmentProvider_ProviderChangePassFirstMetaFragmentFactory.ChangePassFirstMetaFragmentSubcomponent.Factory get(
             ) {
@@ -2190,7 +2178,7 @@ public final class DaggerAppComponent implements AppComponent {
       // close-account receipt provider and on the vekalati receipt provider. This entry builds the
       // CloseAccountMetaFragmentSubcomponent factory, so search by the nested type, not by the
       // suffix.
-      this.closeAccountMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.closeAccountMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public CloseAccountMetaProvider_ProvideReceiptVekalatiMetaFactory.CloseAccountMetaFragmentSubcomponent.Factory get(
             ) {
@@ -2200,7 +2188,7 @@ public final class DaggerAppComponent implements AppComponent {
       // This one also carries the ProvideReceiptVekalatiMeta suffix, but the nested type is
       // CloseAccountReceiptMetaFragmentSubcomponent. Only the package and the nested type tell it
       // apart from the other two.
-      this.closeAccountReceiptMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.closeAccountReceiptMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public CloseAccountReceiptMetaProvider_ProvideReceiptVekalatiMetaFactory.CloseAccountReceiptMetaFragmentSubcomponent.Factory get(
             ) {
@@ -2210,7 +2198,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The outer name VerifyCodeDialogProvider_ProvideOtpDialogFactory has no close-account
       // marker. The nested VerifyCodeCloseAccountDialogSubcomponent type is what separates it from
       // the forget-pass verify dialog.
-      this.verifyCodeCloseAccountDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.verifyCodeCloseAccountDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public VerifyCodeDialogProvider_ProvideOtpDialogFactory.VerifyCodeCloseAccountDialogSubcomponent.Factory get(
             ) {
@@ -2220,14 +2208,14 @@ public final class DaggerAppComponent implements AppComponent {
       // AcceptRollsMetaProvider_ProvideCardActiveMetaFactory shares its ProvideCardActiveMeta
       // suffix with the card-activation provider. Here the factory built is for
       // AcceptRollsMetaDialogSubcomponent.
-      this.acceptRollsMetaDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.acceptRollsMetaDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public AcceptRollsMetaProvider_ProvideCardActiveMetaFactory.AcceptRollsMetaDialogSubcomponent.Factory get(
             ) {
           return new AcceptRollsMetaDialogSubcomponentFactory();
         }
       };
-      this.accountReceiptMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.accountReceiptMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public AccountReceiptMetaProvider_ProvideAccountReceiptMetaFragmentFactory.AccountReceiptMetaFragmentSubcomponent.Factory get(
             ) {
@@ -2236,21 +2224,21 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // DeterminingSelectLimitsDialogMetaDialogSubcomponent contains "Dialog" twice, and the field
       // name keeps both. Refer to it exactly as written.
-      this.determiningSelectLimitsDialogMetaDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.determiningSelectLimitsDialogMetaDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public DeterminingSelectLimitsDialogMetaProvider_ProvideDeterminingSelectLimitsFactory.DeterminingSelectLimitsDialogMetaDialogSubcomponent.Factory get(
             ) {
           return new DeterminingSelectLimitsDialogMetaDialogSubcomponentFactory();
         }
       };
-      this.determiningSpendingLimitsMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.determiningSpendingLimitsMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public DeterminingSpendingLimitsMetaProvider_ProvideDeterminingSpendingLimitsMetaProviderMetaFragmentFactory.DeterminingSpendingLimitsMetaFragmentSubcomponent.Factory get(
             ) {
           return new DeterminingSpendingLimitsMetaFragmentSubcomponentFactory();
         }
       };
-      this.confirmNewPassMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.confirmNewPassMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ConfirmNewPassMetaFragmentProvider_ProviderConfirmNewPassMetaFragmentFactory.ConfirmNewPassMetaFragmentSubcomponent.Factory get(
             ) {
@@ -2260,7 +2248,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The nested type and the field both repeat ForgetPass, as
       // VerifyCodeForgetPassForgetPassDialogSubcomponent. A search for the single-word form will
       // not match them.
-      this.verifyCodeForgetPassForgetPassDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.verifyCodeForgetPassForgetPassDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public VerifyCodeForgetPassDialogProvider_ProviderVerifyCodeForgetPassDialogFactory.VerifyCodeForgetPassForgetPassDialogSubcomponent.Factory get(
             ) {
@@ -2269,7 +2257,7 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The forget-pass screen and its verify dialog use separate factories. A new instance of
       // each comes back from every get().
-      this.forgetPassFirstMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.forgetPassFirstMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ForgetPassFirstMetaFragmentProvider_ProvideForgetPassFirstMetaFragmentFactory.ForgetPassFirstMetaFragmentSubcomponent.Factory get(
             ) {
@@ -2279,35 +2267,35 @@ public final class DaggerAppComponent implements AppComponent {
       // InventoryInquiryReceiptMetaProvider_ProvideIssuingCardReceiptMetaFactory shares the
       // ProvideIssuingCardReceiptMeta suffix with the issuing-card receipt provider. This entry
       // builds the inventory-inquiry receipt factory.
-      this.inventoryInquiryReceiptMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.inventoryInquiryReceiptMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public InventoryInquiryReceiptMetaProvider_ProvideIssuingCardReceiptMetaFactory.InventoryInquiryReceiptMetaFragmentSubcomponent.Factory get(
             ) {
           return new InventoryInquiryReceiptMetaFragmentSubcomponentFactory();
         }
       };
-      this.inventoryInquiryMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.inventoryInquiryMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public InventoryInquiryMetaProvider_ProvideInventoryInquiryMetaFragmentFactory.InventoryInquiryMetaFragmentSubcomponent.Factory get(
             ) {
           return new InventoryInquiryMetaFragmentSubcomponentFactory();
         }
       };
-      this.issuingCardAddAddressMetaDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.issuingCardAddAddressMetaDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public IssuingCardAddAddressMetaProvider_ProvideAddAddressIssuingCardFactory.IssuingCardAddAddressMetaDialogSubcomponent.Factory get(
             ) {
           return new IssuingCardAddAddressMetaDialogSubcomponentFactory();
         }
       };
-      this.issuingCardConfirmAddNewAddressMetaDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.issuingCardConfirmAddNewAddressMetaDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public IssuingCardConfirmAddNewAddressMetaProvider_ProvideIssuingCardConfirmAddNewAddressMetaCallbackFactory.IssuingCardConfirmAddNewAddressMetaDialogSubcomponent.Factory get(
             ) {
           return new IssuingCardConfirmAddNewAddressMetaDialogSubcomponentFactory();
         }
       };
-      this.issuingCardPlaceReceiveMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.issuingCardPlaceReceiveMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public IssuingCardPlaceReceiveMetaProvider_ProvideIssuingCardPlaceReceiveMetaProviderMetaFragmentFactory.IssuingCardPlaceReceiveMetaFragmentSubcomponent.Factory get(
             ) {
@@ -2317,14 +2305,14 @@ public final class DaggerAppComponent implements AppComponent {
       // This is the issuing-card receipt entry. The inventory-inquiry receipt provider carries the
       // same ProvideIssuingCardReceiptMeta suffix, so the outer class prefix decides which one is
       // meant.
-      this.issuingCardReceiptMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.issuingCardReceiptMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public IssuingCardReceiptMetaProvider_ProvideIssuingCardReceiptMetaFactory.IssuingCardReceiptMetaFragmentSubcomponent.Factory get(
             ) {
           return new IssuingCardReceiptMetaFragmentSubcomponentFactory();
         }
       };
-      this.selectReasonIssuingCardMetaDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.selectReasonIssuingCardMetaDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public SelectReasonIssuingCardMetaProvider_ProvideSelectReasonIssuingCardFactory.SelectReasonIssuingCardMetaDialogSubcomponent.Factory get(
             ) {
@@ -2334,28 +2322,28 @@ public final class DaggerAppComponent implements AppComponent {
       // The issuing-card screen and its add-address, confirm-address, place-receive, receipt and
       // select-reason screens each get their own factory. None of them is derived from another
       // here.
-      this.issuingCardMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.issuingCardMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public IssuingCardMetaProvider_ProvideIssuingCardMetaProviderMetaFragmentFactory.IssuingCardMetaFragmentSubcomponent.Factory get(
             ) {
           return new IssuingCardMetaFragmentSubcomponentFactory();
         }
       };
-      this.myAccountListDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.myAccountListDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public MyAccountListProvider_ProvideMyAccountListFactory.MyAccountListDialogSubcomponent.Factory get(
             ) {
           return new MyAccountListDialogSubcomponentFactory();
         }
       };
-      this.instalmentAmountEditDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.instalmentAmountEditDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public InstalmentAmountEditProvider_ProvideInstalmentAmountEditFactory.InstalmentAmountEditDialogSubcomponent.Factory get(
             ) {
           return new InstalmentAmountEditDialogSubcomponentFactory();
         }
       };
-      this.myDestinationAccountListDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.myDestinationAccountListDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public MyDestinationAccountListProvider_ProvideMyDestinationAccountListFactory.MyDestinationAccountListDialogSubcomponent.Factory get(
             ) {
@@ -2365,7 +2353,7 @@ public final class DaggerAppComponent implements AppComponent {
       // AccountToAccountReceiptMetaProvider and SatnaReceiptMetaProvider both expose
       // ProvideAccountToAccountReceiptMetaFactory. This entry builds
       // AccountToAccountReceiptMetaFragmentSubcomponent.
-      this.accountToAccountReceiptMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.accountToAccountReceiptMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public AccountToAccountReceiptMetaProvider_ProvideAccountToAccountReceiptMetaFactory.AccountToAccountReceiptMetaFragmentSubcomponent.Factory get(
             ) {
@@ -2375,7 +2363,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The verify-account-to-account and verify-satna providers share the
       // ProvideVerifyAccountToAccountMetaFactory suffix. This entry builds the account-to-account
       // verify dialog.
-      this.verifyAccountToAccountMetaDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.verifyAccountToAccountMetaDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public VerifyAccountToAccountMetaProvider_ProvideVerifyAccountToAccountMetaFactory.VerifyAccountToAccountMetaDialogSubcomponent.Factory get(
             ) {
@@ -2384,7 +2372,7 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // HesabBeHesabProvider and SatnaProvider both expose ProvideHesabToHesabFragmentFactory.
       // This entry builds HesabBeHesabFragmentSubcomponent.
-      this.hesabBeHesabFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.hesabBeHesabFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public HesabBeHesabProvider_ProvideHesabToHesabFragmentFactory.HesabBeHesabFragmentSubcomponent.Factory get(
             ) {
@@ -2394,105 +2382,105 @@ public final class DaggerAppComponent implements AppComponent {
       // The outer name says ReceiptSafteh, but the nested type built here is
       // ConfirmFinalSaftehFragmentSubcomponent. The receipt screen for facilities has its own
       // separate entry.
-      this.confirmFinalSaftehFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.confirmFinalSaftehFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ConfirmFinalSaftehProvider_ProviderReceiptSaftehFragmentFactory.ConfirmFinalSaftehFragmentSubcomponent.Factory get(
             ) {
           return new ConfirmFinalSaftehFragmentSubcomponentFactory();
         }
       };
-      this.receiptFacilitiesFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.receiptFacilitiesFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ReceiptFacilitiesProvider_ProviderReceiptFacilitiesFragmentFactory.ReceiptFacilitiesFragmentSubcomponent.Factory get(
             ) {
           return new ReceiptFacilitiesFragmentSubcomponentFactory();
         }
       };
-      this.verifyAuthenticationDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.verifyAuthenticationDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public VerifyAuthenticationProvider_ProviderVerifyAuthenticationFactory.VerifyAuthenticationDialogSubcomponent.Factory get(
             ) {
           return new VerifyAuthenticationDialogSubcomponentFactory();
         }
       };
-      this.showItemChildDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.showItemChildDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ShowItemChildMetaDialogProvider_ProvideShowItemChildMetaDialogFactory.ShowItemChildDialogSubcomponent.Factory get(
             ) {
           return new ShowItemChildDialogSubcomponentFactory();
         }
       };
-      this.successMsgSmsActivateDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.successMsgSmsActivateDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public SuccessMsgSmsActivateProvider_ProvideSuccessMsgSmsActivateFactory.SuccessMsgSmsActivateDialogSubcomponent.Factory get(
             ) {
           return new SuccessMsgSmsActivateDialogSubcomponentFactory();
         }
       };
-      this.smsActivateFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.smsActivateFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public SmsActivateFragmentProvider_ProvideSmsActivateFragmentFactory.SmsActivateFragmentSubcomponent.Factory get(
             ) {
           return new SmsActivateFragmentSubcomponentFactory();
         }
       };
-      this.transferCardReceiptMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.transferCardReceiptMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public TransferCardReceiptMetaProvider_ProviderTransferCardReceiptMetaFactory.TransferCardReceiptMetaFragmentSubcomponent.Factory get(
             ) {
           return new TransferCardReceiptMetaFragmentSubcomponentFactory();
         }
       };
-      this.transferSelectCardMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.transferSelectCardMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public TransferSelectCardMetaProvider_ProviderTransferSelectCardMetaFactory.TransferSelectCardMetaFragmentSubcomponent.Factory get(
             ) {
           return new TransferSelectCardMetaFragmentSubcomponentFactory();
         }
       };
-      this.transferCardToCardMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.transferCardToCardMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public TransferCardToCardMetaFragmentProvider_ProvideTransferCardToCardMetaFragmentFactory.TransferCardToCardMetaFragmentSubcomponent.Factory get(
             ) {
           return new TransferCardToCardMetaFragmentSubcomponentFactory();
         }
       };
-      this.showTurnoverListMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.showTurnoverListMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ShowTurnoverListMetaProvider_ProvideShowTurnoverListMetaFactory.ShowTurnoverListMetaFragmentSubcomponent.Factory get(
             ) {
           return new ShowTurnoverListMetaFragmentSubcomponentFactory();
         }
       };
-      this.turnoverMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.turnoverMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public TurnoverMetaProvider_ProvideTurnoverMetaFragmentFactory.TurnoverMetaFragmentSubcomponent.Factory get(
             ) {
           return new TurnoverMetaFragmentSubcomponentFactory();
         }
       };
-      this.receiptVekalatiMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.receiptVekalatiMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ReceiptVekalatiMetaProvider_ProvideReceiptVekalatiMetaFactory.ReceiptVekalatiMetaFragmentSubcomponent.Factory get(
             ) {
           return new ReceiptVekalatiMetaFragmentSubcomponentFactory();
         }
       };
-      this.selectPlanVekalatiMetaDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.selectPlanVekalatiMetaDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public SelectPlanVekalatiMetaProvider_ProvideSelectPlanVekalatiMetaFactory.SelectPlanVekalatiMetaDialogSubcomponent.Factory get(
             ) {
           return new SelectPlanVekalatiMetaDialogSubcomponentFactory();
         }
       };
-      this.vekalatiMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.vekalatiMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public VekalatiMetaFragmentProvider_ProvideVekalatiMetaFragmentFactory.VekalatiMetaFragmentSubcomponent.Factory get(
             ) {
           return new VekalatiMetaFragmentSubcomponentFactory();
         }
       };
-      this.messageShowDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.messageShowDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public MessageShowDialogProvider_ProvideMessageShowDialogFactory.MessageShowDialogSubcomponent.Factory get(
             ) {
@@ -2501,14 +2489,14 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // ShowMessageCenterDialogProvider and ShowErrorEditAuthenticationProvider both end in
       // CreateAccountDialogFactory. This entry builds the message-center dialog factory.
-      this.showMessageCenterDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.showMessageCenterDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ShowMessageCenterDialogProvider_CreateAccountDialogFactory.ShowMessageCenterDialogSubcomponent.Factory get(
             ) {
           return new ShowMessageCenterDialogSubcomponentFactory();
         }
       };
-      this.confirmForVekalatiDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.confirmForVekalatiDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ConfirmForVekalatiProvider_ProvideConfirmForVekalatiFactory.ConfirmForVekalatiDialogSubcomponent.Factory get(
             ) {
@@ -2517,35 +2505,35 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // This entry builds ShowErrorEditAuthenticationDialogSubcomponent, even though its outer
       // name shares the CreateAccountDialog suffix with the message-center provider.
-      this.showErrorEditAuthenticationDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.showErrorEditAuthenticationDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ShowErrorEditAuthenticationProvider_CreateAccountDialogFactory.ShowErrorEditAuthenticationDialogSubcomponent.Factory get(
             ) {
           return new ShowErrorEditAuthenticationDialogSubcomponentFactory();
         }
       };
-      this.payaReceiptMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.payaReceiptMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public PayaReceiptMetaProvider_ProviderPayaReceiptMetaFactory.PayaReceiptMetaFragmentSubcomponent.Factory get(
             ) {
           return new PayaReceiptMetaFragmentSubcomponentFactory();
         }
       };
-      this.verifyPayaMetaDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.verifyPayaMetaDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public VerifyPayaMetaProvider_ProviderVerifyPayaMetaFactory.VerifyPayaMetaDialogSubcomponent.Factory get(
             ) {
           return new VerifyPayaMetaDialogSubcomponentFactory();
         }
       };
-      this.payaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.payaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public PayaProvider_ProviderPayaFragmentFactory.PayaFragmentSubcomponent.Factory get(
             ) {
           return new PayaFragmentSubcomponentFactory();
         }
       };
-      this.showMyAccountListFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.showMyAccountListFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ShowMyAccountListProvider_ProviderShowMyAccountListFactory.ShowMyAccountListFragmentSubcomponent.Factory get(
             ) {
@@ -2555,7 +2543,7 @@ public final class DaggerAppComponent implements AppComponent {
       // This is the satna receipt, reached through
       // SatnaReceiptMetaProvider_ProvideAccountToAccountReceiptMetaFactory. Only the outer class
       // prefix and the nested type separate it from the account-to-account receipt.
-      this.satnaReceiptMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.satnaReceiptMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public SatnaReceiptMetaProvider_ProvideAccountToAccountReceiptMetaFactory.SatnaReceiptMetaFragmentSubcomponent.Factory get(
             ) {
@@ -2565,7 +2553,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The verify-satna dialog is reached through
       // VerifySatnaMetaProvider_ProvideVerifyAccountToAccountMetaFactory. Its suffix matches the
       // account-to-account verify provider.
-      this.verifySatnaMetaDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.verifySatnaMetaDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public VerifySatnaMetaProvider_ProvideVerifyAccountToAccountMetaFactory.VerifySatnaMetaDialogSubcomponent.Factory get(
             ) {
@@ -2574,14 +2562,14 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // SatnaProvider_ProvideHesabToHesabFragmentFactory builds SatnaFragmentSubcomponent, not the
       // hesab-be-hesab fragment, despite the shared method suffix.
-      this.satnaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.satnaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public SatnaProvider_ProvideHesabToHesabFragmentFactory.SatnaFragmentSubcomponent.Factory get(
             ) {
           return new SatnaFragmentSubcomponentFactory();
         }
       };
-      this.messageForbiddenMiddleDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.messageForbiddenMiddleDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public MessageForbiddenMiddleProvider_ProvideMessageForbiddenMiddleFactory.MessageForbiddenMiddleDialogSubcomponent.Factory get(
             ) {
@@ -2590,21 +2578,21 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The type and the field spell Heasab, while other transfer screens spell it Hesab. Text
       // searches must use the spelling as it stands here.
-      this.selectReasonHeasabToHesabDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.selectReasonHeasabToHesabDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ReasonHeasabToHesabProvider_ProvideReasonHeasabToHesabFactory.SelectReasonHeasabToHesabDialogSubcomponent.Factory get(
             ) {
           return new SelectReasonHeasabToHesabDialogSubcomponentFactory();
         }
       };
-      this.newTransferMetaFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.newTransferMetaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public NewTransferMetaProvider_ProvideNewTransferMetaFragmentFactory.NewTransferMetaFragmentSubcomponent.Factory get(
             ) {
           return new NewTransferMetaFragmentSubcomponentFactory();
         }
       };
-      this.getScoreNewDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.getScoreNewDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public GetScoreNewProvider_ProvideGetScoreDialogFactory.GetScoreNewDialogSubcomponent.Factory get(
             ) {
@@ -2613,35 +2601,35 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // This entry is the card-activation dialog. The accept-rolls provider uses the same
       // ProvideCardActiveMeta suffix but builds a different subcomponent.
-      this.cardActiveMetaDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.cardActiveMetaDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public CardActiveMetaProvider_ProvideCardActiveMetaFactory.CardActiveMetaDialogSubcomponent.Factory get(
             ) {
           return new CardActiveMetaDialogSubcomponentFactory();
         }
       };
-      this.confirmUserInfoFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.confirmUserInfoFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ConfirmUserInfoProvider_ProvideConfirmUserInfoFactory.ConfirmUserInfoFragmentSubcomponent.Factory get(
             ) {
           return new ConfirmUserInfoFragmentSubcomponentFactory();
         }
       };
-      this.cardPlaceReceiveCreateAccountFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.cardPlaceReceiveCreateAccountFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public CardPlaceReceiveCreateAccountProvider_ProvideCardPlaceReceiveCreateAccountFactory.CardPlaceReceiveCreateAccountFragmentSubcomponent.Factory get(
             ) {
           return new CardPlaceReceiveCreateAccountFragmentSubcomponentFactory();
         }
       };
-      this.createAccountFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.createAccountFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public CreateAccountFragmentProvider_ProvideOpenAccountFragmentFactory.CreateAccountFragmentSubcomponent.Factory get(
             ) {
           return new CreateAccountFragmentSubcomponentFactory();
         }
       };
-      this.fillExtraInfoFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.fillExtraInfoFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public FillExtraInfoProvider_ProvideFillExtraInfoMetaFragmentFactory.FillExtraInfoFragmentSubcomponent.Factory get(
             ) {
@@ -2651,28 +2639,28 @@ public final class DaggerAppComponent implements AppComponent {
       // The three help dialogs differ only by the digit in their outer and nested names. Each
       // field must receive the provider with the same digit, and the compiler does not enforce
       // that pairing.
-      this.helpCreateAccount1DialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.helpCreateAccount1DialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public HelpCreateAccount1Provider_ProvideHelpCreateAccountMeta1DialogFactory.HelpCreateAccount1DialogSubcomponent.Factory get(
             ) {
           return new HelpCreateAccount1DialogSubcomponentFactory();
         }
       };
-      this.helpCreateAccount2DialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.helpCreateAccount2DialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2DialogFactory.HelpCreateAccount2DialogSubcomponent.Factory get(
             ) {
           return new HelpCreateAccount2DialogSubcomponentFactory();
         }
       };
-      this.helpCreateAccount3DialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.helpCreateAccount3DialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public HelpCreateAccount3Provider_ProvideHelpCreateAccountMeta3DialogFactory.HelpCreateAccount3DialogSubcomponent.Factory get(
             ) {
           return new HelpCreateAccount3DialogSubcomponentFactory();
         }
       };
-      this.requiredDocumentsFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.requiredDocumentsFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public RequiredDocumentsProvider_ProvideRequiredDocumentsMetaFactory.RequiredDocumentsFragmentSubcomponent.Factory get(
             ) {
@@ -2681,21 +2669,21 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // SelectBirthDay here has a capital D, while the province screen uses SelectBirthday. The
       // two types differ by that letter case.
-      this.selectBirthDayFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.selectBirthDayFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public SelectBirthDayProvider_ProvideSelectBirthDayFactory.SelectBirthDayFragmentSubcomponent.Factory get(
             ) {
           return new SelectBirthDayFragmentSubcomponentFactory();
         }
       };
-      this.branchListFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.branchListFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public BranchListProvider_ProvideBranchListFactory.BranchListFragmentSubcomponent.Factory get(
             ) {
           return new BranchListFragmentSubcomponentFactory();
         }
       };
-      this.listSelectDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.listSelectDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ListSelectProvider_ProvideListSelectMetaFactory.ListSelectDialogSubcomponent.Factory get(
             ) {
@@ -2704,63 +2692,63 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // This is the birthday-province screen, and it is separate from the birthday picker above
       // it. Its names use a lowercase d in Birthday.
-      this.selectBirthdayProvinceFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.selectBirthdayProvinceFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public SelectBirthdayProvinceProvider_ProvideSelectBirthdayProvinceMetaFactory.SelectBirthdayProvinceFragmentSubcomponent.Factory get(
             ) {
           return new SelectBirthdayProvinceFragmentSubcomponentFactory();
         }
       };
-      this.typeAccountFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.typeAccountFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public TypeAccountProvider_ProvideTypeAccountMetaFactory.TypeAccountFragmentSubcomponent.Factory get(
             ) {
           return new TypeAccountFragmentSubcomponentFactory();
         }
       };
-      this.cardIdSerialFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.cardIdSerialFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public CardIdSerialProvider_ProvideCardIdSerialMetaFactory.CardIdSerialFragmentSubcomponent.Factory get(
             ) {
           return new CardIdSerialFragmentSubcomponentFactory();
         }
       };
-      this.showDetailAccountDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.showDetailAccountDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ShowDetailAccountDialogProvider_ProvideShowDetailAccountDialogFactory.ShowDetailAccountDialogSubcomponent.Factory get(
             ) {
           return new ShowDetailAccountDialogSubcomponentFactory();
         }
       };
-      this.takeSelfiPhotoFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.takeSelfiPhotoFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public TakeSelfiPhotoProvider_ProvideSelfiPhotoMetaFactory.TakeSelfiPhotoFragmentSubcomponent.Factory get(
             ) {
           return new TakeSelfiPhotoFragmentSubcomponentFactory();
         }
       };
-      this.takeSelfiVideoFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.takeSelfiVideoFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public TakeSelfiVideoProvider_ProviderTakeSelfiVideoMetaFragmentFactory.TakeSelfiVideoFragmentSubcomponent.Factory get(
             ) {
           return new TakeSelfiVideoFragmentSubcomponentFactory();
         }
       };
-      this.uploadCardIdFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.uploadCardIdFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public UploadCardIdProvider_ProvideUploadCardIdMetaFactory.UploadCardIdFragmentSubcomponent.Factory get(
             ) {
           return new UploadCardIdFragmentSubcomponentFactory();
         }
       };
-      this.uploadShenasnamehFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.uploadShenasnamehFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public UploadShenasnamehProvider_ProvideUploadCertificateMetaFactory.UploadShenasnamehFragmentSubcomponent.Factory get(
             ) {
           return new UploadShenasnamehFragmentSubcomponentFactory();
         }
       };
-      this.uploadSignFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.uploadSignFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public UploadSignProvider_ProvideUploadSignMetaFactory.UploadSignFragmentSubcomponent.Factory get(
             ) {
@@ -2769,7 +2757,7 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // VideoFragmentProvider_ProvideAboutFamFragmentFactory builds the VideoFragmentSubcomponent
       // factory. The nested type, not the method suffix, shows what is created.
-      this.videoFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.videoFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public VideoFragmentProvider_ProvideAboutFamFragmentFactory.VideoFragmentSubcomponent.Factory get(
             ) {
@@ -2778,14 +2766,14 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // CameraFragmentProvider_ProvideAboutFragmentFactory builds the CameraFragmentSubcomponent
       // factory, despite its About suffix.
-      this.cameraFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.cameraFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public CameraFragmentProvider_ProvideAboutFragmentFactory.CameraFragmentSubcomponent.Factory get(
             ) {
           return new CameraFragmentSubcomponentFactory();
         }
       };
-      this.dashBoardFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.dashBoardFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public DashBoardProvider_ProviderMetaBankFragmentFactory.DashBoardFragmentSubcomponent.Factory get(
             ) {
@@ -2794,7 +2782,7 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // SelectDateDialog and PersianDatePickerDialog are separate screens with separate factories.
       // Changing one binding leaves the other untouched.
-      this.selectDateDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.selectDateDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public SelectDateDialogProvider_ProvideSelectDateDialogFactory.SelectDateDialogSubcomponent.Factory get(
             ) {
@@ -2803,21 +2791,21 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // This entry builds the AccountListFragmentSubcomponent factory under the create_account
       // package. The facilities-request provider also mentions AccountListMeta in its name.
-      this.accountListFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.accountListFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public AccountListFragmentProvider_ProviderAccountListMetaFragmentFactory.AccountListFragmentSubcomponent.Factory get(
             ) {
           return new AccountListFragmentSubcomponentFactory();
         }
       };
-      this.createAccountRuleDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.createAccountRuleDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public CreateAccountRuleDialogProvider_ProviderCreateAccountRuleDialogFactory.CreateAccountRuleDialogSubcomponent.Factory get(
             ) {
           return new CreateAccountRuleDialogSubcomponentFactory();
         }
       };
-      this.cardDefaultSetDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.cardDefaultSetDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public CardDefaultSetDialogProvider_ProviderCardDefaultDialogFactory.CardDefaultSetDialogSubcomponent.Factory get(
             ) {
@@ -2826,14 +2814,14 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // FacilitiesRequestProvider_ProvideAccountListMetaFactory builds
       // FacilitiesRequestFragmentSubcomponent, not an account list.
-      this.facilitiesRequestFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.facilitiesRequestFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public FacilitiesRequestProvider_ProvideAccountListMetaFactory.FacilitiesRequestFragmentSubcomponent.Factory get(
             ) {
           return new FacilitiesRequestFragmentSubcomponentFactory();
         }
       };
-      this.confirmRuleFacilityFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.confirmRuleFacilityFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ConfirmRuleFacilityProvider_ProviderConfirmRuleFacilityFragmentFactory.ConfirmRuleFacilityFragmentSubcomponent.Factory get(
             ) {
@@ -2842,28 +2830,28 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // CalculateFacility has its own factory. The safteh detail screen's outer name says
       // CalculateFacilities but builds a different subcomponent.
-      this.calculateFacilityFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.calculateFacilityFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public CalculateFacilityProvider_ProvideCalculateFacilityFragmentFactory.CalculateFacilityFragmentSubcomponent.Factory get(
             ) {
           return new CalculateFacilityFragmentSubcomponentFactory();
         }
       };
-      this.successfulDetailFacilitiesFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.successfulDetailFacilitiesFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public SuccessfulDetailFacilitiesProvider_ProviderSuccessfulDetailFacilitiesFragmentFactory.SuccessfulDetailFacilitiesFragmentSubcomponent.Factory get(
             ) {
           return new SuccessfulDetailFacilitiesFragmentSubcomponentFactory();
         }
       };
-      this.authenticationResultFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.authenticationResultFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public AuthenticationResultProvider_ProviderAuthenticationResultFactory.AuthenticationResultFragmentSubcomponent.Factory get(
             ) {
           return new AuthenticationResultFragmentSubcomponentFactory();
         }
       };
-      this.informationUserFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.informationUserFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public InformationUserProvider_ProviderInformationUserFragmentFactory.InformationUserFragmentSubcomponent.Factory get(
             ) {
@@ -2872,21 +2860,21 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // DetailRequestSaftehProvider_ProviderCalculateFacilitiesFragmentFactory builds
       // DetailRequestSaftehFragmentSubcomponent. Search by the nested type to find its usages.
-      this.detailRequestSaftehFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.detailRequestSaftehFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public DetailRequestSaftehProvider_ProviderCalculateFacilitiesFragmentFactory.DetailRequestSaftehFragmentSubcomponent.Factory get(
             ) {
           return new DetailRequestSaftehFragmentSubcomponentFactory();
         }
       };
-      this.showMySaftehDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.showMySaftehDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ShowMySaftehProvider_ProviderShowMySaftehDialogFactory.ShowMySaftehDialogSubcomponent.Factory get(
             ) {
           return new ShowMySaftehDialogSubcomponentFactory();
         }
       };
-      this.descriptionIssuingSignDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.descriptionIssuingSignDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public DescriptionIssuingSignProvider_ProviderDescriptionIssuingSignDialogFactory.DescriptionIssuingSignDialogSubcomponent.Factory get(
             ) {
@@ -2895,28 +2883,28 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // PersianDatePickerDialog comes from the components package rather than a ui package. It is
       // still bound per activity through this subcomponent, like the other screens.
-      this.persianDatePickerDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.persianDatePickerDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public PersianDatePickerDialogProvider_ProvidePersianDatePickerDialogFactory.PersianDatePickerDialogSubcomponent.Factory get(
             ) {
           return new PersianDatePickerDialogSubcomponentFactory();
         }
       };
-      this.selectTypeGuaranteeFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.selectTypeGuaranteeFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public SelectTypeGuaranteeProvider_ProviderSelectTypeGuaranteeFactory.SelectTypeGuaranteeFragmentSubcomponent.Factory get(
             ) {
           return new SelectTypeGuaranteeFragmentSubcomponentFactory();
         }
       };
-      this.facilitiesProcessDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.facilitiesProcessDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public FacilitiesProcessProvider_ProviderFacilitiesProcessDialogFactory.FacilitiesProcessDialogSubcomponent.Factory get(
             ) {
           return new FacilitiesProcessDialogSubcomponentFactory();
         }
       };
-      this.profileAccountFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.profileAccountFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ProfileAccountProvider_ProviderProfileAccountFragmentFactory.ProfileAccountFragmentSubcomponent.Factory get(
             ) {
@@ -2925,14 +2913,14 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The exit dialog's factory sits under profile_account. Like every entry here, get() returns
       // a new instance on each call.
-      this.exitFromAppDialogSubcomponentFactoryProvider = new InstanceProvider() {
+      this.exitFromAppDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ExitFromAppProvider_ProviderExitFromAppDialogFactory.ExitFromAppDialogSubcomponent.Factory get(
             ) {
           return new ExitFromAppDialogSubcomponentFactory();
         }
       };
-      this.uploadGuaranteeChequeFragmentSubcomponentFactoryProvider = new InstanceProvider() {
+      this.uploadGuaranteeChequeFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public UploadGuaranteeChequeProvider_ProviderUploadGuaranteeChequeFragmentFactory.UploadGuaranteeChequeFragmentSubcomponent.Factory get(
             ) {
@@ -2942,7 +2930,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Assigns one anonymous nm3 per screen. No get() runs here, so no screen factory is built
+     * Assigns one anonymous Provider per screen. No get() runs here, so no screen factory is built
      * until something asks for one. Each get() body only calls a constructor and reads no other
      * field. That makes the assignments independent of one another, so they can be reordered,
      * added or removed one at a time without affecting the rest.
@@ -2950,13 +2938,13 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize2(final MainActivityModule mainActivityModule,
         final MainActivity mainActivity) {
-      // Each anonymous nm3 created in this method captures the enclosing
+      // Each anonymous Provider created in this method captures the enclosing
       // MainActivitySubcomponentImpl instance. Holding any of these providers therefore keeps the
       // subcomponent and the outer component reachable.
-      this.postalCodeGuaranteeChequeFragmentSubcomponentFactoryProvider = new nm3() {
-        // The declared return type is narrower than nm3's own get(), since one nm3 type serves
-        // every screen here. Because the field is typed nm3, callers reading through the field see
-        // only what nm3 declares, not this screen-specific Factory type.
+      this.postalCodeGuaranteeChequeFragmentSubcomponentFactoryProvider = new Provider() {
+        // The declared return type is narrower than Provider's own get(), since one Provider type serves
+        // every screen here. Because the field is typed Provider, callers reading through the field see
+        // only what Provider declares, not this screen-specific Factory type.
         @Override
         public PostalCodeGuaranteeChequeProvider_ProviderPostalCodeGuaranteeChequeFragmentFactory.PostalCodeGuaranteeChequeFragmentSubcomponent.Factory get() {
           // Builds a new factory on every call, with nothing cached in the provider. Two lookups
@@ -2964,13 +2952,13 @@ public final class DaggerAppComponent implements AppComponent {
           return new PostalCodeGuaranteeChequeFragmentSubcomponentFactory();
         }
       };
-      this.receiptGuaranteeChequeFragmentSubcomponentFactoryProvider = new nm3() {
+      this.receiptGuaranteeChequeFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ReceiptGuaranteeChequeProvider_ProviderReceiptGuaranteeChequeFragmentFactory.ReceiptGuaranteeChequeFragmentSubcomponent.Factory get() {
           return new ReceiptGuaranteeChequeFragmentSubcomponentFactory();
         }
       };
-      this.changePassFragmentSubcomponentFactoryProvider = new nm3() {
+      this.changePassFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ChangePassProvider_ProviderChangePassFragmentFactory.ChangePassFragmentSubcomponent.Factory get() {
           return new ChangePassFragmentSubcomponentFactory();
@@ -2978,7 +2966,7 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // This ShowPdfFile screen and the PDFShower screen below are separate subcomponents from
       // different packages. Each has its own field.
-      this.showPdfFileFragmentSubcomponentFactoryProvider = new nm3() {
+      this.showPdfFileFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ShowPdfFileProvider_ProviderShowPdfFileFactory.ShowPdfFileFragmentSubcomponent.Factory get() {
           return new ShowPdfFileFragmentSubcomponentFactory();
@@ -2987,7 +2975,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The outer type is named for Installments, but the nested type is
       // PayInstallmentFragmentSubcomponent. The field name follows the nested subcomponent type,
       // as it does throughout, not the outer provider's member name.
-      this.payInstallmentFragmentSubcomponentFactoryProvider = new nm3() {
+      this.payInstallmentFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public PayInstallmentProvider_ProviderInstallmentsFragmentFactory.PayInstallmentFragmentSubcomponent.Factory get() {
           return new PayInstallmentFragmentSubcomponentFactory();
@@ -2995,7 +2983,7 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The field keeps the exact spelling of the type, ListInstIIAliment. A rename of one has to
       // be matched in the other to keep the naming rule.
-      this.listInstIIAlimentFragmentSubcomponentFactoryProvider = new nm3() {
+      this.listInstIIAlimentFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ListInstIIAlimentProvider_ProviderListInstIIAlimentFragmentFactory.ListInstIIAlimentFragmentSubcomponent.Factory get() {
           return new ListInstIIAlimentFragmentSubcomponentFactory();
@@ -3003,13 +2991,13 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The outer member is named ReceiptInstallments, plural, while the subcomponent is
       // ReceiptInstallmentFragment. The field follows the latter.
-      this.receiptInstallmentFragmentSubcomponentFactoryProvider = new nm3() {
+      this.receiptInstallmentFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ReceiptInstallmentProvider_ProviderReceiptInstallmentsFragmentFactory.ReceiptInstallmentFragmentSubcomponent.Factory get() {
           return new ReceiptInstallmentFragmentSubcomponentFactory();
         }
       };
-      this.receiptPayDialogSubcomponentFactoryProvider = new nm3() {
+      this.receiptPayDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ReceiptPayProvider_ProviderReceiptPayDialogFactory.ReceiptPayDialogSubcomponent.Factory get() {
           return new ReceiptPayDialogSubcomponentFactory();
@@ -3017,31 +3005,31 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // Only the first character is lowercased, so PDFShowerFragment becomes
       // pDFShowerFragmentSubcomponentFactoryProvider, with the rest of the capitals kept.
-      this.pDFShowerFragmentSubcomponentFactoryProvider = new nm3() {
+      this.pDFShowerFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public PDFShowerFragmentProvider_ProvidePDFShowerFragmentFactory.PDFShowerFragmentSubcomponent.Factory get() {
           return new PDFShowerFragmentSubcomponentFactory();
         }
       };
-      this.confirmUploadGuaranteeChequeDialogSubcomponentFactoryProvider = new nm3() {
+      this.confirmUploadGuaranteeChequeDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ConfirmUploadGuaranteeChequeProvider_ProviderConfirmUploadGuaranteeChequeFactory.ConfirmUploadGuaranteeChequeDialogSubcomponent.Factory get() {
           return new ConfirmUploadGuaranteeChequeDialogSubcomponentFactory();
         }
       };
-      this.informationInstallmentFragmentSubcomponentFactoryProvider = new nm3() {
+      this.informationInstallmentFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public InformationInstallmentProvider_ProviderInformationInstallmentFragmentFactory.InformationInstallmentFragmentSubcomponent.Factory get() {
           return new InformationInstallmentFragmentSubcomponentFactory();
         }
       };
-      this.informationJobFragmentSubcomponentFactoryProvider = new nm3() {
+      this.informationJobFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public InformationJobProvider_ProviderInformationJobFragmentFactory.InformationJobFragmentSubcomponent.Factory get() {
           return new InformationJobFragmentSubcomponentFactory();
         }
       };
-      this.listSelectItemJobDialogSubcomponentFactoryProvider = new nm3() {
+      this.listSelectItemJobDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ListSelectItemJobProvider_ProviderListSelectItemJobFactory.ListSelectItemJobDialogSubcomponent.Factory get() {
           return new ListSelectItemJobDialogSubcomponentFactory();
@@ -3049,13 +3037,13 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The outer member says DeletedSafteh while the subcomponent and field say DeleteSafteh.
       // Search by the subcomponent name to find this entry.
-      this.deleteSaftehFragmentSubcomponentFactoryProvider = new nm3() {
+      this.deleteSaftehFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public DeleteSaftehProvider_ProviderDeletedSaftehFragmentFactory.DeleteSaftehFragmentSubcomponent.Factory get() {
           return new DeleteSaftehFragmentSubcomponentFactory();
         }
       };
-      this.messageAuthenticationDialogSubcomponentFactoryProvider = new nm3() {
+      this.messageAuthenticationDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public MessageAuthenticationProvider_ProviderMessageAuthenticationFactory.MessageAuthenticationDialogSubcomponent.Factory get() {
           return new MessageAuthenticationDialogSubcomponentFactory();
@@ -3063,55 +3051,55 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // This and the next provider serve two distinct screens from the authentication_melal
       // package, each with its own subcomponent.
-      this.cardIdSerialMelalFragmentSubcomponentFactoryProvider = new nm3() {
+      this.cardIdSerialMelalFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public CardIdSerialMelalProvider_ProvideCardIdSerialMelalFactory.CardIdSerialMelalFragmentSubcomponent.Factory get() {
           return new CardIdSerialMelalFragmentSubcomponentFactory();
         }
       };
-      this.takeSelfiVideoMelalFragmentSubcomponentFactoryProvider = new nm3() {
+      this.takeSelfiVideoMelalFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public TakeSelfiVideoMelalProvider_ProviderTakeSelfiVideoMelalFragmentFactory.TakeSelfiVideoMelalFragmentSubcomponent.Factory get() {
           return new TakeSelfiVideoMelalFragmentSubcomponentFactory();
         }
       };
-      this.changeLanguageFragmentSubcomponentFactoryProvider = new nm3() {
+      this.changeLanguageFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ChangeLanguageProvider_ProviderChangeLanguageFragmentFactory.ChangeLanguageFragmentSubcomponent.Factory get() {
           return new ChangeLanguageFragmentSubcomponentFactory();
         }
       };
-      this.messageVerifyDialogSubcomponentFactoryProvider = new nm3() {
+      this.messageVerifyDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public MessageVerifyProvider_ProviderMessageVerifyFactory.MessageVerifyDialogSubcomponent.Factory get() {
           return new MessageVerifyDialogSubcomponentFactory();
         }
       };
-      this.contractProgressDialogSubcomponentFactoryProvider = new nm3() {
+      this.contractProgressDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ContractProgressDialogProvider_ProviderContractProgressDialogFactory.ContractProgressDialogSubcomponent.Factory get() {
           return new ContractProgressDialogSubcomponentFactory();
         }
       };
-      this.showDetailFacilitiesDialogSubcomponentFactoryProvider = new nm3() {
+      this.showDetailFacilitiesDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ShowDetailFacilitiesDialogProvider_ProviderShowDetailFacilitiesDialogFactory.ShowDetailFacilitiesDialogSubcomponent.Factory get() {
           return new ShowDetailFacilitiesDialogSubcomponentFactory();
         }
       };
-      this.chooseDesignCardFragmentSubcomponentFactoryProvider = new nm3() {
+      this.chooseDesignCardFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ChooseDesignCardProvider_ProviderChooseDesignCardFragmentFactory.ChooseDesignCardFragmentSubcomponent.Factory get() {
           return new ChooseDesignCardFragmentSubcomponentFactory();
         }
       };
-      this.notificationFragmentSubcomponentFactoryProvider = new nm3() {
+      this.notificationFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public NotificationFragmentProvider_ProviderNotificationFragmentFactory.NotificationFragmentSubcomponent.Factory get() {
           return new NotificationFragmentSubcomponentFactory();
         }
       };
-      this.accountDetailDialogSubcomponentFactoryProvider = new nm3() {
+      this.accountDetailDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public AccountDetailProvider_ProviderAccountDetailFactory.AccountDetailDialogSubcomponent.Factory get() {
           return new AccountDetailDialogSubcomponentFactory();
@@ -3119,37 +3107,37 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The doubled "List" comes from the subcomponent type RequestsProfileListListFragment and is
       // kept in the field name to match it.
-      this.requestsProfileListListFragmentSubcomponentFactoryProvider = new nm3() {
+      this.requestsProfileListListFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public RequestsProfileListProvider_ProviderRequestsProfileFactory.RequestsProfileListListFragmentSubcomponent.Factory get() {
           return new RequestsProfileListListFragmentSubcomponentFactory();
         }
       };
-      this.updateAppDialogSubcomponentFactoryProvider = new nm3() {
+      this.updateAppDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public UpdateAppProvider_ProvideUpdateAppFactory.UpdateAppDialogSubcomponent.Factory get() {
           return new UpdateAppDialogSubcomponentFactory();
         }
       };
-      this.billFragmentSubcomponentFactoryProvider = new nm3() {
+      this.billFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public BillProvider_ProvideBillFactory.BillFragmentSubcomponent.Factory get() {
           return new BillFragmentSubcomponentFactory();
         }
       };
-      this.deleteBillDialogSubcomponentFactoryProvider = new nm3() {
+      this.deleteBillDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public DeleteBillProvider_ProviderDeleteBillFactory.DeleteBillDialogSubcomponent.Factory get() {
           return new DeleteBillDialogSubcomponentFactory();
         }
       };
-      this.showSettingBillDialogSubcomponentFactoryProvider = new nm3() {
+      this.showSettingBillDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ShowSettingBillProvider_ProviderShowSettingBillFactory.ShowSettingBillDialogSubcomponent.Factory get() {
           return new ShowSettingBillDialogSubcomponentFactory();
         }
       };
-      this.editBillFragmentSubcomponentFactoryProvider = new nm3() {
+      this.editBillFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public EditBillFragmentProvider_ProviderEditBillFragmentFactory.EditBillFragmentSubcomponent.Factory get() {
           return new EditBillFragmentSubcomponentFactory();
@@ -3158,25 +3146,25 @@ public final class DaggerAppComponent implements AppComponent {
       // This QuerySuccessful provider and the QueryMobileSuccessful one further down both come
       // from a member named ProvideQuerySuccessfulFactory, but on different outer types. Their
       // subcomponent types differ, so the two must not be swapped.
-      this.querySuccessfulDialogSubcomponentFactoryProvider = new nm3() {
+      this.querySuccessfulDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public QuerySuccessfulProvider_ProvideQuerySuccessfulFactory.QuerySuccessfulDialogSubcomponent.Factory get() {
           return new QuerySuccessfulDialogSubcomponentFactory();
         }
       };
-      this.paymentBillFragmentSubcomponentFactoryProvider = new nm3() {
+      this.paymentBillFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public PaymentBillProvider_ProvidePaymentBillFactory.PaymentBillFragmentSubcomponent.Factory get() {
           return new PaymentBillFragmentSubcomponentFactory();
         }
       };
-      this.downloadTurnOverDialogSubcomponentFactoryProvider = new nm3() {
+      this.downloadTurnOverDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public DownloadTurnOverDialogProvider_ProviderDownloadTurnOverDialogFactory.DownloadTurnOverDialogSubcomponent.Factory get() {
           return new DownloadTurnOverDialogSubcomponentFactory();
         }
       };
-      this.changeMobileNumberFragmentSubcomponentFactoryProvider = new nm3() {
+      this.changeMobileNumberFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ChangeMobileNumberProvider_ProviderChangeMobileNumberFactory.ChangeMobileNumberFragmentSubcomponent.Factory get() {
           return new ChangeMobileNumberFragmentSubcomponentFactory();
@@ -3184,25 +3172,25 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The outer member is named for a verify code, but the subcomponent is
       // MsgChangeNumberDialog. The field follows the subcomponent.
-      this.msgChangeNumberDialogSubcomponentFactoryProvider = new nm3() {
+      this.msgChangeNumberDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public MsgChangeNumberProvider_ProviderVerifyCodeChangeNumberFactory.MsgChangeNumberDialogSubcomponent.Factory get() {
           return new MsgChangeNumberDialogSubcomponentFactory();
         }
       };
-      this.confirmNumberDialogSubcomponentFactoryProvider = new nm3() {
+      this.confirmNumberDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ConfirmNumberProvider_ProviderConfirmNumberFactory.ConfirmNumberDialogSubcomponent.Factory get() {
           return new ConfirmNumberDialogSubcomponentFactory();
         }
       };
-      this.manageAccountsDestinationFragmentSubcomponentFactoryProvider = new nm3() {
+      this.manageAccountsDestinationFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ManageAccountsDestinationProvider_ProvideManageAccountsDestinationFactory.ManageAccountsDestinationFragmentSubcomponent.Factory get() {
           return new ManageAccountsDestinationFragmentSubcomponentFactory();
         }
       };
-      this.deleteItemDialogSubcomponentFactoryProvider = new nm3() {
+      this.deleteItemDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public DeleteItemProvider_ProviderDeleteItemFactory.DeleteItemDialogSubcomponent.Factory get() {
           return new DeleteItemDialogSubcomponentFactory();
@@ -3211,13 +3199,13 @@ public final class DaggerAppComponent implements AppComponent {
       // Three similar names are kept apart here: typeTransferDialog from
       // manage_accounts_destination, transferTypeDialog from convert_card_account_sheba, and
       // typeTransferFragment from transfer_smart. Each has its own subcomponent type and field.
-      this.typeTransferDialogSubcomponentFactoryProvider = new nm3() {
+      this.typeTransferDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public TypeTransferProvider_ProviderTypeTransferFactory.TypeTransferDialogSubcomponent.Factory get() {
           return new TypeTransferDialogSubcomponentFactory();
         }
       };
-      this.confirmNumberOneMoreDialogSubcomponentFactoryProvider = new nm3() {
+      this.confirmNumberOneMoreDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ConfirmNumberOneMoreProvider_ProviderConfirmNumberOneMoreFactory.ConfirmNumberOneMoreDialogSubcomponent.Factory get() {
           return new ConfirmNumberOneMoreDialogSubcomponentFactory();
@@ -3225,37 +3213,37 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The outer member ends in WaitingProviderFactory, but the subcomponent is WaitingDialog,
       // and the field follows that.
-      this.waitingDialogSubcomponentFactoryProvider = new nm3() {
+      this.waitingDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public WaitingProvider_ProviderWaitingProviderFactory.WaitingDialogSubcomponent.Factory get() {
           return new WaitingDialogSubcomponentFactory();
         }
       };
-      this.unauthorizedDialogSubcomponentFactoryProvider = new nm3() {
+      this.unauthorizedDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public UnauthorizedProvider_ProviderUnauthorizedFactory.UnauthorizedDialogSubcomponent.Factory get() {
           return new UnauthorizedDialogSubcomponentFactory();
         }
       };
-      this.authenticationDeniedDialogSubcomponentFactoryProvider = new nm3() {
+      this.authenticationDeniedDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public AuthenticationDeniedProvider_ProviderAuthenticationDeniedFactory.AuthenticationDeniedDialogSubcomponent.Factory get() {
           return new AuthenticationDeniedDialogSubcomponentFactory();
         }
       };
-      this.blockUnblockDialogSubcomponentFactoryProvider = new nm3() {
+      this.blockUnblockDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public BlockUnblockProvider_ProviderBlockUnblockFactory.BlockUnblockDialogSubcomponent.Factory get() {
           return new BlockUnblockDialogSubcomponentFactory();
         }
       };
-      this.activeCardFragmentSubcomponentFactoryProvider = new nm3() {
+      this.activeCardFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ActiveCardProvider_ProviderActiveCardFragmentFactory.ActiveCardFragmentSubcomponent.Factory get() {
           return new ActiveCardFragmentSubcomponentFactory();
         }
       };
-      this.convertCardAccountShebaFragmentSubcomponentFactoryProvider = new nm3() {
+      this.convertCardAccountShebaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ConvertCardAccountShebaProvider_ProvideConvertCardAccountShebaFactory.ConvertCardAccountShebaFragmentSubcomponent.Factory get() {
           return new ConvertCardAccountShebaFragmentSubcomponentFactory();
@@ -3263,31 +3251,31 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The word order here, TransferType, differs from the TypeTransfer dialog above. They are
       // separate screens from separate packages.
-      this.transferTypeDialogSubcomponentFactoryProvider = new nm3() {
+      this.transferTypeDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public TransferTypeProvider_ProviderTransferTypeFactory.TransferTypeDialogSubcomponent.Factory get() {
           return new TransferTypeDialogSubcomponentFactory();
         }
       };
-      this.showBankListDialogSubcomponentFactoryProvider = new nm3() {
+      this.showBankListDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ShowBankListProvider_ProvideShowBankListFactory.ShowBankListDialogSubcomponent.Factory get() {
           return new ShowBankListDialogSubcomponentFactory();
         }
       };
-      this.loginVerifyCodeFragmentSubcomponentFactoryProvider = new nm3() {
+      this.loginVerifyCodeFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public LoginVerifyCodeFragmentProvider_ProviderLoginVerifyCodeFragmentFactory.LoginVerifyCodeFragmentSubcomponent.Factory get() {
           return new LoginVerifyCodeFragmentSubcomponentFactory();
         }
       };
-      this.searchDashboardFragmentSubcomponentFactoryProvider = new nm3() {
+      this.searchDashboardFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public SearchDashboardProvider_ProviderSearchDashboardFragmentFactory.SearchDashboardFragmentSubcomponent.Factory get() {
           return new SearchDashboardFragmentSubcomponentFactory();
         }
       };
-      this.contactUsFragmentSubcomponentFactoryProvider = new nm3() {
+      this.contactUsFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ContactUsProvider_ProviderContactUsFactory.ContactUsFragmentSubcomponent.Factory get() {
           return new ContactUsFragmentSubcomponentFactory();
@@ -3295,55 +3283,55 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // This guarantee screen comes from the guarantee.ago_ui package. guaranteesListFragment,
       // further down, is a different screen from the guarantee package itself.
-      this.guaranteeFragmentSubcomponentFactoryProvider = new nm3() {
+      this.guaranteeFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public GuaranteeProvider_ProviderGuaranteeFactory.GuaranteeFragmentSubcomponent.Factory get() {
           return new GuaranteeFragmentSubcomponentFactory();
         }
       };
-      this.borrowerInformationFragmentSubcomponentFactoryProvider = new nm3() {
+      this.borrowerInformationFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public BorrowerInformationProvider_ProviderBorrowerInformationFactory.BorrowerInformationFragmentSubcomponent.Factory get() {
           return new BorrowerInformationFragmentSubcomponentFactory();
         }
       };
-      this.conditionsGuaranteeFragmentSubcomponentFactoryProvider = new nm3() {
+      this.conditionsGuaranteeFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ConditionsGuaranteeProvider_ProviderConditionsGuaranteeFactory.ConditionsGuaranteeFragmentSubcomponent.Factory get() {
           return new ConditionsGuaranteeFragmentSubcomponentFactory();
         }
       };
-      this.selectTypeFacilitiesFragmentSubcomponentFactoryProvider = new nm3() {
+      this.selectTypeFacilitiesFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public SelectTypeFacilitiesProvider_ProviderSelectTypeFacilitiesFactory.SelectTypeFacilitiesFragmentSubcomponent.Factory get() {
           return new SelectTypeFacilitiesFragmentSubcomponentFactory();
         }
       };
-      this.selectFacilitiesFragmentSubcomponentFactoryProvider = new nm3() {
+      this.selectFacilitiesFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public SelectFacilitiesProvider_ProviderSelectFacilitiesFactory.SelectFacilitiesFragmentSubcomponent.Factory get() {
           return new SelectFacilitiesFragmentSubcomponentFactory();
         }
       };
-      this.listSelectTypeAccountDialogSubcomponentFactoryProvider = new nm3() {
+      this.listSelectTypeAccountDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ListSelectTypeAccountProvider_ProviderListSelectTypeAccountFactory.ListSelectTypeAccountDialogSubcomponent.Factory get() {
           return new ListSelectTypeAccountDialogSubcomponentFactory();
         }
       };
-      this.transferSmartFragmentSubcomponentFactoryProvider = new nm3() {
+      this.transferSmartFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public TransferSmartProvider_ProvideTransferSmartFragmentFactory.TransferSmartFragmentSubcomponent.Factory get() {
           return new TransferSmartFragmentSubcomponentFactory();
         }
       };
-      this.destinationAccountListDialogSubcomponentFactoryProvider = new nm3() {
+      this.destinationAccountListDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public DestinationAccountListProvider_ProvideDestinationAccountListFactory.DestinationAccountListDialogSubcomponent.Factory get() {
           return new DestinationAccountListDialogSubcomponentFactory();
         }
       };
-      this.receiptFacilitiesFajrFragmentSubcomponentFactoryProvider = new nm3() {
+      this.receiptFacilitiesFajrFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ReceiptFacilitiesFajrProvider_ProviderReceiptFacilitiesFajrFragmentFactory.ReceiptFacilitiesFajrFragmentSubcomponent.Factory get() {
           return new ReceiptFacilitiesFajrFragmentSubcomponentFactory();
@@ -3351,7 +3339,7 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The outer member is named SettingCardPDialog, while the subcomponent and field say
       // SettingCardDialog.
-      this.settingCardDialogSubcomponentFactoryProvider = new nm3() {
+      this.settingCardDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public SettingCardProvider_ProvideSettingCardPDialogFactory.SettingCardDialogSubcomponent.Factory get() {
           return new SettingCardDialogSubcomponentFactory();
@@ -3359,13 +3347,13 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // This is the transfer_smart TypeTransferFragment. It is distinct from the
       // TypeTransferDialog provider assigned earlier.
-      this.typeTransferFragmentSubcomponentFactoryProvider = new nm3() {
+      this.typeTransferFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public TypeTransferFragmentProvider_ProvideTypeTransferFragmentFactory.TypeTransferFragmentSubcomponent.Factory get() {
           return new TypeTransferFragmentSubcomponentFactory();
         }
       };
-      this.accountSmartFragmentSubcomponentFactoryProvider = new nm3() {
+      this.accountSmartFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public AccountSmartProvider_ProvideAccountSmartFragmentFactory.AccountSmartFragmentSubcomponent.Factory get() {
           return new AccountSmartFragmentSubcomponentFactory();
@@ -3374,13 +3362,13 @@ public final class DaggerAppComponent implements AppComponent {
       // This provider and the SmartSatna one after it both come from a member named
       // ProviderPayaFragmentFactory, on different outer types. Their nested subcomponent types,
       // PayaSmartFragment and SmartSatnaFragment, are what tell them apart.
-      this.payaSmartFragmentSubcomponentFactoryProvider = new nm3() {
+      this.payaSmartFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public PayaSmartProvider_ProviderPayaFragmentFactory.PayaSmartFragmentSubcomponent.Factory get() {
           return new PayaSmartFragmentSubcomponentFactory();
         }
       };
-      this.smartSatnaFragmentSubcomponentFactoryProvider = new nm3() {
+      this.smartSatnaFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public SmartSatnaProvider_ProviderPayaFragmentFactory.SmartSatnaFragmentSubcomponent.Factory get() {
           return new SmartSatnaFragmentSubcomponentFactory();
@@ -3388,49 +3376,49 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The outer member ends in ProviderFactory, but the subcomponent is MessageSatnaPayaDialog,
       // and the field follows that.
-      this.messageSatnaPayaDialogSubcomponentFactoryProvider = new nm3() {
+      this.messageSatnaPayaDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public MessageSatnaPayaProvider_ProviderMessageSatnaPayaProviderFactory.MessageSatnaPayaDialogSubcomponent.Factory get() {
           return new MessageSatnaPayaDialogSubcomponentFactory();
         }
       };
-      this.chargeFragmentSubcomponentFactoryProvider = new nm3() {
+      this.chargeFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ChargeProvider_ProvideChargeFactory.ChargeFragmentSubcomponent.Factory get() {
           return new ChargeFragmentSubcomponentFactory();
         }
       };
-      this.selectAmountFragmentSubcomponentFactoryProvider = new nm3() {
+      this.selectAmountFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public SelectAmountProvider_ProvideSelectAmountFactory.SelectAmountFragmentSubcomponent.Factory get() {
           return new SelectAmountFragmentSubcomponentFactory();
         }
       };
-      this.chargePaymentFragmentSubcomponentFactoryProvider = new nm3() {
+      this.chargePaymentFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ChargePaymentProvider_ProvideChargePaymentFactory.ChargePaymentFragmentSubcomponent.Factory get() {
           return new ChargePaymentFragmentSubcomponentFactory();
         }
       };
-      this.chargeReceiptFragmentSubcomponentFactoryProvider = new nm3() {
+      this.chargeReceiptFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ChargeReceiptProvider_ProviderChargeReceiptFactory.ChargeReceiptFragmentSubcomponent.Factory get() {
           return new ChargeReceiptFragmentSubcomponentFactory();
         }
       };
-      this.internetFragmentSubcomponentFactoryProvider = new nm3() {
+      this.internetFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public InternetProvider_ProvideInternetFactory.InternetFragmentSubcomponent.Factory get() {
           return new InternetFragmentSubcomponentFactory();
         }
       };
-      this.internetPaymentFragmentSubcomponentFactoryProvider = new nm3() {
+      this.internetPaymentFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public InternetPaymentProvider_ProvideInternetPaymentFactory.InternetPaymentFragmentSubcomponent.Factory get() {
           return new InternetPaymentFragmentSubcomponentFactory();
         }
       };
-      this.receiptBuyInternetFragmentSubcomponentFactoryProvider = new nm3() {
+      this.receiptBuyInternetFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ReceiptBuyInternetProvider_ProviderReceiptBuyInternetFactory.ReceiptBuyInternetFragmentSubcomponent.Factory get() {
           return new ReceiptBuyInternetFragmentSubcomponentFactory();
@@ -3438,43 +3426,43 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The import path for this screen uses the package cord_to_card_smart, while every type name
       // says CardToCard. Search by the type name to find it.
-      this.cardToCardSmartFragmentSubcomponentFactoryProvider = new nm3() {
+      this.cardToCardSmartFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public CardToCardSmartProvider_ProviderCardToCardSmartFactory.CardToCardSmartFragmentSubcomponent.Factory get() {
           return new CardToCardSmartFragmentSubcomponentFactory();
         }
       };
-      this.accountOpenerRatioDialogSubcomponentFactoryProvider = new nm3() {
+      this.accountOpenerRatioDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public AccountOpenerRatioProvider_AccountOpenerRatioFactory.AccountOpenerRatioDialogSubcomponent.Factory get() {
           return new AccountOpenerRatioDialogSubcomponentFactory();
         }
       };
-      this.childDetailsFragmentSubcomponentFactoryProvider = new nm3() {
+      this.childDetailsFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ChildDetailsProvider_ProviderChildDetailsFactory.ChildDetailsFragmentSubcomponent.Factory get() {
           return new ChildDetailsFragmentSubcomponentFactory();
         }
       };
-      this.selectGenderDialogSubcomponentFactoryProvider = new nm3() {
+      this.selectGenderDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public SelectGenderProvider_SelectGenderFactory.SelectGenderDialogSubcomponent.Factory get() {
           return new SelectGenderDialogSubcomponentFactory();
         }
       };
-      this.childInfoSuccessDialogSubcomponentFactoryProvider = new nm3() {
+      this.childInfoSuccessDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ChildInfoSuccessProvider_ChildInfoSuccessFactory.ChildInfoSuccessDialogSubcomponent.Factory get() {
           return new ChildInfoSuccessDialogSubcomponentFactory();
         }
       };
-      this.addEditGuarantorDialogSubcomponentFactoryProvider = new nm3() {
+      this.addEditGuarantorDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public AddEditGuarantorProvider_ProviderAddEditGuarantorFactory.AddEditGuarantorDialogSubcomponent.Factory get() {
           return new AddEditGuarantorDialogSubcomponentFactory();
         }
       };
-      this.queryMobileSuccessfulDialogSubcomponentFactoryProvider = new nm3() {
+      this.queryMobileSuccessfulDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public QueryMobileSuccessfulProvider_ProvideQuerySuccessfulFactory.QueryMobileSuccessfulDialogSubcomponent.Factory get() {
           return new QueryMobileSuccessfulDialogSubcomponentFactory();
@@ -3482,19 +3470,19 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The outer member is named ReceiptBillMeta, while the subcomponent and field are
       // ReceiptBillFragment.
-      this.receiptBillFragmentSubcomponentFactoryProvider = new nm3() {
+      this.receiptBillFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ReceiptBillProvider_ProviderReceiptBillMetaFactory.ReceiptBillFragmentSubcomponent.Factory get() {
           return new ReceiptBillFragmentSubcomponentFactory();
         }
       };
-      this.guaranteesListFragmentSubcomponentFactoryProvider = new nm3() {
+      this.guaranteesListFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public GuaranteesListProvider_ProvideGuaranteesListFactory.GuaranteesListFragmentSubcomponent.Factory get() {
           return new GuaranteesListFragmentSubcomponentFactory();
         }
       };
-      this.guarantorConditionFragmentSubcomponentFactoryProvider = new nm3() {
+      this.guarantorConditionFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public GuarantorConditionProvider_ProviderGuarantorConditionFragmentFactory.GuarantorConditionFragmentSubcomponent.Factory get() {
           return new GuarantorConditionFragmentSubcomponentFactory();
@@ -3502,7 +3490,7 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The outer member is named AcceptRequiredCollaterals, but the subcomponent is
       // ShowRequiredCollateralsFragment, and the field follows that.
-      this.showRequiredCollateralsFragmentSubcomponentFactoryProvider = new nm3() {
+      this.showRequiredCollateralsFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ShowRequiredCollateralsProvider_ProvideAcceptRequiredCollateralsFactory.ShowRequiredCollateralsFragmentSubcomponent.Factory get() {
           return new ShowRequiredCollateralsFragmentSubcomponentFactory();
@@ -3511,13 +3499,13 @@ public final class DaggerAppComponent implements AppComponent {
       // Unlike most outer types here, GuarantorsProvider_GuarantorsProvider and the
       // GuarantorDetails one below carry no "Factory" suffix. The nested subcomponent Factory is
       // reached the same way.
-      this.guarantorsFragmentSubcomponentFactoryProvider = new nm3() {
+      this.guarantorsFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public GuarantorsProvider_GuarantorsProvider.GuarantorsFragmentSubcomponent.Factory get() {
           return new GuarantorsFragmentSubcomponentFactory();
         }
       };
-      this.guarantorDetailsFragmentSubcomponentFactoryProvider = new nm3() {
+      this.guarantorDetailsFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public GuarantorDetailsProvider_GuarantorDetailsFragment.GuarantorDetailsFragmentSubcomponent.Factory get() {
           return new GuarantorDetailsFragmentSubcomponentFactory();
@@ -3525,19 +3513,19 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The outer member is named GuaranteeTypeListDialog, but the subcomponent is
       // GuaranteeTypeDetailDialog. The field follows the subcomponent.
-      this.guaranteeTypeDetailDialogSubcomponentFactoryProvider = new nm3() {
+      this.guaranteeTypeDetailDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public GuaranteeTypeDetailProvider_GuaranteeTypeListDialog.GuaranteeTypeDetailDialogSubcomponent.Factory get() {
           return new GuaranteeTypeDetailDialogSubcomponentFactory();
         }
       };
-      this.confirmFinalFacilitiesFragmentSubcomponentFactoryProvider = new nm3() {
+      this.confirmFinalFacilitiesFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ConfirmFinalFacilitiesProvider_ProviderConfirmFinalFacilitiesFragmentFactory.ConfirmFinalFacilitiesFragmentSubcomponent.Factory get() {
           return new ConfirmFinalFacilitiesFragmentSubcomponentFactory();
         }
       };
-      this.confirmAddGuarantorDialogSubcomponentFactoryProvider = new nm3() {
+      this.confirmAddGuarantorDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ConfirmAddGuarantorDialogProvider_ConfirmAddGuarantorDialogFactory.ConfirmAddGuarantorDialogSubcomponent.Factory get() {
           return new ConfirmAddGuarantorDialogSubcomponentFactory();
@@ -3545,7 +3533,7 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The outer member is named ListSelectMeta, while the subcomponent is
       // SelectAccountOwnerDialog. The field follows the subcomponent.
-      this.selectAccountOwnerDialogSubcomponentFactoryProvider = new nm3() {
+      this.selectAccountOwnerDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public SelectAccountOwnerProvider_ProvideListSelectMetaFactory.SelectAccountOwnerDialogSubcomponent.Factory get() {
           return new SelectAccountOwnerDialogSubcomponentFactory();
@@ -3553,19 +3541,19 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The outer member is named VerifyChildDialog, but the subcomponent is
       // ChildVerifyCodeDialog, and the field uses that order.
-      this.childVerifyCodeDialogSubcomponentFactoryProvider = new nm3() {
+      this.childVerifyCodeDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ChildVerifyCodeProvider_ProviderVerifyChildDialogFactory.ChildVerifyCodeDialogSubcomponent.Factory get() {
           return new ChildVerifyCodeDialogSubcomponentFactory();
         }
       };
-      this.dialogMessageWithCallbackDialogSubcomponentFactoryProvider = new nm3() {
+      this.dialogMessageWithCallbackDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public DialogMessageWithCallbackProvider_ProviderDialogMessageWithCallbackFactory.DialogMessageWithCallbackDialogSubcomponent.Factory get() {
           return new DialogMessageWithCallbackDialogSubcomponentFactory();
         }
       };
-      this.chequeIdFragmentSubcomponentFactoryProvider = new nm3() {
+      this.chequeIdFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ChequeIdProvider_ProvideChequeIdFragmentFactory.ChequeIdFragmentSubcomponent.Factory get() {
           return new ChequeIdFragmentSubcomponentFactory();
@@ -3574,13 +3562,13 @@ public final class DaggerAppComponent implements AppComponent {
       // The outer member is named ConfirmInformation, but the subcomponent is
       // ConfirmRejectInformationFragment. The ChequeRegisterInformation provider below likewise
       // comes from a member named ChequeInformation.
-      this.confirmRejectInformationFragmentSubcomponentFactoryProvider = new nm3() {
+      this.confirmRejectInformationFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ConfirmRejectInformationProvider_ProvideConfirmInformationFactory.ConfirmRejectInformationFragmentSubcomponent.Factory get() {
           return new ConfirmRejectInformationFragmentSubcomponentFactory();
         }
       };
-      this.chequeRegisterInformationFragmentSubcomponentFactoryProvider = new nm3() {
+      this.chequeRegisterInformationFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ChequeRegisterInformationProvider_ProvideChequeInformationFactory.ChequeRegisterInformationFragmentSubcomponent.Factory get() {
           return new ChequeRegisterInformationFragmentSubcomponentFactory();
@@ -3588,31 +3576,31 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // AddZeNaf is a dialog nested under the cheque_register_information package. It is kept as
       // its own screen with its own field.
-      this.addZeNafDialogSubcomponentFactoryProvider = new nm3() {
+      this.addZeNafDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public AddZeNafProvider_AddZeNafFactory.AddZeNafDialogSubcomponent.Factory get() {
           return new AddZeNafDialogSubcomponentFactory();
         }
       };
-      this.chequeRegisterReceiptFragmentSubcomponentFactoryProvider = new nm3() {
+      this.chequeRegisterReceiptFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ChequeRegisterReceiptProvider_ProviderChequeRegisterReceiptFactory.ChequeRegisterReceiptFragmentSubcomponent.Factory get() {
           return new ChequeRegisterReceiptFragmentSubcomponentFactory();
         }
       };
-      this.reasonsRejectingChequeDialogSubcomponentFactoryProvider = new nm3() {
+      this.reasonsRejectingChequeDialogSubcomponentFactoryProvider = new Provider() {
         @Override
         public ReasonsRejectingChequeProvider_ProvideReasonsRejectingChequeFactory.ReasonsRejectingChequeDialogSubcomponent.Factory get() {
           return new ReasonsRejectingChequeDialogSubcomponentFactory();
         }
       };
-      this.reminderListFragmentSubcomponentFactoryProvider = new nm3() {
+      this.reminderListFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public ReminderListProvider_ProviderReminderListFactory.ReminderListFragmentSubcomponent.Factory get() {
           return new ReminderListFragmentSubcomponentFactory();
         }
       };
-      this.addReminderFragmentSubcomponentFactoryProvider = new nm3() {
+      this.addReminderFragmentSubcomponentFactoryProvider = new Provider() {
         @Override
         public AddReminderProvider_ProvideAddReminderFactory.AddReminderFragmentSubcomponent.Factory get() {
           return new AddReminderFragmentSubcomponentFactory();
@@ -3642,105 +3630,105 @@ public final class DaggerAppComponent implements AppComponent {
       // between two injections. Adding a screen means adding a field, a block here and a matching
       // factory class.
       this.editeReminderDialogSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public EditeReminderProvider_ProviderEditeReminderFactory.EditeReminderDialogSubcomponent.Factory get() {
               return new EditeReminderDialogSubcomponentFactory();
             }
           };
       this.carServicesFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public CarServicesProvider_ProvideCarServicesFactory.CarServicesFragmentSubcomponent.Factory get() {
               return new CarServicesFragmentSubcomponentFactory();
             }
           };
       this.selectVehicleTypeDialogSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public SelectVehicleTypeProvider_ProvideSelectCarTypeFactory.SelectVehicleTypeDialogSubcomponent.Factory get() {
               return new SelectVehicleTypeDialogSubcomponentFactory();
             }
           };
       this.addVehicleFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public AddVehicleProvider_ProvideAddCarFactory.AddVehicleFragmentSubcomponent.Factory get() {
               return new AddVehicleFragmentSubcomponentFactory();
             }
           };
       this.selectLetterPlaqueDialogSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public SelectLetterPlaqueProvider_ProvideSelectLetterPlaqueFactory.SelectLetterPlaqueDialogSubcomponent.Factory get() {
               return new SelectLetterPlaqueDialogSubcomponentFactory();
             }
           };
       this.showDetailPlaqueDialogSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public ShowDetailPlaqueProvider_ProvideShowDetailPlaqueFactory.ShowDetailPlaqueDialogSubcomponent.Factory get() {
               return new ShowDetailPlaqueDialogSubcomponentFactory();
             }
           };
       this.historyViolationFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public HistoryViolationProvider_ProvideHistoryViolationFactory.HistoryViolationFragmentSubcomponent.Factory get() {
               return new HistoryViolationFragmentSubcomponentFactory();
             }
           };
       this.accountKidsReceiptFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public AccountKidsReceiptProvider_ProvideAccountReceiptMetaFragmentFactory.AccountKidsReceiptFragmentSubcomponent.Factory get() {
               return new AccountKidsReceiptFragmentSubcomponentFactory();
             }
           };
       this.myContactFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public MyContactProvider_ProviderProfileAccountFragmentFactory.MyContactFragmentSubcomponent.Factory get() {
               return new MyContactFragmentSubcomponentFactory();
             }
           };
       this.myContactDetailDialogSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public MyContactDetailDialogProvider_ProvideMyContactDetailFactory.MyContactDetailDialogSubcomponent.Factory get() {
               return new MyContactDetailDialogSubcomponentFactory();
             }
           };
       this.myContactEditFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public MyContactEditProvider_ProviderMyContactEditProviderFragmentFactory.MyContactEditFragmentSubcomponent.Factory get() {
               return new MyContactEditFragmentSubcomponentFactory();
             }
           };
       this.detailGasBillPayDialogSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public DetailGasBillPayProvider_ProviderDetailGasBillPayFactory.DetailGasBillPayDialogSubcomponent.Factory get() {
               return new DetailGasBillPayDialogSubcomponentFactory();
             }
           };
       this.internetSelectPackageTypeFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public InternetSelectPackageTypeProvider_ProvideInternetSelectPackageTypeFactory.InternetSelectPackageTypeFragmentSubcomponent.Factory get() {
               return new InternetSelectPackageTypeFragmentSubcomponentFactory();
             }
           };
       this.uploadCertificatesFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public UploadCertificatesProvider_ProvideUploadCertificatesFactory.UploadCertificatesFragmentSubcomponent.Factory get() {
               return new UploadCertificatesFragmentSubcomponentFactory();
             }
           };
       this.uploadChequeFacilitiesFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public UploadChequeFacilitiesProvider_ProviderUploadChequeFacilitiesFragmentFactory.UploadChequeFacilitiesFragmentSubcomponent.Factory get() {
               return new UploadChequeFacilitiesFragmentSubcomponentFactory();
@@ -3749,140 +3737,140 @@ public final class DaggerAppComponent implements AppComponent {
       // The field and factory name repeat "Size" twice. It has to match
       // FontSizeSizeDialogSubcomponent exactly, or the code will not compile.
       this.fontSizeSizeDialogSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public FontSizeDialogProvider_ProvideSettingFontDialogProviderFactory.FontSizeSizeDialogSubcomponent.Factory get() {
               return new FontSizeSizeDialogSubcomponentFactory();
             }
           };
       this.transactionsFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public TransactionsProvider_ProvideTransactionsFactory.TransactionsFragmentSubcomponent.Factory get() {
               return new TransactionsFragmentSubcomponentFactory();
             }
           };
       this.settingFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public SettingProvider_ProviderSettingFragmentFactory.SettingFragmentSubcomponent.Factory get() {
               return new SettingFragmentSubcomponentFactory();
             }
           };
       this.receiptDetailFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public ReceiptDetailProvider_ProviderReceiptDetailFactory.ReceiptDetailFragmentSubcomponent.Factory get() {
               return new ReceiptDetailFragmentSubcomponentFactory();
             }
           };
       this.statusTransactionDialogSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public StatusTransactionProvider_ProviderStatusTransactionFactory.StatusTransactionDialogSubcomponent.Factory get() {
               return new StatusTransactionDialogSubcomponentFactory();
             }
           };
       this.transactionFilterDialogSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public TransactionFilterDialogProvider_ProvideTransactionFilterDialogFactory.TransactionFilterDialogSubcomponent.Factory get() {
               return new TransactionFilterDialogSubcomponentFactory();
             }
           };
       this.othersInstallmentsFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public OthersInstallmentsProvider_ProviderOthersInstallmentsFragmentFactory.OthersInstallmentsFragmentSubcomponent.Factory get() {
               return new OthersInstallmentsFragmentSubcomponentFactory();
             }
           };
       this.identificationCodeDialogSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public IdentificationCodeDialogProvider_ProvideIdentificationCodeDialogFactory.IdentificationCodeDialogSubcomponent.Factory get() {
               return new IdentificationCodeDialogSubcomponentFactory();
             }
           };
       this.authenticationProgressDialogSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public AuthenticationProgressDialogProvider_ProviderAuthenticationProgressDialogFactory.AuthenticationProgressDialogSubcomponent.Factory get() {
               return new AuthenticationProgressDialogSubcomponentFactory();
             }
           };
       this.roamingPackageDialogMetaDialogSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public RoamingPackageDialogMetaProvider_ProvideRoamingPackageFactory.RoamingPackageDialogMetaDialogSubcomponent.Factory get() {
               return new RoamingPackageDialogMetaDialogSubcomponentFactory();
             }
           };
       this.inquiryTransferChequeFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public InquiryTransferChequeProvider_ProvideInquiryTransferChequeFactory.InquiryTransferChequeFragmentSubcomponent.Factory get() {
               return new InquiryTransferChequeFragmentSubcomponentFactory();
             }
           };
       this.changeTransferFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public ChangeTransferProvider_ProvideChangeTransferFactory.ChangeTransferFragmentSubcomponent.Factory get() {
               return new ChangeTransferFragmentSubcomponentFactory();
             }
           };
       this.transferChequeReceiptFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public TransferChequeReceiptProvider_ProviderTransferChequeReceiptFactory.TransferChequeReceiptFragmentSubcomponent.Factory get() {
               return new TransferChequeReceiptFragmentSubcomponentFactory();
             }
           };
       this.inquiryOwnerChequeReceiptFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public InquiryOwnerChequeReceiptProvider_ProviderTransferChequeReceiptFactory.InquiryOwnerChequeReceiptFragmentSubcomponent.Factory get() {
               return new InquiryOwnerChequeReceiptFragmentSubcomponentFactory();
             }
           };
       this.inquiryTransferChequeStatusReceiptFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public InquiryTransferChequeStatusReceiptProvider_ProviderInquiryTransferChequeStatusReceiptFactory.InquiryTransferChequeStatusReceiptFragmentSubcomponent.Factory get() {
               return new InquiryTransferChequeStatusReceiptFragmentSubcomponentFactory();
             }
           };
       this.inquiryNamesChainFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public InquiryNamesChainProvider_ProvideInquiryTransferChequeFactory.InquiryNamesChainFragmentSubcomponent.Factory get() {
               return new InquiryNamesChainFragmentSubcomponentFactory();
             }
           };
       this.transferReversalFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public TransferReversalProvider_ProvideTransferReversalFactory.TransferReversalFragmentSubcomponent.Factory get() {
               return new TransferReversalFragmentSubcomponentFactory();
             }
           };
       this.transferReversalReceiptFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public TransferReversalReceiptProvider_ProviderTransferReversalReceiptFactory.TransferReversalReceiptFragmentSubcomponent.Factory get() {
               return new TransferReversalReceiptFragmentSubcomponentFactory();
             }
           };
       this.confirmRegisterChequeFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public ConfirmRegisterChequeProvider_ProvideConfirmRegisterChequeFactory.ConfirmRegisterChequeFragmentSubcomponent.Factory get() {
               return new ConfirmRegisterChequeFragmentSubcomponentFactory();
             }
           };
       this.confirmTransferChequeFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public ConfirmTransferChequeProvider_ProvideConfirmTransferChequeFactory.ConfirmTransferChequeFragmentSubcomponent.Factory get() {
               return new ConfirmTransferChequeFragmentSubcomponentFactory();
@@ -3891,21 +3879,21 @@ public final class DaggerAppComponent implements AppComponent {
       // This is a bottom sheet rather than a fragment or dialog, but it goes through the same
       // per-call factory pattern.
       this.destinationAccountListBottomSheetDialogSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public DestinationAccountListBottomSheetProvider_ProvideDestinationAccountListFactory.DestinationAccountListBottomSheetDialogSubcomponent.Factory get() {
               return new DestinationAccountListBottomSheetDialogSubcomponentFactory();
             }
           };
       this.selectRangeListDialogSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public SelectRangeListProvider_ProvideSelectRangeListFactory.SelectRangeListDialogSubcomponent.Factory get() {
               return new SelectRangeListDialogSubcomponentFactory();
             }
           };
       this.centralBankVerificationFragmentSubcomponentFactoryProvider =
-          new nm3() {
+          new Provider() {
             @Override
             public CentralBankVerificationProvider_ProviderCentralBankVerificationFragmentFactory.CentralBankVerificationFragmentSubcomponent.Factory get() {
               return new CentralBankVerificationFragmentSubcomponentFactory();
@@ -3934,8 +3922,8 @@ public final class DaggerAppComponent implements AppComponent {
      * class-keyed map from getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf changes the
      * result.
      */
-    private s91 getDispatchingAndroidInjectorOfFragment() {
-      return t91.a(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    private DispatchingAndroidInjector getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -3951,254 +3939,254 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     // Maps each injectable class to the provider of its injector factory.
-    private Map<Class<?>, nm3> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // The three activity entries read their providers from the enclosing component by passing
       // DaggerAppComponent.this to static accessors. Every other entry reads a field of this
-      // subcomponent. A new screen therefore needs a provider field here and a matching .c line
+      // subcomponent. A new screen therefore needs a provider field here and a matching .put line
       // below. Each key is a distinct class, and each is paired with the field whose name starts
       // with that class name in lower camel case.
-      return dl2.b(241).c(LoginActivity.class, DaggerAppComponent.getLoginActivitySubcomponentFactoryProvider(DaggerAppComponent.this))
-              .c(MainActivity.class, DaggerAppComponent.getMainActivitySubcomponentFactoryProvider(DaggerAppComponent.this))
-              .c(SplashActivity.class, DaggerAppComponent.getSplashActivitySubcomponentFactoryProvider(DaggerAppComponent.this))
-              .c(DataLoadingDialog.class, dataLoadingDialogSubcomponentFactoryProvider)
-              .c(ActiveOtpFragment.class, activeOtpFragmentSubcomponentFactoryProvider)
-              .c(BlockCardMetaFragment.class, blockCardMetaFragmentSubcomponentFactoryProvider)
-              .c(ChangePassFirstMetaFragment.class, changePassFirstMetaFragmentSubcomponentFactoryProvider)
-              .c(CloseAccountMetaFragment.class, closeAccountMetaFragmentSubcomponentFactoryProvider)
-              .c(CloseAccountReceiptMetaFragment.class, closeAccountReceiptMetaFragmentSubcomponentFactoryProvider)
-              .c(VerifyCodeCloseAccountDialog.class, verifyCodeCloseAccountDialogSubcomponentFactoryProvider)
-              .c(AcceptRollsMetaDialog.class, acceptRollsMetaDialogSubcomponentFactoryProvider)
-              .c(AccountReceiptMetaFragment.class, accountReceiptMetaFragmentSubcomponentFactoryProvider)
-              .c(DeterminingSelectLimitsDialogMetaDialog.class, determiningSelectLimitsDialogMetaDialogSubcomponentFactoryProvider)
-              .c(DeterminingSpendingLimitsMetaFragment.class, determiningSpendingLimitsMetaFragmentSubcomponentFactoryProvider)
-              .c(ConfirmNewPassMetaFragment.class, confirmNewPassMetaFragmentSubcomponentFactoryProvider)
-              .c(VerifyCodeForgetPassForgetPassDialog.class, verifyCodeForgetPassForgetPassDialogSubcomponentFactoryProvider)
-              .c(ForgetPassFirstMetaFragment.class, forgetPassFirstMetaFragmentSubcomponentFactoryProvider)
-              .c(InventoryInquiryReceiptMetaFragment.class, inventoryInquiryReceiptMetaFragmentSubcomponentFactoryProvider)
-              .c(InventoryInquiryMetaFragment.class, inventoryInquiryMetaFragmentSubcomponentFactoryProvider)
-              .c(IssuingCardAddAddressMetaDialog.class, issuingCardAddAddressMetaDialogSubcomponentFactoryProvider)
-              .c(IssuingCardConfirmAddNewAddressMetaDialog.class, issuingCardConfirmAddNewAddressMetaDialogSubcomponentFactoryProvider)
-              .c(IssuingCardPlaceReceiveMetaFragment.class, issuingCardPlaceReceiveMetaFragmentSubcomponentFactoryProvider)
-              .c(IssuingCardReceiptMetaFragment.class, issuingCardReceiptMetaFragmentSubcomponentFactoryProvider)
-              .c(SelectReasonIssuingCardMetaDialog.class, selectReasonIssuingCardMetaDialogSubcomponentFactoryProvider)
-              .c(IssuingCardMetaFragment.class, issuingCardMetaFragmentSubcomponentFactoryProvider)
-              .c(MyAccountListDialog.class, myAccountListDialogSubcomponentFactoryProvider)
-              .c(InstalmentAmountEditDialog.class, instalmentAmountEditDialogSubcomponentFactoryProvider)
-              .c(MyDestinationAccountListDialog.class, myDestinationAccountListDialogSubcomponentFactoryProvider)
-              .c(AccountToAccountReceiptMetaFragment.class, accountToAccountReceiptMetaFragmentSubcomponentFactoryProvider)
-              .c(VerifyAccountToAccountMetaDialog.class, verifyAccountToAccountMetaDialogSubcomponentFactoryProvider)
-              .c(HesabBeHesabFragment.class, hesabBeHesabFragmentSubcomponentFactoryProvider)
-              .c(ConfirmFinalSaftehFragment.class, confirmFinalSaftehFragmentSubcomponentFactoryProvider)
-              .c(ReceiptFacilitiesFragment.class, receiptFacilitiesFragmentSubcomponentFactoryProvider)
-              .c(VerifyAuthenticationDialog.class, verifyAuthenticationDialogSubcomponentFactoryProvider)
-              .c(ShowItemChildDialog.class, showItemChildDialogSubcomponentFactoryProvider)
-              .c(SuccessMsgSmsActivateDialog.class, successMsgSmsActivateDialogSubcomponentFactoryProvider)
-              .c(SmsActivateFragment.class, smsActivateFragmentSubcomponentFactoryProvider)
-              .c(TransferCardReceiptMetaFragment.class, transferCardReceiptMetaFragmentSubcomponentFactoryProvider)
-              .c(TransferSelectCardMetaFragment.class, transferSelectCardMetaFragmentSubcomponentFactoryProvider)
-              .c(TransferCardToCardMetaFragment.class, transferCardToCardMetaFragmentSubcomponentFactoryProvider)
-              .c(ShowTurnoverListMetaFragment.class, showTurnoverListMetaFragmentSubcomponentFactoryProvider)
-              .c(TurnoverMetaFragment.class, turnoverMetaFragmentSubcomponentFactoryProvider)
-              .c(ReceiptVekalatiMetaFragment.class, receiptVekalatiMetaFragmentSubcomponentFactoryProvider)
-              .c(SelectPlanVekalatiMetaDialog.class, selectPlanVekalatiMetaDialogSubcomponentFactoryProvider)
-              .c(VekalatiMetaFragment.class, vekalatiMetaFragmentSubcomponentFactoryProvider)
-              .c(MessageShowDialog.class, messageShowDialogSubcomponentFactoryProvider)
-              .c(ShowMessageCenterDialog.class, showMessageCenterDialogSubcomponentFactoryProvider)
-              .c(ConfirmForVekalatiDialog.class, confirmForVekalatiDialogSubcomponentFactoryProvider)
-              .c(ShowErrorEditAuthenticationDialog.class, showErrorEditAuthenticationDialogSubcomponentFactoryProvider)
-              .c(PayaReceiptMetaFragment.class, payaReceiptMetaFragmentSubcomponentFactoryProvider)
-              .c(VerifyPayaMetaDialog.class, verifyPayaMetaDialogSubcomponentFactoryProvider)
-              .c(PayaFragment.class, payaFragmentSubcomponentFactoryProvider)
-              .c(ShowMyAccountListFragment.class, showMyAccountListFragmentSubcomponentFactoryProvider)
-              .c(SatnaReceiptMetaFragment.class, satnaReceiptMetaFragmentSubcomponentFactoryProvider)
-              .c(VerifySatnaMetaDialog.class, verifySatnaMetaDialogSubcomponentFactoryProvider)
-              .c(SatnaFragment.class, satnaFragmentSubcomponentFactoryProvider)
-              .c(MessageForbiddenMiddleDialog.class, messageForbiddenMiddleDialogSubcomponentFactoryProvider)
-              .c(SelectReasonHeasabToHesabDialog.class, selectReasonHeasabToHesabDialogSubcomponentFactoryProvider)
-              .c(NewTransferMetaFragment.class, newTransferMetaFragmentSubcomponentFactoryProvider)
-              .c(GetScoreNewDialog.class, getScoreNewDialogSubcomponentFactoryProvider)
-              .c(CardActiveMetaDialog.class, cardActiveMetaDialogSubcomponentFactoryProvider)
-              .c(ConfirmUserInfoFragment.class, confirmUserInfoFragmentSubcomponentFactoryProvider)
-              .c(CardPlaceReceiveCreateAccountFragment.class, cardPlaceReceiveCreateAccountFragmentSubcomponentFactoryProvider)
-              .c(CreateAccountFragment.class, createAccountFragmentSubcomponentFactoryProvider)
-              .c(FillExtraInfoFragment.class, fillExtraInfoFragmentSubcomponentFactoryProvider)
-              .c(HelpCreateAccount1Dialog.class, helpCreateAccount1DialogSubcomponentFactoryProvider)
-              .c(HelpCreateAccount2Dialog.class, helpCreateAccount2DialogSubcomponentFactoryProvider)
-              .c(HelpCreateAccount3Dialog.class, helpCreateAccount3DialogSubcomponentFactoryProvider)
-              .c(RequiredDocumentsFragment.class, requiredDocumentsFragmentSubcomponentFactoryProvider)
-              .c(SelectBirthDayFragment.class, selectBirthDayFragmentSubcomponentFactoryProvider)
-              .c(BranchListFragment.class, branchListFragmentSubcomponentFactoryProvider)
-              .c(ListSelectDialog.class, listSelectDialogSubcomponentFactoryProvider)
-              .c(SelectBirthdayProvinceFragment.class, selectBirthdayProvinceFragmentSubcomponentFactoryProvider)
-              .c(TypeAccountFragment.class, typeAccountFragmentSubcomponentFactoryProvider)
-              .c(CardIdSerialFragment.class, cardIdSerialFragmentSubcomponentFactoryProvider)
-              .c(ShowDetailAccountDialog.class, showDetailAccountDialogSubcomponentFactoryProvider)
-              .c(TakeSelfiPhotoFragment.class, takeSelfiPhotoFragmentSubcomponentFactoryProvider)
-              .c(TakeSelfiVideoFragment.class, takeSelfiVideoFragmentSubcomponentFactoryProvider)
-              .c(UploadCardIdFragment.class, uploadCardIdFragmentSubcomponentFactoryProvider)
-              .c(UploadShenasnamehFragment.class, uploadShenasnamehFragmentSubcomponentFactoryProvider)
-              .c(UploadSignFragment.class, uploadSignFragmentSubcomponentFactoryProvider)
-              .c(VideoFragment.class, videoFragmentSubcomponentFactoryProvider)
-              .c(CameraFragment.class, cameraFragmentSubcomponentFactoryProvider)
-              .c(DashBoardFragment.class, dashBoardFragmentSubcomponentFactoryProvider)
-              .c(SelectDateDialog.class, selectDateDialogSubcomponentFactoryProvider)
-              .c(AccountListFragment.class, accountListFragmentSubcomponentFactoryProvider)
-              .c(CreateAccountRuleDialog.class, createAccountRuleDialogSubcomponentFactoryProvider)
-              .c(CardDefaultSetDialog.class, cardDefaultSetDialogSubcomponentFactoryProvider)
-              .c(FacilitiesRequestFragment.class, facilitiesRequestFragmentSubcomponentFactoryProvider)
-              .c(ConfirmRuleFacilityFragment.class, confirmRuleFacilityFragmentSubcomponentFactoryProvider)
-              .c(CalculateFacilityFragment.class, calculateFacilityFragmentSubcomponentFactoryProvider)
-              .c(SuccessfulDetailFacilitiesFragment.class, successfulDetailFacilitiesFragmentSubcomponentFactoryProvider)
-              .c(AuthenticationResultFragment.class, authenticationResultFragmentSubcomponentFactoryProvider)
-              .c(InformationUserFragment.class, informationUserFragmentSubcomponentFactoryProvider)
-              .c(DetailRequestSaftehFragment.class, detailRequestSaftehFragmentSubcomponentFactoryProvider)
-              .c(ShowMySaftehDialog.class, showMySaftehDialogSubcomponentFactoryProvider)
-              .c(DescriptionIssuingSignDialog.class, descriptionIssuingSignDialogSubcomponentFactoryProvider)
-              .c(PersianDatePickerDialog.class, persianDatePickerDialogSubcomponentFactoryProvider)
-              .c(SelectTypeGuaranteeFragment.class, selectTypeGuaranteeFragmentSubcomponentFactoryProvider)
-              .c(FacilitiesProcessDialog.class, facilitiesProcessDialogSubcomponentFactoryProvider)
-              .c(ProfileAccountFragment.class, profileAccountFragmentSubcomponentFactoryProvider)
-              .c(ExitFromAppDialog.class, exitFromAppDialogSubcomponentFactoryProvider)
-              .c(UploadGuaranteeChequeFragment.class, uploadGuaranteeChequeFragmentSubcomponentFactoryProvider)
-              .c(PostalCodeGuaranteeChequeFragment.class, postalCodeGuaranteeChequeFragmentSubcomponentFactoryProvider)
-              .c(ReceiptGuaranteeChequeFragment.class, receiptGuaranteeChequeFragmentSubcomponentFactoryProvider)
-              .c(ChangePassFragment.class, changePassFragmentSubcomponentFactoryProvider)
-              .c(ShowPdfFileFragment.class, showPdfFileFragmentSubcomponentFactoryProvider)
-              .c(PayInstallmentFragment.class, payInstallmentFragmentSubcomponentFactoryProvider)
-              .c(ListInstIIAlimentFragment.class, listInstIIAlimentFragmentSubcomponentFactoryProvider)
-              .c(ReceiptInstallmentFragment.class, receiptInstallmentFragmentSubcomponentFactoryProvider)
-              .c(ReceiptPayDialog.class, receiptPayDialogSubcomponentFactoryProvider)
-              .c(PDFShowerFragment.class, pDFShowerFragmentSubcomponentFactoryProvider)
-              .c(ConfirmUploadGuaranteeChequeDialog.class, confirmUploadGuaranteeChequeDialogSubcomponentFactoryProvider)
-              .c(InformationInstallmentFragment.class, informationInstallmentFragmentSubcomponentFactoryProvider)
-              .c(InformationJobFragment.class, informationJobFragmentSubcomponentFactoryProvider)
-              .c(ListSelectItemJobDialog.class, listSelectItemJobDialogSubcomponentFactoryProvider)
-              .c(DeleteSaftehFragment.class, deleteSaftehFragmentSubcomponentFactoryProvider)
-              .c(MessageAuthenticationDialog.class, messageAuthenticationDialogSubcomponentFactoryProvider)
-              .c(CardIdSerialMelalFragment.class, cardIdSerialMelalFragmentSubcomponentFactoryProvider)
-              .c(TakeSelfiVideoMelalFragment.class, takeSelfiVideoMelalFragmentSubcomponentFactoryProvider)
-              .c(ChangeLanguageFragment.class, changeLanguageFragmentSubcomponentFactoryProvider)
-              .c(MessageVerifyDialog.class, messageVerifyDialogSubcomponentFactoryProvider)
-              .c(ContractProgressDialog.class, contractProgressDialogSubcomponentFactoryProvider)
-              .c(ShowDetailFacilitiesDialog.class, showDetailFacilitiesDialogSubcomponentFactoryProvider)
-              .c(ChooseDesignCardFragment.class, chooseDesignCardFragmentSubcomponentFactoryProvider)
-              .c(NotificationFragment.class, notificationFragmentSubcomponentFactoryProvider)
-              .c(AccountDetailDialog.class, accountDetailDialogSubcomponentFactoryProvider)
-              .c(RequestsProfileListListFragment.class, requestsProfileListListFragmentSubcomponentFactoryProvider)
-              .c(UpdateAppDialog.class, updateAppDialogSubcomponentFactoryProvider)
-              .c(BillFragment.class, billFragmentSubcomponentFactoryProvider)
-              .c(DeleteBillDialog.class, deleteBillDialogSubcomponentFactoryProvider)
-              .c(ShowSettingBillDialog.class, showSettingBillDialogSubcomponentFactoryProvider)
-              .c(EditBillFragment.class, editBillFragmentSubcomponentFactoryProvider)
-              .c(QuerySuccessfulDialog.class, querySuccessfulDialogSubcomponentFactoryProvider)
-              .c(PaymentBillFragment.class, paymentBillFragmentSubcomponentFactoryProvider)
-              .c(DownloadTurnOverDialog.class, downloadTurnOverDialogSubcomponentFactoryProvider)
-              .c(ChangeMobileNumberFragment.class, changeMobileNumberFragmentSubcomponentFactoryProvider)
-              .c(MsgChangeNumberDialog.class, msgChangeNumberDialogSubcomponentFactoryProvider)
-              .c(ConfirmNumberDialog.class, confirmNumberDialogSubcomponentFactoryProvider)
-              .c(ManageAccountsDestinationFragment.class, manageAccountsDestinationFragmentSubcomponentFactoryProvider)
-              .c(DeleteItemDialog.class, deleteItemDialogSubcomponentFactoryProvider)
-              .c(TypeTransferDialog.class, typeTransferDialogSubcomponentFactoryProvider)
-              .c(ConfirmNumberOneMoreDialog.class, confirmNumberOneMoreDialogSubcomponentFactoryProvider)
-              .c(WaitingDialog.class, waitingDialogSubcomponentFactoryProvider)
-              .c(UnauthorizedDialog.class, unauthorizedDialogSubcomponentFactoryProvider)
-              .c(AuthenticationDeniedDialog.class, authenticationDeniedDialogSubcomponentFactoryProvider)
-              .c(BlockUnblockDialog.class, blockUnblockDialogSubcomponentFactoryProvider)
-              .c(ActiveCardFragment.class, activeCardFragmentSubcomponentFactoryProvider)
-              .c(ConvertCardAccountShebaFragment.class, convertCardAccountShebaFragmentSubcomponentFactoryProvider)
-              .c(TransferTypeDialog.class, transferTypeDialogSubcomponentFactoryProvider)
-              .c(ShowBankListDialog.class, showBankListDialogSubcomponentFactoryProvider)
-              .c(LoginVerifyCodeFragment.class, loginVerifyCodeFragmentSubcomponentFactoryProvider)
-              .c(SearchDashboardFragment.class, searchDashboardFragmentSubcomponentFactoryProvider)
-              .c(ContactUsFragment.class, contactUsFragmentSubcomponentFactoryProvider)
-              .c(GuaranteeFragment.class, guaranteeFragmentSubcomponentFactoryProvider)
-              .c(BorrowerInformationFragment.class, borrowerInformationFragmentSubcomponentFactoryProvider)
-              .c(ConditionsGuaranteeFragment.class, conditionsGuaranteeFragmentSubcomponentFactoryProvider)
-              .c(SelectTypeFacilitiesFragment.class, selectTypeFacilitiesFragmentSubcomponentFactoryProvider)
-              .c(SelectFacilitiesFragment.class, selectFacilitiesFragmentSubcomponentFactoryProvider)
-              .c(ListSelectTypeAccountDialog.class, listSelectTypeAccountDialogSubcomponentFactoryProvider)
-              .c(TransferSmartFragment.class, transferSmartFragmentSubcomponentFactoryProvider)
-              .c(DestinationAccountListDialog.class, destinationAccountListDialogSubcomponentFactoryProvider)
-              .c(ReceiptFacilitiesFajrFragment.class, receiptFacilitiesFajrFragmentSubcomponentFactoryProvider)
-              .c(SettingCardDialog.class, settingCardDialogSubcomponentFactoryProvider)
-              .c(TypeTransferFragment.class, typeTransferFragmentSubcomponentFactoryProvider)
-              .c(AccountSmartFragment.class, accountSmartFragmentSubcomponentFactoryProvider)
-              .c(PayaSmartFragment.class, payaSmartFragmentSubcomponentFactoryProvider)
-              .c(SmartSatnaFragment.class, smartSatnaFragmentSubcomponentFactoryProvider)
-              .c(MessageSatnaPayaDialog.class, messageSatnaPayaDialogSubcomponentFactoryProvider)
-              .c(ChargeFragment.class, chargeFragmentSubcomponentFactoryProvider)
-              .c(SelectAmountFragment.class, selectAmountFragmentSubcomponentFactoryProvider)
-              .c(ChargePaymentFragment.class, chargePaymentFragmentSubcomponentFactoryProvider)
-              .c(ChargeReceiptFragment.class, chargeReceiptFragmentSubcomponentFactoryProvider)
-              .c(InternetFragment.class, internetFragmentSubcomponentFactoryProvider)
-              .c(InternetPaymentFragment.class, internetPaymentFragmentSubcomponentFactoryProvider)
-              .c(ReceiptBuyInternetFragment.class, receiptBuyInternetFragmentSubcomponentFactoryProvider)
-              .c(CardToCardSmartFragment.class, cardToCardSmartFragmentSubcomponentFactoryProvider)
-              .c(AccountOpenerRatioDialog.class, accountOpenerRatioDialogSubcomponentFactoryProvider)
-              .c(ChildDetailsFragment.class, childDetailsFragmentSubcomponentFactoryProvider)
-              .c(SelectGenderDialog.class, selectGenderDialogSubcomponentFactoryProvider)
-              .c(ChildInfoSuccessDialog.class, childInfoSuccessDialogSubcomponentFactoryProvider)
-              .c(AddEditGuarantorDialog.class, addEditGuarantorDialogSubcomponentFactoryProvider)
-              .c(QueryMobileSuccessfulDialog.class, queryMobileSuccessfulDialogSubcomponentFactoryProvider)
-              .c(ReceiptBillFragment.class, receiptBillFragmentSubcomponentFactoryProvider)
-              .c(GuaranteesListFragment.class, guaranteesListFragmentSubcomponentFactoryProvider)
-              .c(GuarantorConditionFragment.class, guarantorConditionFragmentSubcomponentFactoryProvider)
-              .c(ShowRequiredCollateralsFragment.class, showRequiredCollateralsFragmentSubcomponentFactoryProvider)
-              .c(GuarantorsFragment.class, guarantorsFragmentSubcomponentFactoryProvider)
-              .c(GuarantorDetailsFragment.class, guarantorDetailsFragmentSubcomponentFactoryProvider)
-              .c(GuaranteeTypeDetailDialog.class, guaranteeTypeDetailDialogSubcomponentFactoryProvider)
-              .c(ConfirmFinalFacilitiesFragment.class, confirmFinalFacilitiesFragmentSubcomponentFactoryProvider)
-              .c(ConfirmAddGuarantorDialog.class, confirmAddGuarantorDialogSubcomponentFactoryProvider)
-              .c(SelectAccountOwnerDialog.class, selectAccountOwnerDialogSubcomponentFactoryProvider)
-              .c(ChildVerifyCodeDialog.class, childVerifyCodeDialogSubcomponentFactoryProvider)
-              .c(DialogMessageWithCallbackDialog.class, dialogMessageWithCallbackDialogSubcomponentFactoryProvider)
-              .c(ChequeIdFragment.class, chequeIdFragmentSubcomponentFactoryProvider)
-              .c(ConfirmRejectInformationFragment.class, confirmRejectInformationFragmentSubcomponentFactoryProvider)
-              .c(ChequeRegisterInformationFragment.class, chequeRegisterInformationFragmentSubcomponentFactoryProvider)
-              .c(AddZeNafDialog.class, addZeNafDialogSubcomponentFactoryProvider)
-              .c(ChequeRegisterReceiptFragment.class, chequeRegisterReceiptFragmentSubcomponentFactoryProvider)
-              .c(ReasonsRejectingChequeDialog.class, reasonsRejectingChequeDialogSubcomponentFactoryProvider)
-              .c(ReminderListFragment.class, reminderListFragmentSubcomponentFactoryProvider)
-              .c(AddReminderFragment.class, addReminderFragmentSubcomponentFactoryProvider)
-              .c(EditeReminderDialog.class, editeReminderDialogSubcomponentFactoryProvider)
-              .c(CarServicesFragment.class, carServicesFragmentSubcomponentFactoryProvider)
-              .c(SelectVehicleTypeDialog.class, selectVehicleTypeDialogSubcomponentFactoryProvider)
-              .c(AddVehicleFragment.class, addVehicleFragmentSubcomponentFactoryProvider)
-              .c(SelectLetterPlaqueDialog.class, selectLetterPlaqueDialogSubcomponentFactoryProvider)
-              .c(ShowDetailPlaqueDialog.class, showDetailPlaqueDialogSubcomponentFactoryProvider)
-              .c(HistoryViolationFragment.class, historyViolationFragmentSubcomponentFactoryProvider)
-              .c(AccountKidsReceiptFragment.class, accountKidsReceiptFragmentSubcomponentFactoryProvider)
-              .c(MyContactFragment.class, myContactFragmentSubcomponentFactoryProvider)
-              .c(MyContactDetailDialog.class, myContactDetailDialogSubcomponentFactoryProvider)
-              .c(MyContactEditFragment.class, myContactEditFragmentSubcomponentFactoryProvider)
-              .c(DetailGasBillPayDialog.class, detailGasBillPayDialogSubcomponentFactoryProvider)
-              .c(InternetSelectPackageTypeFragment.class, internetSelectPackageTypeFragmentSubcomponentFactoryProvider)
-              .c(UploadCertificatesFragment.class, uploadCertificatesFragmentSubcomponentFactoryProvider)
-              .c(UploadChequeFacilitiesFragment.class, uploadChequeFacilitiesFragmentSubcomponentFactoryProvider)
-              .c(FontSizeSizeDialog.class, fontSizeSizeDialogSubcomponentFactoryProvider)
-              .c(TransactionsFragment.class, transactionsFragmentSubcomponentFactoryProvider)
-              .c(SettingFragment.class, settingFragmentSubcomponentFactoryProvider)
-              .c(ReceiptDetailFragment.class, receiptDetailFragmentSubcomponentFactoryProvider)
-              .c(StatusTransactionDialog.class, statusTransactionDialogSubcomponentFactoryProvider)
-              .c(TransactionFilterDialog.class, transactionFilterDialogSubcomponentFactoryProvider)
-              .c(OthersInstallmentsFragment.class, othersInstallmentsFragmentSubcomponentFactoryProvider)
-              .c(IdentificationCodeDialog.class, identificationCodeDialogSubcomponentFactoryProvider)
-              .c(AuthenticationProgressDialog.class, authenticationProgressDialogSubcomponentFactoryProvider)
-              .c(RoamingPackageDialogMetaDialog.class, roamingPackageDialogMetaDialogSubcomponentFactoryProvider)
-              .c(InquiryTransferChequeFragment.class, inquiryTransferChequeFragmentSubcomponentFactoryProvider)
-              .c(ChangeTransferFragment.class, changeTransferFragmentSubcomponentFactoryProvider)
-              .c(TransferChequeReceiptFragment.class, transferChequeReceiptFragmentSubcomponentFactoryProvider)
-              .c(InquiryOwnerChequeReceiptFragment.class, inquiryOwnerChequeReceiptFragmentSubcomponentFactoryProvider)
-              .c(InquiryTransferChequeStatusReceiptFragment.class, inquiryTransferChequeStatusReceiptFragmentSubcomponentFactoryProvider)
-              .c(InquiryNamesChainFragment.class, inquiryNamesChainFragmentSubcomponentFactoryProvider)
-              .c(TransferReversalFragment.class, transferReversalFragmentSubcomponentFactoryProvider)
-              .c(TransferReversalReceiptFragment.class, transferReversalReceiptFragmentSubcomponentFactoryProvider)
-              .c(ConfirmRegisterChequeFragment.class, confirmRegisterChequeFragmentSubcomponentFactoryProvider)
-              .c(ConfirmTransferChequeFragment.class, confirmTransferChequeFragmentSubcomponentFactoryProvider)
-              .c(DestinationAccountListBottomSheetDialog.class, destinationAccountListBottomSheetDialogSubcomponentFactoryProvider)
-              .c(SelectRangeListDialog.class, selectRangeListDialogSubcomponentFactoryProvider)
-              .c(CentralBankVerificationFragment.class, centralBankVerificationFragmentSubcomponentFactoryProvider)
-              .a();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(241).put(LoginActivity.class, DaggerAppComponent.getLoginActivitySubcomponentFactoryProvider(DaggerAppComponent.this))
+              .put(MainActivity.class, DaggerAppComponent.getMainActivitySubcomponentFactoryProvider(DaggerAppComponent.this))
+              .put(SplashActivity.class, DaggerAppComponent.getSplashActivitySubcomponentFactoryProvider(DaggerAppComponent.this))
+              .put(DataLoadingDialog.class, dataLoadingDialogSubcomponentFactoryProvider)
+              .put(ActiveOtpFragment.class, activeOtpFragmentSubcomponentFactoryProvider)
+              .put(BlockCardMetaFragment.class, blockCardMetaFragmentSubcomponentFactoryProvider)
+              .put(ChangePassFirstMetaFragment.class, changePassFirstMetaFragmentSubcomponentFactoryProvider)
+              .put(CloseAccountMetaFragment.class, closeAccountMetaFragmentSubcomponentFactoryProvider)
+              .put(CloseAccountReceiptMetaFragment.class, closeAccountReceiptMetaFragmentSubcomponentFactoryProvider)
+              .put(VerifyCodeCloseAccountDialog.class, verifyCodeCloseAccountDialogSubcomponentFactoryProvider)
+              .put(AcceptRollsMetaDialog.class, acceptRollsMetaDialogSubcomponentFactoryProvider)
+              .put(AccountReceiptMetaFragment.class, accountReceiptMetaFragmentSubcomponentFactoryProvider)
+              .put(DeterminingSelectLimitsDialogMetaDialog.class, determiningSelectLimitsDialogMetaDialogSubcomponentFactoryProvider)
+              .put(DeterminingSpendingLimitsMetaFragment.class, determiningSpendingLimitsMetaFragmentSubcomponentFactoryProvider)
+              .put(ConfirmNewPassMetaFragment.class, confirmNewPassMetaFragmentSubcomponentFactoryProvider)
+              .put(VerifyCodeForgetPassForgetPassDialog.class, verifyCodeForgetPassForgetPassDialogSubcomponentFactoryProvider)
+              .put(ForgetPassFirstMetaFragment.class, forgetPassFirstMetaFragmentSubcomponentFactoryProvider)
+              .put(InventoryInquiryReceiptMetaFragment.class, inventoryInquiryReceiptMetaFragmentSubcomponentFactoryProvider)
+              .put(InventoryInquiryMetaFragment.class, inventoryInquiryMetaFragmentSubcomponentFactoryProvider)
+              .put(IssuingCardAddAddressMetaDialog.class, issuingCardAddAddressMetaDialogSubcomponentFactoryProvider)
+              .put(IssuingCardConfirmAddNewAddressMetaDialog.class, issuingCardConfirmAddNewAddressMetaDialogSubcomponentFactoryProvider)
+              .put(IssuingCardPlaceReceiveMetaFragment.class, issuingCardPlaceReceiveMetaFragmentSubcomponentFactoryProvider)
+              .put(IssuingCardReceiptMetaFragment.class, issuingCardReceiptMetaFragmentSubcomponentFactoryProvider)
+              .put(SelectReasonIssuingCardMetaDialog.class, selectReasonIssuingCardMetaDialogSubcomponentFactoryProvider)
+              .put(IssuingCardMetaFragment.class, issuingCardMetaFragmentSubcomponentFactoryProvider)
+              .put(MyAccountListDialog.class, myAccountListDialogSubcomponentFactoryProvider)
+              .put(InstalmentAmountEditDialog.class, instalmentAmountEditDialogSubcomponentFactoryProvider)
+              .put(MyDestinationAccountListDialog.class, myDestinationAccountListDialogSubcomponentFactoryProvider)
+              .put(AccountToAccountReceiptMetaFragment.class, accountToAccountReceiptMetaFragmentSubcomponentFactoryProvider)
+              .put(VerifyAccountToAccountMetaDialog.class, verifyAccountToAccountMetaDialogSubcomponentFactoryProvider)
+              .put(HesabBeHesabFragment.class, hesabBeHesabFragmentSubcomponentFactoryProvider)
+              .put(ConfirmFinalSaftehFragment.class, confirmFinalSaftehFragmentSubcomponentFactoryProvider)
+              .put(ReceiptFacilitiesFragment.class, receiptFacilitiesFragmentSubcomponentFactoryProvider)
+              .put(VerifyAuthenticationDialog.class, verifyAuthenticationDialogSubcomponentFactoryProvider)
+              .put(ShowItemChildDialog.class, showItemChildDialogSubcomponentFactoryProvider)
+              .put(SuccessMsgSmsActivateDialog.class, successMsgSmsActivateDialogSubcomponentFactoryProvider)
+              .put(SmsActivateFragment.class, smsActivateFragmentSubcomponentFactoryProvider)
+              .put(TransferCardReceiptMetaFragment.class, transferCardReceiptMetaFragmentSubcomponentFactoryProvider)
+              .put(TransferSelectCardMetaFragment.class, transferSelectCardMetaFragmentSubcomponentFactoryProvider)
+              .put(TransferCardToCardMetaFragment.class, transferCardToCardMetaFragmentSubcomponentFactoryProvider)
+              .put(ShowTurnoverListMetaFragment.class, showTurnoverListMetaFragmentSubcomponentFactoryProvider)
+              .put(TurnoverMetaFragment.class, turnoverMetaFragmentSubcomponentFactoryProvider)
+              .put(ReceiptVekalatiMetaFragment.class, receiptVekalatiMetaFragmentSubcomponentFactoryProvider)
+              .put(SelectPlanVekalatiMetaDialog.class, selectPlanVekalatiMetaDialogSubcomponentFactoryProvider)
+              .put(VekalatiMetaFragment.class, vekalatiMetaFragmentSubcomponentFactoryProvider)
+              .put(MessageShowDialog.class, messageShowDialogSubcomponentFactoryProvider)
+              .put(ShowMessageCenterDialog.class, showMessageCenterDialogSubcomponentFactoryProvider)
+              .put(ConfirmForVekalatiDialog.class, confirmForVekalatiDialogSubcomponentFactoryProvider)
+              .put(ShowErrorEditAuthenticationDialog.class, showErrorEditAuthenticationDialogSubcomponentFactoryProvider)
+              .put(PayaReceiptMetaFragment.class, payaReceiptMetaFragmentSubcomponentFactoryProvider)
+              .put(VerifyPayaMetaDialog.class, verifyPayaMetaDialogSubcomponentFactoryProvider)
+              .put(PayaFragment.class, payaFragmentSubcomponentFactoryProvider)
+              .put(ShowMyAccountListFragment.class, showMyAccountListFragmentSubcomponentFactoryProvider)
+              .put(SatnaReceiptMetaFragment.class, satnaReceiptMetaFragmentSubcomponentFactoryProvider)
+              .put(VerifySatnaMetaDialog.class, verifySatnaMetaDialogSubcomponentFactoryProvider)
+              .put(SatnaFragment.class, satnaFragmentSubcomponentFactoryProvider)
+              .put(MessageForbiddenMiddleDialog.class, messageForbiddenMiddleDialogSubcomponentFactoryProvider)
+              .put(SelectReasonHeasabToHesabDialog.class, selectReasonHeasabToHesabDialogSubcomponentFactoryProvider)
+              .put(NewTransferMetaFragment.class, newTransferMetaFragmentSubcomponentFactoryProvider)
+              .put(GetScoreNewDialog.class, getScoreNewDialogSubcomponentFactoryProvider)
+              .put(CardActiveMetaDialog.class, cardActiveMetaDialogSubcomponentFactoryProvider)
+              .put(ConfirmUserInfoFragment.class, confirmUserInfoFragmentSubcomponentFactoryProvider)
+              .put(CardPlaceReceiveCreateAccountFragment.class, cardPlaceReceiveCreateAccountFragmentSubcomponentFactoryProvider)
+              .put(CreateAccountFragment.class, createAccountFragmentSubcomponentFactoryProvider)
+              .put(FillExtraInfoFragment.class, fillExtraInfoFragmentSubcomponentFactoryProvider)
+              .put(HelpCreateAccount1Dialog.class, helpCreateAccount1DialogSubcomponentFactoryProvider)
+              .put(HelpCreateAccount2Dialog.class, helpCreateAccount2DialogSubcomponentFactoryProvider)
+              .put(HelpCreateAccount3Dialog.class, helpCreateAccount3DialogSubcomponentFactoryProvider)
+              .put(RequiredDocumentsFragment.class, requiredDocumentsFragmentSubcomponentFactoryProvider)
+              .put(SelectBirthDayFragment.class, selectBirthDayFragmentSubcomponentFactoryProvider)
+              .put(BranchListFragment.class, branchListFragmentSubcomponentFactoryProvider)
+              .put(ListSelectDialog.class, listSelectDialogSubcomponentFactoryProvider)
+              .put(SelectBirthdayProvinceFragment.class, selectBirthdayProvinceFragmentSubcomponentFactoryProvider)
+              .put(TypeAccountFragment.class, typeAccountFragmentSubcomponentFactoryProvider)
+              .put(CardIdSerialFragment.class, cardIdSerialFragmentSubcomponentFactoryProvider)
+              .put(ShowDetailAccountDialog.class, showDetailAccountDialogSubcomponentFactoryProvider)
+              .put(TakeSelfiPhotoFragment.class, takeSelfiPhotoFragmentSubcomponentFactoryProvider)
+              .put(TakeSelfiVideoFragment.class, takeSelfiVideoFragmentSubcomponentFactoryProvider)
+              .put(UploadCardIdFragment.class, uploadCardIdFragmentSubcomponentFactoryProvider)
+              .put(UploadShenasnamehFragment.class, uploadShenasnamehFragmentSubcomponentFactoryProvider)
+              .put(UploadSignFragment.class, uploadSignFragmentSubcomponentFactoryProvider)
+              .put(VideoFragment.class, videoFragmentSubcomponentFactoryProvider)
+              .put(CameraFragment.class, cameraFragmentSubcomponentFactoryProvider)
+              .put(DashBoardFragment.class, dashBoardFragmentSubcomponentFactoryProvider)
+              .put(SelectDateDialog.class, selectDateDialogSubcomponentFactoryProvider)
+              .put(AccountListFragment.class, accountListFragmentSubcomponentFactoryProvider)
+              .put(CreateAccountRuleDialog.class, createAccountRuleDialogSubcomponentFactoryProvider)
+              .put(CardDefaultSetDialog.class, cardDefaultSetDialogSubcomponentFactoryProvider)
+              .put(FacilitiesRequestFragment.class, facilitiesRequestFragmentSubcomponentFactoryProvider)
+              .put(ConfirmRuleFacilityFragment.class, confirmRuleFacilityFragmentSubcomponentFactoryProvider)
+              .put(CalculateFacilityFragment.class, calculateFacilityFragmentSubcomponentFactoryProvider)
+              .put(SuccessfulDetailFacilitiesFragment.class, successfulDetailFacilitiesFragmentSubcomponentFactoryProvider)
+              .put(AuthenticationResultFragment.class, authenticationResultFragmentSubcomponentFactoryProvider)
+              .put(InformationUserFragment.class, informationUserFragmentSubcomponentFactoryProvider)
+              .put(DetailRequestSaftehFragment.class, detailRequestSaftehFragmentSubcomponentFactoryProvider)
+              .put(ShowMySaftehDialog.class, showMySaftehDialogSubcomponentFactoryProvider)
+              .put(DescriptionIssuingSignDialog.class, descriptionIssuingSignDialogSubcomponentFactoryProvider)
+              .put(PersianDatePickerDialog.class, persianDatePickerDialogSubcomponentFactoryProvider)
+              .put(SelectTypeGuaranteeFragment.class, selectTypeGuaranteeFragmentSubcomponentFactoryProvider)
+              .put(FacilitiesProcessDialog.class, facilitiesProcessDialogSubcomponentFactoryProvider)
+              .put(ProfileAccountFragment.class, profileAccountFragmentSubcomponentFactoryProvider)
+              .put(ExitFromAppDialog.class, exitFromAppDialogSubcomponentFactoryProvider)
+              .put(UploadGuaranteeChequeFragment.class, uploadGuaranteeChequeFragmentSubcomponentFactoryProvider)
+              .put(PostalCodeGuaranteeChequeFragment.class, postalCodeGuaranteeChequeFragmentSubcomponentFactoryProvider)
+              .put(ReceiptGuaranteeChequeFragment.class, receiptGuaranteeChequeFragmentSubcomponentFactoryProvider)
+              .put(ChangePassFragment.class, changePassFragmentSubcomponentFactoryProvider)
+              .put(ShowPdfFileFragment.class, showPdfFileFragmentSubcomponentFactoryProvider)
+              .put(PayInstallmentFragment.class, payInstallmentFragmentSubcomponentFactoryProvider)
+              .put(ListInstIIAlimentFragment.class, listInstIIAlimentFragmentSubcomponentFactoryProvider)
+              .put(ReceiptInstallmentFragment.class, receiptInstallmentFragmentSubcomponentFactoryProvider)
+              .put(ReceiptPayDialog.class, receiptPayDialogSubcomponentFactoryProvider)
+              .put(PDFShowerFragment.class, pDFShowerFragmentSubcomponentFactoryProvider)
+              .put(ConfirmUploadGuaranteeChequeDialog.class, confirmUploadGuaranteeChequeDialogSubcomponentFactoryProvider)
+              .put(InformationInstallmentFragment.class, informationInstallmentFragmentSubcomponentFactoryProvider)
+              .put(InformationJobFragment.class, informationJobFragmentSubcomponentFactoryProvider)
+              .put(ListSelectItemJobDialog.class, listSelectItemJobDialogSubcomponentFactoryProvider)
+              .put(DeleteSaftehFragment.class, deleteSaftehFragmentSubcomponentFactoryProvider)
+              .put(MessageAuthenticationDialog.class, messageAuthenticationDialogSubcomponentFactoryProvider)
+              .put(CardIdSerialMelalFragment.class, cardIdSerialMelalFragmentSubcomponentFactoryProvider)
+              .put(TakeSelfiVideoMelalFragment.class, takeSelfiVideoMelalFragmentSubcomponentFactoryProvider)
+              .put(ChangeLanguageFragment.class, changeLanguageFragmentSubcomponentFactoryProvider)
+              .put(MessageVerifyDialog.class, messageVerifyDialogSubcomponentFactoryProvider)
+              .put(ContractProgressDialog.class, contractProgressDialogSubcomponentFactoryProvider)
+              .put(ShowDetailFacilitiesDialog.class, showDetailFacilitiesDialogSubcomponentFactoryProvider)
+              .put(ChooseDesignCardFragment.class, chooseDesignCardFragmentSubcomponentFactoryProvider)
+              .put(NotificationFragment.class, notificationFragmentSubcomponentFactoryProvider)
+              .put(AccountDetailDialog.class, accountDetailDialogSubcomponentFactoryProvider)
+              .put(RequestsProfileListListFragment.class, requestsProfileListListFragmentSubcomponentFactoryProvider)
+              .put(UpdateAppDialog.class, updateAppDialogSubcomponentFactoryProvider)
+              .put(BillFragment.class, billFragmentSubcomponentFactoryProvider)
+              .put(DeleteBillDialog.class, deleteBillDialogSubcomponentFactoryProvider)
+              .put(ShowSettingBillDialog.class, showSettingBillDialogSubcomponentFactoryProvider)
+              .put(EditBillFragment.class, editBillFragmentSubcomponentFactoryProvider)
+              .put(QuerySuccessfulDialog.class, querySuccessfulDialogSubcomponentFactoryProvider)
+              .put(PaymentBillFragment.class, paymentBillFragmentSubcomponentFactoryProvider)
+              .put(DownloadTurnOverDialog.class, downloadTurnOverDialogSubcomponentFactoryProvider)
+              .put(ChangeMobileNumberFragment.class, changeMobileNumberFragmentSubcomponentFactoryProvider)
+              .put(MsgChangeNumberDialog.class, msgChangeNumberDialogSubcomponentFactoryProvider)
+              .put(ConfirmNumberDialog.class, confirmNumberDialogSubcomponentFactoryProvider)
+              .put(ManageAccountsDestinationFragment.class, manageAccountsDestinationFragmentSubcomponentFactoryProvider)
+              .put(DeleteItemDialog.class, deleteItemDialogSubcomponentFactoryProvider)
+              .put(TypeTransferDialog.class, typeTransferDialogSubcomponentFactoryProvider)
+              .put(ConfirmNumberOneMoreDialog.class, confirmNumberOneMoreDialogSubcomponentFactoryProvider)
+              .put(WaitingDialog.class, waitingDialogSubcomponentFactoryProvider)
+              .put(UnauthorizedDialog.class, unauthorizedDialogSubcomponentFactoryProvider)
+              .put(AuthenticationDeniedDialog.class, authenticationDeniedDialogSubcomponentFactoryProvider)
+              .put(BlockUnblockDialog.class, blockUnblockDialogSubcomponentFactoryProvider)
+              .put(ActiveCardFragment.class, activeCardFragmentSubcomponentFactoryProvider)
+              .put(ConvertCardAccountShebaFragment.class, convertCardAccountShebaFragmentSubcomponentFactoryProvider)
+              .put(TransferTypeDialog.class, transferTypeDialogSubcomponentFactoryProvider)
+              .put(ShowBankListDialog.class, showBankListDialogSubcomponentFactoryProvider)
+              .put(LoginVerifyCodeFragment.class, loginVerifyCodeFragmentSubcomponentFactoryProvider)
+              .put(SearchDashboardFragment.class, searchDashboardFragmentSubcomponentFactoryProvider)
+              .put(ContactUsFragment.class, contactUsFragmentSubcomponentFactoryProvider)
+              .put(GuaranteeFragment.class, guaranteeFragmentSubcomponentFactoryProvider)
+              .put(BorrowerInformationFragment.class, borrowerInformationFragmentSubcomponentFactoryProvider)
+              .put(ConditionsGuaranteeFragment.class, conditionsGuaranteeFragmentSubcomponentFactoryProvider)
+              .put(SelectTypeFacilitiesFragment.class, selectTypeFacilitiesFragmentSubcomponentFactoryProvider)
+              .put(SelectFacilitiesFragment.class, selectFacilitiesFragmentSubcomponentFactoryProvider)
+              .put(ListSelectTypeAccountDialog.class, listSelectTypeAccountDialogSubcomponentFactoryProvider)
+              .put(TransferSmartFragment.class, transferSmartFragmentSubcomponentFactoryProvider)
+              .put(DestinationAccountListDialog.class, destinationAccountListDialogSubcomponentFactoryProvider)
+              .put(ReceiptFacilitiesFajrFragment.class, receiptFacilitiesFajrFragmentSubcomponentFactoryProvider)
+              .put(SettingCardDialog.class, settingCardDialogSubcomponentFactoryProvider)
+              .put(TypeTransferFragment.class, typeTransferFragmentSubcomponentFactoryProvider)
+              .put(AccountSmartFragment.class, accountSmartFragmentSubcomponentFactoryProvider)
+              .put(PayaSmartFragment.class, payaSmartFragmentSubcomponentFactoryProvider)
+              .put(SmartSatnaFragment.class, smartSatnaFragmentSubcomponentFactoryProvider)
+              .put(MessageSatnaPayaDialog.class, messageSatnaPayaDialogSubcomponentFactoryProvider)
+              .put(ChargeFragment.class, chargeFragmentSubcomponentFactoryProvider)
+              .put(SelectAmountFragment.class, selectAmountFragmentSubcomponentFactoryProvider)
+              .put(ChargePaymentFragment.class, chargePaymentFragmentSubcomponentFactoryProvider)
+              .put(ChargeReceiptFragment.class, chargeReceiptFragmentSubcomponentFactoryProvider)
+              .put(InternetFragment.class, internetFragmentSubcomponentFactoryProvider)
+              .put(InternetPaymentFragment.class, internetPaymentFragmentSubcomponentFactoryProvider)
+              .put(ReceiptBuyInternetFragment.class, receiptBuyInternetFragmentSubcomponentFactoryProvider)
+              .put(CardToCardSmartFragment.class, cardToCardSmartFragmentSubcomponentFactoryProvider)
+              .put(AccountOpenerRatioDialog.class, accountOpenerRatioDialogSubcomponentFactoryProvider)
+              .put(ChildDetailsFragment.class, childDetailsFragmentSubcomponentFactoryProvider)
+              .put(SelectGenderDialog.class, selectGenderDialogSubcomponentFactoryProvider)
+              .put(ChildInfoSuccessDialog.class, childInfoSuccessDialogSubcomponentFactoryProvider)
+              .put(AddEditGuarantorDialog.class, addEditGuarantorDialogSubcomponentFactoryProvider)
+              .put(QueryMobileSuccessfulDialog.class, queryMobileSuccessfulDialogSubcomponentFactoryProvider)
+              .put(ReceiptBillFragment.class, receiptBillFragmentSubcomponentFactoryProvider)
+              .put(GuaranteesListFragment.class, guaranteesListFragmentSubcomponentFactoryProvider)
+              .put(GuarantorConditionFragment.class, guarantorConditionFragmentSubcomponentFactoryProvider)
+              .put(ShowRequiredCollateralsFragment.class, showRequiredCollateralsFragmentSubcomponentFactoryProvider)
+              .put(GuarantorsFragment.class, guarantorsFragmentSubcomponentFactoryProvider)
+              .put(GuarantorDetailsFragment.class, guarantorDetailsFragmentSubcomponentFactoryProvider)
+              .put(GuaranteeTypeDetailDialog.class, guaranteeTypeDetailDialogSubcomponentFactoryProvider)
+              .put(ConfirmFinalFacilitiesFragment.class, confirmFinalFacilitiesFragmentSubcomponentFactoryProvider)
+              .put(ConfirmAddGuarantorDialog.class, confirmAddGuarantorDialogSubcomponentFactoryProvider)
+              .put(SelectAccountOwnerDialog.class, selectAccountOwnerDialogSubcomponentFactoryProvider)
+              .put(ChildVerifyCodeDialog.class, childVerifyCodeDialogSubcomponentFactoryProvider)
+              .put(DialogMessageWithCallbackDialog.class, dialogMessageWithCallbackDialogSubcomponentFactoryProvider)
+              .put(ChequeIdFragment.class, chequeIdFragmentSubcomponentFactoryProvider)
+              .put(ConfirmRejectInformationFragment.class, confirmRejectInformationFragmentSubcomponentFactoryProvider)
+              .put(ChequeRegisterInformationFragment.class, chequeRegisterInformationFragmentSubcomponentFactoryProvider)
+              .put(AddZeNafDialog.class, addZeNafDialogSubcomponentFactoryProvider)
+              .put(ChequeRegisterReceiptFragment.class, chequeRegisterReceiptFragmentSubcomponentFactoryProvider)
+              .put(ReasonsRejectingChequeDialog.class, reasonsRejectingChequeDialogSubcomponentFactoryProvider)
+              .put(ReminderListFragment.class, reminderListFragmentSubcomponentFactoryProvider)
+              .put(AddReminderFragment.class, addReminderFragmentSubcomponentFactoryProvider)
+              .put(EditeReminderDialog.class, editeReminderDialogSubcomponentFactoryProvider)
+              .put(CarServicesFragment.class, carServicesFragmentSubcomponentFactoryProvider)
+              .put(SelectVehicleTypeDialog.class, selectVehicleTypeDialogSubcomponentFactoryProvider)
+              .put(AddVehicleFragment.class, addVehicleFragmentSubcomponentFactoryProvider)
+              .put(SelectLetterPlaqueDialog.class, selectLetterPlaqueDialogSubcomponentFactoryProvider)
+              .put(ShowDetailPlaqueDialog.class, showDetailPlaqueDialogSubcomponentFactoryProvider)
+              .put(HistoryViolationFragment.class, historyViolationFragmentSubcomponentFactoryProvider)
+              .put(AccountKidsReceiptFragment.class, accountKidsReceiptFragmentSubcomponentFactoryProvider)
+              .put(MyContactFragment.class, myContactFragmentSubcomponentFactoryProvider)
+              .put(MyContactDetailDialog.class, myContactDetailDialogSubcomponentFactoryProvider)
+              .put(MyContactEditFragment.class, myContactEditFragmentSubcomponentFactoryProvider)
+              .put(DetailGasBillPayDialog.class, detailGasBillPayDialogSubcomponentFactoryProvider)
+              .put(InternetSelectPackageTypeFragment.class, internetSelectPackageTypeFragmentSubcomponentFactoryProvider)
+              .put(UploadCertificatesFragment.class, uploadCertificatesFragmentSubcomponentFactoryProvider)
+              .put(UploadChequeFacilitiesFragment.class, uploadChequeFacilitiesFragmentSubcomponentFactoryProvider)
+              .put(FontSizeSizeDialog.class, fontSizeSizeDialogSubcomponentFactoryProvider)
+              .put(TransactionsFragment.class, transactionsFragmentSubcomponentFactoryProvider)
+              .put(SettingFragment.class, settingFragmentSubcomponentFactoryProvider)
+              .put(ReceiptDetailFragment.class, receiptDetailFragmentSubcomponentFactoryProvider)
+              .put(StatusTransactionDialog.class, statusTransactionDialogSubcomponentFactoryProvider)
+              .put(TransactionFilterDialog.class, transactionFilterDialogSubcomponentFactoryProvider)
+              .put(OthersInstallmentsFragment.class, othersInstallmentsFragmentSubcomponentFactoryProvider)
+              .put(IdentificationCodeDialog.class, identificationCodeDialogSubcomponentFactoryProvider)
+              .put(AuthenticationProgressDialog.class, authenticationProgressDialogSubcomponentFactoryProvider)
+              .put(RoamingPackageDialogMetaDialog.class, roamingPackageDialogMetaDialogSubcomponentFactoryProvider)
+              .put(InquiryTransferChequeFragment.class, inquiryTransferChequeFragmentSubcomponentFactoryProvider)
+              .put(ChangeTransferFragment.class, changeTransferFragmentSubcomponentFactoryProvider)
+              .put(TransferChequeReceiptFragment.class, transferChequeReceiptFragmentSubcomponentFactoryProvider)
+              .put(InquiryOwnerChequeReceiptFragment.class, inquiryOwnerChequeReceiptFragmentSubcomponentFactoryProvider)
+              .put(InquiryTransferChequeStatusReceiptFragment.class, inquiryTransferChequeStatusReceiptFragmentSubcomponentFactoryProvider)
+              .put(InquiryNamesChainFragment.class, inquiryNamesChainFragmentSubcomponentFactoryProvider)
+              .put(TransferReversalFragment.class, transferReversalFragmentSubcomponentFactoryProvider)
+              .put(TransferReversalReceiptFragment.class, transferReversalReceiptFragmentSubcomponentFactoryProvider)
+              .put(ConfirmRegisterChequeFragment.class, confirmRegisterChequeFragmentSubcomponentFactoryProvider)
+              .put(ConfirmTransferChequeFragment.class, confirmTransferChequeFragmentSubcomponentFactoryProvider)
+              .put(DestinationAccountListBottomSheetDialog.class, destinationAccountListBottomSheetDialogSubcomponentFactoryProvider)
+              .put(SelectRangeListDialog.class, selectRangeListDialogSubcomponentFactoryProvider)
+              .put(CentralBankVerificationFragment.class, centralBankVerificationFragmentSubcomponentFactoryProvider)
+              .build();
     }
 
     /**
@@ -4268,7 +4256,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class ConfirmTransferChequeFragmentSubcomponentFactory implements ConfirmTransferChequeProvider_ProvideConfirmTransferChequeFactory.ConfirmTransferChequeFragmentSubcomponent.Factory {
       @Override
-      public SubcomponentFactory create(Object instance) {
+      public AndroidInjector create(Object instance) {
           // Untyped entry point. It casts and delegates, so a wrong screen type throws
           // ClassCastException before anything is built.
           return create((ConfirmTransferChequeFragment) instance);
@@ -4279,7 +4267,7 @@ public final class DaggerAppComponent implements AppComponent {
        * carries over from one fragment instance to the next.
        */
       public ConfirmTransferChequeProvider_ProvideConfirmTransferChequeFactory.ConfirmTransferChequeFragmentSubcomponent create(ConfirmTransferChequeFragment instance) {
-          al3.b(instance);
+          Preconditions.checkNotNull(instance);
           return new ConfirmTransferChequeFragmentSubcomponentImpl(new ConfirmTransferChequeModule(), instance);
       }
     }
@@ -4327,7 +4315,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class ConfirmRegisterChequeFragmentSubcomponentFactory implements ConfirmRegisterChequeProvider_ProvideConfirmRegisterChequeFactory.ConfirmRegisterChequeFragmentSubcomponent.Factory {
       @Override
-      public SubcomponentFactory create(Object instance) {
+      public AndroidInjector create(Object instance) {
           return create((ConfirmRegisterChequeFragment) instance);
       }
 
@@ -4336,7 +4324,7 @@ public final class DaggerAppComponent implements AppComponent {
        * state.
        */
       public ConfirmRegisterChequeProvider_ProvideConfirmRegisterChequeFactory.ConfirmRegisterChequeFragmentSubcomponent create(ConfirmRegisterChequeFragment instance) {
-          al3.b(instance);
+          Preconditions.checkNotNull(instance);
           return new ConfirmRegisterChequeFragmentSubcomponentImpl(new ConfirmRegisterChequeModule(), instance);
       }
     }
@@ -4426,7 +4414,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class TransferReversalReceiptFragmentSubcomponentFactory implements TransferReversalReceiptProvider_ProviderTransferReversalReceiptFactory.TransferReversalReceiptFragmentSubcomponent.Factory {
       @Override
-      public SubcomponentFactory create(Object instance) {
+      public AndroidInjector create(Object instance) {
           return create((TransferReversalReceiptFragment) instance);
       }
 
@@ -4434,7 +4422,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Builds a fresh receipt module for each fragment instance.
        */
       public TransferReversalReceiptProvider_ProviderTransferReversalReceiptFactory.TransferReversalReceiptFragmentSubcomponent create(TransferReversalReceiptFragment instance) {
-          al3.b(instance);
+          Preconditions.checkNotNull(instance);
           return new TransferReversalReceiptFragmentSubcomponentImpl(new TransferReversalReceiptModule(), instance);
       }
     }
@@ -4486,7 +4474,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class DestinationAccountListBottomSheetDialogSubcomponentFactory implements DestinationAccountListBottomSheetProvider_ProvideDestinationAccountListFactory.DestinationAccountListBottomSheetDialogSubcomponent.Factory {
       @Override
-      public SubcomponentFactory create(Object instance) {
+      public AndroidInjector create(Object instance) {
           return create((DestinationAccountListBottomSheetDialog) instance);
       }
 
@@ -4495,7 +4483,7 @@ public final class DaggerAppComponent implements AppComponent {
        * module.
        */
       public DestinationAccountListBottomSheetProvider_ProvideDestinationAccountListFactory.DestinationAccountListBottomSheetDialogSubcomponent create(DestinationAccountListBottomSheetDialog instance) {
-          al3.b(instance);
+          Preconditions.checkNotNull(instance);
           return new DestinationAccountListBottomSheetDialogSubcomponentImpl(new DestinationAccountListBottomSheetModule(), instance);
       }
     }
@@ -4544,7 +4532,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class TransferReversalFragmentSubcomponentFactory implements TransferReversalProvider_ProvideTransferReversalFactory.TransferReversalFragmentSubcomponent.Factory {
       @Override
-      public SubcomponentFactory create(Object instance) {
+      public AndroidInjector create(Object instance) {
           return create((TransferReversalFragment) instance);
       }
 
@@ -4552,7 +4540,7 @@ public final class DaggerAppComponent implements AppComponent {
        * New module and subcomponent on every call.
        */
       public TransferReversalProvider_ProvideTransferReversalFactory.TransferReversalFragmentSubcomponent create(TransferReversalFragment instance) {
-          al3.b(instance);
+          Preconditions.checkNotNull(instance);
           return new TransferReversalFragmentSubcomponentImpl(new TransferReversalModule(), instance);
       }
     }
@@ -4602,7 +4590,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class SelectRangeListDialogSubcomponentFactory implements SelectRangeListProvider_ProvideSelectRangeListFactory.SelectRangeListDialogSubcomponent.Factory {
       @Override
-      public SubcomponentFactory create(Object instance) {
+      public AndroidInjector create(Object instance) {
           return create((SelectRangeListDialog) instance);
       }
 
@@ -4610,7 +4598,7 @@ public final class DaggerAppComponent implements AppComponent {
        * A fresh module per dialog instance.
        */
       public SelectRangeListProvider_ProvideSelectRangeListFactory.SelectRangeListDialogSubcomponent create(SelectRangeListDialog instance) {
-          al3.b(instance);
+          Preconditions.checkNotNull(instance);
           return new SelectRangeListDialogSubcomponentImpl(new SelectRangeListModule(), instance);
       }
     }
@@ -4661,7 +4649,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class CentralBankVerificationFragmentSubcomponentFactory implements CentralBankVerificationProvider_ProviderCentralBankVerificationFragmentFactory.CentralBankVerificationFragmentSubcomponent.Factory {
       @Override
-      public SubcomponentFactory create(Object instance) {
+      public AndroidInjector create(Object instance) {
           return create((CentralBankVerificationFragment) instance);
       }
 
@@ -4670,7 +4658,7 @@ public final class DaggerAppComponent implements AppComponent {
        * module state.
        */
       public CentralBankVerificationProvider_ProviderCentralBankVerificationFragmentFactory.CentralBankVerificationFragmentSubcomponent create(CentralBankVerificationFragment instance) {
-          al3.b(instance);
+          Preconditions.checkNotNull(instance);
           return new CentralBankVerificationFragmentSubcomponentImpl(new CentralBankVerificationModule(), instance);
       }
     }
@@ -4688,14 +4676,14 @@ public final class DaggerAppComponent implements AppComponent {
        * rejected by the typed overload.
        */
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((InquiryOwnerChequeReceiptFragment) o);
       }
 
       public InquiryOwnerChequeReceiptProvider_ProviderTransferChequeReceiptFactory.InquiryOwnerChequeReceiptFragmentSubcomponent create(InquiryOwnerChequeReceiptFragment fragment) {
         // Rejects null at creation time, so a missing fragment fails here and not later during
         // injection.
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         // Each call gets a fresh module, so no module state is shared between two fragments or
         // between two creations for the same fragment.
         return new InquiryOwnerChequeReceiptFragmentSubcomponentImpl(new InquiryOwnerChequeReceiptModule(), fragment);
@@ -4756,13 +4744,13 @@ public final class DaggerAppComponent implements AppComponent {
         implements
             InquiryTransferChequeStatusReceiptProvider_ProviderInquiryTransferChequeStatusReceiptFactory.InquiryTransferChequeStatusReceiptFragmentSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((InquiryTransferChequeStatusReceiptFragment) o);
       }
 
       public InquiryTransferChequeStatusReceiptProvider_ProviderInquiryTransferChequeStatusReceiptFactory.InquiryTransferChequeStatusReceiptFragmentSubcomponent create(InquiryTransferChequeStatusReceiptFragment fragment) {
         // Null is rejected at creation, not during injection.
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         // A fresh module per call keeps fragments from sharing module state.
         return new InquiryTransferChequeStatusReceiptFragmentSubcomponentImpl(new InquiryTransferChequeStatusReceiptModule(), fragment);
       }
@@ -4818,13 +4806,13 @@ public final class DaggerAppComponent implements AppComponent {
        * Any other type throws ClassCastException.
        */
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((InquiryNamesChainFragment) o);
       }
 
       public InquiryNamesChainProvider_ProvideInquiryTransferChequeFactory.InquiryNamesChainFragmentSubcomponent create(InquiryNamesChainFragment fragment) {
         // Null is rejected here, before any subcomponent exists.
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new InquiryNamesChainFragmentSubcomponentImpl(new InquiryNamesChainModule(), fragment);
       }
     }
@@ -4892,12 +4880,12 @@ public final class DaggerAppComponent implements AppComponent {
        * Any other type throws ClassCastException.
        */
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((TransferChequeReceiptFragment) o);
       }
 
       public TransferChequeReceiptProvider_ProviderTransferChequeReceiptFactory.TransferChequeReceiptFragmentSubcomponent create(TransferChequeReceiptFragment fragment) {
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new TransferChequeReceiptFragmentSubcomponentImpl(new TransferChequeReceiptModule(), fragment);
       }
     }
@@ -4949,12 +4937,12 @@ public final class DaggerAppComponent implements AppComponent {
        * Any other type throws ClassCastException.
        */
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((ChangeTransferFragment) o);
       }
 
       public ChangeTransferProvider_ProvideChangeTransferFactory.ChangeTransferFragmentSubcomponent create(ChangeTransferFragment fragment) {
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ChangeTransferFragmentSubcomponentImpl(new ChangeTransferModule(), fragment);
       }
     }
@@ -5007,12 +4995,12 @@ public final class DaggerAppComponent implements AppComponent {
        * Any other type throws ClassCastException.
        */
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((InquiryTransferChequeFragment) o);
       }
 
       public InquiryTransferChequeProvider_ProvideInquiryTransferChequeFactory.InquiryTransferChequeFragmentSubcomponent create(InquiryTransferChequeFragment fragment) {
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new InquiryTransferChequeFragmentSubcomponentImpl(new InquiryTransferChequeModule(), fragment);
       }
     }
@@ -5065,12 +5053,12 @@ public final class DaggerAppComponent implements AppComponent {
        * Any other type throws ClassCastException.
        */
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((RoamingPackageDialogMetaDialog) o);
       }
 
       public RoamingPackageDialogMetaProvider_ProvideRoamingPackageFactory.RoamingPackageDialogMetaDialogSubcomponent create(RoamingPackageDialogMetaDialog dialog) {
-        NullChecks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new RoamingPackageDialogMetaDialogSubcomponentImpl(new RoamingPackageDialogMetaModule(), dialog);
       }
     }
@@ -5121,7 +5109,7 @@ public final class DaggerAppComponent implements AppComponent {
         AuthenticationProgressDialogProvider_ProviderAuthenticationProgressDialogFactory.AuthenticationProgressDialogSubcomponent.Factory {
       // Untyped entry point that forwards to the typed factory method.
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         // The cast is what selects the typed overload. Without it the call would resolve to this
         // same method and recurse until the stack overflows. An object of another type throws
         // ClassCastException here.
@@ -5132,7 +5120,7 @@ public final class DaggerAppComponent implements AppComponent {
           AuthenticationProgressDialog dialog) {
         // Runs before the module or subcomponent is built, so a null dialog reaches this check
         // before anything else is created.
-        Checks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         // The dialog is passed along but the subcomponent keeps only the module. No binding here
         // reads the instance itself.
         return new AuthenticationProgressDialogSubcomponentImpl(
@@ -5193,14 +5181,14 @@ public final class DaggerAppComponent implements AppComponent {
     private final class IdentificationCodeDialogSubcomponentFactory implements
         IdentificationCodeDialogProvider_ProvideIdentificationCodeDialogFactory.IdentificationCodeDialogSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         // The cast routes to the typed create. An uncast call would recurse into this method.
         return create((IdentificationCodeDialog) o);
       }
 
       public IdentificationCodeDialogProvider_ProvideIdentificationCodeDialogFactory.IdentificationCodeDialogSubcomponent create(
           IdentificationCodeDialog dialog) {
-        Checks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         // A new IdentificationCodeDialogModule is made per subcomponent, so each dialog's
         // subcomponent owns its module.
         return new IdentificationCodeDialogSubcomponentImpl(new IdentificationCodeDialogModule(),
@@ -5255,14 +5243,14 @@ public final class DaggerAppComponent implements AppComponent {
     private final class OthersInstallmentsFragmentSubcomponentFactory implements
         OthersInstallmentsProvider_ProviderOthersInstallmentsFragmentFactory.OthersInstallmentsFragmentSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((OthersInstallmentsFragment) o);
       }
 
       public OthersInstallmentsProvider_ProviderOthersInstallmentsFragmentFactory.OthersInstallmentsFragmentSubcomponent create(
           OthersInstallmentsFragment fragment) {
         // Null is checked before the module is created.
-        Checks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new OthersInstallmentsFragmentSubcomponentImpl(new OthersInstallmentsModule(),
             fragment);
       }
@@ -5310,13 +5298,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class TransactionFilterDialogSubcomponentFactory implements
         TransactionFilterDialogProvider_ProvideTransactionFilterDialogFactory.TransactionFilterDialogSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((TransactionFilterDialog) o);
       }
 
       public TransactionFilterDialogProvider_ProvideTransactionFilterDialogFactory.TransactionFilterDialogSubcomponent create(
           TransactionFilterDialog dialog) {
-        Checks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new TransactionFilterDialogSubcomponentImpl(new TransactionFilterDialogModule(),
             dialog);
       }
@@ -5365,13 +5353,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class StatusTransactionDialogSubcomponentFactory implements
         StatusTransactionProvider_ProviderStatusTransactionFactory.StatusTransactionDialogSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((StatusTransactionDialog) o);
       }
 
       public StatusTransactionProvider_ProviderStatusTransactionFactory.StatusTransactionDialogSubcomponent create(
           StatusTransactionDialog dialog) {
-        Checks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new StatusTransactionDialogSubcomponentImpl(new StatusTransactionModule(), dialog);
       }
     }
@@ -5416,13 +5404,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ReceiptDetailFragmentSubcomponentFactory implements
         ReceiptDetailProvider_ProviderReceiptDetailFactory.ReceiptDetailFragmentSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((ReceiptDetailFragment) o);
       }
 
       public ReceiptDetailProvider_ProviderReceiptDetailFactory.ReceiptDetailFragmentSubcomponent create(
           ReceiptDetailFragment fragment) {
-        Checks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ReceiptDetailFragmentSubcomponentImpl(new ReceiptDetailModule(), fragment);
       }
     }
@@ -5466,13 +5454,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SettingFragmentSubcomponentFactory implements
         SettingProvider_ProviderSettingFragmentFactory.SettingFragmentSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((SettingFragment) o);
       }
 
       public SettingProvider_ProviderSettingFragmentFactory.SettingFragmentSubcomponent create(
           SettingFragment fragment) {
-        Checks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new SettingFragmentSubcomponentImpl(new SettingModule(), fragment);
       }
     }
@@ -5519,13 +5507,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class TransactionsFragmentSubcomponentFactory implements
         TransactionsProvider_ProvideTransactionsFactory.TransactionsFragmentSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((TransactionsFragment) o);
       }
 
       public TransactionsProvider_ProvideTransactionsFactory.TransactionsFragmentSubcomponent create(
           TransactionsFragment fragment) {
-        Checks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new TransactionsFragmentSubcomponentImpl(new TransactionsModule(), fragment);
       }
     }
@@ -5575,7 +5563,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class FontSizeSizeDialogSubcomponentFactory implements
         FontSizeDialogProvider_ProvideSettingFontDialogProviderFactory.FontSizeSizeDialogSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
         // The cast routes to a create overload taking FontSizeSizeDialog. A wrong runtime type
         // throws ClassCastException before any subcomponent is built.
         return create((FontSizeSizeDialog) o);
@@ -5583,7 +5571,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public FontSizeDialogProvider_ProvideSettingFontDialogProviderFactory.FontSizeSizeDialogSubcomponent create(FontSizeSizeDialog dialog) {
         // The font size dialog is checked the same way before its module is created.
-        NullChecks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new FontSizeSizeDialogSubcomponentImpl(new FontSizeDialogModule(), dialog);
       }
     }
@@ -5598,7 +5586,7 @@ public final class DaggerAppComponent implements AppComponent {
       public UploadChequeFacilitiesProvider_ProviderUploadChequeFacilitiesFragmentFactory.UploadChequeFacilitiesFragmentSubcomponent create(UploadChequeFacilitiesFragment fragment) {
         // The fragment is checked before any module is allocated, so nothing is built for an
         // argument that fails the check.
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         // A fresh module on every create call, so module state is never shared between the
         // subcomponents of two fragments, or of two creations for the same fragment.
         return new UploadChequeFacilitiesFragmentSubcomponentImpl(new UploadChequeFacilitiesModule(), fragment);
@@ -5609,7 +5597,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public UploadCertificatesProvider_ProvideUploadCertificatesFactory.UploadCertificatesFragmentSubcomponent create(UploadCertificatesFragment fragment) {
         // Same check-before-build order as the cheque facilities factory.
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         // New module per call; certificate upload screens never share module state.
         return new UploadCertificatesFragmentSubcomponentImpl(new UploadCertificatesModule(), fragment);
       }
@@ -5619,7 +5607,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public InternetSelectPackageTypeProvider_ProvideInternetSelectPackageTypeFactory.InternetSelectPackageTypeFragmentSubcomponent create(InternetSelectPackageTypeFragment fragment) {
         // Checked before the module is created, as in the other factories.
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new InternetSelectPackageTypeFragmentSubcomponentImpl(new InternetSelectPackageTypeModule(), fragment);
       }
     }
@@ -5628,7 +5616,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public DetailGasBillPayProvider_ProviderDetailGasBillPayFactory.DetailGasBillPayDialogSubcomponent create(DetailGasBillPayDialog dialog) {
         // Dialogs go through the same path as fragments: check, then build with a new module.
-        NullChecks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         // A new DetailGasBillPayModule for each dialog subcomponent.
         return new DetailGasBillPayDialogSubcomponentImpl(new DetailGasBillPayModule(), dialog);
       }
@@ -5638,7 +5626,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public MyContactEditProvider_ProviderMyContactEditProviderFragmentFactory.MyContactEditFragmentSubcomponent create(MyContactEditFragment fragment) {
         // Checked before any module exists for this fragment.
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new MyContactEditFragmentSubcomponentImpl(new MyContactEditModule(), fragment);
       }
     }
@@ -5647,7 +5635,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public MyContactDetailDialogProvider_ProvideMyContactDetailFactory.MyContactDetailDialogSubcomponent create(MyContactDetailDialog dialog) {
         // Checked before the dialog's subcomponent and module are built.
-        NullChecks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new MyContactDetailDialogSubcomponentImpl(new MyContactDetailDialogModule(), dialog);
       }
     }
@@ -5656,7 +5644,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public MyContactProvider_ProviderProfileAccountFragmentFactory.MyContactFragmentSubcomponent create(MyContactFragment fragment) {
         // Checked before the module is created.
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new MyContactFragmentSubcomponentImpl(new MyContactModule(), fragment);
       }
     }
@@ -5946,9 +5934,9 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public AccountKidsReceiptProvider_ProvideAccountReceiptMetaFragmentFactory
               .AccountKidsReceiptFragmentSubcomponent create(AccountKidsReceiptFragment fragment) {
-          // The fragment is passed to al3.b before the subcomponent is constructed. Every
+          // The fragment is passed to Preconditions.checkNotNull before the subcomponent is constructed. Every
           // factory in this class follows that same order, so keep it when adding a screen.
-          al3.b(fragment);
+          Preconditions.checkNotNull(fragment);
           return new AccountKidsReceiptFragmentSubcomponentImpl(
                   new AccountKidsReceiptModule(), fragment);
       }
@@ -6014,7 +6002,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public HistoryViolationProvider_ProvideHistoryViolationFactory.HistoryViolationFragmentSubcomponent
       create(HistoryViolationFragment fragment) {
-          al3.b(fragment);
+          Preconditions.checkNotNull(fragment);
           // A new HistoryViolationModule is made on every create call, so two fragments
           // never share a module instance.
           return new HistoryViolationFragmentSubcomponentImpl(new HistoryViolationModule(), fragment);
@@ -6066,9 +6054,9 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ShowDetailPlaqueProvider_ProvideShowDetailPlaqueFactory.ShowDetailPlaqueDialogSubcomponent
       create(ShowDetailPlaqueDialog dialog) {
-          // Same ordering as the other factories: al3.b receives the dialog before the
+          // Same ordering as the other factories: Preconditions.checkNotNull receives the dialog before the
           // subcomponent is built.
-          al3.b(dialog);
+          Preconditions.checkNotNull(dialog);
           // A new ShowDetailPlaqueModule is made per create call.
           return new ShowDetailPlaqueDialogSubcomponentImpl(new ShowDetailPlaqueModule(), dialog);
       }
@@ -6118,8 +6106,8 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public SelectLetterPlaqueProvider_ProvideSelectLetterPlaqueFactory.SelectLetterPlaqueDialogSubcomponent
       create(SelectLetterPlaqueDialog dialog) {
-          // al3.b gets the dialog before construction, matching the other factories.
-          al3.b(dialog);
+          // Preconditions.checkNotNull gets the dialog before construction, matching the other factories.
+          Preconditions.checkNotNull(dialog);
           return new SelectLetterPlaqueDialogSubcomponentImpl(new SelectLetterPlaqueModule(), dialog);
       }
     }
@@ -6166,8 +6154,8 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public AddVehicleProvider_ProvideAddCarFactory.AddVehicleFragmentSubcomponent
       create(AddVehicleFragment fragment) {
-          // al3.b receives the fragment before the subcomponent exists.
-          al3.b(fragment);
+          // Preconditions.checkNotNull receives the fragment before the subcomponent exists.
+          Preconditions.checkNotNull(fragment);
           return new AddVehicleFragmentSubcomponentImpl(new AddVehicleModule(), fragment);
       }
     }
@@ -6213,8 +6201,8 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public SelectVehicleTypeProvider_ProvideSelectCarTypeFactory.SelectVehicleTypeDialogSubcomponent
       create(SelectVehicleTypeDialog dialog) {
-          // Same al3.b-then-construct order as the other factories.
-          al3.b(dialog);
+          // Same Preconditions.checkNotNull-then-construct order as the other factories.
+          Preconditions.checkNotNull(dialog);
           return new SelectVehicleTypeDialogSubcomponentImpl(new SelectVehicleTypeModule(), dialog);
       }
     }
@@ -6259,8 +6247,8 @@ public final class DaggerAppComponent implements AppComponent {
             implements CarServicesProvider_ProvideCarServicesFactory.CarServicesFragmentSubcomponent.Factory {
       @Override
       public CarServicesProvider_ProvideCarServicesFactory.CarServicesFragmentSubcomponent create(CarServicesFragment fragment) {
-          // al3.b receives the fragment first, as in every factory here.
-          al3.b(fragment);
+          // Preconditions.checkNotNull receives the fragment first, as in every factory here.
+          Preconditions.checkNotNull(fragment);
           // A new CarServicesModule per create call, so module state is not shared between
           // fragments.
           return new CarServicesFragmentSubcomponentImpl(new CarServicesModule(), fragment);
@@ -6308,8 +6296,8 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public EditeReminderProvider_ProviderEditeReminderFactory.EditeReminderDialogSubcomponent
       create(EditeReminderDialog dialog) {
-          // al3.b receives the dialog before construction.
-          al3.b(dialog);
+          // Preconditions.checkNotNull receives the dialog before construction.
+          Preconditions.checkNotNull(dialog);
           return new EditeReminderDialogSubcomponentImpl(new EditeReminderModule(), dialog);
       }
     }
@@ -6354,8 +6342,8 @@ public final class DaggerAppComponent implements AppComponent {
             implements AddReminderProvider_ProvideAddReminderFactory.AddReminderFragmentSubcomponent.Factory {
       @Override
       public AddReminderProvider_ProvideAddReminderFactory.AddReminderFragmentSubcomponent create(AddReminderFragment fragment) {
-          // al3.b receives the fragment before the subcomponent is built.
-          al3.b(fragment);
+          // Preconditions.checkNotNull receives the fragment before the subcomponent is built.
+          Preconditions.checkNotNull(fragment);
           // A new AddReminderModule is made for every create call.
           return new AddReminderFragmentSubcomponentImpl(new AddReminderModule(), fragment);
       }
@@ -6411,7 +6399,7 @@ public final class DaggerAppComponent implements AppComponent {
       public ChequeIdProvider_ProvideChequeIdFragmentFactory.ChequeIdFragmentSubcomponent create(
           ChequeIdFragment instance) {
         // This runs before the subcomponent is built, so the module is not created when it fails.
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // The fragment is handed to the constructor, but only the module is kept.
         return new ChequeIdFragmentSubcomponentImpl(new ChequeIdModule(), instance);
       }
@@ -6478,7 +6466,7 @@ public final class DaggerAppComponent implements AppComponent {
       public ConfirmRejectInformationProvider_ProvideConfirmInformationFactory
           .ConfirmRejectInformationFragmentSubcomponent create(
           ConfirmRejectInformationFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new ConfirmRejectInformationFragmentSubcomponentImpl(
             new ConfirmRejectInformationModule(), instance);
       }
@@ -6536,7 +6524,7 @@ public final class DaggerAppComponent implements AppComponent {
       public ChequeRegisterInformationProvider_ProvideChequeInformationFactory
           .ChequeRegisterInformationFragmentSubcomponent create(
           ChequeRegisterInformationFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new ChequeRegisterInformationFragmentSubcomponentImpl(
             new ChequeRegisterInformationModule(), instance);
       }
@@ -6592,7 +6580,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public AddZeNafProvider_AddZeNafFactory.AddZeNafDialogSubcomponent create(
           AddZeNafDialog instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new AddZeNafDialogSubcomponentImpl(new AddZeNafModule(), instance);
       }
     }
@@ -6646,7 +6634,7 @@ public final class DaggerAppComponent implements AppComponent {
       public ChequeRegisterReceiptProvider_ProviderChequeRegisterReceiptFactory
           .ChequeRegisterReceiptFragmentSubcomponent create(
           ChequeRegisterReceiptFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new ChequeRegisterReceiptFragmentSubcomponentImpl(
             new ChequeRegisterReceiptModule(), instance);
       }
@@ -6704,7 +6692,7 @@ public final class DaggerAppComponent implements AppComponent {
       public ReasonsRejectingChequeProvider_ProvideReasonsRejectingChequeFactory
           .ReasonsRejectingChequeDialogSubcomponent create(
           ReasonsRejectingChequeDialog instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new ReasonsRejectingChequeDialogSubcomponentImpl(
             new ReasonsRejectingChequeModule(), instance);
       }
@@ -6759,7 +6747,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ReminderListProvider_ProviderReminderListFactory.ReminderListFragmentSubcomponent create(
           ReminderListFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new ReminderListFragmentSubcomponentImpl(new ReminderListModule(), instance);
       }
     }
@@ -6775,7 +6763,7 @@ public final class DaggerAppComponent implements AppComponent {
       public DialogMessageWithCallbackProvider_ProviderDialogMessageWithCallbackFactory
           .DialogMessageWithCallbackDialogSubcomponent create(
           DialogMessageWithCallbackDialog instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new DialogMessageWithCallbackDialogSubcomponentImpl(
             new DialogMessageWithCallbackModule(), instance);
       }
@@ -6834,9 +6822,9 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public GuaranteeTypeDetailProvider_GuaranteeTypeListDialog.GuaranteeTypeDetailDialogSubcomponent create(
           GuaranteeTypeDetailDialog dialog) {
-        // The dialog goes through al3.b before any module or subcomponent is built; every create
+        // The dialog goes through Preconditions.checkNotNull before any module or subcomponent is built; every create
         // in this class follows the same order.
-        al3.b(dialog);
+        Preconditions.checkNotNull(dialog);
         // The dialog is handed on, but the Impl keeps only the module.
         return new GuaranteeTypeDetailDialogSubcomponentImpl(new GuaranteeTypeDetailModule(), dialog);
       }
@@ -6851,7 +6839,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ConfirmAddGuarantorDialogProvider_ConfirmAddGuarantorDialogFactory.ConfirmAddGuarantorDialogSubcomponent create(
           ConfirmAddGuarantorDialog dialog) {
-        al3.b(dialog);
+        Preconditions.checkNotNull(dialog);
         return new ConfirmAddGuarantorDialogSubcomponentImpl(
             new ConfirmAddGuarantorDialogModule(), dialog);
       }
@@ -6865,7 +6853,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public GuarantorsProvider_GuarantorsProvider.GuarantorsFragmentSubcomponent create(
           GuarantorsFragment fragment) {
-        al3.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new GuarantorsFragmentSubcomponentImpl(new GuarantorsModule(), fragment);
       }
     }
@@ -6878,7 +6866,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public GuarantorDetailsProvider_GuarantorDetailsFragment.GuarantorDetailsFragmentSubcomponent create(
           GuarantorDetailsFragment fragment) {
-        al3.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new GuarantorDetailsFragmentSubcomponentImpl(
             new GuarantorDetailsModule(), fragment);
       }
@@ -6892,7 +6880,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public SelectAccountOwnerProvider_ProvideListSelectMetaFactory.SelectAccountOwnerDialogSubcomponent create(
           SelectAccountOwnerDialog dialog) {
-        al3.b(dialog);
+        Preconditions.checkNotNull(dialog);
         return new SelectAccountOwnerDialogSubcomponentImpl(
             new SelectAccountOwnerModule(), dialog);
       }
@@ -6906,7 +6894,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ChildVerifyCodeProvider_ProviderVerifyChildDialogFactory.ChildVerifyCodeDialogSubcomponent create(
           ChildVerifyCodeDialog dialog) {
-        al3.b(dialog);
+        Preconditions.checkNotNull(dialog);
         return new ChildVerifyCodeDialogSubcomponentImpl(new ChildVerifyCodeModule(), dialog);
       }
     }
@@ -6919,7 +6907,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ConfirmFinalFacilitiesProvider_ProviderConfirmFinalFacilitiesFragmentFactory.ConfirmFinalFacilitiesFragmentSubcomponent create(
           ConfirmFinalFacilitiesFragment fragment) {
-        al3.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ConfirmFinalFacilitiesFragmentSubcomponentImpl(
             new ConfirmFinalFacilitiesModule(), fragment);
       }
@@ -7280,7 +7268,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ShowRequiredCollateralsFragmentSubcomponentFactory
         implements ShowRequiredCollateralsProvider_ProvideAcceptRequiredCollateralsFactory.ShowRequiredCollateralsFragmentSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         // Bridge from the untyped factory interface. Passing anything other than a
         // ShowRequiredCollateralsFragment throws ClassCastException here. The typed create below
         // returns a subcomponent, which Java allows here only because that type is assignable to
@@ -7291,7 +7279,7 @@ public final class DaggerAppComponent implements AppComponent {
       public ShowRequiredCollateralsProvider_ProvideAcceptRequiredCollateralsFactory.ShowRequiredCollateralsFragmentSubcomponent create(ShowRequiredCollateralsFragment fragment) {
         // The null check comes before the module and subcomponent are created, so a null fragment
         // never produces a half-built injector.
-        Checks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         // Each subcomponent gets its own fresh module instance, so no module state is shared
         // between two screens or two openings of the same screen.
         return new ShowRequiredCollateralsFragmentSubcomponentImpl(new ShowRequiredCollateralsModule(), fragment);
@@ -7348,12 +7336,12 @@ public final class DaggerAppComponent implements AppComponent {
     private final class GuarantorConditionFragmentSubcomponentFactory
         implements GuarantorConditionProvider_ProviderGuarantorConditionFragmentFactory.GuarantorConditionFragmentSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((GuarantorConditionFragment) o);
       }
 
       public GuarantorConditionProvider_ProviderGuarantorConditionFragmentFactory.GuarantorConditionFragmentSubcomponent create(GuarantorConditionFragment fragment) {
-        Checks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new GuarantorConditionFragmentSubcomponentImpl(new GuarantorConditionModule(), fragment);
       }
     }
@@ -7403,12 +7391,12 @@ public final class DaggerAppComponent implements AppComponent {
     private final class GuaranteesListFragmentSubcomponentFactory
         implements GuaranteesListProvider_ProvideGuaranteesListFactory.GuaranteesListFragmentSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((GuaranteesListFragment) o);
       }
 
       public GuaranteesListProvider_ProvideGuaranteesListFactory.GuaranteesListFragmentSubcomponent create(GuaranteesListFragment fragment) {
-        Checks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new GuaranteesListFragmentSubcomponentImpl(new GuaranteesListModule(), fragment);
       }
     }
@@ -7456,12 +7444,12 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ReceiptBillFragmentSubcomponentFactory
         implements ReceiptBillProvider_ProviderReceiptBillMetaFactory.ReceiptBillFragmentSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((ReceiptBillFragment) o);
       }
 
       public ReceiptBillProvider_ProviderReceiptBillMetaFactory.ReceiptBillFragmentSubcomponent create(ReceiptBillFragment fragment) {
-        Checks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ReceiptBillFragmentSubcomponentImpl(new ReceiptBillModule(), fragment);
       }
     }
@@ -7510,12 +7498,12 @@ public final class DaggerAppComponent implements AppComponent {
     private final class QueryMobileSuccessfulDialogSubcomponentFactory
         implements QueryMobileSuccessfulProvider_ProvideQuerySuccessfulFactory.QueryMobileSuccessfulDialogSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((QueryMobileSuccessfulDialog) o);
       }
 
       public QueryMobileSuccessfulProvider_ProvideQuerySuccessfulFactory.QueryMobileSuccessfulDialogSubcomponent create(QueryMobileSuccessfulDialog dialog) {
-        Checks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new QueryMobileSuccessfulDialogSubcomponentImpl(new QueryMobileSuccessfulModule(), dialog);
       }
     }
@@ -7563,12 +7551,12 @@ public final class DaggerAppComponent implements AppComponent {
     private final class AddEditGuarantorDialogSubcomponentFactory
         implements AddEditGuarantorProvider_ProviderAddEditGuarantorFactory.AddEditGuarantorDialogSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((AddEditGuarantorDialog) o);
       }
 
       public AddEditGuarantorProvider_ProviderAddEditGuarantorFactory.AddEditGuarantorDialogSubcomponent create(AddEditGuarantorDialog dialog) {
-        Checks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new AddEditGuarantorDialogSubcomponentImpl(new AddEditGuarantorModule(), dialog);
       }
     }
@@ -7615,12 +7603,12 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ChildInfoSuccessDialogSubcomponentFactory
         implements ChildInfoSuccessProvider_ChildInfoSuccessFactory.ChildInfoSuccessDialogSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((ChildInfoSuccessDialog) o);
       }
 
       public ChildInfoSuccessProvider_ChildInfoSuccessFactory.ChildInfoSuccessDialogSubcomponent create(ChildInfoSuccessDialog dialog) {
-        Checks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new ChildInfoSuccessDialogSubcomponentImpl(new ChildInfoSuccessModule(), dialog);
       }
     }
@@ -7667,12 +7655,12 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SelectGenderDialogSubcomponentFactory
         implements SelectGenderProvider_SelectGenderFactory.SelectGenderDialogSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((SelectGenderDialog) o);
       }
 
       public SelectGenderProvider_SelectGenderFactory.SelectGenderDialogSubcomponent create(SelectGenderDialog dialog) {
-        Checks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new SelectGenderDialogSubcomponentImpl(new SelectGenderModule(), dialog);
       }
     }
@@ -7720,9 +7708,9 @@ public final class DaggerAppComponent implements AppComponent {
     private final class InternetPaymentFragmentSubcomponentFactory
         implements InternetPaymentProvider_ProvideInternetPaymentFactory.InternetPaymentFragmentSubcomponent.Factory {
       public InternetPaymentProvider_ProvideInternetPaymentFactory.InternetPaymentFragmentSubcomponent create(InternetPaymentFragment fragmentArg) {
-        // The fragment goes through al3.b before any module or subcomponent is created. If that
+        // The fragment goes through Preconditions.checkNotNull before any module or subcomponent is created. If that
         // call throws, no subcomponent is returned and nothing is built.
-        al3.b(fragmentArg);
+        Preconditions.checkNotNull(fragmentArg);
         // A fresh module is made on every create call, so two fragments, or two injections of the
         // same screen, never share module state.
         return new InternetPaymentFragmentSubcomponentImpl(new InternetPaymentModule(), fragmentArg);
@@ -7730,13 +7718,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Creates the select-amount subcomponent. Like every factory here, it runs al3.b on the
+     * Creates the select-amount subcomponent. Like every factory here, it runs Preconditions.checkNotNull on the
      * fragment before constructing anything.
      */
     private final class SelectAmountFragmentSubcomponentFactory
         implements SelectAmountProvider_ProvideSelectAmountFactory.SelectAmountFragmentSubcomponent.Factory {
       public SelectAmountProvider_ProvideSelectAmountFactory.SelectAmountFragmentSubcomponent create(SelectAmountFragment fragmentArg) {
-        al3.b(fragmentArg);
+        Preconditions.checkNotNull(fragmentArg);
         return new SelectAmountFragmentSubcomponentImpl(new SelectAmountModule(), fragmentArg);
       }
     }
@@ -7747,7 +7735,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ChargePaymentFragmentSubcomponentFactory
         implements ChargePaymentProvider_ProvideChargePaymentFactory.ChargePaymentFragmentSubcomponent.Factory {
       public ChargePaymentProvider_ProvideChargePaymentFactory.ChargePaymentFragmentSubcomponent create(ChargePaymentFragment fragmentArg) {
-        al3.b(fragmentArg);
+        Preconditions.checkNotNull(fragmentArg);
         return new ChargePaymentFragmentSubcomponentImpl(new ChargePaymentModule(), fragmentArg);
       }
     }
@@ -7758,7 +7746,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ChargeReceiptFragmentSubcomponentFactory
         implements ChargeReceiptProvider_ProviderChargeReceiptFactory.ChargeReceiptFragmentSubcomponent.Factory {
       public ChargeReceiptProvider_ProviderChargeReceiptFactory.ChargeReceiptFragmentSubcomponent create(ChargeReceiptFragment fragmentArg) {
-        al3.b(fragmentArg);
+        Preconditions.checkNotNull(fragmentArg);
         return new ChargeReceiptFragmentSubcomponentImpl(new ChargeReceiptModule(), fragmentArg);
       }
     }
@@ -7769,7 +7757,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class InternetFragmentSubcomponentFactory
         implements InternetProvider_ProvideInternetFactory.InternetFragmentSubcomponent.Factory {
       public InternetProvider_ProvideInternetFactory.InternetFragmentSubcomponent create(InternetFragment fragmentArg) {
-        al3.b(fragmentArg);
+        Preconditions.checkNotNull(fragmentArg);
         return new InternetFragmentSubcomponentImpl(new InternetModule(), fragmentArg);
       }
     }
@@ -7780,7 +7768,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ReceiptBuyInternetFragmentSubcomponentFactory
         implements ReceiptBuyInternetProvider_ProviderReceiptBuyInternetFactory.ReceiptBuyInternetFragmentSubcomponent.Factory {
       public ReceiptBuyInternetProvider_ProviderReceiptBuyInternetFactory.ReceiptBuyInternetFragmentSubcomponent create(ReceiptBuyInternetFragment fragmentArg) {
-        al3.b(fragmentArg);
+        Preconditions.checkNotNull(fragmentArg);
         return new ReceiptBuyInternetFragmentSubcomponentImpl(new ReceiptBuyInternetModule(), fragmentArg);
       }
     }
@@ -7791,7 +7779,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class CardToCardSmartFragmentSubcomponentFactory
         implements CardToCardSmartProvider_ProviderCardToCardSmartFactory.CardToCardSmartFragmentSubcomponent.Factory {
       public CardToCardSmartProvider_ProviderCardToCardSmartFactory.CardToCardSmartFragmentSubcomponent create(CardToCardSmartFragment fragmentArg) {
-        al3.b(fragmentArg);
+        Preconditions.checkNotNull(fragmentArg);
         return new CardToCardSmartFragmentSubcomponentImpl(new CardToCardSmartModule(), fragmentArg);
       }
     }
@@ -7803,7 +7791,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class AccountOpenerRatioDialogSubcomponentFactory
         implements AccountOpenerRatioProvider_AccountOpenerRatioFactory.AccountOpenerRatioDialogSubcomponent.Factory {
       public AccountOpenerRatioProvider_AccountOpenerRatioFactory.AccountOpenerRatioDialogSubcomponent create(AccountOpenerRatioDialog fragmentArg) {
-        al3.b(fragmentArg);
+        Preconditions.checkNotNull(fragmentArg);
         return new AccountOpenerRatioDialogSubcomponentImpl(new AccountOpenerRatioModule(), fragmentArg);
       }
     }
@@ -7814,7 +7802,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ChildDetailsFragmentSubcomponentFactory
         implements ChildDetailsProvider_ProviderChildDetailsFactory.ChildDetailsFragmentSubcomponent.Factory {
       public ChildDetailsProvider_ProviderChildDetailsFactory.ChildDetailsFragmentSubcomponent create(ChildDetailsFragment fragmentArg) {
-        al3.b(fragmentArg);
+        Preconditions.checkNotNull(fragmentArg);
         return new ChildDetailsFragmentSubcomponentImpl(new ChildDetailsModule(), fragmentArg);
       }
     }
@@ -8536,7 +8524,7 @@ public final class DaggerAppComponent implements AppComponent {
       public DestinationAccountListProvider_ProvideDestinationAccountListFactory.DestinationAccountListDialogSubcomponent create(
           DestinationAccountListDialog seedInstance) {
         // The seed is checked here, in the factory, before any module is built.
-        InstanceChecks.checkNotNull(seedInstance);
+        Preconditions.checkNotNull(seedInstance);
         return new DestinationAccountListDialogSubcomponentImpl(
             new DestinationAccountListModule(), seedInstance);
       }
@@ -8600,7 +8588,7 @@ public final class DaggerAppComponent implements AppComponent {
       public TransferSmartProvider_ProvideTransferSmartFragmentFactory.TransferSmartFragmentSubcomponent create(
           TransferSmartFragment seedInstance) {
         // A null fragment is checked here and never reaches the subcomponent constructor.
-        InstanceChecks.checkNotNull(seedInstance);
+        Preconditions.checkNotNull(seedInstance);
         return new TransferSmartFragmentSubcomponentImpl(
             new TransferSmartModule(), seedInstance);
       }
@@ -8655,7 +8643,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ListSelectTypeAccountProvider_ProviderListSelectTypeAccountFactory.ListSelectTypeAccountDialogSubcomponent create(
           ListSelectTypeAccountDialog seedInstance) {
-        InstanceChecks.checkNotNull(seedInstance);
+        Preconditions.checkNotNull(seedInstance);
         return new ListSelectTypeAccountDialogSubcomponentImpl(
             new ListSelectTypeAccountModule(), seedInstance);
       }
@@ -8705,7 +8693,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public SelectFacilitiesProvider_ProviderSelectFacilitiesFactory.SelectFacilitiesFragmentSubcomponent create(
           SelectFacilitiesFragment seedInstance) {
-        InstanceChecks.checkNotNull(seedInstance);
+        Preconditions.checkNotNull(seedInstance);
         return new SelectFacilitiesFragmentSubcomponentImpl(
             new SelectFacilitiesModule(), seedInstance);
       }
@@ -8756,7 +8744,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public SelectTypeFacilitiesProvider_ProviderSelectTypeFacilitiesFactory.SelectTypeFacilitiesFragmentSubcomponent create(
           SelectTypeFacilitiesFragment seedInstance) {
-        InstanceChecks.checkNotNull(seedInstance);
+        Preconditions.checkNotNull(seedInstance);
         return new SelectTypeFacilitiesFragmentSubcomponentImpl(
             new SelectTypeFacilitiesModule(), seedInstance);
       }
@@ -8807,7 +8795,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ConditionsGuaranteeProvider_ProviderConditionsGuaranteeFactory.ConditionsGuaranteeFragmentSubcomponent create(
           ConditionsGuaranteeFragment seedInstance) {
-        InstanceChecks.checkNotNull(seedInstance);
+        Preconditions.checkNotNull(seedInstance);
         return new ConditionsGuaranteeFragmentSubcomponentImpl(
             new ConditionsGuaranteeModule(), seedInstance);
       }
@@ -8858,7 +8846,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public BorrowerInformationProvider_ProviderBorrowerInformationFactory.BorrowerInformationFragmentSubcomponent create(
           BorrowerInformationFragment seedInstance) {
-        InstanceChecks.checkNotNull(seedInstance);
+        Preconditions.checkNotNull(seedInstance);
         return new BorrowerInformationFragmentSubcomponentImpl(
             new BorrowerInformationModule(), seedInstance);
       }
@@ -8905,7 +8893,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public GuaranteeProvider_ProviderGuaranteeFactory.GuaranteeFragmentSubcomponent create(
           GuaranteeFragment seedInstance) {
-        InstanceChecks.checkNotNull(seedInstance);
+        Preconditions.checkNotNull(seedInstance);
         return new GuaranteeFragmentSubcomponentImpl(
             new GuaranteeModule(), seedInstance);
       }
@@ -9397,7 +9385,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public WaitingProvider_ProviderWaitingProviderFactory.WaitingDialogSubcomponent create(
           WaitingDialog dialog) {
-        al3.b(dialog);
+        Preconditions.checkNotNull(dialog);
         // A new WaitingModule on every create call, so two dialogs never share module state.
         return new WaitingDialogSubcomponentImpl(new WaitingModule(), dialog);
       }
@@ -9444,7 +9432,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ConfirmNumberOneMoreProvider_ProviderConfirmNumberOneMoreFactory.ConfirmNumberOneMoreDialogSubcomponent create(
           ConfirmNumberOneMoreDialog confirmNumberOneMoreDialog) {
-        al3.b(confirmNumberOneMoreDialog);
+        Preconditions.checkNotNull(confirmNumberOneMoreDialog);
         // A fresh ConfirmNumberOneMoreModule per dialog, so module state is not shared between
         // instances.
         return new ConfirmNumberOneMoreDialogSubcomponentImpl(new ConfirmNumberOneMoreModule(), confirmNumberOneMoreDialog);
@@ -9488,7 +9476,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public TypeTransferProvider_ProviderTypeTransferFactory.TypeTransferDialogSubcomponent create(
           TypeTransferDialog dialog) {
-        al3.b(dialog);
+        Preconditions.checkNotNull(dialog);
         // A fresh TypeTransferModule per create call.
         return new TypeTransferDialogSubcomponentImpl(new TypeTransferModule(), dialog);
       }
@@ -9533,7 +9521,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public DeleteItemProvider_ProviderDeleteItemFactory.DeleteItemDialogSubcomponent create(
           DeleteItemDialog dialog) {
-        al3.b(dialog);
+        Preconditions.checkNotNull(dialog);
         // A fresh DeleteItemModule per create call.
         return new DeleteItemDialogSubcomponentImpl(new DeleteItemModule(), dialog);
       }
@@ -9582,7 +9570,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ManageAccountsDestinationProvider_ProvideManageAccountsDestinationFactory.ManageAccountsDestinationFragmentSubcomponent create(
           ManageAccountsDestinationFragment fragment) {
-        al3.b(fragment);
+        Preconditions.checkNotNull(fragment);
         // A fresh ManageAccountsDestinationModule per fragment instance.
         return new ManageAccountsDestinationFragmentSubcomponentImpl(new ManageAccountsDestinationModule(), fragment);
       }
@@ -9626,7 +9614,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ConfirmNumberProvider_ProviderConfirmNumberFactory.ConfirmNumberDialogSubcomponent create(
           ConfirmNumberDialog dialog) {
-        al3.b(dialog);
+        Preconditions.checkNotNull(dialog);
         // A fresh ConfirmNumberModule per create call.
         return new ConfirmNumberDialogSubcomponentImpl(new ConfirmNumberModule(), dialog);
       }
@@ -9670,7 +9658,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public MsgChangeNumberProvider_ProviderVerifyCodeChangeNumberFactory.MsgChangeNumberDialogSubcomponent create(
           MsgChangeNumberDialog dialog) {
-        al3.b(dialog);
+        Preconditions.checkNotNull(dialog);
         // A fresh MsgChangeNumberModule per create call.
         return new MsgChangeNumberDialogSubcomponentImpl(new MsgChangeNumberModule(), dialog);
       }
@@ -9719,7 +9707,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public UnauthorizedProvider_ProviderUnauthorizedFactory.UnauthorizedDialogSubcomponent create(
           UnauthorizedDialog dialog) {
-        al3.b(dialog);
+        Preconditions.checkNotNull(dialog);
         // A fresh UnauthorizedModule per create call, so two dialogs never share module state.
         return new UnauthorizedDialogSubcomponentImpl(new UnauthorizedModule(), dialog);
       }
@@ -10538,7 +10526,7 @@ public final class DaggerAppComponent implements AppComponent {
        * below.
        */
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((CardIdSerialMelalFragment) o);
       }
 
@@ -10550,7 +10538,7 @@ public final class DaggerAppComponent implements AppComponent {
               .CardIdSerialMelalFragmentSubcomponent
           create(CardIdSerialMelalFragment fragment) {
         // On this path, this is the only null screening, and it runs before any module is built.
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         // A fresh module is created per fragment, so module state, if any, is never shared between
         // two fragments.
         return new CardIdSerialMelalFragmentSubcomponentImpl(
@@ -10620,14 +10608,14 @@ public final class DaggerAppComponent implements AppComponent {
         implements TakeSelfiVideoMelalProvider_ProviderTakeSelfiVideoMelalFragmentFactory
             .TakeSelfiVideoMelalFragmentSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((TakeSelfiVideoMelalFragment) o);
       }
 
       public TakeSelfiVideoMelalProvider_ProviderTakeSelfiVideoMelalFragmentFactory
               .TakeSelfiVideoMelalFragmentSubcomponent
           create(TakeSelfiVideoMelalFragment fragment) {
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new TakeSelfiVideoMelalFragmentSubcomponentImpl(
             new TakeSelfiVideoMelalModule(), fragment);
       }
@@ -10641,14 +10629,14 @@ public final class DaggerAppComponent implements AppComponent {
         implements MessageAuthenticationProvider_ProviderMessageAuthenticationFactory
             .MessageAuthenticationDialogSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((MessageAuthenticationDialog) o);
       }
 
       public MessageAuthenticationProvider_ProviderMessageAuthenticationFactory
               .MessageAuthenticationDialogSubcomponent
           create(MessageAuthenticationDialog dialog) {
-        NullChecks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new MessageAuthenticationDialogSubcomponentImpl(
             new MessageAuthenticationModule(), dialog);
       }
@@ -10705,14 +10693,14 @@ public final class DaggerAppComponent implements AppComponent {
         implements InformationInstallmentProvider_ProviderInformationInstallmentFragmentFactory
             .InformationInstallmentFragmentSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((InformationInstallmentFragment) o);
       }
 
       public InformationInstallmentProvider_ProviderInformationInstallmentFragmentFactory
               .InformationInstallmentFragmentSubcomponent
           create(InformationInstallmentFragment fragment) {
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new InformationInstallmentFragmentSubcomponentImpl(
             new InformationInstallmentModule(), fragment);
       }
@@ -10766,14 +10754,14 @@ public final class DaggerAppComponent implements AppComponent {
         implements InformationJobProvider_ProviderInformationJobFragmentFactory
             .InformationJobFragmentSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((InformationJobFragment) o);
       }
 
       public InformationJobProvider_ProviderInformationJobFragmentFactory
               .InformationJobFragmentSubcomponent
           create(InformationJobFragment fragment) {
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new InformationJobFragmentSubcomponentImpl(new InformationJobModule(), fragment);
       }
     }
@@ -10826,14 +10814,14 @@ public final class DaggerAppComponent implements AppComponent {
         implements ListSelectItemJobProvider_ProviderListSelectItemJobFactory
             .ListSelectItemJobDialogSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((ListSelectItemJobDialog) o);
       }
 
       public ListSelectItemJobProvider_ProviderListSelectItemJobFactory
               .ListSelectItemJobDialogSubcomponent
           create(ListSelectItemJobDialog dialog) {
-        NullChecks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new ListSelectItemJobDialogSubcomponentImpl(new ListSelectItemJobModule(), dialog);
       }
     }
@@ -10886,14 +10874,14 @@ public final class DaggerAppComponent implements AppComponent {
         implements DeleteSaftehProvider_ProviderDeletedSaftehFragmentFactory
             .DeleteSaftehFragmentSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((DeleteSaftehFragment) o);
       }
 
       public DeleteSaftehProvider_ProviderDeletedSaftehFragmentFactory
               .DeleteSaftehFragmentSubcomponent
           create(DeleteSaftehFragment fragment) {
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new DeleteSaftehFragmentSubcomponentImpl(new DeleteSaftehModule(), fragment);
       }
     }
@@ -10941,13 +10929,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class ConfirmUploadGuaranteeChequeDialogSubcomponentFactory implements ConfirmUploadGuaranteeChequeProvider_ProviderConfirmUploadGuaranteeChequeFactory.ConfirmUploadGuaranteeChequeDialogSubcomponent.Factory {
       @Override
-      public InjectorFactory create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((ConfirmUploadGuaranteeChequeDialog) o);
       }
       @Override
       public ConfirmUploadGuaranteeChequeProvider_ProviderConfirmUploadGuaranteeChequeFactory.ConfirmUploadGuaranteeChequeDialogSubcomponent create(
               ConfirmUploadGuaranteeChequeDialog instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // A fresh ConfirmUploadGuaranteeChequeModule is made per dialog instance and passed in
         // together with the dialog.
         return new ConfirmUploadGuaranteeChequeDialogSubcomponentImpl(
@@ -11005,9 +10993,9 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ChangePassFragmentSubcomponentFactory implements ChangePassProvider_ProviderChangePassFragmentFactory.ChangePassFragmentSubcomponent.Factory {
       @Override
       public ChangePassProvider_ProviderChangePassFragmentFactory.ChangePassFragmentSubcomponent create(ChangePassFragment instance) {
-        // Every factory here passes the instance to al3.b before building anything. A new screen's
+        // Every factory here passes the instance to Preconditions.checkNotNull before building anything. A new screen's
         // factory should keep that same first step, ahead of the module construction.
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // A new ChangePassModule is made on each create call, so module state is never shared
         // between two fragment instances, even when the same screen is opened twice.
         return new ChangePassFragmentSubcomponentImpl(new ChangePassModule(), instance);
@@ -11058,7 +11046,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class PDFShowerFragmentSubcomponentFactory implements PDFShowerFragmentProvider_ProvidePDFShowerFragmentFactory.PDFShowerFragmentSubcomponent.Factory {
       @Override
       public PDFShowerFragmentProvider_ProvidePDFShowerFragmentFactory.PDFShowerFragmentSubcomponent create(PDFShowerFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // A fresh PDFShowerFragmentModule is made per fragment instance, the same rule as for the
         // other screens.
         return new PDFShowerFragmentSubcomponentImpl(new PDFShowerFragmentModule(), instance);
@@ -11094,7 +11082,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ShowPdfFileFragmentSubcomponentFactory implements ShowPdfFileProvider_ProviderShowPdfFileFactory.ShowPdfFileFragmentSubcomponent.Factory {
       @Override
       public ShowPdfFileProvider_ProviderShowPdfFileFactory.ShowPdfFileFragmentSubcomponent create(ShowPdfFileFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // A fresh ShowPdfFileModule is made per fragment instance.
         return new ShowPdfFileFragmentSubcomponentImpl(new ShowPdfFileModule(), instance);
       }
@@ -11131,7 +11119,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ReceiptInstallmentFragmentSubcomponentFactory implements ReceiptInstallmentProvider_ProviderReceiptInstallmentsFragmentFactory.ReceiptInstallmentFragmentSubcomponent.Factory {
       @Override
       public ReceiptInstallmentProvider_ProviderReceiptInstallmentsFragmentFactory.ReceiptInstallmentFragmentSubcomponent create(ReceiptInstallmentFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // A fresh ReceiptInstallmentModule is made per fragment instance.
         return new ReceiptInstallmentFragmentSubcomponentImpl(new ReceiptInstallmentModule(), instance);
       }
@@ -11196,7 +11184,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ReceiptPayDialogSubcomponentFactory implements ReceiptPayProvider_ProviderReceiptPayDialogFactory.ReceiptPayDialogSubcomponent.Factory {
       @Override
       public ReceiptPayProvider_ProviderReceiptPayDialogFactory.ReceiptPayDialogSubcomponent create(ReceiptPayDialog instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // Dialogs use the same pattern as fragments: a fresh ReceiptPayModule per dialog instance.
         return new ReceiptPayDialogSubcomponentImpl(new ReceiptPayModule(), instance);
       }
@@ -11235,7 +11223,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class PayInstallmentFragmentSubcomponentFactory implements PayInstallmentProvider_ProviderInstallmentsFragmentFactory.PayInstallmentFragmentSubcomponent.Factory {
       @Override
       public PayInstallmentProvider_ProviderInstallmentsFragmentFactory.PayInstallmentFragmentSubcomponent create(PayInstallmentFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // A fresh PayInstallmentModule is made per fragment instance.
         return new PayInstallmentFragmentSubcomponentImpl(new PayInstallmentModule(), instance);
       }
@@ -11269,7 +11257,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ListInstIIAlimentFragmentSubcomponentFactory implements ListInstIIAlimentProvider_ProviderListInstIIAlimentFragmentFactory.ListInstIIAlimentFragmentSubcomponent.Factory {
       @Override
       public ListInstIIAlimentProvider_ProviderListInstIIAlimentFragmentFactory.ListInstIIAlimentFragmentSubcomponent create(ListInstIIAlimentFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // A fresh ListInstIIAlimentModule is made per fragment instance.
         return new ListInstIIAlimentFragmentSubcomponentImpl(new ListInstIIAlimentModule(), instance);
       }
@@ -11305,14 +11293,14 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class PersianDatePickerDialogSubcomponentFactory implements PersianDatePickerDialogProvider_ProvidePersianDatePickerDialogFactory.PersianDatePickerDialogSubcomponent.Factory {
       @Override
-      public o9 create(Object arg) {
+      public AndroidInjector create(Object arg) {
         // This untyped entry point casts, so passing anything other than a PersianDatePickerDialog
         // throws ClassCastException instead of injecting the wrong screen type.
         return create((PersianDatePickerDialog) arg);
       }
 
       public PersianDatePickerDialogProvider_ProvidePersianDatePickerDialogFactory.PersianDatePickerDialogSubcomponent create(PersianDatePickerDialog instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // A new module on every call means two dialogs never share a module, or any state held in
         // it.
         return new PersianDatePickerDialogSubcomponentImpl(new PersianDatePickerModule(), instance);
@@ -11361,7 +11349,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class SelectTypeGuaranteeFragmentSubcomponentFactory implements SelectTypeGuaranteeProvider_ProviderSelectTypeGuaranteeFactory.SelectTypeGuaranteeFragmentSubcomponent.Factory {
       @Override
-      public o9 create(Object arg) {
+      public AndroidInjector create(Object arg) {
         // The cast throws ClassCastException for any argument that is not a
         // SelectTypeGuaranteeFragment.
         return create((SelectTypeGuaranteeFragment) arg);
@@ -11369,7 +11357,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       public SelectTypeGuaranteeProvider_ProviderSelectTypeGuaranteeFactory.SelectTypeGuaranteeFragmentSubcomponent create(
           SelectTypeGuaranteeFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new SelectTypeGuaranteeFragmentSubcomponentImpl(new SelectTypeGuaranteeModule(), instance);
       }
     }
@@ -11413,13 +11401,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class FacilitiesProcessDialogSubcomponentFactory implements FacilitiesProcessProvider_ProviderFacilitiesProcessDialogFactory.FacilitiesProcessDialogSubcomponent.Factory {
       @Override
-      public o9 create(Object arg) {
+      public AndroidInjector create(Object arg) {
         return create((FacilitiesProcessDialog) arg);
       }
 
       public FacilitiesProcessProvider_ProviderFacilitiesProcessDialogFactory.FacilitiesProcessDialogSubcomponent create(
           FacilitiesProcessDialog instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new FacilitiesProcessDialogSubcomponentImpl(new FacilitiesProcessModule(), instance);
       }
     }
@@ -11459,13 +11447,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class ProfileAccountFragmentSubcomponentFactory implements ProfileAccountProvider_ProviderProfileAccountFragmentFactory.ProfileAccountFragmentSubcomponent.Factory {
       @Override
-      public o9 create(Object arg) {
+      public AndroidInjector create(Object arg) {
         return create((ProfileAccountFragment) arg);
       }
 
       public ProfileAccountProvider_ProviderProfileAccountFragmentFactory.ProfileAccountFragmentSubcomponent create(
           ProfileAccountFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new ProfileAccountFragmentSubcomponentImpl(new ProfileAccountModule(), instance);
       }
     }
@@ -11505,13 +11493,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class ExitFromAppDialogSubcomponentFactory implements ExitFromAppProvider_ProviderExitFromAppDialogFactory.ExitFromAppDialogSubcomponent.Factory {
       @Override
-      public o9 create(Object arg) {
+      public AndroidInjector create(Object arg) {
         return create((ExitFromAppDialog) arg);
       }
 
       public ExitFromAppProvider_ProviderExitFromAppDialogFactory.ExitFromAppDialogSubcomponent create(
           ExitFromAppDialog instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new ExitFromAppDialogSubcomponentImpl(new ExitFromAppModule(), instance);
       }
     }
@@ -11553,13 +11541,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class UploadGuaranteeChequeFragmentSubcomponentFactory implements UploadGuaranteeChequeProvider_ProviderUploadGuaranteeChequeFragmentFactory.UploadGuaranteeChequeFragmentSubcomponent.Factory {
       @Override
-      public o9 create(Object arg) {
+      public AndroidInjector create(Object arg) {
         return create((UploadGuaranteeChequeFragment) arg);
       }
 
       public UploadGuaranteeChequeProvider_ProviderUploadGuaranteeChequeFragmentFactory.UploadGuaranteeChequeFragmentSubcomponent create(
           UploadGuaranteeChequeFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new UploadGuaranteeChequeFragmentSubcomponentImpl(new UploadGuaranteeChequeModule(), instance);
       }
     }
@@ -11602,13 +11590,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class PostalCodeGuaranteeChequeFragmentSubcomponentFactory implements PostalCodeGuaranteeChequeProvider_ProviderPostalCodeGuaranteeChequeFragmentFactory.PostalCodeGuaranteeChequeFragmentSubcomponent.Factory {
       @Override
-      public o9 create(Object arg) {
+      public AndroidInjector create(Object arg) {
         return create((PostalCodeGuaranteeChequeFragment) arg);
       }
 
       public PostalCodeGuaranteeChequeProvider_ProviderPostalCodeGuaranteeChequeFragmentFactory.PostalCodeGuaranteeChequeFragmentSubcomponent create(
           PostalCodeGuaranteeChequeFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new PostalCodeGuaranteeChequeFragmentSubcomponentImpl(new PostalCodeGuaranteeChequeModule(), instance);
       }
     }
@@ -11651,7 +11639,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class ReceiptGuaranteeChequeFragmentSubcomponentFactory implements ReceiptGuaranteeChequeProvider_ProviderReceiptGuaranteeChequeFragmentFactory.ReceiptGuaranteeChequeFragmentSubcomponent.Factory {
       @Override
-      public o9 create(Object arg) {
+      public AndroidInjector create(Object arg) {
         // The cast throws ClassCastException for any argument that is not a
         // ReceiptGuaranteeChequeFragment.
         return create((ReceiptGuaranteeChequeFragment) arg);
@@ -11659,7 +11647,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       public ReceiptGuaranteeChequeProvider_ProviderReceiptGuaranteeChequeFragmentFactory.ReceiptGuaranteeChequeFragmentSubcomponent create(
           ReceiptGuaranteeChequeFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new ReceiptGuaranteeChequeFragmentSubcomponentImpl(new ReceiptGuaranteeChequeModule(), instance);
       }
     }
@@ -11729,7 +11717,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public DescriptionIssuingSignProvider_ProviderDescriptionIssuingSignDialogFactory.DescriptionIssuingSignDialogSubcomponent create(
           DescriptionIssuingSignDialog instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // A new module is made on each create call, so module state never carries over from one
         // dialog to the next.
         return new DescriptionIssuingSignDialogSubcomponentImpl(new DescriptionIssuingSignModule(), instance);
@@ -11781,7 +11769,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ShowMySaftehProvider_ProviderShowMySaftehDialogFactory.ShowMySaftehDialogSubcomponent create(
           ShowMySaftehDialog instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // A fresh ShowMySaftehModule per create call keeps dialogs from sharing module state.
         return new ShowMySaftehDialogSubcomponentImpl(new ShowMySaftehModule(), instance);
       }
@@ -11835,7 +11823,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public DetailRequestSaftehProvider_ProviderCalculateFacilitiesFragmentFactory.DetailRequestSaftehFragmentSubcomponent create(
           DetailRequestSaftehFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // Each create call gets its own DetailRequestSaftehModule.
         return new DetailRequestSaftehFragmentSubcomponentImpl(new DetailRequestSaftehModule(), instance);
       }
@@ -11888,7 +11876,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public InformationUserProvider_ProviderInformationUserFragmentFactory.InformationUserFragmentSubcomponent create(
           InformationUserFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new InformationUserFragmentSubcomponentImpl(new InformationUserModule(), instance);
       }
     }
@@ -11940,7 +11928,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public AuthenticationResultProvider_ProviderAuthenticationResultFactory.AuthenticationResultFragmentSubcomponent create(
           AuthenticationResultFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new AuthenticationResultFragmentSubcomponentImpl(new AuthenticationResultModule(), instance);
       }
     }
@@ -11992,7 +11980,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public SuccessfulDetailFacilitiesProvider_ProviderSuccessfulDetailFacilitiesFragmentFactory.SuccessfulDetailFacilitiesFragmentSubcomponent create(
           SuccessfulDetailFacilitiesFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new SuccessfulDetailFacilitiesFragmentSubcomponentImpl(new SuccessfulDetailFacilitiesModule(), instance);
       }
     }
@@ -12044,7 +12032,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public CalculateFacilityProvider_ProvideCalculateFacilityFragmentFactory.CalculateFacilityFragmentSubcomponent create(
           CalculateFacilityFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new CalculateFacilityFragmentSubcomponentImpl(new CalculateFacilityModule(), instance);
       }
     }
@@ -12145,7 +12133,7 @@ public final class DaggerAppComponent implements AppComponent {
           AccountListFragment accountListFragment) {
         // This runs on the fragment before any module or subcomponent is built, and its return
         // value is ignored. Every factory in this file starts the same way.
-        al3.b(accountListFragment);
+        Preconditions.checkNotNull(accountListFragment);
         // Each subcomponent gets a fresh module. No module state is shared between two fragments,
         // or between two creations for the same fragment.
         return new AccountListFragmentSubcomponentImpl(new AccountListModule(), accountListFragment);
@@ -12193,7 +12181,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public FacilitiesRequestProvider_ProvideAccountListMetaFactory.FacilitiesRequestFragmentSubcomponent create(
           FacilitiesRequestFragment facilitiesRequestFragment) {
-        al3.b(facilitiesRequestFragment);
+        Preconditions.checkNotNull(facilitiesRequestFragment);
         return new FacilitiesRequestFragmentSubcomponentImpl(new FacilitiesRequestModule(), facilitiesRequestFragment);
       }
     }
@@ -12233,7 +12221,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public UploadSignProvider_ProvideUploadSignMetaFactory.UploadSignFragmentSubcomponent create(
           UploadSignFragment uploadSignFragment) {
-        al3.b(uploadSignFragment);
+        Preconditions.checkNotNull(uploadSignFragment);
         return new UploadSignFragmentSubcomponentImpl(new UploadSignModule(), uploadSignFragment);
       }
     }
@@ -12277,7 +12265,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public CardDefaultSetDialogProvider_ProviderCardDefaultDialogFactory.CardDefaultSetDialogSubcomponent create(
           CardDefaultSetDialog cardDefaultSetDialog) {
-        al3.b(cardDefaultSetDialog);
+        Preconditions.checkNotNull(cardDefaultSetDialog);
         return new CardDefaultSetDialogSubcomponentImpl(new CardDefaultSetModule(), cardDefaultSetDialog);
       }
     }
@@ -12317,7 +12305,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public SelectDateDialogProvider_ProvideSelectDateDialogFactory.SelectDateDialogSubcomponent create(
           SelectDateDialog selectDateDialog) {
-        al3.b(selectDateDialog);
+        Preconditions.checkNotNull(selectDateDialog);
         return new SelectDateDialogSubcomponentImpl(new SelectDateDialogModule(), selectDateDialog);
       }
     }
@@ -12359,7 +12347,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public CreateAccountRuleDialogProvider_ProviderCreateAccountRuleDialogFactory.CreateAccountRuleDialogSubcomponent create(
           CreateAccountRuleDialog createAccountRuleDialog) {
-        al3.b(createAccountRuleDialog);
+        Preconditions.checkNotNull(createAccountRuleDialog);
         return new CreateAccountRuleDialogSubcomponentImpl(new CreateAccountRuleDialogModule(), createAccountRuleDialog);
       }
     }
@@ -12372,7 +12360,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ConfirmRuleFacilityProvider_ProviderConfirmRuleFacilityFragmentFactory.ConfirmRuleFacilityFragmentSubcomponent create(
           ConfirmRuleFacilityFragment confirmRuleFacilityFragment) {
-        al3.b(confirmRuleFacilityFragment);
+        Preconditions.checkNotNull(confirmRuleFacilityFragment);
         return new ConfirmRuleFacilityFragmentSubcomponentImpl(new ConfirmRuleFacilityModule(), confirmRuleFacilityFragment);
       }
     }
@@ -12411,7 +12399,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public DashBoardProvider_ProviderMetaBankFragmentFactory.DashBoardFragmentSubcomponent create(
           DashBoardFragment dashBoardFragment) {
-        al3.b(dashBoardFragment);
+        Preconditions.checkNotNull(dashBoardFragment);
         return new DashBoardFragmentSubcomponentImpl(new DashBoardModule(), dashBoardFragment);
       }
     }
@@ -12450,7 +12438,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public CameraFragmentProvider_ProvideAboutFragmentFactory.CameraFragmentSubcomponent create(
           CameraFragment cameraFragment) {
-        al3.b(cameraFragment);
+        Preconditions.checkNotNull(cameraFragment);
         return new CameraFragmentSubcomponentImpl(new CameraFragmentModule(), cameraFragment);
       }
     }
@@ -12489,7 +12477,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public VideoFragmentProvider_ProvideAboutFamFragmentFactory.VideoFragmentSubcomponent create(
           VideoFragment videoFragment) {
-        al3.b(videoFragment);
+        Preconditions.checkNotNull(videoFragment);
         return new VideoFragmentSubcomponentImpl(new VideoFragmentModule(), videoFragment);
       }
     }
@@ -12570,7 +12558,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Untyped override. The cast fails fast on a wrong type before any module is built.
        */
       @Override
-      public o9
+      public AndroidInjector
           create(Object object) {
 
         return create((UploadShenasnamehFragment) object);
@@ -12583,7 +12571,7 @@ public final class DaggerAppComponent implements AppComponent {
       public UploadShenasnamehProvider_ProvideUploadCertificateMetaFactory
               .UploadShenasnamehFragmentSubcomponent
           create(UploadShenasnamehFragment fragment) {
-        al3.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new UploadShenasnamehFragmentSubcomponentImpl(
             new UploadShenasnamehModule(),
             fragment);
@@ -12648,7 +12636,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class UploadCardIdFragmentSubcomponentFactory
         implements UploadCardIdProvider_ProvideUploadCardIdMetaFactory.UploadCardIdFragmentSubcomponent.Factory {
       @Override
-      public o9
+      public AndroidInjector
           create(Object object) {
 
         return create((UploadCardIdFragment) object);
@@ -12656,7 +12644,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       public UploadCardIdProvider_ProvideUploadCardIdMetaFactory.UploadCardIdFragmentSubcomponent create(
           UploadCardIdFragment fragment) {
-        al3.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new UploadCardIdFragmentSubcomponentImpl(new UploadCardIdModule(), fragment);
       }
     }
@@ -12717,7 +12705,7 @@ public final class DaggerAppComponent implements AppComponent {
         implements TakeSelfiVideoProvider_ProviderTakeSelfiVideoMetaFragmentFactory
             .TakeSelfiVideoFragmentSubcomponent.Factory {
       @Override
-      public o9
+      public AndroidInjector
           create(Object object) {
 
         return create((TakeSelfiVideoFragment) object);
@@ -12726,7 +12714,7 @@ public final class DaggerAppComponent implements AppComponent {
       public TakeSelfiVideoProvider_ProviderTakeSelfiVideoMetaFragmentFactory
               .TakeSelfiVideoFragmentSubcomponent
           create(TakeSelfiVideoFragment fragment) {
-        al3.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new TakeSelfiVideoFragmentSubcomponentImpl(
             new TakeSelfiVideoModule(),
             fragment);
@@ -12788,7 +12776,7 @@ public final class DaggerAppComponent implements AppComponent {
         implements TakeSelfiPhotoProvider_ProvideSelfiPhotoMetaFactory
             .TakeSelfiPhotoFragmentSubcomponent.Factory {
       @Override
-      public o9
+      public AndroidInjector
           create(Object object) {
 
         return create((TakeSelfiPhotoFragment) object);
@@ -12797,7 +12785,7 @@ public final class DaggerAppComponent implements AppComponent {
       public TakeSelfiPhotoProvider_ProvideSelfiPhotoMetaFactory
               .TakeSelfiPhotoFragmentSubcomponent
           create(TakeSelfiPhotoFragment fragment) {
-        al3.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new TakeSelfiPhotoFragmentSubcomponentImpl(
             new TakeSelfiPhotoModule(),
             fragment);
@@ -12861,7 +12849,7 @@ public final class DaggerAppComponent implements AppComponent {
         implements ShowDetailAccountDialogProvider_ProvideShowDetailAccountDialogFactory
             .ShowDetailAccountDialogSubcomponent.Factory {
       @Override
-      public o9
+      public AndroidInjector
           create(Object object) {
 
         return create((ShowDetailAccountDialog) object);
@@ -12870,7 +12858,7 @@ public final class DaggerAppComponent implements AppComponent {
       public ShowDetailAccountDialogProvider_ProvideShowDetailAccountDialogFactory
               .ShowDetailAccountDialogSubcomponent
           create(ShowDetailAccountDialog dialog) {
-        al3.b(dialog);
+        Preconditions.checkNotNull(dialog);
         return new ShowDetailAccountDialogSubcomponentImpl(
             new ShowDetailAccountDialogModule(),
             dialog);
@@ -12929,7 +12917,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class CardIdSerialFragmentSubcomponentFactory
         implements CardIdSerialProvider_ProvideCardIdSerialMetaFactory.CardIdSerialFragmentSubcomponent.Factory {
       @Override
-      public o9
+      public AndroidInjector
           create(Object object) {
 
         return create((CardIdSerialFragment) object);
@@ -12937,7 +12925,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       public CardIdSerialProvider_ProvideCardIdSerialMetaFactory.CardIdSerialFragmentSubcomponent create(
           CardIdSerialFragment fragment) {
-        al3.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new CardIdSerialFragmentSubcomponentImpl(new CardIdSerialModule(), fragment);
       }
     }
@@ -12994,7 +12982,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class TypeAccountFragmentSubcomponentFactory
         implements TypeAccountProvider_ProvideTypeAccountMetaFactory.TypeAccountFragmentSubcomponent.Factory {
       @Override
-      public o9
+      public AndroidInjector
           create(Object object) {
 
         return create((TypeAccountFragment) object);
@@ -13002,7 +12990,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       public TypeAccountProvider_ProvideTypeAccountMetaFactory.TypeAccountFragmentSubcomponent create(
           TypeAccountFragment fragment) {
-        al3.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new TypeAccountFragmentSubcomponentImpl(new TypeAccountModule(), fragment);
       }
     }
@@ -13062,7 +13050,7 @@ public final class DaggerAppComponent implements AppComponent {
         implements SelectBirthdayProvinceProvider_ProvideSelectBirthdayProvinceMetaFactory
             .SelectBirthdayProvinceFragmentSubcomponent.Factory {
       @Override
-      public o9
+      public AndroidInjector
           create(Object object) {
 
         return create((SelectBirthdayProvinceFragment) object);
@@ -13071,7 +13059,7 @@ public final class DaggerAppComponent implements AppComponent {
       public SelectBirthdayProvinceProvider_ProvideSelectBirthdayProvinceMetaFactory
               .SelectBirthdayProvinceFragmentSubcomponent
           create(SelectBirthdayProvinceFragment fragment) {
-        al3.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new SelectBirthdayProvinceFragmentSubcomponentImpl(
             new SelectBirthdayProvinceModule(),
             fragment);
@@ -13144,7 +13132,7 @@ public final class DaggerAppComponent implements AppComponent {
        * ListSelectDialog throws ClassCastException before any module is created.
        */
       @Override
-      public o9 create(Object block) {
+      public AndroidInjector create(Object block) {
         return create((ListSelectDialog) block);
       }
 
@@ -13155,7 +13143,7 @@ public final class DaggerAppComponent implements AppComponent {
       public ListSelectProvider_ProvideListSelectMetaFactory.ListSelectDialogSubcomponent create(ListSelectDialog
                                                                                                          dialog) {
         // Rejects a null instance before building the subcomponent
-        al3.b(dialog);
+        Preconditions.checkNotNull(dialog);
         return new ListSelectDialogSubcomponentImpl(new ListSelectModule(), dialog);
       }
     }
@@ -13169,7 +13157,7 @@ public final class DaggerAppComponent implements AppComponent {
        * The cast fails with ClassCastException for any other fragment type.
        */
       @Override
-      public o9 create(Object block) {
+      public AndroidInjector create(Object block) {
         return create((BranchListFragment) block);
       }
 
@@ -13179,7 +13167,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       public BranchListProvider_ProvideBranchListFactory.
               BranchListFragmentSubcomponent create(BranchListFragment fragment) {
-al3.b(fragment);
+Preconditions.checkNotNull(fragment);
 return new BranchListFragmentSubcomponentImpl(new BranchListModule(), fragment);
 }
     }
@@ -13193,13 +13181,13 @@ return new BranchListFragmentSubcomponentImpl(new BranchListModule(), fragment);
        * Untyped bridge; the cast fails for any other type.
        */
       @Override
-      public o9 create(Object block) {
+      public AndroidInjector create(Object block) {
         return create((SelectBirthDayFragment) block);
       }
 
       public SelectBirthDayProvider_ProvideSelectBirthDayFactory.
               SelectBirthDayFragmentSubcomponent create(SelectBirthDayFragment fragment) {
-al3.b(fragment);
+Preconditions.checkNotNull(fragment);
 return new SelectBirthDayFragmentSubcomponentImpl(new SelectBirthDayModule(), fragment);
 }
     }
@@ -13210,13 +13198,13 @@ return new SelectBirthDayFragmentSubcomponentImpl(new SelectBirthDayModule(), fr
     private final class RequiredDocumentsFragmentSubcomponentFactory
             implements RequiredDocumentsProvider_ProvideRequiredDocumentsMetaFactory.RequiredDocumentsFragmentSubcomponent.Factory {
       @Override
-      public o9 create(Object block) {
+      public AndroidInjector create(Object block) {
         return create((RequiredDocumentsFragment) block);
       }
 
       public RequiredDocumentsProvider_ProvideRequiredDocumentsMetaFactory.
               RequiredDocumentsFragmentSubcomponent create(RequiredDocumentsFragment fragment) {
-al3.b(fragment);
+Preconditions.checkNotNull(fragment);
 return new RequiredDocumentsFragmentSubcomponentImpl(new RequiredDocumentsModule(), fragment);
 }
     }
@@ -13228,12 +13216,12 @@ return new RequiredDocumentsFragmentSubcomponentImpl(new RequiredDocumentsModule
     private final class HelpCreateAccount3DialogSubcomponentFactory
             implements HelpCreateAccount3Provider_ProvideHelpCreateAccountMeta3DialogFactory.HelpCreateAccount3DialogSubcomponent.Factory {
       @Override
-      public o9 create(Object block) {
+      public AndroidInjector create(Object block) {
         return create((HelpCreateAccount3Dialog) block);
       }
 
       public HelpCreateAccount3Provider_ProvideHelpCreateAccountMeta3DialogFactory.HelpCreateAccount3DialogSubcomponent create(HelpCreateAccount3Dialog dialog) {
-al3.b(dialog);
+Preconditions.checkNotNull(dialog);
 return new HelpCreateAccount3DialogSubcomponentImpl(new HelpCreateAccount3Module(), dialog);
 }
     }
@@ -13244,12 +13232,12 @@ return new HelpCreateAccount3DialogSubcomponentImpl(new HelpCreateAccount3Module
     private final class HelpCreateAccount2DialogSubcomponentFactory
             implements HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2DialogFactory.HelpCreateAccount2DialogSubcomponent.Factory {
       @Override
-      public o9 create(Object block) {
+      public AndroidInjector create(Object block) {
         return create((HelpCreateAccount2Dialog) block);
       }
 
       public HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2DialogFactory.HelpCreateAccount2DialogSubcomponent create(HelpCreateAccount2Dialog dialog) {
-al3.b(dialog);
+Preconditions.checkNotNull(dialog);
 return new HelpCreateAccount2DialogSubcomponentImpl(new HelpCreateAccount2Module(), dialog);
 }
     }
@@ -13260,12 +13248,12 @@ return new HelpCreateAccount2DialogSubcomponentImpl(new HelpCreateAccount2Module
     private final class HelpCreateAccount1DialogSubcomponentFactory
             implements HelpCreateAccount1Provider_ProvideHelpCreateAccountMeta1DialogFactory.HelpCreateAccount1DialogSubcomponent.Factory {
       @Override
-      public o9 create(Object block) {
+      public AndroidInjector create(Object block) {
         return create((HelpCreateAccount1Dialog) block);
       }
 
       public HelpCreateAccount1Provider_ProvideHelpCreateAccountMeta1DialogFactory.HelpCreateAccount1DialogSubcomponent create(HelpCreateAccount1Dialog dialog) {
-al3.b(dialog);
+Preconditions.checkNotNull(dialog);
 return new HelpCreateAccount1DialogSubcomponentImpl(new HelpCreateAccount1Module(), dialog);
 }
     }
@@ -13276,12 +13264,12 @@ return new HelpCreateAccount1DialogSubcomponentImpl(new HelpCreateAccount1Module
     private final class FillExtraInfoFragmentSubcomponentFactory
             implements FillExtraInfoProvider_ProvideFillExtraInfoMetaFragmentFactory.FillExtraInfoFragmentSubcomponent.Factory {
       @Override
-      public o9 create(Object block) {
+      public AndroidInjector create(Object block) {
         return create((FillExtraInfoFragment) block);
       }
 
       public FillExtraInfoProvider_ProvideFillExtraInfoMetaFragmentFactory.FillExtraInfoFragmentSubcomponent create(FillExtraInfoFragment fragment) {
-al3.b(fragment);
+Preconditions.checkNotNull(fragment);
 return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), fragment);
 }
     }
@@ -13630,7 +13618,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
        * CreateAccountFragment. A null passes the cast and reaches the typed create below.
        */
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
           // The typed create returns a CreateAccountFragmentSubcomponent, and that result is
           // returned as an Injector here. The subcomponent type must stay assignable to
           // Injector or this line stops compiling.
@@ -13641,7 +13629,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
               CreateAccountFragment instance) {
           // This check runs before any module or subcomponent is built, so a null fragment
           // is handed to Checks.notNull instead of being wrapped.
-          Checks.notNull(instance);
+          Preconditions.checkNotNull(instance);
           // Each call builds a new CreateAccountFragmentModule, so two injections never
           // share module state, even for the same fragment class.
           return new CreateAccountFragmentSubcomponentImpl(
@@ -13656,14 +13644,14 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
             implements CardPlaceReceiveCreateAccountProvider_ProvideCardPlaceReceiveCreateAccountFactory
                     .CardPlaceReceiveCreateAccountFragmentSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
           return create((CardPlaceReceiveCreateAccountFragment) o);
       }
 
       public CardPlaceReceiveCreateAccountProvider_ProvideCardPlaceReceiveCreateAccountFactory.CardPlaceReceiveCreateAccountFragmentSubcomponent create(
               CardPlaceReceiveCreateAccountFragment instance) {
           // A null fragment goes to Checks.notNull before the module is created.
-          Checks.notNull(instance);
+          Preconditions.checkNotNull(instance);
           return new CardPlaceReceiveCreateAccountFragmentSubcomponentImpl(
                   new CardPlaceReceiveCreateAccountModule(), instance);
       }
@@ -13722,14 +13710,14 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
     private final class ConfirmUserInfoFragmentSubcomponentFactory
             implements ConfirmUserInfoProvider_ProvideConfirmUserInfoFactory.ConfirmUserInfoFragmentSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
           return create((ConfirmUserInfoFragment) o);
       }
 
       public ConfirmUserInfoProvider_ProvideConfirmUserInfoFactory.ConfirmUserInfoFragmentSubcomponent create(
               ConfirmUserInfoFragment instance) {
           // A null fragment goes to Checks.notNull before the module is created.
-          Checks.notNull(instance);
+          Preconditions.checkNotNull(instance);
           return new ConfirmUserInfoFragmentSubcomponentImpl(
                   new ConfirmUserInfoFragmentModule(), instance);
       }
@@ -13781,14 +13769,14 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
     private final class CardActiveMetaDialogSubcomponentFactory
             implements CardActiveMetaProvider_ProvideCardActiveMetaFactory.CardActiveMetaDialogSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
           return create((CardActiveMetaDialog) o);
       }
 
       public CardActiveMetaProvider_ProvideCardActiveMetaFactory.CardActiveMetaDialogSubcomponent create(
               CardActiveMetaDialog instance) {
           // A null dialog goes to Checks.notNull before the module is created.
-          Checks.notNull(instance);
+          Preconditions.checkNotNull(instance);
           return new CardActiveMetaDialogSubcomponentImpl(
                   new CardActiveMetaModule(), instance);
       }
@@ -13840,14 +13828,14 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
     private final class GetScoreNewDialogSubcomponentFactory
             implements GetScoreNewProvider_ProvideGetScoreDialogFactory.GetScoreNewDialogSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
           return create((GetScoreNewDialog) o);
       }
 
       public GetScoreNewProvider_ProvideGetScoreDialogFactory.GetScoreNewDialogSubcomponent create(
               GetScoreNewDialog instance) {
           // A null dialog goes to Checks.notNull before the module is created.
-          Checks.notNull(instance);
+          Preconditions.checkNotNull(instance);
           return new GetScoreNewDialogSubcomponentImpl(new GetScoreNewModule(), instance);
       }
     }
@@ -13898,14 +13886,14 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
             implements NewTransferMetaProvider_ProvideNewTransferMetaFragmentFactory
                     .NewTransferMetaFragmentSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
           return create((NewTransferMetaFragment) o);
       }
 
       public NewTransferMetaProvider_ProvideNewTransferMetaFragmentFactory.NewTransferMetaFragmentSubcomponent create(
               NewTransferMetaFragment instance) {
           // A null fragment goes to Checks.notNull before the module is created.
-          Checks.notNull(instance);
+          Preconditions.checkNotNull(instance);
           return new NewTransferMetaFragmentSubcomponentImpl(
                   new NewTransferMetaModule(), instance);
       }
@@ -13959,14 +13947,14 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
     private final class SelectReasonHeasabToHesabDialogSubcomponentFactory
             implements ReasonHeasabToHesabProvider_ProvideReasonHeasabToHesabFactory.SelectReasonHeasabToHesabDialogSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
           return create((SelectReasonHeasabToHesabDialog) o);
       }
 
       public ReasonHeasabToHesabProvider_ProvideReasonHeasabToHesabFactory.SelectReasonHeasabToHesabDialogSubcomponent create(
               SelectReasonHeasabToHesabDialog instance) {
           // A null dialog goes to Checks.notNull before the module is created.
-          Checks.notNull(instance);
+          Preconditions.checkNotNull(instance);
           return new SelectReasonHeasabToHesabDialogSubcomponentImpl(
                   new ReasonHeasabToHesabModule(), instance);
       }
@@ -14020,14 +14008,14 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
             implements MessageForbiddenMiddleProvider_ProvideMessageForbiddenMiddleFactory
                     .MessageForbiddenMiddleDialogSubcomponent.Factory {
       @Override
-      public Injector create(Object o) {
+      public AndroidInjector create(Object o) {
           return create((MessageForbiddenMiddleDialog) o);
       }
 
       public MessageForbiddenMiddleProvider_ProvideMessageForbiddenMiddleFactory.MessageForbiddenMiddleDialogSubcomponent create(
               MessageForbiddenMiddleDialog instance) {
           // A null dialog goes to Checks.notNull before the module is created.
-          Checks.notNull(instance);
+          Preconditions.checkNotNull(instance);
           return new MessageForbiddenMiddleDialogSubcomponentImpl(
                   new MessageForbiddenMiddleModule(), instance);
       }
@@ -14085,33 +14073,33 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
        * throws ClassCastException here, before any module is built.
        */
       @Override
-      public o9 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         return create((SatnaFragment)instance);
       }
 
       /**
-       * al3.b receives the instance before the subcomponent exists, so it runs first on every
+       * Preconditions.checkNotNull receives the instance before the subcomponent exists, so it runs first on every
        * creation path.
        */
       public SatnaProvider_ProvideHesabToHesabFragmentFactory.SatnaFragmentSubcomponent create(SatnaFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // A new SatnaModule on every call, so two fragments never share module state.
         return new SatnaFragmentSubcomponentImpl(new SatnaModule(), instance);
       }
     }
 
     /**
-     * Same shape as the Satna factory: cast, hand the instance to al3.b, then build with a new
+     * Same shape as the Satna factory: cast, hand the instance to Preconditions.checkNotNull, then build with a new
      * VerifySatnaMetaModule.
      */
     private final class VerifySatnaMetaDialogSubcomponentFactory implements VerifySatnaMetaProvider_ProvideVerifyAccountToAccountMetaFactory.VerifySatnaMetaDialogSubcomponent.Factory {
       @Override
-      public o9 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         return create((VerifySatnaMetaDialog)instance);
       }
 
       public VerifySatnaMetaProvider_ProvideVerifyAccountToAccountMetaFactory.VerifySatnaMetaDialogSubcomponent create(VerifySatnaMetaDialog instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new VerifySatnaMetaDialogSubcomponentImpl(new VerifySatnaMetaModule(), instance);
       }
     }
@@ -14122,24 +14110,24 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      */
     private final class SatnaReceiptMetaFragmentSubcomponentFactory implements SatnaReceiptMetaProvider_ProvideAccountToAccountReceiptMetaFactory.SatnaReceiptMetaFragmentSubcomponent.Factory {
       @Override
-      public o9 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         return create((SatnaReceiptMetaFragment)instance);
       }
 
       public SatnaReceiptMetaProvider_ProvideAccountToAccountReceiptMetaFactory.SatnaReceiptMetaFragmentSubcomponent create(SatnaReceiptMetaFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new SatnaReceiptMetaFragmentSubcomponentImpl(new SatnaReceiptMetaModule(), instance);
       }
     }
 
     private final class PayaFragmentSubcomponentFactory implements PayaProvider_ProviderPayaFragmentFactory.PayaFragmentSubcomponent.Factory {
       @Override
-      public o9 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         return create((PayaFragment)instance);
       }
 
       public PayaProvider_ProviderPayaFragmentFactory.PayaFragmentSubcomponent create(PayaFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         // The module is named by its full package path, and the field in
         // PayaFragmentSubcomponentImpl uses the same type.
         return new PayaFragmentSubcomponentImpl(new com.privator.metabank.ui.new_transfer.paya.PayaModule(), instance);
@@ -14148,48 +14136,48 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
 
     private final class VerifyPayaMetaDialogSubcomponentFactory implements VerifyPayaMetaProvider_ProviderVerifyPayaMetaFactory.VerifyPayaMetaDialogSubcomponent.Factory {
       @Override
-      public o9 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         return create((VerifyPayaMetaDialog)instance);
       }
 
       public VerifyPayaMetaProvider_ProviderVerifyPayaMetaFactory.VerifyPayaMetaDialogSubcomponent create(VerifyPayaMetaDialog instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new VerifyPayaMetaDialogSubcomponentImpl(new VerifyPayaMetaModule(), instance);
       }
     }
 
     private final class PayaReceiptMetaFragmentSubcomponentFactory implements PayaReceiptMetaProvider_ProviderPayaReceiptMetaFactory.PayaReceiptMetaFragmentSubcomponent.Factory {
       @Override
-      public o9 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         return create((PayaReceiptMetaFragment)instance);
       }
 
       public PayaReceiptMetaProvider_ProviderPayaReceiptMetaFactory.PayaReceiptMetaFragmentSubcomponent create(PayaReceiptMetaFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new PayaReceiptMetaFragmentSubcomponentImpl(new PayaReceiptMetaModule(), instance);
       }
     }
 
     private final class ShowErrorEditAuthenticationDialogSubcomponentFactory implements ShowErrorEditAuthenticationProvider_CreateAccountDialogFactory.ShowErrorEditAuthenticationDialogSubcomponent.Factory {
       @Override
-      public o9 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         return create((ShowErrorEditAuthenticationDialog)instance);
       }
 
       public ShowErrorEditAuthenticationProvider_CreateAccountDialogFactory.ShowErrorEditAuthenticationDialogSubcomponent create(ShowErrorEditAuthenticationDialog instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new ShowErrorEditAuthenticationDialogSubcomponentImpl(new ShowErrorEditAuthenticationModule(), instance);
       }
     }
 
     private final class ShowMyAccountListFragmentSubcomponentFactory implements ShowMyAccountListProvider_ProviderShowMyAccountListFactory.ShowMyAccountListFragmentSubcomponent.Factory {
       @Override
-      public o9 create(Object instance) {
+      public AndroidInjector create(Object instance) {
         return create((ShowMyAccountListFragment)instance);
       }
 
       public ShowMyAccountListProvider_ProviderShowMyAccountListFactory.ShowMyAccountListFragmentSubcomponent create(ShowMyAccountListFragment instance) {
-        al3.b(instance);
+        Preconditions.checkNotNull(instance);
         return new ShowMyAccountListFragmentSubcomponentImpl(new ShowMyAccountListModule(), instance);
       }
     }
@@ -15691,14 +15679,14 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
        * with ClassCastException. A null passes the cast and reaches the typed create.
        */
       @Override
-      public SubcomponentBuilder create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((MyAccountListDialog) o);
       }
 
       public MyAccountListProvider_ProvideMyAccountListFactory.MyAccountListDialogSubcomponent create(MyAccountListDialog dialog) {
         // The null check runs before the module or subcomponent is built, so a null dialog never
         // yields a half-built subcomponent.
-        Checks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new MyAccountListDialogSubcomponentImpl(new MyAccountListModule(), dialog);
       }
     }
@@ -15756,14 +15744,14 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
     private final class IssuingCardMetaFragmentSubcomponentFactory
         implements IssuingCardMetaProvider_ProvideIssuingCardMetaProviderMetaFragmentFactory.IssuingCardMetaFragmentSubcomponent.Factory {
       @Override
-      public SubcomponentBuilder create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((IssuingCardMetaFragment) o);
       }
 
       public IssuingCardMetaProvider_ProvideIssuingCardMetaProviderMetaFragmentFactory.IssuingCardMetaFragmentSubcomponent create(IssuingCardMetaFragment fragment) {
         // The null check comes before construction, so a null fragment is stopped before any
         // subcomponent exists.
-        Checks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new IssuingCardMetaFragmentSubcomponentImpl(new IssuingCardMetaModule(), fragment);
       }
     }
@@ -15815,12 +15803,12 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
     private final class SelectReasonIssuingCardMetaDialogSubcomponentFactory
         implements SelectReasonIssuingCardMetaProvider_ProvideSelectReasonIssuingCardFactory.SelectReasonIssuingCardMetaDialogSubcomponent.Factory {
       @Override
-      public SubcomponentBuilder create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((SelectReasonIssuingCardMetaDialog) o);
       }
 
       public SelectReasonIssuingCardMetaProvider_ProvideSelectReasonIssuingCardFactory.SelectReasonIssuingCardMetaDialogSubcomponent create(SelectReasonIssuingCardMetaDialog dialog) {
-        Checks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new SelectReasonIssuingCardMetaDialogSubcomponentImpl(new SelectReasonIssuingCardMetaModule(),
             dialog);
       }
@@ -15871,12 +15859,12 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
     private final class IssuingCardReceiptMetaFragmentSubcomponentFactory
         implements IssuingCardReceiptMetaProvider_ProvideIssuingCardReceiptMetaFactory.IssuingCardReceiptMetaFragmentSubcomponent.Factory {
       @Override
-      public SubcomponentBuilder create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((IssuingCardReceiptMetaFragment) o);
       }
 
       public IssuingCardReceiptMetaProvider_ProvideIssuingCardReceiptMetaFactory.IssuingCardReceiptMetaFragmentSubcomponent create(IssuingCardReceiptMetaFragment fragment) {
-        Checks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new IssuingCardReceiptMetaFragmentSubcomponentImpl(new IssuingCardReceiptMetaModule(), fragment);
       }
     }
@@ -15926,12 +15914,12 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
     private final class IssuingCardPlaceReceiveMetaFragmentSubcomponentFactory
         implements IssuingCardPlaceReceiveMetaProvider_ProvideIssuingCardPlaceReceiveMetaProviderMetaFragmentFactory.IssuingCardPlaceReceiveMetaFragmentSubcomponent.Factory {
       @Override
-      public SubcomponentBuilder create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((IssuingCardPlaceReceiveMetaFragment) o);
       }
 
       public IssuingCardPlaceReceiveMetaProvider_ProvideIssuingCardPlaceReceiveMetaProviderMetaFragmentFactory.IssuingCardPlaceReceiveMetaFragmentSubcomponent create(IssuingCardPlaceReceiveMetaFragment fragment) {
-        Checks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new IssuingCardPlaceReceiveMetaFragmentSubcomponentImpl(new IssuingCardPlaceReceiveMetaModule(),
             fragment);
       }
@@ -15986,12 +15974,12 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
     private final class IssuingCardConfirmAddNewAddressMetaDialogSubcomponentFactory
         implements IssuingCardConfirmAddNewAddressMetaProvider_ProvideIssuingCardConfirmAddNewAddressMetaCallbackFactory.IssuingCardConfirmAddNewAddressMetaDialogSubcomponent.Factory {
       @Override
-      public SubcomponentBuilder create(Object o) {
+      public AndroidInjector create(Object o) {
         return create((IssuingCardConfirmAddNewAddressMetaDialog) o);
       }
 
       public IssuingCardConfirmAddNewAddressMetaProvider_ProvideIssuingCardConfirmAddNewAddressMetaCallbackFactory.IssuingCardConfirmAddNewAddressMetaDialogSubcomponent create(IssuingCardConfirmAddNewAddressMetaDialog dialog) {
-        Checks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new IssuingCardConfirmAddNewAddressMetaDialogSubcomponentImpl(new issuingCardConfirmAddNewAddressMetaModule(),
             dialog);
       }
@@ -16045,7 +16033,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
             .IssuingCardAddAddressMetaDialogSubcomponent.Factory {
       // Delegates to the typed create(IssuingCardAddAddressMetaDialog)
       @Override
-      public SubcomponentBuilder create(Object o) {
+      public AndroidInjector create(Object o) {
         // Any argument that is not an IssuingCardAddAddressMetaDialog throws ClassCastException
         // here. A null passes the cast unchanged.
         return create((IssuingCardAddAddressMetaDialog) o);
@@ -16056,7 +16044,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
           create(IssuingCardAddAddressMetaDialog dialog) {
         // The check runs before the module is constructed. A subcomponent is therefore only built
         // for an argument that has passed it.
-        NullChecks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new IssuingCardAddAddressMetaDialogSubcomponentImpl(
             new IssuingCardAddAddressMetaModule(), dialog);
       }
@@ -16132,7 +16120,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
           create(InventoryInquiryMetaFragment fragment) {
         // Same order as the add-address factory: the check comes first, then a fresh module is
         // created for this fragment.
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new InventoryInquiryMetaFragmentSubcomponentImpl(
             new InventoryInquiryMetaModule(), fragment);
       }
@@ -16195,7 +16183,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       public InventoryInquiryReceiptMetaProvider_ProvideIssuingCardReceiptMetaFactory
               .InventoryInquiryReceiptMetaFragmentSubcomponent
           create(InventoryInquiryReceiptMetaFragment fragment) {
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new InventoryInquiryReceiptMetaFragmentSubcomponentImpl(
             new InventoryInquiryReceiptMetaModule(), fragment);
       }
@@ -16254,7 +16242,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       public ForgetPassFirstMetaFragmentProvider_ProvideForgetPassFirstMetaFragmentFactory
               .ForgetPassFirstMetaFragmentSubcomponent
           create(ForgetPassFirstMetaFragment fragment) {
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ForgetPassFirstMetaFragmentSubcomponentImpl(
             new ForgetPassFirstMetaFragmentModule(), fragment);
       }
@@ -16313,7 +16301,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       public VerifyCodeForgetPassDialogProvider_ProviderVerifyCodeForgetPassDialogFactory
               .VerifyCodeForgetPassForgetPassDialogSubcomponent
           create(VerifyCodeForgetPassForgetPassDialog dialog) {
-        NullChecks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new VerifyCodeForgetPassForgetPassDialogSubcomponentImpl(
             new VerifyCodeForgetPassDialogModule(), dialog);
       }
@@ -16371,7 +16359,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       public ConfirmNewPassMetaFragmentProvider_ProviderConfirmNewPassMetaFragmentFactory
               .ConfirmNewPassMetaFragmentSubcomponent
           create(ConfirmNewPassMetaFragment fragment) {
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ConfirmNewPassMetaFragmentSubcomponentImpl(
             new ConfirmNewPassMetaFragmentModule(), fragment);
       }
@@ -16429,7 +16417,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       public DeterminingSpendingLimitsMetaProvider_ProvideDeterminingSpendingLimitsMetaProviderMetaFragmentFactory
               .DeterminingSpendingLimitsMetaFragmentSubcomponent
           create(DeterminingSpendingLimitsMetaFragment fragment) {
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new DeterminingSpendingLimitsMetaFragmentSubcomponentImpl(
             new DeterminingSpendingLimitsMetaModule(), fragment);
       }
@@ -16811,16 +16799,16 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
        * fail with ClassCastException before the typed create runs.
        */
       @Override
-      public o9 create(Object o) {
+      public AndroidInjector create(Object o) {
           return create((BlockCardMetaFragment) o);
       }
 
       /**
-       * The fragment goes through al3.b before anything is built. Each call constructs a new
+       * The fragment goes through Preconditions.checkNotNull before anything is built. Each call constructs a new
        * BlockCardMetaFragmentModule, so two fragments never share a module instance.
        */
       public BlockCardMetaFragmentProvider_ProvideBlockCardMetaFragmentFactory.BlockCardMetaFragmentSubcomponent create(BlockCardMetaFragment fragment) {
-          al3.b(fragment);
+          Preconditions.checkNotNull(fragment);
           return new BlockCardMetaFragmentSubcomponentImpl(new BlockCardMetaFragmentModule(), fragment);
       }
     }
@@ -16883,17 +16871,17 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
        * module is created.
        */
       @Override
-      public o9 create(Object o) {
+      public AndroidInjector create(Object o) {
           return create((ActiveOtpFragment) o);
       }
 
       /**
-       * The fragment goes through al3.b first. Each call gets its own
+       * The fragment goes through Preconditions.checkNotNull first. Each call gets its own
        * ActiveOtpFragmentModule, which the subcomponent keeps for every later view model
        * build.
        */
       public ActiveOtpFragmentProvider_ProvideActiveOtpMetaFragmentFactory.ActiveOtpFragmentSubcomponent create(ActiveOtpFragment fragment) {
-          al3.b(fragment);
+          Preconditions.checkNotNull(fragment);
           return new ActiveOtpFragmentSubcomponentImpl(new ActiveOtpFragmentModule(), fragment);
       }
     }
@@ -16954,15 +16942,15 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
        * module is created.
        */
       @Override
-      public o9 create(Object o) {
+      public AndroidInjector create(Object o) {
           return create((DataLoadingDialog) o);
       }
 
       /**
-       * The dialog goes through al3.b first. Each call gets its own DataLoadingDialogModule.
+       * The dialog goes through Preconditions.checkNotNull first. Each call gets its own DataLoadingDialogModule.
        */
       public DataLoadingDialogProvider_ProvideMetaLoadingDialogFactory.DataLoadingDialogSubcomponent create(DataLoadingDialog dialog) {
-          al3.b(dialog);
+          Preconditions.checkNotNull(dialog);
           return new DataLoadingDialogSubcomponentImpl(new DataLoadingDialogModule(), dialog);
       }
     }
@@ -16978,16 +16966,16 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      * created.
      */
     @Override
-    public o9 create(Object o) {
+    public AndroidInjector create(Object o) {
         return create((MainActivity) o);
     }
 
     /**
-     * The activity goes through al3.b first. Each call constructs a new MainActivityModule, so
+     * The activity goes through Preconditions.checkNotNull first. Each call constructs a new MainActivityModule, so
      * modules are per activity instance.
      */
     public ActivityBuilder_BindMainActivity.MainActivitySubcomponent create(MainActivity activity) {
-        al3.b(activity);
+        Preconditions.checkNotNull(activity);
         return new MainActivitySubcomponentImpl(new MainActivityModule(), activity);
     }
   }
@@ -17054,121 +17042,121 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
         // Each get() returns a new factory object instead of a shared one, so two lookups of
         // the same screen yield distinct factories. None of these assignments reads another
         // field, so their order here does not matter.
-        loginPhoneNumberFragmentSubcomponentFactoryProvider = new nm3() {
+        loginPhoneNumberFragmentSubcomponentFactoryProvider = new Provider() {
             @Override
             public LoginPhoneNumberFragmentProvider_ProviderLoginPhoneNumberFragmentFactory.LoginPhoneNumberFragmentSubcomponent.Factory get() {
                 return new LoginPhoneNumberFragmentSubcomponentFactory();
             }
         };
-        loginVerifyCodeFragmentSubcomponentFactoryProvider = new nm3() {
+        loginVerifyCodeFragmentSubcomponentFactoryProvider = new Provider() {
             @Override
             public LoginVerifyCodeFragmentProvider_ProviderLoginVerifyCodeFragmentFactory.LoginVerifyCodeFragmentSubcomponent.Factory get() {
                 return new LoginVerifyCodeFragmentSubcomponentFactory();
             }
         };
-        loginRegisterFragmentSubcomponentFactoryProvider = new nm3() {
+        loginRegisterFragmentSubcomponentFactoryProvider = new Provider() {
             @Override
             public LoginRegisterFragmentProvider_ProviderLoginRegisterFragmentFactory.LoginRegisterFragmentSubcomponent.Factory get() {
                 return new LoginRegisterFragmentSubcomponentFactory();
             }
         };
-        messageShowDialogSubcomponentFactoryProvider = new nm3() {
+        messageShowDialogSubcomponentFactoryProvider = new Provider() {
             @Override
             public MessageShowDialogProvider_ProvideMessageShowDialogFactory.MessageShowDialogSubcomponent.Factory get() {
                 return new MessageShowDialogSubcomponentFactory();
             }
         };
-        forgetPassFragmentSubcomponentFactoryProvider = new nm3() {
+        forgetPassFragmentSubcomponentFactoryProvider = new Provider() {
             @Override
             public ForgetPassFragmentProvider_ProviderForgetPassFragmentFactory.ForgetPassFragmentSubcomponent.Factory get() {
                 return new ForgetPassFragmentSubcomponentFactory();
             }
         };
-        introFragmentSubcomponentFactoryProvider = new nm3() {
+        introFragmentSubcomponentFactoryProvider = new Provider() {
             @Override
             public IntroFragmentProvider_ProvideLoadingFragmentFactory.IntroFragmentSubcomponent.Factory get() {
                 return new IntroFragmentSubcomponentFactory();
             }
         };
-        updateAppDialogSubcomponentFactoryProvider = new nm3() {
+        updateAppDialogSubcomponentFactoryProvider = new Provider() {
             @Override
             public UpdateAppProvider_ProvideUpdateAppFactory.UpdateAppDialogSubcomponent.Factory get() {
                 return new UpdateAppDialogSubcomponentFactory();
             }
         };
-        verifyForgetPassFragmentSubcomponentFactoryProvider = new nm3() {
+        verifyForgetPassFragmentSubcomponentFactoryProvider = new Provider() {
             @Override
             public VerifyForgetPassFragmentProvider_ProviderForgetPassFragmentFactory.VerifyForgetPassFragmentSubcomponent.Factory get() {
                 return new VerifyForgetPassFragmentSubcomponentFactory();
             }
         };
-        messageForbiddenMiddleDialogSubcomponentFactoryProvider = new nm3() {
+        messageForbiddenMiddleDialogSubcomponentFactoryProvider = new Provider() {
             @Override
             public MessageForbiddenMiddleProvider_ProvideMessageForbiddenMiddleFactory.MessageForbiddenMiddleDialogSubcomponent.Factory get() {
                 return new MessageForbiddenMiddleDialogSubcomponentFactory();
             }
         };
-        loginEntryPassFragmentSubcomponentFactoryProvider = new nm3() {
+        loginEntryPassFragmentSubcomponentFactoryProvider = new Provider() {
             @Override
             public LoginEntryPassFragmentProvider_ProviderLoginEntryPassFragmentFactory.LoginEntryPassFragmentSubcomponent.Factory get() {
                 return new LoginEntryPassFragmentSubcomponentFactory();
             }
         };
-        startGuideFragmentSubcomponentFactoryProvider = new nm3() {
+        startGuideFragmentSubcomponentFactoryProvider = new Provider() {
             @Override
             public StartGuideProvider_ProviderStartGuideFragmentFactory.StartGuideFragmentSubcomponent.Factory get() {
                 return new StartGuideFragmentSubcomponentFactory();
             }
         };
-        confirmNumberOneMoreDialogSubcomponentFactoryProvider = new nm3() {
+        confirmNumberOneMoreDialogSubcomponentFactoryProvider = new Provider() {
             @Override
             public ConfirmNumberOneMoreProvider_ProviderConfirmNumberOneMoreFactory.ConfirmNumberOneMoreDialogSubcomponent.Factory get() {
                 return new ConfirmNumberOneMoreDialogSubcomponentFactory();
             }
         };
-        cardIdSerialMelalFragmentSubcomponentFactoryProvider = new nm3() {
+        cardIdSerialMelalFragmentSubcomponentFactoryProvider = new Provider() {
             @Override
             public CardIdSerialMelalProvider_ProvideCardIdSerialMelalFactory.CardIdSerialMelalFragmentSubcomponent.Factory get() {
                 return new CardIdSerialMelalFragmentSubcomponentFactory();
             }
         };
-        videoFragmentSubcomponentFactoryProvider = new nm3() {
+        videoFragmentSubcomponentFactoryProvider = new Provider() {
             @Override
             public VideoFragmentProvider_ProvideAboutFamFragmentFactory.VideoFragmentSubcomponent.Factory get() {
                 return new VideoFragmentSubcomponentFactory();
             }
         };
-        helpCreateAccount2DialogSubcomponentFactoryProvider = new nm3() {
+        helpCreateAccount2DialogSubcomponentFactoryProvider = new Provider() {
             @Override
             public HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2DialogFactory.HelpCreateAccount2DialogSubcomponent.Factory get() {
                 return new HelpCreateAccount2DialogSubcomponentFactory();
             }
         };
-        cardDefaultSetDialogSubcomponentFactoryProvider = new nm3() {
+        cardDefaultSetDialogSubcomponentFactoryProvider = new Provider() {
             @Override
             public CardDefaultSetDialogProvider_ProviderCardDefaultDialogFactory.CardDefaultSetDialogSubcomponent.Factory get() {
                 return new CardDefaultSetDialogSubcomponentFactory();
             }
         };
-        registrationNewNumberDialogSubcomponentFactoryProvider = new nm3() {
+        registrationNewNumberDialogSubcomponentFactoryProvider = new Provider() {
             @Override
             public RegistrationNewNumberProvider_ProviderRegistrationNewNumberFactory.RegistrationNewNumberDialogSubcomponent.Factory get() {
                 return new RegistrationNewNumberDialogSubcomponentFactory();
             }
         };
-        authenticationDeniedDialogSubcomponentFactoryProvider = new nm3() {
+        authenticationDeniedDialogSubcomponentFactoryProvider = new Provider() {
             @Override
             public AuthenticationDeniedProvider_ProviderAuthenticationDeniedFactory.AuthenticationDeniedDialogSubcomponent.Factory get() {
                 return new AuthenticationDeniedDialogSubcomponentFactory();
             }
         };
-        takeSelfiVideoMelalFragmentSubcomponentFactoryProvider = new nm3() {
+        takeSelfiVideoMelalFragmentSubcomponentFactoryProvider = new Provider() {
             @Override
             public TakeSelfiVideoMelalProvider_ProviderTakeSelfiVideoMelalFragmentFactory.TakeSelfiVideoMelalFragmentSubcomponent.Factory get() {
                 return new TakeSelfiVideoMelalFragmentSubcomponentFactory();
             }
         };
-        selectedIpDialogSubcomponentFactoryProvider = new nm3() {
+        selectedIpDialogSubcomponentFactoryProvider = new Provider() {
             @Override
             public SelectedIpProvider_ProvideSelectedIpFactory.SelectedIpDialogSubcomponent.Factory get() {
                 return new SelectedIpDialogSubcomponentFactory();
@@ -17210,8 +17198,8 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
     }
 
     // Fragment injector built from the class-to-factory map, with no string-keyed entries.
-    private s91 getDispatchingAndroidInjectorOfFragment() {
-        return t91.a(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    private DispatchingAndroidInjector getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -17224,13 +17212,13 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
                 AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.accessAppModule(DaggerAppComponent.this)));
     }
 
-    private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // Builds a new unmodifiable map on every call, keyed by exact class. The size hint 23
       // matches the 23 puts. The three activity entries come from the outer component. The other
       // twenty come from this subcomponent's provider fields, which are read at call time, so each
       // must already hold its provider. Adding a screen takes one field, one put and a larger size
       // hint. A second put for the same class replaces the first.
-      return MapBuilder.<Class<?>, Provider>newMapBuilder(23).put(LoginActivity.class, DaggerAppComponent.getLoginActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(MainActivity.class, DaggerAppComponent.getMainActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(SplashActivity.class, DaggerAppComponent.getSplashActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(LoginPhoneNumberFragment.class, loginPhoneNumberFragmentSubcomponentFactoryProvider).put(LoginVerifyCodeFragment.class, loginVerifyCodeFragmentSubcomponentFactoryProvider).put(LoginRegisterFragment.class, loginRegisterFragmentSubcomponentFactoryProvider).put(MessageShowDialog.class, messageShowDialogSubcomponentFactoryProvider).put(ForgetPassFragment.class, forgetPassFragmentSubcomponentFactoryProvider).put(IntroFragment.class, introFragmentSubcomponentFactoryProvider).put(UpdateAppDialog.class, updateAppDialogSubcomponentFactoryProvider).put(VerifyForgetPassFragment.class, verifyForgetPassFragmentSubcomponentFactoryProvider).put(MessageForbiddenMiddleDialog.class, messageForbiddenMiddleDialogSubcomponentFactoryProvider).put(LoginEntryPassFragment.class, loginEntryPassFragmentSubcomponentFactoryProvider).put(StartGuideFragment.class, startGuideFragmentSubcomponentFactoryProvider).put(ConfirmNumberOneMoreDialog.class, confirmNumberOneMoreDialogSubcomponentFactoryProvider).put(CardIdSerialMelalFragment.class, cardIdSerialMelalFragmentSubcomponentFactoryProvider).put(VideoFragment.class, videoFragmentSubcomponentFactoryProvider).put(HelpCreateAccount2Dialog.class, helpCreateAccount2DialogSubcomponentFactoryProvider).put(CardDefaultSetDialog.class, cardDefaultSetDialogSubcomponentFactoryProvider).put(RegistrationNewNumberDialog.class, registrationNewNumberDialogSubcomponentFactoryProvider).put(AuthenticationDeniedDialog.class, authenticationDeniedDialogSubcomponentFactoryProvider).put(TakeSelfiVideoMelalFragment.class, takeSelfiVideoMelalFragmentSubcomponentFactoryProvider).put(SelectedIpDialog.class, selectedIpDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(LoginActivity.class, DaggerAppComponent.getLoginActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(MainActivity.class, DaggerAppComponent.getMainActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(SplashActivity.class, DaggerAppComponent.getSplashActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(LoginPhoneNumberFragment.class, loginPhoneNumberFragmentSubcomponentFactoryProvider).put(LoginVerifyCodeFragment.class, loginVerifyCodeFragmentSubcomponentFactoryProvider).put(LoginRegisterFragment.class, loginRegisterFragmentSubcomponentFactoryProvider).put(MessageShowDialog.class, messageShowDialogSubcomponentFactoryProvider).put(ForgetPassFragment.class, forgetPassFragmentSubcomponentFactoryProvider).put(IntroFragment.class, introFragmentSubcomponentFactoryProvider).put(UpdateAppDialog.class, updateAppDialogSubcomponentFactoryProvider).put(VerifyForgetPassFragment.class, verifyForgetPassFragmentSubcomponentFactoryProvider).put(MessageForbiddenMiddleDialog.class, messageForbiddenMiddleDialogSubcomponentFactoryProvider).put(LoginEntryPassFragment.class, loginEntryPassFragmentSubcomponentFactoryProvider).put(StartGuideFragment.class, startGuideFragmentSubcomponentFactoryProvider).put(ConfirmNumberOneMoreDialog.class, confirmNumberOneMoreDialogSubcomponentFactoryProvider).put(CardIdSerialMelalFragment.class, cardIdSerialMelalFragmentSubcomponentFactoryProvider).put(VideoFragment.class, videoFragmentSubcomponentFactoryProvider).put(HelpCreateAccount2Dialog.class, helpCreateAccount2DialogSubcomponentFactoryProvider).put(CardDefaultSetDialog.class, cardDefaultSetDialogSubcomponentFactoryProvider).put(RegistrationNewNumberDialog.class, registrationNewNumberDialogSubcomponentFactoryProvider).put(AuthenticationDeniedDialog.class, authenticationDeniedDialogSubcomponentFactoryProvider).put(TakeSelfiVideoMelalFragment.class, takeSelfiVideoMelalFragmentSubcomponentFactoryProvider).put(SelectedIpDialog.class, selectedIpDialogSubcomponentFactoryProvider).build();
     }
 
     private ViewModelProvider.Factory getViewModelProviderFactory() {
@@ -17495,7 +17483,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       public HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2DialogFactory
               .HelpCreateAccount2DialogSubcomponent
           create(HelpCreateAccount2Dialog dialog) {
-        InstanceChecks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new HelpCreateAccount2DialogSubcomponentImpl(
             new HelpCreateAccount2Module(), dialog);
       }
@@ -17514,7 +17502,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
           create(VerifyForgetPassFragment fragment) {
         // The argument is checked once, at creation. The inject methods below pass their argument
         // on with no check of their own.
-        InstanceChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         // Every create call gets a new module, so no module state is shared between two fragments
         // or two uses of the same screen.
         return new VerifyForgetPassFragmentSubcomponentImpl(
@@ -17576,7 +17564,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       @Override
       public UpdateAppProvider_ProvideUpdateAppFactory.UpdateAppDialogSubcomponent create(
           UpdateAppDialog dialog) {
-        InstanceChecks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new UpdateAppDialogSubcomponentImpl(new UpdateAppModule(), dialog);
       }
     }
@@ -17661,7 +17649,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       @Override
       public VideoFragmentProvider_ProvideAboutFamFragmentFactory.VideoFragmentSubcomponent create(
           VideoFragment fragment) {
-        InstanceChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new VideoFragmentSubcomponentImpl(new VideoFragmentModule(), fragment);
       }
     }
@@ -17716,7 +17704,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       public CardIdSerialMelalProvider_ProvideCardIdSerialMelalFactory
               .CardIdSerialMelalFragmentSubcomponent
           create(CardIdSerialMelalFragment fragment) {
-        InstanceChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new CardIdSerialMelalFragmentSubcomponentImpl(
             new CardIdSerialMelalModule(), fragment);
       }
@@ -17772,7 +17760,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       public ConfirmNumberOneMoreProvider_ProviderConfirmNumberOneMoreFactory
               .ConfirmNumberOneMoreDialogSubcomponent
           create(ConfirmNumberOneMoreDialog dialog) {
-        InstanceChecks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new ConfirmNumberOneMoreDialogSubcomponentImpl(
             new ConfirmNumberOneMoreModule(), dialog);
       }
@@ -17824,7 +17812,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       @Override
       public StartGuideProvider_ProviderStartGuideFragmentFactory.StartGuideFragmentSubcomponent
           create(StartGuideFragment fragment) {
-        InstanceChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new StartGuideFragmentSubcomponentImpl(new StartGuideModule(), fragment);
       }
     }
@@ -17880,7 +17868,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       public LoginEntryPassFragmentProvider_ProviderLoginEntryPassFragmentFactory
               .LoginEntryPassFragmentSubcomponent
           create(LoginEntryPassFragment fragment) {
-        InstanceChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new LoginEntryPassFragmentSubcomponentImpl(
             new LoginEntryPassFragmentModule(), fragment);
       }
@@ -17934,7 +17922,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       public MessageForbiddenMiddleProvider_ProvideMessageForbiddenMiddleFactory
               .MessageForbiddenMiddleDialogSubcomponent
           create(MessageForbiddenMiddleDialog dialog) {
-        InstanceChecks.checkNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new MessageForbiddenMiddleDialogSubcomponentImpl(
             new MessageForbiddenMiddleModule(), dialog);
       }
@@ -17949,7 +17937,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
        * Untyped bridge. A non-LoginPhoneNumberFragment argument throws ClassCastException.
        */
       @Override
-      public MemberInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         return create((LoginPhoneNumberFragment) instance);
       }
 
@@ -17959,7 +17947,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       })
       public LoginPhoneNumberFragmentProvider_ProviderLoginPhoneNumberFragmentFactory.LoginPhoneNumberFragmentSubcomponent create(LoginPhoneNumberFragment fragment) {
         // The fragment is checked before the module is created.
-        Checks.requireNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new LoginPhoneNumberFragmentSubcomponentImpl(new LoginPhoneNumberFragmentModule(), fragment);
       }
     }
@@ -18019,7 +18007,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      */
     private final class LoginVerifyCodeFragmentSubcomponentFactory implements LoginVerifyCodeFragmentProvider_ProviderLoginVerifyCodeFragmentFactory.LoginVerifyCodeFragmentSubcomponent.Factory {
       @Override
-      public MemberInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         return create((LoginVerifyCodeFragment) instance);
       }
 
@@ -18029,7 +18017,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       })
       public LoginVerifyCodeFragmentProvider_ProviderLoginVerifyCodeFragmentFactory.LoginVerifyCodeFragmentSubcomponent create(LoginVerifyCodeFragment fragment) {
         // The fragment is checked before the module is created.
-        Checks.requireNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new LoginVerifyCodeFragmentSubcomponentImpl(new LoginVerifyCodeFragmentModule(), fragment);
       }
     }
@@ -18079,7 +18067,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      */
     private final class LoginRegisterFragmentSubcomponentFactory implements LoginRegisterFragmentProvider_ProviderLoginRegisterFragmentFactory.LoginRegisterFragmentSubcomponent.Factory {
       @Override
-      public MemberInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         return create((LoginRegisterFragment) instance);
       }
 
@@ -18089,7 +18077,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       })
       public LoginRegisterFragmentProvider_ProviderLoginRegisterFragmentFactory.LoginRegisterFragmentSubcomponent create(LoginRegisterFragment fragment) {
         // The fragment is checked before the module is created.
-        Checks.requireNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new LoginRegisterFragmentSubcomponentImpl(new LoginRegisterFragmentModule(), fragment);
       }
     }
@@ -18139,7 +18127,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      */
     private final class MessageShowDialogSubcomponentFactory implements MessageShowDialogProvider_ProvideMessageShowDialogFactory.MessageShowDialogSubcomponent.Factory {
       @Override
-      public MemberInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         return create((MessageShowDialog) instance);
       }
 
@@ -18149,7 +18137,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       })
       public MessageShowDialogProvider_ProvideMessageShowDialogFactory.MessageShowDialogSubcomponent create(MessageShowDialog dialog) {
         // The dialog is checked before the module is created.
-        Checks.requireNotNull(dialog);
+        Preconditions.checkNotNull(dialog);
         return new MessageShowDialogSubcomponentImpl(new MessageShowDialogModule(), dialog);
       }
     }
@@ -18200,7 +18188,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      */
     private final class ForgetPassFragmentSubcomponentFactory implements ForgetPassFragmentProvider_ProviderForgetPassFragmentFactory.ForgetPassFragmentSubcomponent.Factory {
       @Override
-      public MemberInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         return create((ForgetPassFragment) instance);
       }
 
@@ -18210,7 +18198,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       })
       public ForgetPassFragmentProvider_ProviderForgetPassFragmentFactory.ForgetPassFragmentSubcomponent create(ForgetPassFragment fragment) {
         // The fragment is checked before the module is created.
-        Checks.requireNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ForgetPassFragmentSubcomponentImpl(new ForgetPassFragmentModule(), fragment);
       }
     }
@@ -18257,7 +18245,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      */
     private final class IntroFragmentSubcomponentFactory implements IntroFragmentProvider_ProvideLoadingFragmentFactory.IntroFragmentSubcomponent.Factory {
       @Override
-      public MemberInjector create(Object instance) {
+      public AndroidInjector create(Object instance) {
         return create((IntroFragment) instance);
       }
 
@@ -18267,7 +18255,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       })
       public IntroFragmentProvider_ProvideLoadingFragmentFactory.IntroFragmentSubcomponent create(IntroFragment fragment) {
         // The fragment is checked before the module is created.
-        Checks.requireNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new IntroFragmentSubcomponentImpl(new IntroFragmentModule(), fragment);
       }
     }
@@ -18316,7 +18304,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      * LoginActivity fails here with a ClassCastException.
      */
     @Override
-    public MemberInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
       return create((LoginActivity) instance);
     }
 
@@ -18327,7 +18315,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
     public ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent create(LoginActivity activity) {
       // The activity is checked before the module is created, so a null argument reaches this
       // check first.
-      Checks.requireNotNull(activity);
+      Preconditions.checkNotNull(activity);
       return new LoginActivitySubcomponentImpl(new LoginActivityModule(), activity);
     }
   }

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.privator.metabank.data.local.db.AppDatabase;
 
-import unnamed.InstanceProvider;
-import unnamed.NullChecks;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies AppDatabase through AppModule.provideAppDatabase, which builds a new Room instance on
  * each call.
  */
-public final class AppModule_ProvideAppDatabaseFactory implements Token {
+public final class AppModule_ProvideAppDatabaseFactory implements Factory {
   private final AppModule module;
 
-  private final InstanceProvider dbNameProvider;
+  private final Provider dbNameProvider;
 
-  private final InstanceProvider contextProvider;
+  private final Provider contextProvider;
 
   public AppModule_ProvideAppDatabaseFactory(
-      AppModule module, InstanceProvider dbNameProvider, InstanceProvider contextProvider) {
+      AppModule module, Provider dbNameProvider, Provider contextProvider) {
     this.module = module;
     this.dbNameProvider = dbNameProvider;
     this.contextProvider = contextProvider;
@@ -35,14 +35,14 @@ public final class AppModule_ProvideAppDatabaseFactory implements Token {
   }
 
   public static AppModule_ProvideAppDatabaseFactory create(
-      AppModule module, InstanceProvider dbNameProvider, InstanceProvider contextProvider) {
+      AppModule module, Provider dbNameProvider, Provider contextProvider) {
     return new AppModule_ProvideAppDatabaseFactory(module, dbNameProvider, contextProvider);
   }
 
   public static AppDatabase provideAppDatabase(
       AppModule instance, String dbName, Context context) {
     // A null result from the module method stops here with this message.
-    return (AppDatabase) NullChecks.checkNotNull(instance.provideAppDatabase(dbName, context),
+    return (AppDatabase) Preconditions.checkNotNull(instance.provideAppDatabase(dbName, context),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package com.privator.metabank.di.module;
 
-import unnamed.NullChecks;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideDatabaseNameFactory implements Token {
+public final class AppModule_ProvideDatabaseNameFactory implements Factory {
   private final AppModule module;
 
   public AppModule_ProvideDatabaseNameFactory(AppModule module) {
@@ -21,7 +21,7 @@ public final class AppModule_ProvideDatabaseNameFactory implements Token {
 
   public static String provideDatabaseName(AppModule instance) {
     // This always yields "meta.db".
-    return (String) NullChecks.checkNotNull(instance.provideDatabaseName(),
+    return (String) Preconditions.checkNotNull(instance.provideDatabaseName(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package com.privator.metabank.di.module;
 
-import unnamed.NullChecks;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvidePreferenceNameFactory implements Token {
+public final class AppModule_ProvidePreferenceNameFactory implements Factory {
   private final AppModule module;
 
   public AppModule_ProvidePreferenceNameFactory(AppModule module) {
@@ -21,7 +21,7 @@ public final class AppModule_ProvidePreferenceNameFactory implements Token {
 
   public static String providePreferenceName(AppModule instance) {
     // This always yields "meta_pref".
-    return (String) NullChecks.checkNotNull(instance.providePreferenceName(),
+    return (String) Preconditions.checkNotNull(instance.providePreferenceName(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,19 +3,19 @@ package com.privator.metabank.di.module;
 import com.privator.metabank.data.local.prefs.PreferencesHelper;
 import com.privator.metabank.data.remote.ApiHeader;
 
-import unnamed.InstanceProvider;
-import unnamed.NullChecks;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideProtectedApiHeaderFactory implements Token {
+public final class AppModule_ProvideProtectedApiHeaderFactory implements Factory {
   private final AppModule module;
 
-  private final InstanceProvider apiKeyProvider;
+  private final Provider apiKeyProvider;
 
-  private final InstanceProvider preferencesHelperProvider;
+  private final Provider preferencesHelperProvider;
 
   public AppModule_ProvideProtectedApiHeaderFactory(
-      AppModule module, InstanceProvider apiKeyProvider, InstanceProvider preferencesHelperProvider) {
+      AppModule module, Provider apiKeyProvider, Provider preferencesHelperProvider) {
     this.module = module;
     this.apiKeyProvider = apiKeyProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
@@ -30,7 +30,7 @@ public final class AppModule_ProvideProtectedApiHeaderFactory implements Token {
   }
 
   public static AppModule_ProvideProtectedApiHeaderFactory create(
-      AppModule module, InstanceProvider apiKeyProvider, InstanceProvider preferencesHelperProvider) {
+      AppModule module, Provider apiKeyProvider, Provider preferencesHelperProvider) {
     return new AppModule_ProvideProtectedApiHeaderFactory(
         module, apiKeyProvider, preferencesHelperProvider);
   }
@@ -38,7 +38,7 @@ public final class AppModule_ProvideProtectedApiHeaderFactory implements Token {
   public static ApiHeader.ProtectedApiHeader provideProtectedApiHeader(
       AppModule instance, String apiKey, PreferencesHelper preferencesHelper) {
     // A null result from the module method stops here with this message.
-    return (ApiHeader.ProtectedApiHeader) NullChecks.checkNotNull(instance.provideProtectedApiHeader(apiKey, preferencesHelper),
+    return (ApiHeader.ProtectedApiHeader) Preconditions.checkNotNull(instance.provideProtectedApiHeader(apiKey, preferencesHelper),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

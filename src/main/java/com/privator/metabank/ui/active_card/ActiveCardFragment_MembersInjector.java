@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.active_card;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on an ActiveCardFragment. Each injectMembers call takes a new value from the

@@ -3,16 +3,16 @@ package com.privator.metabank.ui.active_card;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides ActiveCardViewModel from ActiveCardModule. Both dependencies are fetched from their
  * providers on every get().
  */
 public final class ActiveCardModule_ProviderActiveCardViewModelFactory
-        implements Token<ActiveCardViewModel> {
+        implements Factory<ActiveCardViewModel> {
   private final ActiveCardModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.active_card;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ActiveCardProvider_ProviderActiveCardFragmentFactory {
   private ActiveCardProvider_ProviderActiveCardFragmentFactory() {}

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.HttpException;
+import com.androidnetworking.error.ANError;
 
 /**
  * State and server calls for card activation. currentPosition, metabankAccount and accountNumber
@@ -106,10 +106,10 @@ public class ActiveCardViewModel extends BaseViewModel<ActiveCardCallback> {
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            HttpException httpException = (HttpException) throwable;
+                            ANError httpException = (ANError) throwable;
                             // On 401 or 403 the stored private key is cleared before exitApp sends
                             // the user back to login.
-                            if (httpException.code() == 403 || httpException.code() == 401) {
+                            if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -174,8 +174,8 @@ public class ActiveCardViewModel extends BaseViewModel<ActiveCardCallback> {
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            HttpException httpException = (HttpException) throwable;
-                            if (httpException.code() == 403 || httpException.code() == 401) {
+                            ANError httpException = (ANError) throwable;
+                            if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.active_otp;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Supplies ActiveOtpViewModel, reading DataManager and SchedulerProvider from the two nm3
+ * Supplies ActiveOtpViewModel, reading DataManager and SchedulerProvider from the two Provider
  * providers on each get().
  */
-public final class ActiveOtpFragmentModule_ProvideOriginCardViewModelFactory implements bj1 {
+public final class ActiveOtpFragmentModule_ProvideOriginCardViewModelFactory implements Factory {
     private final ActiveOtpFragmentModule module;
 
-    private final nm3 dataManagerProvider;
+    private final Provider dataManagerProvider;
 
-    private final nm3 schedulerProvider;
+    private final Provider schedulerProvider;
 
     public ActiveOtpFragmentModule_ProvideOriginCardViewModelFactory(ActiveOtpFragmentModule module,
-            nm3 dataManagerProvider, nm3 schedulerProvider) {
+            Provider dataManagerProvider, Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -34,15 +34,15 @@ public final class ActiveOtpFragmentModule_ProvideOriginCardViewModelFactory imp
     }
 
     public static ActiveOtpFragmentModule_ProvideOriginCardViewModelFactory create(
-            ActiveOtpFragmentModule module, nm3 dataManagerProvider,
-            nm3 schedulerProvider) {
+            ActiveOtpFragmentModule module, Provider dataManagerProvider,
+            Provider schedulerProvider) {
         return new ActiveOtpFragmentModule_ProvideOriginCardViewModelFactory(module, dataManagerProvider, schedulerProvider);
     }
 
     public static ActiveOtpViewModel provideOriginCardViewModel(ActiveOtpFragmentModule instance, DataManager dataManager,
             SchedulerProvider schedulerProvider) {
-        // The module's result passes through al3.c along with a message stating that null may not
+        // The module's result passes through Preconditions.checkNotNull along with a message stating that null may not
         // be returned.
-        return (ActiveOtpViewModel) al3.c(instance.provideOriginCardViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (ActiveOtpViewModel) Preconditions.checkNotNull(instance.provideOriginCardViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

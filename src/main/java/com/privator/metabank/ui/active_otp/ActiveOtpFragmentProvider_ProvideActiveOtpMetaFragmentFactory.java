@@ -1,18 +1,18 @@
 package com.privator.metabank.ui.active_otp;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class ActiveOtpFragmentProvider_ProvideActiveOtpMetaFragmentFactory {
     private ActiveOtpFragmentProvider_ProvideActiveOtpMetaFragmentFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(ActiveOtpFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(ActiveOtpFragmentSubcomponent.Factory factory);
 
 
     /**
      * Subcomponent that injects {@link ActiveOtpFragment}.
      */
-    public interface ActiveOtpFragmentSubcomponent extends o9 {
+    public interface ActiveOtpFragmentSubcomponent extends AndroidInjector {
         /**
          * Takes Object, so the fragment type is checked only by the cast in
          * ActiveOtpFragment_MembersInjector.
@@ -20,9 +20,9 @@ public abstract class ActiveOtpFragmentProvider_ProvideActiveOtpMetaFragmentFact
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.active_otp;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
- * Fills ActiveOtpFragment.mViewModel from an nm3 provider.
+ * Fills ActiveOtpFragment.mViewModel from an Provider provider.
  */
-public final class ActiveOtpFragment_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class ActiveOtpFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public ActiveOtpFragment_MembersInjector(nm3 mViewModelProvider) {
+    public ActiveOtpFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2 create(
-            nm3 mViewModelProvider) {
+    public static MembersInjector create(
+            Provider mViewModelProvider) {
         return new ActiveOtpFragment_MembersInjector(mViewModelProvider);
     }
 

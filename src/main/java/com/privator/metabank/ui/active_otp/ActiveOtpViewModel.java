@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class ActiveOtpViewModel extends BaseViewModel<ActiveOtpNavigator> {
 
@@ -60,10 +60,10 @@ public class ActiveOtpViewModel extends BaseViewModel<ActiveOtpNavigator> {
      */
     public void doOtpActive() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doOtpActivateMetaBank(gson.toJson(
+        getCompositeDisposable().add(getDataManager().doOtpActivateMetaBank(gson.toJson(
                 new OtpActivateMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), getDataManager(), metabankAccount.get().getCard_no())
-        )).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui())
-                .e(s -> {
+        )).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
+                .subscribe(s -> {
 
                     try {
 
@@ -98,11 +98,11 @@ public class ActiveOtpViewModel extends BaseViewModel<ActiveOtpNavigator> {
                 }, throwable -> {
                     getNavigator().dismissLoading();
 
-                    s httpError = throwable instanceof s ? (s) throwable : null;
+                    ANError httpError = throwable instanceof ANError ? (ANError) throwable : null;
 
-                    // An s whose b() is 401 or 403 ends the session: stored private key data is
+                    // An ANError whose getErrorCode() is 401 or 403 ends the session: stored private key data is
                     // cleared and the login screen opens.
-                    if (httpError != null && (httpError.b() == 403 || httpError.b() == 401)) {
+                    if (httpError != null && (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -128,10 +128,10 @@ public class ActiveOtpViewModel extends BaseViewModel<ActiveOtpNavigator> {
      */
     public void doOtpDeActive() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doOtpDeActivateMetaBank(gson.toJson(
+        getCompositeDisposable().add(getDataManager().doOtpDeActivateMetaBank(gson.toJson(
                 new OtpActivateMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), getDataManager(), metabankAccount.get().getCard_no())
-        )).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui())
-                .e(s -> {
+        )).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
+                .subscribe(s -> {
 
                     try {
 
@@ -160,9 +160,9 @@ public class ActiveOtpViewModel extends BaseViewModel<ActiveOtpNavigator> {
                 }, throwable -> {
                     getNavigator().dismissLoading();
 
-                    s httpError = throwable instanceof s ? (s) throwable : null;
+                    ANError httpError = throwable instanceof ANError ? (ANError) throwable : null;
 
-                    if (httpError != null && (httpError.b() == 403 || httpError.b() == 401)) {
+                    if (httpError != null && (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -185,18 +185,18 @@ public class ActiveOtpViewModel extends BaseViewModel<ActiveOtpNavigator> {
      * doOtpActive.
      */
     public void getFacilityUserAccountMeta() throws Exception {
-        getCompositeDisposable().b(getDataManager().getFacilityUserAccountMeta(gson.toJson(
+        getCompositeDisposable().add(getDataManager().getFacilityUserAccountMeta(gson.toJson(
                 new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 2))
-        ).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(s -> {
+        ).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(s -> {
                     // the response is not used
                 }, throwable -> {
                     getNavigator().dismissLoading();
 
-                    s httpError = throwable instanceof s ? (s) throwable : null;
+                    ANError httpError = throwable instanceof ANError ? (ANError) throwable : null;
 
-                    if (httpError != null && (httpError.b() == 403 || httpError.b() == 401)) {
+                    if (httpError != null && (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

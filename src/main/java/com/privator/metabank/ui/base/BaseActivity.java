@@ -78,10 +78,10 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 
-import unnamed.ActivityInjector;
-import unnamed.AppStartup;
-import unnamed.BaseContextWrapper;
-import unnamed.NetworkInterceptor;
+import com.androidnetworking.AndroidNetworking;
+import dagger.android.AndroidInjection;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+import okhttp3.Interceptor;
 import unnamed.ObjectContext;
 import unnamed.ResponseDispatcher;
 
@@ -92,7 +92,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     private T mViewDataBinding;
     private V mViewModel;
     private Dialog loadingDialog;
-    private NetworkInterceptor interceptor;
+    private Interceptor interceptor;
 
 
     public static OkHttpClient okHttpClient, okHttpClientTransaction, okHttpClientBuyCharge;
@@ -101,7 +101,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     @Override
     protected void attachBaseContext(Context newBase) {
         // Wrapping before super means resources and configuration come from the wrapped context.
-        super.attachBaseContext(BaseContextWrapper.wrap(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     private final BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
@@ -181,7 +181,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
             }
         }
 
-        AppStartup.initialize(getApplicationContext());
+        AndroidNetworking.initialize(getApplicationContext());
 
     }
 
@@ -520,7 +520,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
 
 
     public void performDependencyInjection() {
-        ActivityInjector.inject(this);
+        AndroidInjection.inject(this);
     }
 
 

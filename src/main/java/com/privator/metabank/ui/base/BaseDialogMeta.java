@@ -216,12 +216,12 @@ public abstract class BaseDialogMeta<V extends BaseViewModel> extends DialogFrag
 
         // mViewModel is only set in onViewCreated, so call this after the view exists. Only a
         // valid IPv4 answer replaces NetworkUtils.deviceIp. Errors leave the previous value.
-        mViewModel.getCompositeDisposable().b(
+        mViewModel.getCompositeDisposable().add(
                 mViewModel.getDataManager()
                         .doGetIpDevice()
-                        .g(mViewModel.getSchedulerProvider().io())
-                        .d(mViewModel.getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(mViewModel.getSchedulerProvider().io())
+                        .observeOn(mViewModel.getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             try {
                                 if(CommonUtils.isValidIPv4(response))
                                     NetworkUtils.deviceIp =response;
@@ -237,12 +237,12 @@ public abstract class BaseDialogMeta<V extends BaseViewModel> extends DialogFrag
      */
     public void getDeviceIpNew(CallBackIp ip) throws Exception {
 
-        mViewModel.getCompositeDisposable().b(
+        mViewModel.getCompositeDisposable().add(
                 mViewModel.getDataManager()
                         .doGetIpDevice()
-                        .g(mViewModel.getSchedulerProvider().io())
-                        .d(mViewModel.getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(mViewModel.getSchedulerProvider().io())
+                        .observeOn(mViewModel.getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             try {
                                 if(CommonUtils.isValidIPv4(response))
                                     NetworkUtils.deviceIp =response;

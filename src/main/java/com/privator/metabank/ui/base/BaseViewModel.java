@@ -32,8 +32,8 @@ import java.io.StringWriter;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import unnamed.g80;
-import unnamed.s;
+import com.androidnetworking.error.ANError;
+import io.reactivex.disposables.CompositeDisposable;
 
 public abstract class BaseViewModel<N> extends ViewModel {
 
@@ -41,7 +41,7 @@ public abstract class BaseViewModel<N> extends ViewModel {
     private final ObservableBoolean mIsLoading = new ObservableBoolean(false);
     private final SchedulerProvider mSchedulerProvider;
 
-    private g80 mCompositeDisposable;
+    private CompositeDisposable mCompositeDisposable;
     private WeakReference<N> mNavigator;
     public ObservableBoolean nightMode = new ObservableBoolean();
     public ObservableBoolean isResponsedService = new ObservableBoolean();
@@ -54,7 +54,7 @@ public abstract class BaseViewModel<N> extends ViewModel {
                          SchedulerProvider schedulerProvider) {
         this.mDataManager = dataManager;
         this.mSchedulerProvider = schedulerProvider;
-        this.mCompositeDisposable = new g80();
+        this.mCompositeDisposable = new CompositeDisposable();
 
         // Only the stored value "night" means night mode; any other value means day. The setting
         // must not be null here.
@@ -71,7 +71,7 @@ public abstract class BaseViewModel<N> extends ViewModel {
         super.onCleared();
     }
 
-    public g80 getCompositeDisposable() {
+    public CompositeDisposable getCompositeDisposable() {
         return mCompositeDisposable;
     }
 
@@ -145,12 +145,12 @@ public abstract class BaseViewModel<N> extends ViewModel {
     }
 
     public void doFacilitiesDownloadCollateral1(Context context) throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager()
                         .doFacilitiesDownloadCollateral(gson.toJson(new FacilitiesDownloadCollateralReq(getCurrentTime(),NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             try {
                                 FacilitiesDownloadCollateralModel result = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, context, getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesDownloadCollateralModel.class);
 
@@ -234,17 +234,17 @@ public abstract class BaseViewModel<N> extends ViewModel {
     /**
      * Result codes: 200 with the decrypted result; 198 with the raw response when it cannot be
      * decrypted but contains the support ID; 400 for other failures. 403 and 401 pass through with
-     * an empty message. The error handler casts every throwable to s, so any other type fails the
+     * an empty message. The error handler casts every throwable to ANError, so any other type fails the
      * cast.
      */
     public void doFacilitiesStateCollateralPayment(Context context, CallBackFacilitiesValidationFinish fService) throws Exception {
 
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager()
                         .doFacilitiesStateCollateralPayment(gson.toJson(new FacilitiesStateCollateralPaymentReq(getCurrentTime(),NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             try {
                                 FacilitiesStateCollateralPaymentRes result = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, context, getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesStateCollateralPaymentRes.class);
 
@@ -258,11 +258,11 @@ public abstract class BaseViewModel<N> extends ViewModel {
                             }
                         }, throwable -> {
 
-                            s e = (s) throwable;
-                            if (e.b() == 403) {
-                                fService.returnResult(e.b(),"", null, 0);
-                            } else if (e.b() == 401) {
-                                fService.returnResult(e.b(),"", null, 0);
+                            ANError e = (ANError) throwable;
+                            if (e.getErrorCode() == 403) {
+                                fService.returnResult(e.getErrorCode(),"", null, 0);
+                            } else if (e.getErrorCode() == 401) {
+                                fService.returnResult(e.getErrorCode(),"", null, 0);
 
                             } else {
 
@@ -280,12 +280,12 @@ public abstract class BaseViewModel<N> extends ViewModel {
      */
     public void doFacilitiesValidationFinish(Context context, CallBackFacilitiesValidationFinish fService) throws Exception {
 
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager()
                         .doFacilitiesValidationFinish(gson.toJson(new FacilitiesValidationFinishReq(getCurrentTime(),NetworkUtils.deviceIp, getDataManager())),getDataManager().getUserAuthentication().getRequest_type())
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             try {
                                 FacilitiesValidationFinishRes result = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, context, getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesValidationFinishRes.class);
                                 if (result.getResponse().isIs_finish()){
@@ -311,11 +311,11 @@ public abstract class BaseViewModel<N> extends ViewModel {
                             }
                         }, throwable -> {
 
-                            s e = (s) throwable;
-                            if (e.b() == 403) {
-                                fService.returnResult(e.b(),"", null, 0);
-                            } else if (e.b() == 401) {
-                                fService.returnResult(e.b(),"", null, 0);
+                            ANError e = (ANError) throwable;
+                            if (e.getErrorCode() == 403) {
+                                fService.returnResult(e.getErrorCode(),"", null, 0);
+                            } else if (e.getErrorCode() == 401) {
+                                fService.returnResult(e.getErrorCode(),"", null, 0);
 
                             } else {
 

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.bill;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills BillFragment.mViewModel from mViewModelProvider. Each injection takes whatever get()
  * returns at that moment.
  */
-public final class BillFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class BillFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public BillFragment_MembersInjector(nm3 mViewModelProvider) {
+  public BillFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new BillFragment_MembersInjector(mViewModelProvider);
   }
 

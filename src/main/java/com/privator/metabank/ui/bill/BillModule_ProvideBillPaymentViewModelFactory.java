@@ -3,9 +3,9 @@ package com.privator.metabank.ui.bill;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies BillViewModel by delegating to BillModule. Both dependencies are fetched from their
@@ -15,16 +15,16 @@ import unnamed.nm3;
     "unchecked",
     "rawtypes"
 })
-public final class BillModule_ProvideBillPaymentViewModelFactory implements bj1 {
+public final class BillModule_ProvideBillPaymentViewModelFactory implements Factory {
   private final BillModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public BillModule_ProvideBillPaymentViewModelFactory(BillModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -39,13 +39,13 @@ public final class BillModule_ProvideBillPaymentViewModelFactory implements bj1 
 
   // Only stores the module and providers. Nothing is fetched until get().
   public static BillModule_ProvideBillPaymentViewModelFactory create(BillModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new BillModule_ProvideBillPaymentViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   public static BillViewModel provideBillPaymentViewModel(BillModule module,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return (BillViewModel) al3.c(module.provideBillPaymentViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (BillViewModel) Preconditions.checkNotNull(module.provideBillPaymentViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.bill;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * The constructor is private and every member is abstract, so this class only holds declarations.
@@ -9,19 +9,19 @@ public abstract class BillProvider_ProvideBillFactory {
   private BillProvider_ProvideBillFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       BillFragmentSubcomponent.Factory builder);
 
   /**
    * inject takes Object, so the concrete type is enforced by the cast in the members injector.
    */
-  public interface BillFragmentSubcomponent extends o9 {
+  public interface BillFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

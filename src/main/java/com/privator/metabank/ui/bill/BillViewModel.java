@@ -34,7 +34,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs both the pay tab and the manage tab. The two service lists come from the same sorted data,
@@ -257,12 +257,12 @@ public class BillViewModel extends BaseViewModel<BillNavigator> {
      */
     public void doBillInquiry() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doBillInquiry(gson.toJson(
+        getCompositeDisposable().add(getDataManager().doBillInquiry(gson.toJson(
                 new BillInquiryReq
                         (getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), String.valueOf(billType.get()), checkBillId(), isSave.get() ? 1 : 0, billTitle.get(), requestGayBill.get(), payId.get(), isPayBill.get() ? billTypeModel.get().getService_name_en() : managementBillModel.getOperator_name(), managementBillModel.getParticipate_code())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(responseBillInquiry -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(responseBillInquiry -> {
                     getNavigator().dismissLoading();
                     try {
                         // Types 1, 2, 3 and 8 decode to BillInquiryRes. Every other type decodes
@@ -303,10 +303,10 @@ public class BillViewModel extends BaseViewModel<BillNavigator> {
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
+                    ANError error = (ANError) throwable;
                     // For 403 or 401, the message is shown first, then the private key data is
                     // cleared, and the app exits.
-                    if (error.b() == 403 || error.b() == 401) {
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -359,12 +359,12 @@ public class BillViewModel extends BaseViewModel<BillNavigator> {
      */
     public void doBillList() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doBillList(gson.toJson(new
+        getCompositeDisposable().add(getDataManager().doBillList(gson.toJson(new
                 BillListReq
                 (getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(responseBill -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(responseBill -> {
 
                     try {
                         BillListRes billListRes = new Gson().fromJson(
@@ -405,8 +405,8 @@ public class BillViewModel extends BaseViewModel<BillNavigator> {
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
-                    if (error.b() == 403 || error.b() == 401) {
+                    ANError error = (ANError) throwable;
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -429,12 +429,12 @@ public class BillViewModel extends BaseViewModel<BillNavigator> {
      */
     public void doBillDelete() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doBillDelete(gson.toJson(
+        getCompositeDisposable().add(getDataManager().doBillDelete(gson.toJson(
                 new BillDeleteReq
                         (getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), String.valueOf(managementBillModel.getBillType()), String.valueOf(managementBillModel.getBill_identifier()))))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(responseBillDelete -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(responseBillDelete -> {
                     getNavigator().dismissLoading();
                     try {
                         BillDeleteRes deleteRes = new Gson().fromJson(
@@ -459,8 +459,8 @@ public class BillViewModel extends BaseViewModel<BillNavigator> {
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
-                    if (error.b() == 403 || error.b() == 401) {
+                    ANError error = (ANError) throwable;
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

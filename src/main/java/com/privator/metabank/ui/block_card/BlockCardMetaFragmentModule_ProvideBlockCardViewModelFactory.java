@@ -3,16 +3,16 @@ package com.privator.metabank.ui.block_card;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.NotNullCheck;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies BlockCardMetaViewModel through the module. Each get() resolves both providers and
  * builds a new instance.
  */
 public final class BlockCardMetaFragmentModule_ProvideBlockCardViewModelFactory
-        implements Token {
+        implements Factory {
     private final BlockCardMetaFragmentModule module;
 
     private final Provider dataManagerProvider;
@@ -54,7 +54,7 @@ public final class BlockCardMetaFragmentModule_ProvideBlockCardViewModelFactory
             SchedulerProvider schedulerProvider) {
         // The module's result goes through NotNullCheck, with a message saying a non-@Nullable
         // provider may not return null.
-        return (BlockCardMetaViewModel) NotNullCheck.check(
+        return (BlockCardMetaViewModel) Preconditions.checkNotNull(
                 instance.provideBlockCardViewModel(dataManager, schedulerProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.block_card;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 public abstract class BlockCardMetaFragmentProvider_ProvideBlockCardMetaFragmentFactory {
     /**
@@ -11,16 +11,16 @@ public abstract class BlockCardMetaFragmentProvider_ProvideBlockCardMetaFragment
     /**
      * Binds the fragment's subcomponent factory as its injector factory.
      */
-    abstract Injector.Factory
+    abstract AndroidInjector.Factory
     bindAndroidInjectorFactory(BlockCardMetaFragmentSubcomponent.Factory builder);
 
-    public interface BlockCardMetaFragmentSubcomponent extends Injector {
+    public interface BlockCardMetaFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends Injector.Factory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            Injector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

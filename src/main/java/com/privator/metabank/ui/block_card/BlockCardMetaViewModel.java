@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the blockable cards and the selected card, and sends block and unblock requests. Every
@@ -85,9 +85,9 @@ public class BlockCardMetaViewModel extends BaseViewModel<BlockCardMetaCallback>
                     getNavigator().dismissLoading();
                     // Every error is cast to ApiException, so the stream is expected to emit only
                     // that type.
-                    ApiException exception = (ApiException) err;
+                    ANError exception = (ANError) err;
                     // 401 or 403 clears the stored private key and sends the user back to login.
-                    if (exception.getStatusCode() == 403 || exception.getStatusCode() == 401) {
+                    if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -131,8 +131,8 @@ public class BlockCardMetaViewModel extends BaseViewModel<BlockCardMetaCallback>
                     }
                 }, err -> {
                     getNavigator().dismissLoading();
-                    ApiException exception = (ApiException) err;
-                    if (exception.getStatusCode() == 403 || exception.getStatusCode() == 401) {
+                    ANError exception = (ANError) err;
+                    if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.camera;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class CameraFragmentProvider_ProvideAboutFragmentFactory {
     /**

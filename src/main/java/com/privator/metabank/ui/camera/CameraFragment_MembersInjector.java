@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.camera;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's mViewModel from the provider, asking the provider again on every call.

@@ -3,14 +3,14 @@ package com.privator.metabank.ui.change_pass_first;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for the view model, delegating to the module method.
  */
-public final class ChangePassFirstMetaFragmentModule_ProviderChangePassFirstViewModelFactory implements Token<ChangePassFirstMetaViewModel> {
+public final class ChangePassFirstMetaFragmentModule_ProviderChangePassFirstViewModelFactory implements Factory<ChangePassFirstMetaViewModel> {
     private final ChangePassFirstMetaFragmentModule module;
 
     private final Provider<DataManager> dataManagerProvider;

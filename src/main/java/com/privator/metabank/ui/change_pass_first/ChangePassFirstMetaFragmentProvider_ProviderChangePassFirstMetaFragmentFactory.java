@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.change_pass_first;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ChangePassFirstMetaFragmentProvider_ProviderChangePassFirstMetaFragmentFactory {
   private ChangePassFirstMetaFragmentProvider_ProviderChangePassFirstMetaFragmentFactory() {

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.change_pass_first;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's view model field; it is package-private, so this class in the same package

@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the card list and the three password fields for the first password change. metabankAccount
@@ -138,9 +138,9 @@ public class ChangePassFirstMetaViewModel extends BaseViewModel<ChangePassFirstM
                     }
                 }, given0 -> {
                     getNavigator().dismissLoading();
-                    // On 403 or 401 from b(), the stored private key is cleared before the app
+                    // On 403 or 401 from getErrorCode(), the stored private key is cleared before the app
                     // exits, so the next start needs a new login.
-                    if (((s) given0).b() == 403 || ((s) given0).b() == 401) {
+                    if (((ANError) given0).getErrorCode() == 403 || ((ANError) given0).getErrorCode() == 401) {
                         // not login yet
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
@@ -182,7 +182,7 @@ public class ChangePassFirstMetaViewModel extends BaseViewModel<ChangePassFirstM
                     }
                 }, given0 -> {
                     getNavigator().dismissLoading();
-                    if (((s) given0).b() == 403 || ((s) given0).b() == 401) {
+                    if (((ANError) given0).getErrorCode() == 403 || ((ANError) given0).getErrorCode() == 401) {
                         // not login yet
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
@@ -215,7 +215,7 @@ public class ChangePassFirstMetaViewModel extends BaseViewModel<ChangePassFirstM
                         }
                         , given0 -> {
                             getNavigator().dismissLoading();
-                            if (((s) given0).b() == 403 || ((s) given0).b() == 401) {
+                            if (((ANError) given0).getErrorCode() == 403 || ((ANError) given0).getErrorCode() == 401) {
                                 // not login yet
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());

@@ -1,21 +1,21 @@
 package com.privator.metabank.ui.charge;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns ChargeFragment.mViewModel from the provider; this is the only assignment of that field
  * in these files.
  */
-public final class ChargeFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class ChargeFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public ChargeFragment_MembersInjector(nm3 mViewModelProvider) {
+  public ChargeFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new ChargeFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -3,26 +3,26 @@ package com.privator.metabank.ui.charge;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Every get() resolves both dependencies and calls the module again, and the module uses new, so
  * each call yields a separate ChargeViewModel.
  */
 public final class ChargeModule_ProvideNewTransferMetaViewModelFactory
-    implements bj1 {
+    implements Factory {
   private final ChargeModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ChargeModule_ProvideNewTransferMetaViewModelFactory(
       ChargeModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -36,19 +36,19 @@ public final class ChargeModule_ProvideNewTransferMetaViewModelFactory
 
   public static ChargeModule_ProvideNewTransferMetaViewModelFactory create(
       ChargeModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new ChargeModule_ProvideNewTransferMetaViewModelFactory(
         module, dataManagerProvider, schedulerProvider);
   }
 
   /**
-   * The module's result is passed through al3.c with the message reported for a null result, then
+   * The module's result is passed through Preconditions.checkNotNull with the message reported for a null result, then
    * cast back to ChargeViewModel.
    */
   public static ChargeViewModel provideNewTransferMetaViewModel(
       ChargeModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return (ChargeViewModel) al3.c(
+    return (ChargeViewModel) Preconditions.checkNotNull(
         instance.provideNewTransferMetaViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

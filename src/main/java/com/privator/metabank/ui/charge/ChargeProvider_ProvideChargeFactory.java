@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.charge;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder only: the private constructor prevents instances, so only its nested types and abstract
@@ -10,16 +10,16 @@ public abstract class ChargeProvider_ProvideChargeFactory {
   private ChargeProvider_ProvideChargeFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(ChargeProvider_ProvideChargeFactory.ChargeFragmentSubcomponent.Factory builder
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChargeProvider_ProvideChargeFactory.ChargeFragmentSubcomponent.Factory builder
   );
 
-  public interface ChargeFragmentSubcomponent extends o9 {
+  public interface ChargeFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -21,7 +21,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ResponseException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the charge screen state: phone number, detected operator and validation. It requests the
@@ -109,9 +109,9 @@ public class ChargeViewModel extends BaseViewModel<ChargeCallback> {
      */
     private void processSimCardChargeError(Throwable throwable) throws Exception {
         getNavigator().dismissLoading();
-        ResponseException responseException = (ResponseException) throwable;
+        ANError responseException = (ANError) throwable;
         // A 401 or 403 status clears the private key and sends the user back to login.
-        if (responseException.getStatusCode() == 403 || responseException.getStatusCode() == 401) {
+        if (responseException.getErrorCode() == 403 || responseException.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -170,7 +170,7 @@ public class ChargeViewModel extends BaseViewModel<ChargeCallback> {
     public void doSimCardChargeList() throws Exception {
         // The request runs on the io scheduler and results arrive on ui. The subscription is added
         // to the composite disposable, and both outcomes go through the static handlers below.
-        getCompositeDisposable().b(getDataManager().doSimCardChargeList(gson.toJson(new ChargeBuyReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), vtpName.get(), phoneNumber.get()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(response -> handleSuccess(this, (String) response), throwable -> handleError(this, (Throwable) throwable)));
+        getCompositeDisposable().add(getDataManager().doSimCardChargeList(gson.toJson(new ChargeBuyReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), vtpName.get(), phoneNumber.get()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> handleSuccess(this, (String) response), throwable -> handleError(this, (Throwable) throwable)));
     }
 
     public void initData() {

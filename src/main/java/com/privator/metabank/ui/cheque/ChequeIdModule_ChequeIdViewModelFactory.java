@@ -3,24 +3,24 @@ package com.privator.metabank.ui.cheque;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Pulls both dependencies from their providers each time a view model is requested.
  */
-public final class ChequeIdModule_ChequeIdViewModelFactory implements bj1 {
+public final class ChequeIdModule_ChequeIdViewModelFactory implements Factory {
   private final ChequeIdModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ChequeIdModule_ChequeIdViewModelFactory(
       ChequeIdModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -38,7 +38,7 @@ public final class ChequeIdModule_ChequeIdViewModelFactory implements bj1 {
   public static ChequeIdViewModel ChequeIdViewModel(
       ChequeIdModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
     // The error text passed here is used when the built view model is null.
-    return (ChequeIdViewModel) al3.c(
+    return (ChequeIdViewModel) Preconditions.checkNotNull(
         com.privator.metabank.ui.cheque.ChequeIdViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -48,8 +48,8 @@ public final class ChequeIdModule_ChequeIdViewModelFactory implements bj1 {
    */
   public static ChequeIdModule_ChequeIdViewModelFactory create(
       ChequeIdModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new ChequeIdModule_ChequeIdViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.cheque;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class ChequeIdProvider_ProvideChequeIdFragmentFactory {
   /**
@@ -9,18 +9,18 @@ public abstract class ChequeIdProvider_ProvideChequeIdFragmentFactory {
    */
   private ChequeIdProvider_ProvideChequeIdFragmentFactory() {}
 
-  abstract o9.a bindAndroidInjectorFactory(ChequeIdFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChequeIdFragmentSubcomponent.Factory builder);
 
   /**
    * Created per fragment instance through its Factory, which receives the instance to inject.
    */
-  public interface ChequeIdFragmentSubcomponent extends o9 {
+  public interface ChequeIdFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

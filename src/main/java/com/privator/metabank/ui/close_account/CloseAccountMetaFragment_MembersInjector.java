@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.close_account;
 
-import unnamed.InstanceInjector;
-import unnamed.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on a CloseAccountMetaFragment to whatever the provider returns at that call.
  */
-public final class CloseAccountMetaFragment_MembersInjector implements InstanceInjector {
+public final class CloseAccountMetaFragment_MembersInjector implements MembersInjector {
 
-    private final InstanceProvider<CloseAccountMetaViewModel> mViewModelProvider;
+    private final Provider<CloseAccountMetaViewModel> mViewModelProvider;
 
-    public CloseAccountMetaFragment_MembersInjector(InstanceProvider<CloseAccountMetaViewModel> mViewModelProvider) {
+    public CloseAccountMetaFragment_MembersInjector(Provider<CloseAccountMetaViewModel> mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static InstanceInjector create(InstanceProvider<CloseAccountMetaViewModel> mViewModelProvider) {
+    public static MembersInjector create(Provider<CloseAccountMetaViewModel> mViewModelProvider) {
         return new CloseAccountMetaFragment_MembersInjector(mViewModelProvider);
     }
 

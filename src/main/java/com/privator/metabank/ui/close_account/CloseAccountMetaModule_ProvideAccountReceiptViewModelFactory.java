@@ -3,23 +3,23 @@ package com.privator.metabank.ui.close_account;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.NullChecks;
-import unnamed.Token;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class CloseAccountMetaModule_ProvideAccountReceiptViewModelFactory implements Token<CloseAccountMetaViewModel> {
+public final class CloseAccountMetaModule_ProvideAccountReceiptViewModelFactory implements Factory<CloseAccountMetaViewModel> {
     private final CloseAccountMetaModule module;
 
-    private final InstanceProvider<DataManager> dataManagerProvider;
+    private final Provider<DataManager> dataManagerProvider;
 
-    private final InstanceProvider<SchedulerProvider> schedulerProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
     public CloseAccountMetaModule_ProvideAccountReceiptViewModelFactory(CloseAccountMetaModule module,
-        InstanceProvider<DataManager> dataManagerProvider, InstanceProvider<SchedulerProvider> schedulerProvider) {
+        Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -33,14 +33,14 @@ public final class CloseAccountMetaModule_ProvideAccountReceiptViewModelFactory 
     }
 
     public static CloseAccountMetaModule_ProvideAccountReceiptViewModelFactory create(
-            CloseAccountMetaModule module, InstanceProvider<DataManager> dataManagerProvider,
-            InstanceProvider<SchedulerProvider> schedulerProvider) {
+            CloseAccountMetaModule module, Provider<DataManager> dataManagerProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         return new CloseAccountMetaModule_ProvideAccountReceiptViewModelFactory(module, dataManagerProvider, schedulerProvider);
     }
 
     public static CloseAccountMetaViewModel provideAccountReceiptViewModel(CloseAccountMetaModule instance,
         DataManager dataManager, SchedulerProvider schedulerProvider) {
         // A null from the module becomes an error here instead of being passed on.
-        return NullChecks.requireNonNull(instance.provideAccountReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideAccountReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.close_account;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class CloseAccountMetaProvider_ProvideReceiptVekalatiMetaFactory {
   /**
@@ -8,13 +8,13 @@ public abstract class CloseAccountMetaProvider_ProvideReceiptVekalatiMetaFactory
    */
   private CloseAccountMetaProvider_ProvideReceiptVekalatiMetaFactory() {}
 
-  abstract ComponentInjector.Factory<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CloseAccountMetaFragmentSubcomponent.Factory builder);
 
   /**
    * Its factory builds the injector that fills CloseAccountMetaFragment's members.
    */
-  public interface CloseAccountMetaFragmentSubcomponent extends ComponentInjector<CloseAccountMetaFragment> {
-    interface Factory extends ComponentInjector.Factory<CloseAccountMetaFragment> {}
+  public interface CloseAccountMetaFragmentSubcomponent extends AndroidInjector<CloseAccountMetaFragment> {
+    interface Factory extends AndroidInjector.Factory<CloseAccountMetaFragment> {}
   }
 }

@@ -18,7 +18,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.HttpError;
+import com.androidnetworking.error.ANError;
 
 /**
  * Loads the user's accounts, keeps the one the user picked, and sends screen actions to the
@@ -83,10 +83,10 @@ public class CloseAccountMetaViewModel extends BaseViewModel<CloseAccountMetaCal
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    HttpError anError = ((HttpError) throwable);
+                    ANError anError = ((ANError) throwable);
                     // A 401 or 403 means the session is no longer accepted. Local private key data
                     // is cleared and the user is sent back to login.
-                    if (anError.statusCode() == 403 || anError.statusCode() == 401) {
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

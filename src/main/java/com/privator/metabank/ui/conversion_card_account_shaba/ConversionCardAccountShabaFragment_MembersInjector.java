@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.conversion_card_account_shaba;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's view model field directly. That field is package-private, so this class
  * has to stay in the same package.
  */
-public final class ConversionCardAccountShabaFragment_MembersInjector implements et2 {
-   private final nm3 mViewModelProvider;
+public final class ConversionCardAccountShabaFragment_MembersInjector implements MembersInjector {
+   private final Provider mViewModelProvider;
 
-   public ConversionCardAccountShabaFragment_MembersInjector(nm3 mViewModelProvider) {
+   public ConversionCardAccountShabaFragment_MembersInjector(Provider mViewModelProvider) {
       this.mViewModelProvider = mViewModelProvider;
    }
 
@@ -23,7 +23,7 @@ public final class ConversionCardAccountShabaFragment_MembersInjector implements
       injectMViewModel(instance, (ConversionCardAccountShabaViewModel) mViewModelProvider.get());
    }
 
-   public static et2 create(nm3 mViewModelProvider) {
+   public static MembersInjector create(Provider mViewModelProvider) {
       return new ConversionCardAccountShabaFragment_MembersInjector(mViewModelProvider);
    }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.conversion_card_account_shaba;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor and abstract members mean this class is never instantiated. It only
@@ -10,18 +10,18 @@ public abstract class ConversionCardAccountShabaProvider_ProvideManageListAccoun
    private ConversionCardAccountShabaProvider_ProvideManageListAccountDestinationFactory() {
    }
 
-   abstract o9.a bindAndroidInjectorFactory(ConversionCardAccountShabaProvider_ProvideManageListAccountDestinationFactory.ConversionCardAccountShabaFragmentSubcomponent.Factory factory);
+   abstract AndroidInjector.Factory bindAndroidInjectorFactory(ConversionCardAccountShabaProvider_ProvideManageListAccountDestinationFactory.ConversionCardAccountShabaFragmentSubcomponent.Factory factory);
 
    /**
     * Injects a single fragment instance; its Factory creates one from the fragment object.
     */
-   public interface ConversionCardAccountShabaFragmentSubcomponent extends o9 {
+   public interface ConversionCardAccountShabaFragmentSubcomponent extends AndroidInjector {
       @Override
       void inject(Object fragment);
 
-      interface Factory extends o9.a {
+      interface Factory extends AndroidInjector.Factory {
          @Override
-         o9 create(Object fragment);
+         AndroidInjector create(Object fragment);
       }
    }
 }

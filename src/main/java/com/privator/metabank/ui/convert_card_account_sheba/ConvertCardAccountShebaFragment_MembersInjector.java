@@ -1,22 +1,22 @@
 package com.privator.metabank.ui.convert_card_account_sheba;
 
-import unnamed.InstanceInjector;
-import unnamed.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the view model into the fragment's package-private field, so that field must not become
  * private.
  */
-public final class ConvertCardAccountShebaFragment_MembersInjector implements InstanceInjector<ConvertCardAccountShebaFragment> {
-  private final InstanceProvider<ConvertCardAccountShebaViewModel> mViewModelProvider;
+public final class ConvertCardAccountShebaFragment_MembersInjector implements MembersInjector<ConvertCardAccountShebaFragment> {
+  private final Provider<ConvertCardAccountShebaViewModel> mViewModelProvider;
 
   public ConvertCardAccountShebaFragment_MembersInjector(
-      InstanceProvider<ConvertCardAccountShebaViewModel> mViewModelProvider) {
+      Provider<ConvertCardAccountShebaViewModel> mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static InstanceInjector<ConvertCardAccountShebaFragment> create(
-      InstanceProvider<ConvertCardAccountShebaViewModel> mViewModelProvider) {
+  public static MembersInjector<ConvertCardAccountShebaFragment> create(
+      Provider<ConvertCardAccountShebaViewModel> mViewModelProvider) {
     return new ConvertCardAccountShebaFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.convert_card_account_sheba;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.NullChecks;
-import unnamed.Token;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ConvertCardAccountShebaViewModel through the module method.
  */
-public final class ConvertCardAccountShebaModule_ProvideAccountReceiptViewModelFactory implements Token<ConvertCardAccountShebaViewModel> {
+public final class ConvertCardAccountShebaModule_ProvideAccountReceiptViewModelFactory implements Factory<ConvertCardAccountShebaViewModel> {
   private final ConvertCardAccountShebaModule module;
 
-  private final InstanceProvider<DataManager> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final InstanceProvider<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   public ConvertCardAccountShebaModule_ProvideAccountReceiptViewModelFactory(
-      ConvertCardAccountShebaModule module, InstanceProvider<DataManager> dataManagerProvider,
-      InstanceProvider<SchedulerProvider> schedulerProvider) {
+      ConvertCardAccountShebaModule module, Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -32,8 +32,8 @@ public final class ConvertCardAccountShebaModule_ProvideAccountReceiptViewModelF
   }
 
   public static ConvertCardAccountShebaModule_ProvideAccountReceiptViewModelFactory create(
-      ConvertCardAccountShebaModule module, InstanceProvider<DataManager> dataManagerProvider,
-      InstanceProvider<SchedulerProvider> schedulerProvider) {
+      ConvertCardAccountShebaModule module, Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new ConvertCardAccountShebaModule_ProvideAccountReceiptViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -42,6 +42,6 @@ public final class ConvertCardAccountShebaModule_ProvideAccountReceiptViewModelF
       SchedulerProvider schedulerProvider) {
     // A null from the module method becomes an immediate failure with this message, so the
     // fragment never receives a null view model.
-    return (ConvertCardAccountShebaViewModel) NullChecks.requireNotNull(instance.provideAccountReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (ConvertCardAccountShebaViewModel) Preconditions.checkNotNull(instance.provideAccountReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.convert_card_account_sheba;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ConvertCardAccountShebaProvider_ProvideConvertCardAccountShebaFactory {
   /**
@@ -9,14 +9,14 @@ public abstract class ConvertCardAccountShebaProvider_ProvideConvertCardAccountS
    */
   private ConvertCardAccountShebaProvider_ProvideConvertCardAccountShebaFactory() {}
 
-  abstract ComponentInjector.Factory<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
           ConvertCardAccountShebaFragmentSubcomponent.Factory builder);
 
   /**
    * Injector for ConvertCardAccountShebaFragment. Its Factory is what bindAndroidInjectorFactory
    * maps.
    */
-  public interface ConvertCardAccountShebaFragmentSubcomponent extends ComponentInjector<ConvertCardAccountShebaFragment> {
-    interface Factory extends ComponentInjector.Factory<ConvertCardAccountShebaFragment> {}
+  public interface ConvertCardAccountShebaFragmentSubcomponent extends AndroidInjector<ConvertCardAccountShebaFragment> {
+    interface Factory extends AndroidInjector.Factory<ConvertCardAccountShebaFragment> {}
   }
 }

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model for one screen with three tabs held in convertType: 1 works from a card number, 2
@@ -166,10 +166,10 @@ public class ConvertCardAccountShebaViewModel extends BaseViewModel<ConvertCardA
      * even when the list is empty.
      */
     public void doGetBankList() throws Exception {
-        getCompositeDisposable().b(getDataManager().doGetBankList(gson.toJson(new BankListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 1)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+        getCompositeDisposable().add(getDataManager().doGetBankList(gson.toJson(new BankListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 1)))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
 
@@ -198,8 +198,8 @@ public class ConvertCardAccountShebaViewModel extends BaseViewModel<ConvertCardA
                     // 401 and 403 clear the stored private key data and leave the app. An error
                     // code of 203 returns to the dashboard, and any other code opens a dialog.
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
-                    if (error.b() == 403 || error.b() == 401) {
+                    ANError error = (ANError) throwable;
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -220,14 +220,14 @@ public class ConvertCardAccountShebaViewModel extends BaseViewModel<ConvertCardA
      * says which one applies. accountType 1 is sent as "Deposit" and any other value as "Loan".
      */
     public void doMapIdentifier() throws Exception {
-        getCompositeDisposable().b(getDataManager().doMapIdentifier(gson.toJson(new MapIdentifierReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),
+        getCompositeDisposable().add(getDataManager().doMapIdentifier(gson.toJson(new MapIdentifierReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),
                 CommonUtils.getRemoveDash(cardNumber),
                 accountNumber.get(),
                 "IR" + shebaNumber.get(), bankModel.get(),
                 (accountType.get() == 1 ? "Deposit" : "Loan"), String.valueOf(convertType.get()))))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
 
@@ -250,8 +250,8 @@ public class ConvertCardAccountShebaViewModel extends BaseViewModel<ConvertCardA
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
-                    if (error.b() == 403 || error.b() == 401) {
+                    ANError error = (ANError) throwable;
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -272,11 +272,11 @@ public class ConvertCardAccountShebaViewModel extends BaseViewModel<ConvertCardA
      * onClickDestination, which now displays it.
      */
     public void doTransactionGetDestination() throws Exception {
-        getCompositeDisposable().b(getDataManager().doTransactionGetDestination(gson.toJson(new TransactionGetDestinationReq(getCurrentTime(),
+        getCompositeDisposable().add(getDataManager().doTransactionGetDestination(gson.toJson(new TransactionGetDestinationReq(getCurrentTime(),
                 NetworkUtils.deviceIp, getDataManager(), 3)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
 
@@ -298,8 +298,8 @@ public class ConvertCardAccountShebaViewModel extends BaseViewModel<ConvertCardA
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
-                    if (error.b() == 403 || error.b() == 401) {
+                    ANError error = (ANError) throwable;
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -320,12 +320,12 @@ public class ConvertCardAccountShebaViewModel extends BaseViewModel<ConvertCardA
      * rather than calling onClickDestination, which avoids another fetch.
      */
     public void getDestinationAccountsMeta() throws Exception {
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getDestinationAccountsMeta(gson.toJson(new DestinationAccountsAToAMetaReq(getCurrentTime(),
                         NetworkUtils.deviceIp, getDataManager(), (convertType.get() == 2 ? "2" : "1"))))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
 
@@ -347,8 +347,8 @@ public class ConvertCardAccountShebaViewModel extends BaseViewModel<ConvertCardA
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
-                    if (error.b() == 403 || error.b() == 401) {
+                    ANError error = (ANError) throwable;
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector subcomponent and its factory binding for AccountListFragment. The private
@@ -9,16 +9,16 @@ import unnamed.o9;
 public abstract class AccountListFragmentProvider_ProviderAccountListMetaFragmentFactory {
   private AccountListFragmentProvider_ProviderAccountListMetaFragmentFactory() {}
 
-  public interface AccountListFragmentSubcomponent extends o9 {
+  public interface AccountListFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       AccountListFragmentSubcomponent.Factory builder);
 }

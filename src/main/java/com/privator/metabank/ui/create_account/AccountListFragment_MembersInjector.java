@@ -1,19 +1,19 @@
 package com.privator.metabank.ui.create_account;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Each injectMembers call sets mViewModel from the provider.
  */
-public final class AccountListFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class AccountListFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public AccountListFragment_MembersInjector(nm3 mViewModelProvider) {
+  public AccountListFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new AccountListFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.create_account;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves both providers and goes through the module, which constructs a new
  * AccountListViewModel every time.
  */
-public final class AccountListModule_ProvideTransactionsViewModelFactory implements bj1 {
+public final class AccountListModule_ProvideTransactionsViewModelFactory implements Factory {
   private final AccountListModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public AccountListModule_ProvideTransactionsViewModelFactory(AccountListModule module,
-      nm3 dataManagerProvider, nm3 schedulerProvider) {
+      Provider dataManagerProvider, Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -31,7 +31,7 @@ public final class AccountListModule_ProvideTransactionsViewModelFactory impleme
   }
 
   public static AccountListModule_ProvideTransactionsViewModelFactory create(AccountListModule module,
-      nm3 dataManagerProvider, nm3 schedulerProvider) {
+      Provider dataManagerProvider, Provider schedulerProvider) {
     return new AccountListModule_ProvideTransactionsViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -39,6 +39,6 @@ public final class AccountListModule_ProvideTransactionsViewModelFactory impleme
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // The cast needs the module's result to come back as an AccountListViewModel, and the message
     // marks a null return as not allowed.
-    return (AccountListViewModel) al3.c(instance.provideTransactionsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (AccountListViewModel) Preconditions.checkNotNull(instance.provideTransactionsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

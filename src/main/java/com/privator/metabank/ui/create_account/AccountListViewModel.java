@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model for the open-account list screen. It feeds the adapter, decides whether a new account
@@ -121,7 +121,7 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
      */
     public void doAccountCreateMeta() throws Exception {
         metaUiStateRes = getDataManager().getUserProfile().getResponse();
-        getCompositeDisposable().b(getDataManager().doAccountCreateMeta(gson.toJson(new AccountCreateReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(s -> {
+        getCompositeDisposable().add(getDataManager().doAccountCreateMeta(gson.toJson(new AccountCreateReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(s -> {
                     String data = (String) s;
                     try {
                         String responsResult = KeyStoreHelper.getDecryptResponse((String) data, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -154,7 +154,7 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -177,7 +177,7 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
      */
     public void doCancelOpenAccount(MetaOpenAccountList account) throws Exception {
         metaUiStateRes = getDataManager().getUserProfile().getResponse();
-        getCompositeDisposable().b(getDataManager().doCancelOpenAccount(gson.toJson(new CancelOpenAccountReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), account.getOpenAccount().getId()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(s -> {
+        getCompositeDisposable().add(getDataManager().doCancelOpenAccount(gson.toJson(new CancelOpenAccountReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), account.getOpenAccount().getId()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(s -> {
                     String data = (String) s;
                     try {
                         // Loading is dismissed before decrypting, so the catch branch below has no
@@ -203,7 +203,7 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -225,7 +225,7 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
      * open-account id, and then chains doGetRuleAccount.
      */
     public void doCheckAccount() throws Exception {
-        getCompositeDisposable().b(getDataManager().doAccountCreateMeta(gson.toJson(new MetaBankDashboardReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(s -> {
+        getCompositeDisposable().add(getDataManager().doAccountCreateMeta(gson.toJson(new MetaBankDashboardReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(s -> {
                     String data = (String) s;
                     try {
                         String responsResult = KeyStoreHelper.getDecryptResponse((String) data, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -248,7 +248,7 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -271,7 +271,7 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
     public void doGetRuleAccount() throws Exception {
         metaUiStateRes = getDataManager().getUserProfile().getResponse();
         long current = getCurrentTime();
-        getCompositeDisposable().b(getDataManager().doOpenAccountCheckAccount(gson.toJson(new GetRuleAccountReq(current, NetworkUtils.deviceIp, getDataManager(), metaUiStateRes.getToken()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(s -> {
+        getCompositeDisposable().add(getDataManager().doOpenAccountCheckAccount(gson.toJson(new GetRuleAccountReq(current, NetworkUtils.deviceIp, getDataManager(), metaUiStateRes.getToken()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(s -> {
                     String data = (String) s;
                     try {
                         getNavigator().dismissLoading();
@@ -287,7 +287,7 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -308,7 +308,7 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
     @SuppressLint("NotifyDataSetChanged")
     public void getListAccount(boolean isEmptyOpenAccountId) throws Exception {
         metaUiStateRes = getDataManager().getUserProfile().getResponse();
-        getCompositeDisposable().b(getDataManager().doGetAccountListCAMeta(gson.toJson(new MetaBankDashboardReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(s -> {
+        getCompositeDisposable().add(getDataManager().doGetAccountListCAMeta(gson.toJson(new MetaBankDashboardReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(s -> {
                     String data = (String) s;
                     try {
                         String responsResult = KeyStoreHelper.getDecryptResponse((String) data, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -386,7 +386,7 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -22,7 +22,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Rules dialog. The "rule" and "useType" arguments choose the text and title, and the user's
@@ -89,7 +89,7 @@ public class CreateAccountRuleDialog extends BaseDialog implements CreateAccount
         DialogWalletRuleBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_wallet_rule, container, false);
         View view = binding.getRoot();
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         // mViewModel must already be set here, because it is bound and given this dialog as its
         // navigator.
         binding.setViewModel(mViewModel);

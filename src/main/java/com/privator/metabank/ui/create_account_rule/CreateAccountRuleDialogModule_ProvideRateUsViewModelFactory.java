@@ -3,24 +3,24 @@ package com.privator.metabank.ui.create_account_rule;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider that goes through the module on every get() call.
  */
-public final class CreateAccountRuleDialogModule_ProvideRateUsViewModelFactory implements bj1 {
+public final class CreateAccountRuleDialogModule_ProvideRateUsViewModelFactory implements Factory {
     private final CreateAccountRuleDialogModule module;
 
-    private final nm3 dataManagerProvider;
+    private final Provider dataManagerProvider;
 
-    private final nm3 schedulerProvider;
+    private final Provider schedulerProvider;
 
     public CreateAccountRuleDialogModule_ProvideRateUsViewModelFactory(
             CreateAccountRuleDialogModule module,
-            nm3 dataManagerProvider,
-            nm3 schedulerProvider) {
+            Provider dataManagerProvider,
+            Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -36,8 +36,8 @@ public final class CreateAccountRuleDialogModule_ProvideRateUsViewModelFactory i
 
     public static CreateAccountRuleDialogModule_ProvideRateUsViewModelFactory create(
             CreateAccountRuleDialogModule module,
-            nm3 dataManagerProvider,
-            nm3 schedulerProvider) {
+            Provider dataManagerProvider,
+            Provider schedulerProvider) {
         return new CreateAccountRuleDialogModule_ProvideRateUsViewModelFactory(
                 module, dataManagerProvider, schedulerProvider);
     }
@@ -48,7 +48,7 @@ public final class CreateAccountRuleDialogModule_ProvideRateUsViewModelFactory i
             SchedulerProvider schedulerProvider) {
         // The module method must not return null, as the message passed here states. The result is
         // cast back to the view model type.
-        return (CreateAccountRuleViewModel) al3.c(
+        return (CreateAccountRuleViewModel) Preconditions.checkNotNull(
                 instance.provideRateUsViewModel(dataManager, schedulerProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account_rule;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class CreateAccountRuleDialogProvider_ProviderCreateAccountRuleDialogFactory {
   /**
@@ -9,19 +9,19 @@ public abstract class CreateAccountRuleDialogProvider_ProviderCreateAccountRuleD
    */
   private CreateAccountRuleDialogProvider_ProviderCreateAccountRuleDialogFactory() {}
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       CreateAccountRuleDialogSubcomponent.Factory builder);
 
   /**
    * Injects a given instance. Its Factory creates one for each instance.
    */
-  public interface CreateAccountRuleDialogSubcomponent extends o9 {
+  public interface CreateAccountRuleDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

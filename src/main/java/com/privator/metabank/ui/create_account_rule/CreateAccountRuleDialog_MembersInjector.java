@@ -1,15 +1,15 @@
 package com.privator.metabank.ui.create_account_rule;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's mViewModel from the provider.
  */
-public final class CreateAccountRuleDialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class CreateAccountRuleDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public CreateAccountRuleDialog_MembersInjector(nm3 mViewModelProvider) {
+  public CreateAccountRuleDialog_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CreateAccountRuleDialog_MembersInjector implements et2 {
     injectMViewModel(instance, (CreateAccountRuleViewModel) mViewModelProvider.get());
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new CreateAccountRuleDialog_MembersInjector(mViewModelProvider);
   }
 

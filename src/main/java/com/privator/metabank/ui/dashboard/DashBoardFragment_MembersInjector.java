@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.dashboard;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's mViewModel from the provider on each injection. The field must stay
  * non-private for this direct write.
  */
-public final class DashBoardFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class DashBoardFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public DashBoardFragment_MembersInjector(nm3 mViewModelProvider) {
+  public DashBoardFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
@@ -22,7 +22,7 @@ public final class DashBoardFragment_MembersInjector implements et2 {
     injectMViewModel(instance, (DashBoardViewModel) mViewModelProvider.get());
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new DashBoardFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.dashboard;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a DashBoardViewModel by reading both providers on every get() and passing the results
  * to the module.
  */
-public final class DashBoardModule_ProvideMetaBankViewModelFactory implements Token {
+public final class DashBoardModule_ProvideMetaBankViewModelFactory implements Factory {
   private final DashBoardModule module;
 
   private final Provider dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.dashboard;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 public abstract class DashBoardProvider_ProviderMetaBankFragmentFactory {
   /**
@@ -10,18 +10,18 @@ public abstract class DashBoardProvider_ProviderMetaBankFragmentFactory {
   private DashBoardProvider_ProviderMetaBankFragmentFactory() {
   }
 
-  abstract Injector.Factory bindAndroidInjectorFactory(DashBoardFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(DashBoardFragmentSubcomponent.Factory builder);
 
   /**
    * inject takes Object, so the instance type is not checked here.
    */
-  public interface DashBoardFragmentSubcomponent extends Injector {
+  public interface DashBoardFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends Injector.Factory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Injector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

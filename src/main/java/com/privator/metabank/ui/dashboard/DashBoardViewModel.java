@@ -83,7 +83,7 @@ import java.util.List;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
-import unnamed.HttpErrorException;
+import com.androidnetworking.error.ANError;
 
 public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
     public ObservableField<String> avatar = new ObservableField<>("");
@@ -391,8 +391,8 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                     cardListAdapter.balanceUpdate(accountList.get(currentPosition.get()));
                     // The error is assumed to be an HttpErrorException. Any other throwable type
                     // would throw here while the failure is being handled.
-                    if (((HttpErrorException) throwable).code() == 403 ||
-                            ((HttpErrorException) throwable).code() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 ||
+                            ((ANError) throwable).getErrorCode() == 401) {
                         // A 401 or 403 is treated as an ended session: the private key data is
                         // cleared and the app exits.
                         getNavigator().showMsg(R.string.msg_login_again);
@@ -465,8 +465,8 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                         }
                     }
                 }, throwable -> {
-                    if (((HttpErrorException) throwable).code() == 403 ||
-                            ((HttpErrorException) throwable).code() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 ||
+                            ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -507,8 +507,8 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((HttpErrorException) throwable).code() == 403 ||
-                            ((HttpErrorException) throwable).code() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 ||
+                            ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -554,8 +554,8 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                             }
                         }
                 }, throwable -> {
-                    if (((HttpErrorException) throwable).code() == 403 ||
-                            ((HttpErrorException) throwable).code() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 ||
+                            ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -740,8 +740,8 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     isErrorDashboard.set(true);
-                    if (((HttpErrorException) throwable).code() == 403 ||
-                            ((HttpErrorException) throwable).code() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 ||
+                            ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -828,8 +828,8 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                             }
                         }
                 }, throwable -> {
-                    if (((HttpErrorException) throwable).code() == 403 ||
-                            ((HttpErrorException) throwable).code() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 ||
+                            ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -883,8 +883,8 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                         }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((HttpErrorException) throwable).code() == 403 ||
-                            ((HttpErrorException) throwable).code() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 ||
+                            ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -932,8 +932,8 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                             }
                         }
                 }, throwable -> {
-                    if (((HttpErrorException) throwable).code() == 403 ||
-                            ((HttpErrorException) throwable).code() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 ||
+                            ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -1000,8 +1000,8 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
 
                         }
                 }, throwable -> {
-                    if (((HttpErrorException) throwable).code() == 403 ||
-                            ((HttpErrorException) throwable).code() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 ||
+                            ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -1039,8 +1039,8 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                         }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((HttpErrorException) throwable).code() == 403 ||
-                            ((HttpErrorException) throwable).code() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 ||
+                            ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BaseViewHolder;
 
 /**
  * Quick-access shortcut row, reorderable by drag. The entry with id 10000 is the add tile.
@@ -156,7 +155,7 @@ public class QuickAccessAdapter extends RecyclerView.Adapter<QuickAccessAdapter.
     }
 
 
-    public class ViewHolder extends BaseViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         public ListItemQuickAccessBinding bindingService;
 
         public ViewHolder(ListItemQuickAccessBinding binding) {

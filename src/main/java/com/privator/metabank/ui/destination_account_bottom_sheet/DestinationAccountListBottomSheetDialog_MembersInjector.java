@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.destination_account_bottom_sheet;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on a dialog. The field is package-private so this class can assign it directly.

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.destination_account_bottom_sheet;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the dialog's subcomponent factory as the injector factory for
@@ -13,8 +13,8 @@ public abstract class DestinationAccountListBottomSheetProvider_ProvideDestinati
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       DestinationAccountListBottomSheetDialogSubcomponent.Factory builder);
 
-  public interface DestinationAccountListBottomSheetDialogSubcomponent extends AndroidInjector<DestinationAccountListBottomSheetDialog> {
-    interface Factory extends AndroidInjector.Factory<DestinationAccountListBottomSheetDialog> {
+  public interface DestinationAccountListBottomSheetDialogSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

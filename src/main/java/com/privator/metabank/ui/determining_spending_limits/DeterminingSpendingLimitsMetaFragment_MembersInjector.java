@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.determining_spending_limits;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's mViewModel field. This must happen before onCreate, because onCreate calls

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.determining_spending_limits;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class DeterminingSpendingLimitsMetaProvider_ProvideDeterminingSpendingLimitsMetaProviderMetaFragmentFactory {
 

@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the filtered card list, the selected card and its loaded limit. Requests run on the io
@@ -86,10 +86,10 @@ public class DeterminingSpendingLimitsMetaViewModel extends BaseViewModel<Determ
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ApiException exception = (ApiException) throwable;
+                    ANError exception = (ANError) throwable;
                     // 401 or 403 ends the session: show the message, clear the stored private key,
                     // then go back to login.
-                    if (exception.getCode() == 403 || exception.getCode() == 401) {
+                    if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -136,8 +136,8 @@ public class DeterminingSpendingLimitsMetaViewModel extends BaseViewModel<Determ
             cardLevelLimit.set(null);
             isCallServiceLimit = false;
             getNavigator().dismissLoading();
-            ApiException exception = (ApiException) throwable;
-            if (exception.getCode() == 403 || exception.getCode() == 401) {
+            ANError exception = (ANError) throwable;
+            if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();

@@ -15,7 +15,7 @@ import com.privator.metabank.databinding.DialogMessageWithCallbackBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * A full-screen dialog that shows a MessageWithCallback and reports an "agree" choice to the
@@ -32,7 +32,7 @@ public class DialogMessageWithCallbackDialog
             DataBindingUtil.inflate(inflater, R.layout.dialog_message_with_callback, container, false);
         View view = binding.getRoot();
         // Injects mViewModel into this dialog
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         // The next two lines dereference mViewModel, so it must be set by this point. The binding
         // gets the view model before the error model is set, and ObservableField pushes the later
         // value to the layout.

@@ -1,21 +1,21 @@
 package com.privator.metabank.ui.dialog_message_wih_callback;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
- * Sets mViewModel on a DialogMessageWithCallbackDialog from the nm3 given at construction.
+ * Sets mViewModel on a DialogMessageWithCallbackDialog from the Provider given at construction.
  */
-public final class DialogMessageWithCallbackDialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class DialogMessageWithCallbackDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public DialogMessageWithCallbackDialog_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new DialogMessageWithCallbackDialog_MembersInjector(mViewModelProvider);
   }
 

@@ -3,24 +3,24 @@ package com.privator.metabank.ui.dialog_message_wih_callback;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Produces DialogMessageWithCallbackViewModel instances by pulling both dependencies from their
- * nm3 providers on each get().
+ * Provider providers on each get().
  */
-public final class DialogMessageWithCallbackModule_ProvideBotTutorialViewModelFactory implements bj1 {
+public final class DialogMessageWithCallbackModule_ProvideBotTutorialViewModelFactory implements Factory {
   private final DialogMessageWithCallbackModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public DialogMessageWithCallbackModule_ProvideBotTutorialViewModelFactory(
-      DialogMessageWithCallbackModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      DialogMessageWithCallbackModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -35,19 +35,19 @@ public final class DialogMessageWithCallbackModule_ProvideBotTutorialViewModelFa
   }
 
   public static DialogMessageWithCallbackModule_ProvideBotTutorialViewModelFactory create(
-      DialogMessageWithCallbackModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      DialogMessageWithCallbackModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new DialogMessageWithCallbackModule_ProvideBotTutorialViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   /**
-   * Delegates to the module, then casts the result of al3.c back to the view model type. That cast
-   * only holds if al3.c returns the object it was given.
+   * Delegates to the module, then casts the result of Preconditions.checkNotNull back to the view model type. That cast
+   * only holds if Preconditions.checkNotNull returns the object it was given.
    */
   public static DialogMessageWithCallbackViewModel provideBotTutorialViewModel(
       DialogMessageWithCallbackModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    return (DialogMessageWithCallbackViewModel) al3.c(instance.provideBotTutorialViewModel(dataManager, schedulerProvider),
+    return (DialogMessageWithCallbackViewModel) Preconditions.checkNotNull(instance.provideBotTutorialViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

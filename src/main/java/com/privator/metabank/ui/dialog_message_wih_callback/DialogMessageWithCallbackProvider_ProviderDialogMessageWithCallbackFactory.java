@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.dialog_message_wih_callback;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor keeps this holder from being instantiated or subclassed outside it.
@@ -10,21 +10,21 @@ public abstract class DialogMessageWithCallbackProvider_ProviderDialogMessageWit
   }
 
   /**
-   * Binds the nested Factory as an o9.a for DialogMessageWithCallbackDialog.
+   * Binds the nested Factory as an AndroidInjector.Factory for DialogMessageWithCallbackDialog.
    */
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       DialogMessageWithCallbackProvider_ProviderDialogMessageWithCallbackFactory.DialogMessageWithCallbackDialogSubcomponent.Factory builder);
 
-  public interface DialogMessageWithCallbackDialogSubcomponent extends o9 {
+  public interface DialogMessageWithCallbackDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
     /**
      * create accepts Object, so the instance type is not checked at this point.
      */
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

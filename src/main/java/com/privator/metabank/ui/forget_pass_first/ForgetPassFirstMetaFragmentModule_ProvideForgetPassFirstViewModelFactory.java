@@ -3,24 +3,24 @@ package com.privator.metabank.ui.forget_pass_first;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Produces ForgetPassFirstMetaViewModel instances by pulling both dependencies from their nm3
+ * Produces ForgetPassFirstMetaViewModel instances by pulling both dependencies from their Provider
  * providers on each get().
  */
-public final class ForgetPassFirstMetaFragmentModule_ProvideForgetPassFirstViewModelFactory implements bj1 {
+public final class ForgetPassFirstMetaFragmentModule_ProvideForgetPassFirstViewModelFactory implements Factory {
   private final ForgetPassFirstMetaFragmentModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ForgetPassFirstMetaFragmentModule_ProvideForgetPassFirstViewModelFactory(
-      ForgetPassFirstMetaFragmentModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ForgetPassFirstMetaFragmentModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -35,19 +35,19 @@ public final class ForgetPassFirstMetaFragmentModule_ProvideForgetPassFirstViewM
   }
 
   public static ForgetPassFirstMetaFragmentModule_ProvideForgetPassFirstViewModelFactory create(
-      ForgetPassFirstMetaFragmentModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ForgetPassFirstMetaFragmentModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new ForgetPassFirstMetaFragmentModule_ProvideForgetPassFirstViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   /**
-   * Delegates to the module, then casts the result of al3.c back to the view model type. That cast
-   * only holds if al3.c returns the object it was given.
+   * Delegates to the module, then casts the result of Preconditions.checkNotNull back to the view model type. That cast
+   * only holds if Preconditions.checkNotNull returns the object it was given.
    */
   public static ForgetPassFirstMetaViewModel provideForgetPassFirstViewModel(
       ForgetPassFirstMetaFragmentModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    return (ForgetPassFirstMetaViewModel) al3.c(instance.provideForgetPassFirstViewModel(dataManager, schedulerProvider),
+    return (ForgetPassFirstMetaViewModel) Preconditions.checkNotNull(instance.provideForgetPassFirstViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.forget_pass_first;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor keeps this holder from being instantiated or subclassed outside it.
@@ -10,21 +10,21 @@ public abstract class ForgetPassFirstMetaFragmentProvider_ProvideForgetPassFirst
   }
 
   /**
-   * Binds the nested Factory as an o9.a for ForgetPassFirstMetaFragment.
+   * Binds the nested Factory as an AndroidInjector.Factory for ForgetPassFirstMetaFragment.
    */
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ForgetPassFirstMetaFragmentProvider_ProvideForgetPassFirstMetaFragmentFactory.ForgetPassFirstMetaFragmentSubcomponent.Factory builder);
 
-  public interface ForgetPassFirstMetaFragmentSubcomponent extends o9 {
+  public interface ForgetPassFirstMetaFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
     /**
      * create accepts Object, so the instance type is not checked at this point.
      */
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

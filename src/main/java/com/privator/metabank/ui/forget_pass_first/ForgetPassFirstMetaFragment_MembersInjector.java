@@ -1,21 +1,21 @@
 package com.privator.metabank.ui.forget_pass_first;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
- * Sets mViewModel on a ForgetPassFirstMetaFragment from the nm3 given at construction.
+ * Sets mViewModel on a ForgetPassFirstMetaFragment from the Provider given at construction.
  */
-public final class ForgetPassFirstMetaFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class ForgetPassFirstMetaFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public ForgetPassFirstMetaFragment_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new ForgetPassFirstMetaFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model for choosing the card whose first password is changed. It holds the card list, the
@@ -90,7 +90,7 @@ public class ForgetPassFirstMetaViewModel extends BaseViewModel<ForgetPassFirstM
                     getNavigator().dismissLoading();
                     // 401 and 403 end the session: the private key data is cleared and exitApp
                     // runs.
-                    if (((ApiException) throwable).getCode() == 403 || ((ApiException) throwable).getCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -123,7 +123,7 @@ public class ForgetPassFirstMetaViewModel extends BaseViewModel<ForgetPassFirstM
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((ApiException) throwable).getCode() == 403 || ((ApiException) throwable).getCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -20,7 +20,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 public class GetScoreNewDialog extends BaseDialogFullScreen implements GetScoreNewCallback {
     private final static String TAG = GetScoreNewDialog.class.getSimpleName();
@@ -70,7 +70,7 @@ public class GetScoreNewDialog extends BaseDialogFullScreen implements GetScoreN
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DialogGetScoreNewBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_get_score_new, container, false);
         View view = binding.getRoot();
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         // mViewModel must already be assigned here, because both calls below use it.
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.get_score_new;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns mViewModel from mViewModelProvider. The field is package-private so this static setter
  * can reach it.
  */
-public final class GetScoreNewDialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class GetScoreNewDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public GetScoreNewDialog_MembersInjector(nm3 mViewModelProvider) {
+  public GetScoreNewDialog_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetScoreNewDialog_MembersInjector implements et2 {
     injectMViewModel(instance, (GetScoreNewViewModel) mViewModelProvider.get());
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new GetScoreNewDialog_MembersInjector(mViewModelProvider);
   }
 

@@ -3,19 +3,19 @@ package com.privator.metabank.ui.get_score_new;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class GetScoreNewModule_ProvideRateUsViewModelFactory implements bj1 {
+public final class GetScoreNewModule_ProvideRateUsViewModelFactory implements Factory {
   private final GetScoreNewModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public GetScoreNewModule_ProvideRateUsViewModelFactory(GetScoreNewModule module,
-      nm3 dataManagerProvider, nm3 schedulerProvider) {
+      Provider dataManagerProvider, Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -29,13 +29,13 @@ public final class GetScoreNewModule_ProvideRateUsViewModelFactory implements bj
   }
 
   public static GetScoreNewModule_ProvideRateUsViewModelFactory create(GetScoreNewModule module,
-      nm3 dataManagerProvider, nm3 schedulerProvider) {
+      Provider dataManagerProvider, Provider schedulerProvider) {
     return new GetScoreNewModule_ProvideRateUsViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   public static GetScoreNewViewModel provideRateUsViewModel(GetScoreNewModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // The module method always returns a new object, so this null check never triggers for it.
-    return (GetScoreNewViewModel) al3.c(instance.provideRateUsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (GetScoreNewViewModel) Preconditions.checkNotNull(instance.provideRateUsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,24 +1,24 @@
 package com.privator.metabank.ui.get_score_new;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class GetScoreNewProvider_ProvideGetScoreDialogFactory {
   private GetScoreNewProvider_ProvideGetScoreDialogFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       GetScoreNewDialogSubcomponent.Factory builder);
 
   /**
    * inject and create accept any Object, so the dialog type is not checked at this level.
    */
-  public interface GetScoreNewDialogSubcomponent extends o9 {
+  public interface GetScoreNewDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -14,7 +14,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class GetScoreNewViewModel extends BaseViewModel<GetScoreNewCallback> {
     private SendScore sendScore;
@@ -29,11 +29,11 @@ public class GetScoreNewViewModel extends BaseViewModel<GetScoreNewCallback> {
      * first.
      */
     public void doSendScore(SendScore model) throws Exception {
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doSendScore(gson.toJson(model))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
 
                         getNavigator().dismissLoading();
@@ -63,7 +63,7 @@ public class GetScoreNewViewModel extends BaseViewModel<GetScoreNewCallback> {
 
                     // Both 403 and 401 sign the user out. Private key data is cleared before
                     // exitApp opens login.
-                    if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the internet-package screen: the phone number and its operator, the operator list, and the
@@ -231,10 +231,10 @@ public class InternetViewModel extends BaseViewModel<InternetCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s he = (s) throwable;
+                    ANError he = (ANError) throwable;
                     // 403 or 401 ends the session: message, private key data cleared, app exit.
-                    if (he.b() == 403
-                            || he.b() == 401) {
+                    if (he.getErrorCode() == 403
+                            || he.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -281,9 +281,9 @@ public class InternetViewModel extends BaseViewModel<InternetCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s he = (s) throwable;
-                    if (he.b() == 403
-                            || he.b() == 401) {
+                    ANError he = (ANError) throwable;
+                    if (he.getErrorCode() == 403
+                            || he.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

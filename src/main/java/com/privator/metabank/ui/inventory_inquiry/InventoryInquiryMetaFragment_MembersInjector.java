@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.inventory_inquiry;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's package-private mViewModel from the provider, which is why that field

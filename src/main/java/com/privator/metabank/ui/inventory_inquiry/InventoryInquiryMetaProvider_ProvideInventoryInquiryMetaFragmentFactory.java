@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.inventory_inquiry;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the per-fragment injector types. The private constructor keeps this holder from being

@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Drives the account carousel for balance inquiry and sends the balance request for the selected
@@ -100,9 +100,9 @@ public class InventoryInquiryMetaViewModel extends BaseViewModel<InventoryInquir
                 }, throwable -> {
 
                     getNavigator().dismissLoading();
-                    // When b() reports 403 or 401, stored private key data is cleared and exitApp
+                    // When getErrorCode() reports 403 or 401, stored private key data is cleared and exitApp
                     // is called.
-                    if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -147,7 +147,7 @@ public class InventoryInquiryMetaViewModel extends BaseViewModel<InventoryInquir
 
                     // Same session and error handling as getBalanceTransactionMetaBank.
                     getNavigator().dismissLoading();
-                    if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

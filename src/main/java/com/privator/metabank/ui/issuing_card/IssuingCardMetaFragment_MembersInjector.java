@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.issuing_card;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills mViewModel from the provider. The field must be set before onCreate, which calls into the

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.issuing_card;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the view model. The data manager and scheduler are fetched from their providers on
  * every get call, not at construction.
  */
-public final class IssuingCardMetaModule_ProvideIssuingCardMetaViewModelFactory implements Token<IssuingCardMetaViewModel> {
+public final class IssuingCardMetaModule_ProvideIssuingCardMetaViewModelFactory implements Factory<IssuingCardMetaViewModel> {
     private final IssuingCardMetaModule module;
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.issuing_card;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the fragment subcomponent binding. The private constructor keeps it from being
@@ -16,7 +16,7 @@ public abstract class IssuingCardMetaProvider_ProvideIssuingCardMetaProviderMeta
      * Subcomponent that injects one IssuingCardMetaFragment. Its Factory is what
      * bindAndroidInjectorFactory binds.
      */
-    public interface IssuingCardMetaFragmentSubcomponent extends AndroidInjector<IssuingCardMetaFragment> {
-        interface Factory extends AndroidInjector.Factory<IssuingCardMetaFragment> {}
+    public interface IssuingCardMetaFragmentSubcomponent extends AndroidInjector {
+        interface Factory extends AndroidInjector.Factory {}
     }
 }

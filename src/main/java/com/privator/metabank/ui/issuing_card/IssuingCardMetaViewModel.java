@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.HttpException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the account list, the selected account and the reissue form state for the issuing card
@@ -129,10 +129,10 @@ public class IssuingCardMetaViewModel extends BaseViewModel<IssuingCardMetaCallb
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    HttpException httpException = throwable instanceof HttpException ? (HttpException) throwable : null;
+                    ANError httpException = throwable instanceof ANError ? (ANError) throwable : null;
                     // 401 and 403 end the session: stored keys are cleared and the user is sent
                     // back to login.
-                    if (httpException != null && (httpException.code() == 403 || httpException.code() == 401)) {
+                    if (httpException != null && (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogLoadingBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen loading dialog. newInstance makes it non-cancelable, so whoever shows it must also
@@ -39,7 +39,7 @@ public class DataLoadingDialog extends BaseDialogFullScreen implements DataLoadi
         View view = viewDataBinding.getRoot();
         // mViewModel is assigned only by DataLoadingDialog_MembersInjector, and the lines below
         // dereference it, so it must be set by now.
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         // perform data binding
         viewDataBinding.setViewModel(mViewModel);
         // pass the UI's scope to the ViewModel

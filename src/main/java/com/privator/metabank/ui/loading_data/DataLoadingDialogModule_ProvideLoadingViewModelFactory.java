@@ -3,24 +3,24 @@ package com.privator.metabank.ui.loading_data;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a DataLoadingViewModel through the module on every get(). DataManager and
  * SchedulerProvider are read from their providers at that moment.
  */
-public final class DataLoadingDialogModule_ProvideLoadingViewModelFactory implements bj1 {
+public final class DataLoadingDialogModule_ProvideLoadingViewModelFactory implements Factory {
   private final DataLoadingDialogModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public DataLoadingDialogModule_ProvideLoadingViewModelFactory(DataLoadingDialogModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -37,13 +37,13 @@ public final class DataLoadingDialogModule_ProvideLoadingViewModelFactory implem
    * Same as the constructor. Neither one touches the providers until get() runs.
    */
   public static DataLoadingDialogModule_ProvideLoadingViewModelFactory create(
-      DataLoadingDialogModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      DataLoadingDialogModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new DataLoadingDialogModule_ProvideLoadingViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   public static DataLoadingViewModel provideLoadingViewModel(DataLoadingDialogModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return (DataLoadingViewModel) al3.c(instance.provideLoadingViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (DataLoadingViewModel) Preconditions.checkNotNull(instance.provideLoadingViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.loading_data;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class DataLoadingDialogProvider_ProvideMetaLoadingDialogFactory {
 
@@ -11,16 +11,16 @@ public abstract class DataLoadingDialogProvider_ProvideMetaLoadingDialogFactory 
   private DataLoadingDialogProvider_ProvideMetaLoadingDialogFactory() {
   }
 
-  public interface DataLoadingDialogSubcomponent extends o9 {
+  public interface DataLoadingDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends o9.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       DataLoadingDialogSubcomponent.Factory factory);
 }

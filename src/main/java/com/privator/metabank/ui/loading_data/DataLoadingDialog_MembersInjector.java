@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.loading_data;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets DataLoadingDialog.mViewModel. This must run before onCreateView, which dereferences that
  * field.
  */
-public final class DataLoadingDialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class DataLoadingDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public DataLoadingDialog_MembersInjector(nm3 mViewModelProvider) {
+  public DataLoadingDialog_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
@@ -24,8 +24,8 @@ public final class DataLoadingDialog_MembersInjector implements et2 {
     injectMViewModel(instance, (DataLoadingViewModel) mViewModelProvider.get());
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new DataLoadingDialog_MembersInjector(mViewModelProvider);
   }
 

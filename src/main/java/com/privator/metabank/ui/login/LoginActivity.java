@@ -24,18 +24,18 @@ import com.privator.metabank.utils.internal.SM;
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 
-import unnamed.mv1;
-import unnamed.o9;
-import unnamed.s91;
-import unnamed.xz4;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
+import io.github.inflationx.viewpump.ViewPump;
 
 /**
  * Hosts the intro and phone-number fragments in R.id.fl_login. While a VPN is active, it covers
  * the screen with a forbidden-access dialog.
  */
-public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel> implements LoginNavigator, mv1 {
+public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel> implements LoginNavigator, HasSupportFragmentInjector {
 
-    s91 fragmentDispatchingAndroidInjector;
+    DispatchingAndroidInjector fragmentDispatchingAndroidInjector;
     ViewModelProvider.Factory mViewModelFactory;
     private LoginViewModel mViewModel;
     private MessageForbiddenMiddleDialog forbiddenAccessDialog;
@@ -104,13 +104,13 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         }
         // The Calligraphy config makes this font the default for views that set no fontPath
         // attribute.
-        xz4.e(xz4.c()
-                .a(new CalligraphyInterceptor(
+        ViewPump.init(ViewPump.builder()
+                .addInterceptor(new CalligraphyInterceptor(
                         new CalligraphyConfig.Builder()
                                 .setDefaultFontPath("fonts/IRANYekanMediumFaNum.ttf")
                                 .setFontAttrId(io.github.inflationx.calligraphy3.R.attr.fontPath)
                                 .build()))
-                .b());
+                .build());
 
 
         // Only the key's presence is tested: newIntent(context, false) also opens the phone-number
@@ -178,7 +178,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     }
 
     @Override
-    public o9 supportFragmentInjector() {
+    public AndroidInjector supportFragmentInjector() {
         return fragmentDispatchingAndroidInjector;
     }
 

@@ -2,21 +2,21 @@ package com.privator.metabank.ui.login;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Produces LoginActivity's ViewModelProvider.Factory. It takes a LoginViewModel from
  * loginViewModelProvider on every get().
  */
-public final class LoginActivityModule_LoginViewModelProviderFactory implements bj1 {
+public final class LoginActivityModule_LoginViewModelProviderFactory implements Factory {
   private final LoginActivityModule module;
 
-  private final nm3 loginViewModelProvider;
+  private final Provider loginViewModelProvider;
 
   public LoginActivityModule_LoginViewModelProviderFactory(LoginActivityModule module,
-      nm3 loginViewModelProvider) {
+      Provider loginViewModelProvider) {
     this.module = module;
     this.loginViewModelProvider = loginViewModelProvider;
   }
@@ -29,12 +29,12 @@ public final class LoginActivityModule_LoginViewModelProviderFactory implements 
   }
 
   public static LoginActivityModule_LoginViewModelProviderFactory create(
-      LoginActivityModule module, nm3 loginViewModelProvider) {
+      LoginActivityModule module, Provider loginViewModelProvider) {
     return new LoginActivityModule_LoginViewModelProviderFactory(module, loginViewModelProvider);
   }
 
   public static ViewModelProvider.Factory loginViewModelProvider(LoginActivityModule instance,
       LoginViewModel mainViewModel) {
-    return (ViewModelProvider.Factory) al3.c(instance.loginViewModelProvider(mainViewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return (ViewModelProvider.Factory) Preconditions.checkNotNull(instance.loginViewModelProvider(mainViewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

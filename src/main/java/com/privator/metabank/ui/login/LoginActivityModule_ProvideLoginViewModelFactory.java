@@ -3,24 +3,24 @@ package com.privator.metabank.ui.login;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Calls the module afresh on every get(). DataManager and SchedulerProvider are read from their
  * providers at that moment.
  */
-public final class LoginActivityModule_ProvideLoginViewModelFactory implements bj1 {
+public final class LoginActivityModule_ProvideLoginViewModelFactory implements Factory {
   private final LoginActivityModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public LoginActivityModule_ProvideLoginViewModelFactory(LoginActivityModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -34,13 +34,13 @@ public final class LoginActivityModule_ProvideLoginViewModelFactory implements b
   }
 
   public static LoginActivityModule_ProvideLoginViewModelFactory create(LoginActivityModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new LoginActivityModule_ProvideLoginViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   public static LoginViewModel provideLoginViewModel(LoginActivityModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return (LoginViewModel) al3.c(instance.provideLoginViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (LoginViewModel) Preconditions.checkNotNull(instance.provideLoginViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,22 +2,22 @@ package com.privator.metabank.ui.login;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.et2;
-import unnamed.nm3;
-import unnamed.s91;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills LoginActivity's two package-private fields. getViewModel and supportFragmentInjector read
  * them, so this must run before either is called.
  */
-public final class LoginActivity_MembersInjector implements et2 {
-  private final nm3 fragmentDispatchingAndroidInjectorProvider;
+public final class LoginActivity_MembersInjector implements MembersInjector {
+  private final Provider fragmentDispatchingAndroidInjectorProvider;
 
-  private final nm3 mViewModelFactoryProvider;
+  private final Provider mViewModelFactoryProvider;
 
   public LoginActivity_MembersInjector(
-      nm3 fragmentDispatchingAndroidInjectorProvider,
-      nm3 mViewModelFactoryProvider) {
+      Provider fragmentDispatchingAndroidInjectorProvider,
+      Provider mViewModelFactoryProvider) {
     this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
     this.mViewModelFactoryProvider = mViewModelFactoryProvider;
   }
@@ -30,18 +30,18 @@ public final class LoginActivity_MembersInjector implements et2 {
    * The two fields are independent, so the order of these assignments does not matter.
    */
   public void injectMembers(LoginActivity instance) {
-    injectFragmentDispatchingAndroidInjector(instance, (s91) fragmentDispatchingAndroidInjectorProvider.get());
+    injectFragmentDispatchingAndroidInjector(instance, (DispatchingAndroidInjector) fragmentDispatchingAndroidInjectorProvider.get());
     injectMViewModelFactory(instance, (ViewModelProvider.Factory) mViewModelFactoryProvider.get());
   }
 
-  public static et2 create(
-      nm3 fragmentDispatchingAndroidInjectorProvider,
-      nm3 mViewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider fragmentDispatchingAndroidInjectorProvider,
+      Provider mViewModelFactoryProvider) {
     return new LoginActivity_MembersInjector(fragmentDispatchingAndroidInjectorProvider, mViewModelFactoryProvider);
   }
 
   public static void injectFragmentDispatchingAndroidInjector(LoginActivity instance,
-      s91 fragmentDispatchingAndroidInjector) {
+      DispatchingAndroidInjector fragmentDispatchingAndroidInjector) {
     instance.fragmentDispatchingAndroidInjector = fragmentDispatchingAndroidInjector;
   }
 

@@ -31,18 +31,18 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.List;
 
-import unnamed.DispatchingInjector;
-import unnamed.FragmentInjector;
-import unnamed.HasFragmentInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 /**
  * Main screen host. It holds the dashboard fragments, sends the user to login after 15 minutes
  * without interaction, records uncaught crashes for a later upload, and blocks use while a VPN is
  * active.
  */
-public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewModel> implements MainNavigator, HasFragmentInjector {
+public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewModel> implements MainNavigator, HasSupportFragmentInjector {
     private MainViewModel mViewModel;
-    DispatchingInjector fragmentDispatchingAndroidInjector;
+    DispatchingAndroidInjector fragmentDispatchingAndroidInjector;
     ViewModelProvider.Factory mViewModelFactory;
     private CallForCallDashBordServices callDashBordServices;
     /**
@@ -328,7 +328,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         timeoutHandler.removeCallbacks(timeoutRunnable);
     }
     @Override
-    public FragmentInjector supportFragmentInjector() {
+    public AndroidInjector supportFragmentInjector() {
         return fragmentDispatchingAndroidInjector;
     }
 }

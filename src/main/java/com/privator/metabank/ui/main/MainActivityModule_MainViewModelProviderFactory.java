@@ -2,16 +2,16 @@ package com.privator.metabank.ui.main;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Checks;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the main ViewModelProvider.Factory by resolving a MainViewModel and passing it to the
  * module.
  */
 public final class MainActivityModule_MainViewModelProviderFactory implements
-        Token<ViewModelProvider.Factory> {
+        Factory<ViewModelProvider.Factory> {
     private final MainActivityModule module;
 
     private final Provider<MainViewModel> viewModelProvider;
@@ -40,6 +40,6 @@ public final class MainActivityModule_MainViewModelProviderFactory implements
      */
     public static ViewModelProvider.Factory mainViewModelProvider(MainActivityModule instance,
                                                                   MainViewModel viewModel) {
-        return Checks.checkNotNull(instance.mainViewModelProvider(viewModel), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.mainViewModelProvider(viewModel), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

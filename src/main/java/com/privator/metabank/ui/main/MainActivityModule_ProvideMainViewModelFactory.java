@@ -3,15 +3,15 @@ package com.privator.metabank.ui.main;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Checks;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds MainViewModel through the module from the current DataManager and SchedulerProvider.
  */
 public final class MainActivityModule_ProvideMainViewModelFactory implements
-        Token<MainViewModel> {
+        Factory<MainViewModel> {
     private final MainActivityModule module;
 
     private final Provider<DataManager> dataManagerProvider;
@@ -44,6 +44,6 @@ public final class MainActivityModule_ProvideMainViewModelFactory implements
      */
     public static MainViewModel provideMainViewModel(MainActivityModule instance,
                                                      DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return Checks.checkNotNull(instance.provideMainViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideMainViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,21 +2,21 @@ package com.privator.metabank.ui.main;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.DispatchingInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Writes MainActivity's package-private dependency fields directly, which is why those fields are
  * not private.
  */
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
-    private final Provider<DispatchingInjector> fragmentDispatchingAndroidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector> fragmentDispatchingAndroidInjectorProvider;
 
     private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
 
     public MainActivity_MembersInjector(
-            Provider<DispatchingInjector> fragmentDispatchingAndroidInjectorProvider,
+            Provider<DispatchingAndroidInjector> fragmentDispatchingAndroidInjectorProvider,
             Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
         this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
         this.mViewModelFactoryProvider = mViewModelFactoryProvider;
@@ -32,7 +32,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     }
 
     public static MembersInjector<MainActivity> create(
-            Provider<DispatchingInjector> fragmentDispatchingAndroidInjectorProvider,
+            Provider<DispatchingAndroidInjector> fragmentDispatchingAndroidInjectorProvider,
             Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
         return new MainActivity_MembersInjector(fragmentDispatchingAndroidInjectorProvider, mViewModelFactoryProvider);
     }
@@ -41,7 +41,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
      * Plain field assignment with no null check, so a null provider result is stored as is.
      */
     public static void injectFragmentDispatchingAndroidInjector(MainActivity instance,
-                                                                DispatchingInjector fragmentDispatchingAndroidInjector) {
+                                                                DispatchingAndroidInjector fragmentDispatchingAndroidInjector) {
         instance.fragmentDispatchingAndroidInjector = fragmentDispatchingAndroidInjector;
     }
 

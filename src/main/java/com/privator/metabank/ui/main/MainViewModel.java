@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.HttpException;
+import com.androidnetworking.error.ANError;
 
 public class MainViewModel extends BaseViewModel<MainNavigator> {
 
@@ -69,10 +69,10 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                         }
                     }
                 }, throwable -> {
-                    HttpException httpException = (HttpException) throwable;
+                    ANError httpException = (ANError) throwable;
                     // A 401 or 403 ends the session: the private key data is cleared and the user
                     // is sent to login.
-                    if (httpException.b() == 403 || httpException.b() == 401) {
+                    if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

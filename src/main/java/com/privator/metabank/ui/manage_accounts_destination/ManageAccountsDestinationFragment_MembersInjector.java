@@ -1,15 +1,15 @@
 package com.privator.metabank.ui.manage_accounts_destination;
 
-import unnamed.MembersInjection;
-import unnamed.Supplier;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's mViewModel from the supplier, once per injection.
  */
-public final class ManageAccountsDestinationFragment_MembersInjector implements MembersInjection {
-    private final Supplier mViewModelProvider;
+public final class ManageAccountsDestinationFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public ManageAccountsDestinationFragment_MembersInjector(Supplier supplier) {
+    public ManageAccountsDestinationFragment_MembersInjector(Provider supplier) {
         this.mViewModelProvider = supplier;
     }
 
@@ -23,7 +23,7 @@ public final class ManageAccountsDestinationFragment_MembersInjector implements 
         injectMViewModel(manageAccountsDestinationFragment, (ManageAccountsDestinationViewModel) this.mViewModelProvider.get());
     }
 
-    public static MembersInjection create(Supplier<ManageAccountsDestinationViewModel> supplier) {
+    public static MembersInjector create(Provider<ManageAccountsDestinationViewModel> supplier) {
         return new ManageAccountsDestinationFragment_MembersInjector(supplier);
     }
 

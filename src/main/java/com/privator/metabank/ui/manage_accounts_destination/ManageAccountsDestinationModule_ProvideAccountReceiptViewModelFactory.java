@@ -3,20 +3,20 @@ package com.privator.metabank.ui.manage_accounts_destination;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Checks;
-import unnamed.Token;
-import unnamed.Supplier;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Produces the view model by asking both suppliers for their values and passing them to the
  * module.
  */
-public final class ManageAccountsDestinationModule_ProvideAccountReceiptViewModelFactory implements Token<ManageAccountsDestinationViewModel> {
+public final class ManageAccountsDestinationModule_ProvideAccountReceiptViewModelFactory implements Factory<ManageAccountsDestinationViewModel> {
     private final ManageAccountsDestinationModule module;
-    private final Supplier<DataManager> dataManagerProvider;
-    private final Supplier<SchedulerProvider> schedulerProvider;
+    private final Provider<DataManager> dataManagerProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
-    public ManageAccountsDestinationModule_ProvideAccountReceiptViewModelFactory(ManageAccountsDestinationModule module, Supplier<DataManager> dataManagerProvider, Supplier<SchedulerProvider> schedulerProvider) {
+    public ManageAccountsDestinationModule_ProvideAccountReceiptViewModelFactory(ManageAccountsDestinationModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
 
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
@@ -29,13 +29,13 @@ public final class ManageAccountsDestinationModule_ProvideAccountReceiptViewMode
         return provideAccountReceiptViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
     }
 
-    public static ManageAccountsDestinationModule_ProvideAccountReceiptViewModelFactory create(ManageAccountsDestinationModule module, Supplier<DataManager> dataManagerProvider, Supplier<SchedulerProvider> schedulerProvider) {
+    public static ManageAccountsDestinationModule_ProvideAccountReceiptViewModelFactory create(ManageAccountsDestinationModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
         return new ManageAccountsDestinationModule_ProvideAccountReceiptViewModelFactory(module, dataManagerProvider, schedulerProvider);
     }
 
     public static ManageAccountsDestinationViewModel provideAccountReceiptViewModel(ManageAccountsDestinationModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
         // The module result goes through Checks.checkNotNull with this message, so the module
         // method must never return null.
-        return Checks.checkNotNull(instance.provideAccountReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideAccountReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

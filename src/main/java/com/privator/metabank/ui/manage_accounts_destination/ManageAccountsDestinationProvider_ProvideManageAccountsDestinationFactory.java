@@ -1,15 +1,15 @@
 package com.privator.metabank.ui.manage_accounts_destination;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ManageAccountsDestinationProvider_ProvideManageAccountsDestinationFactory {
     
     /**
      * Injector bound to ManageAccountsDestinationFragment. Its Factory builds one per fragment.
      */
-    public interface ManageAccountsDestinationFragmentSubcomponent extends ComponentInjector<ManageAccountsDestinationFragment> {
+    public interface ManageAccountsDestinationFragmentSubcomponent extends AndroidInjector<ManageAccountsDestinationFragment> {
 
-        interface Factory extends ComponentInjector.Builder<ManageAccountsDestinationFragment> {}
+        interface Factory extends AndroidInjector.Factory<ManageAccountsDestinationFragment> {}
 
     }
 
@@ -18,6 +18,6 @@ public abstract class ManageAccountsDestinationProvider_ProvideManageAccountsDes
      */
     private ManageAccountsDestinationProvider_ProvideManageAccountsDestinationFactory() {}
 
-    abstract ComponentInjector.Builder<?> bindAndroidInjectorFactory(ManageAccountsDestinationFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ManageAccountsDestinationFragmentSubcomponent.Factory builder);
     
 }

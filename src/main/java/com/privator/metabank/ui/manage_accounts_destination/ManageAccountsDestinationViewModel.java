@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Screen model for saved destination cards, accounts and sheba numbers, with one list and one
@@ -148,10 +148,10 @@ public class ManageAccountsDestinationViewModel extends BaseViewModel<ManageAcco
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s anError = (s) throwable;
+                    ANError anError = (ANError) throwable;
                     // 401 or 403 clears the stored private key and closes the app, so the user has
                     // to sign in again.
-                    if (anError.b() == 403 || anError.b() == 401) {
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -207,8 +207,8 @@ public class ManageAccountsDestinationViewModel extends BaseViewModel<ManageAcco
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s anError = (s) throwable;
-                    if (anError.b() == 403 || anError.b() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogMessageAuthenticationBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that shows a message with one button; the button either closes it or sends a
@@ -46,7 +46,7 @@ public class MessageAuthenticationDialog extends BaseDialogFullScreen implements
         View view = fragmentBinding.getRoot();
 
         // Injects mViewModel into this dialog
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
 
         // mViewModel is only set by the injection step above, so binding or navigating before that
         // step would hit null.

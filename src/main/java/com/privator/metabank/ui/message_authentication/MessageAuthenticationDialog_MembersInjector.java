@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.message_authentication;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Copies one view model from the provider into the dialog's package-private field, which the
  * dialog reads in onCreateView.
  */
-public final class MessageAuthenticationDialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class MessageAuthenticationDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public MessageAuthenticationDialog_MembersInjector(nm3 mViewModelProvider) {
+  public MessageAuthenticationDialog_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new MessageAuthenticationDialog_MembersInjector(mViewModelProvider);
   }
 

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.message_authentication;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Fetches both dependencies on every get() and passes them to the module method.
  */
-public final class MessageAuthenticationModule_ProviderMessageAuthenticationViewModelFactory implements bj1 {
+public final class MessageAuthenticationModule_ProviderMessageAuthenticationViewModelFactory implements Factory {
   private final MessageAuthenticationModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public MessageAuthenticationModule_ProviderMessageAuthenticationViewModelFactory(
-      MessageAuthenticationModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      MessageAuthenticationModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -32,8 +32,8 @@ public final class MessageAuthenticationModule_ProviderMessageAuthenticationView
   }
 
   public static MessageAuthenticationModule_ProviderMessageAuthenticationViewModelFactory create(
-      MessageAuthenticationModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      MessageAuthenticationModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new MessageAuthenticationModule_ProviderMessageAuthenticationViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -43,6 +43,6 @@ public final class MessageAuthenticationModule_ProviderMessageAuthenticationView
   public static MessageAuthenticationViewModel providerMessageAuthenticationViewModel(
       MessageAuthenticationModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    return (MessageAuthenticationViewModel) al3.c(instance.providerMessageAuthenticationViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (MessageAuthenticationViewModel) Preconditions.checkNotNull(instance.providerMessageAuthenticationViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.message_authentication;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor and abstract members mean this class is never instantiated; it only
@@ -10,19 +10,19 @@ public abstract class MessageAuthenticationProvider_ProviderMessageAuthenticatio
   private MessageAuthenticationProvider_ProviderMessageAuthenticationFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       MessageAuthenticationDialogSubcomponent.Factory builder);
 
   /**
    * inject and create take Object, so the caller decides the actual type.
    */
-  public interface MessageAuthenticationDialogSubcomponent extends o9 {
+  public interface MessageAuthenticationDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

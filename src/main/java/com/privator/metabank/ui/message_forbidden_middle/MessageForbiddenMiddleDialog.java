@@ -16,7 +16,7 @@ import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that shows a ForbiddenAccess error and offers a phone call.
@@ -59,7 +59,7 @@ public class MessageForbiddenMiddleDialog extends BaseDialogFullScreen implement
         View view = fragmentBinding.getRoot();
 
         // Injects mViewModel into this dialog
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
 
         fragmentBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);

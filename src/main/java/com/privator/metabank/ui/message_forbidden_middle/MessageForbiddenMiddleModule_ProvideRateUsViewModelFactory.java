@@ -3,23 +3,23 @@ package com.privator.metabank.ui.message_forbidden_middle;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Fetches both dependencies on every get() and passes them to the module method.
  */
-public final class MessageForbiddenMiddleModule_ProvideRateUsViewModelFactory implements bj1 {
+public final class MessageForbiddenMiddleModule_ProvideRateUsViewModelFactory implements Factory {
   private final MessageForbiddenMiddleModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public MessageForbiddenMiddleModule_ProvideRateUsViewModelFactory(
-      MessageForbiddenMiddleModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      MessageForbiddenMiddleModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -32,8 +32,8 @@ public final class MessageForbiddenMiddleModule_ProvideRateUsViewModelFactory im
   }
 
   public static MessageForbiddenMiddleModule_ProvideRateUsViewModelFactory create(
-      MessageForbiddenMiddleModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      MessageForbiddenMiddleModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new MessageForbiddenMiddleModule_ProvideRateUsViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -43,6 +43,6 @@ public final class MessageForbiddenMiddleModule_ProvideRateUsViewModelFactory im
   public static MessageForbiddenMiddleViewModel provideRateUsViewModel(
       MessageForbiddenMiddleModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    return (MessageForbiddenMiddleViewModel) al3.c(instance.provideRateUsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (MessageForbiddenMiddleViewModel) Preconditions.checkNotNull(instance.provideRateUsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

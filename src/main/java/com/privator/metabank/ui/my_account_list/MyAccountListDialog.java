@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that lists MetabankAccounts. It is the navigator for its view model and
@@ -69,7 +69,7 @@ public class MyAccountListDialog extends BaseDialogFullScreen implements MyAccou
         View root = mViewDataBinding.getRoot();
         // Injection must run before mViewModel is bound or given this navigator, because the field
         // is null until then.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
         mViewDataBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Both arguments are optional. Without "model", initData is skipped and no adapter is

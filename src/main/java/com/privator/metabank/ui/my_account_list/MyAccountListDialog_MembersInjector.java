@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.my_account_list;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills MyAccountListDialog.mViewModel with the provider's value each time injectMembers runs.

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.my_account_list;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Checks;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies MyAccountListViewModel by calling the module. Each get builds a new instance from the
  * providers' current values.
  */
-public final class MyAccountListModule_ProvideBotSettingViewModelFactory implements Token<MyAccountListViewModel> {
+public final class MyAccountListModule_ProvideBotSettingViewModelFactory implements Factory<MyAccountListViewModel> {
   private final MyAccountListModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -42,6 +42,6 @@ public final class MyAccountListModule_ProvideBotSettingViewModelFactory impleme
    */
   public static MyAccountListViewModel provideBotSettingViewModel(MyAccountListModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return Checks.requireNonNull(instance.provideBotSettingViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBotSettingViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.my_account_list;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor and abstract method mean this holder is never instantiated. Only its
@@ -13,7 +13,7 @@ public abstract class MyAccountListProvider_ProvideMyAccountListFactory {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       MyAccountListDialogSubcomponent.Factory builder);
 
-  public interface MyAccountListDialogSubcomponent extends AndroidInjector<MyAccountListDialog> {
-    interface Factory extends AndroidInjector.Factory<MyAccountListDialog> {}
+  public interface MyAccountListDialogSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {}
   }
 }

@@ -20,7 +20,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the accounts for MyAccountListDialog and fetches balances one account at a time.
@@ -39,9 +39,9 @@ public class MyAccountListViewModel extends BaseViewModel<MyAccountListCallback>
      * must exist, so initData must have run first.
      */
     public void doGetBalanceMeta(int p , MetabankAccounts item) throws Exception {
-        getCompositeDisposable().b(getDataManager().doGetBalanceMeta(gson.toJson(new GetBalanceMetaReq(getCurrentTime(), NetworkUtils.deviceIp,
-                getDataManager(), item.getAccount_number()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui())
-                .e(response -> {
+        getCompositeDisposable().add(getDataManager().doGetBalanceMeta(gson.toJson(new GetBalanceMetaReq(getCurrentTime(), NetworkUtils.deviceIp,
+                getDataManager(), item.getAccount_number()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         // Cleared before parsing so the row stops rotating even if decryption or
                         // parsing below fails.
@@ -74,7 +74,7 @@ public class MyAccountListViewModel extends BaseViewModel<MyAccountListCallback>
                     adapterMeta.updateModel(p,item);
                     // A 401 or 403 ends the session: key data is cleared and the user is sent back
                     // to login.
-                    if (((ApiException)error).getCode() == 403 || ((ApiException)error).getCode() == 401) {
+                    if (((ANError)error).getErrorCode() == 403 || ((ANError)error).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog listing saved destinations. The list arrives as JSON in the arguments, and a
@@ -62,7 +62,7 @@ public class MyDestinationAccountListDialog extends BaseDialogFullScreen impleme
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DialogMyDestinationAccountListBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_my_destination_account_list, container, false);
         View view = binding.getRoot();
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Without the "model" argument, initData never runs and the view model's adapter stays

@@ -1,22 +1,22 @@
 package com.privator.metabank.ui.my_destination_account_list;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns mViewModel on the dialog from the provider. onCreateView dereferences it, so it must be
  * set before the view is created.
  */
-public final class MyDestinationAccountListDialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class MyDestinationAccountListDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public MyDestinationAccountListDialog_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new MyDestinationAccountListDialog_MembersInjector(mViewModelProvider);
   }
 

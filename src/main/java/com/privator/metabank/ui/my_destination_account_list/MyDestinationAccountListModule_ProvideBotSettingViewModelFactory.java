@@ -3,24 +3,24 @@ package com.privator.metabank.ui.my_destination_account_list;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model through the module on every get(), taking both dependencies from their
  * providers.
  */
-public final class MyDestinationAccountListModule_ProvideBotSettingViewModelFactory implements bj1 {
+public final class MyDestinationAccountListModule_ProvideBotSettingViewModelFactory implements Factory {
   private final MyDestinationAccountListModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public MyDestinationAccountListModule_ProvideBotSettingViewModelFactory(MyDestinationAccountListModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -33,8 +33,8 @@ public final class MyDestinationAccountListModule_ProvideBotSettingViewModelFact
   }
 
   public static MyDestinationAccountListModule_ProvideBotSettingViewModelFactory create(
-      MyDestinationAccountListModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      MyDestinationAccountListModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new MyDestinationAccountListModule_ProvideBotSettingViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -42,6 +42,6 @@ public final class MyDestinationAccountListModule_ProvideBotSettingViewModelFact
       MyDestinationAccountListModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // Per the message text, the module method must never return null here.
-    return (MyDestinationAccountListViewModel) al3.c(instance.provideBotSettingViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (MyDestinationAccountListViewModel) Preconditions.checkNotNull(instance.provideBotSettingViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.my_destination_account_list;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding holder only; the private constructor means it is never instantiated.
@@ -9,19 +9,19 @@ public abstract class MyDestinationAccountListProvider_ProvideMyDestinationAccou
   private MyDestinationAccountListProvider_ProvideMyDestinationAccountListFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       MyDestinationAccountListDialogSubcomponent.Factory builder);
 
   /**
    * Subcomponent whose factory creates an injector for one dialog instance.
    */
-  public interface MyDestinationAccountListDialogSubcomponent extends o9 {
+  public interface MyDestinationAccountListDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

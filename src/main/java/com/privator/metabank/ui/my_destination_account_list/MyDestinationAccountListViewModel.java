@@ -22,7 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the destination list dialog. It parses the passed list, attaches bank prefixes, sets the
@@ -109,11 +109,11 @@ public class MyDestinationAccountListViewModel extends BaseViewModel<MyDestinati
      * only when the decrypted response reports is_deleted.
      */
     public void returnDeleteAccount(DestinationAccountsAToAModel model) throws Exception {
-        getCompositeDisposable().b(getDataManager().doDeleteDestinationAccountsMeta(gson.toJson(new DestinationAccountsDeleteMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),
+        getCompositeDisposable().add(getDataManager().doDeleteDestinationAccountsMeta(gson.toJson(new DestinationAccountsDeleteMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),
                 model.getIdentifier(), 5)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         // Loading is dismissed before parsing, so it ends even if decryption or
                         // parsing fails.
@@ -134,9 +134,9 @@ public class MyDestinationAccountListViewModel extends BaseViewModel<MyDestinati
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s httpException = (s) throwable;
+                    ANError httpException = (ANError) throwable;
                     // 401 and 403 both clear the private key and send the user back to login.
-                    if (httpException.b() == 403 || httpException.b() == 401) {
+                    if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.new_transfer;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies NewTransferMetaViewModel by resolving both dependencies on every get() and delegating
  * to the module.
  */
-public final class NewTransferMetaModule_ProvideNewTransferMetaViewModelFactory implements Token<NewTransferMetaViewModel> {
+public final class NewTransferMetaModule_ProvideNewTransferMetaViewModelFactory implements Factory<NewTransferMetaViewModel> {
   private final NewTransferMetaModule module;
 
   private final Provider<DataManager> dataManagerProvider;

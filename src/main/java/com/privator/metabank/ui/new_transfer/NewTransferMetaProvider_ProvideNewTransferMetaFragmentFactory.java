@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.new_transfer;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class NewTransferMetaProvider_ProvideNewTransferMetaFragmentFactory {
   /**
@@ -14,8 +14,8 @@ public abstract class NewTransferMetaProvider_ProvideNewTransferMetaFragmentFact
    */
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewTransferMetaFragmentSubcomponent.Factory builder);
 
-  public interface NewTransferMetaFragmentSubcomponent extends AndroidInjector<NewTransferMetaFragment> {
-    interface Factory extends AndroidInjector.Factory<NewTransferMetaFragment> {
+  public interface NewTransferMetaFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

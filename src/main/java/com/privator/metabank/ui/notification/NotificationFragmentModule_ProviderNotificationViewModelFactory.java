@@ -3,9 +3,9 @@ package com.privator.metabank.ui.notification;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Checks;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the view model through the module each time get() is called. The two providers are read
@@ -15,7 +15,7 @@ import unnamed.Token;
         "unchecked",
         "rawtypes"
 })
-public final class NotificationFragmentModule_ProviderNotificationViewModelFactory implements Token {
+public final class NotificationFragmentModule_ProviderNotificationViewModelFactory implements Factory {
     private final NotificationFragmentModule module;
 
     private final Provider dataManagerProvider;
@@ -45,6 +45,6 @@ public final class NotificationFragmentModule_ProviderNotificationViewModelFacto
     public static NotificationViewModel providerNotificationViewModel(NotificationFragmentModule instance,
                                                                       DataManager dataManager, SchedulerProvider schedulerProvider) {
         // A null from the module is treated as an error, as the message states.
-        return Checks.check(instance.providerNotificationViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providerNotificationViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.notification;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 public abstract class NotificationFragmentProvider_ProviderNotificationFragmentFactory {
     /**
@@ -9,19 +9,19 @@ public abstract class NotificationFragmentProvider_ProviderNotificationFragmentF
     private NotificationFragmentProvider_ProviderNotificationFragmentFactory() {
     }
 
-    abstract Injector.Factory bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             NotificationFragmentSubcomponent.Factory factory);
 
     /**
      * inject takes Object, so the implementation must cast to the fragment type.
      */
-    public interface NotificationFragmentSubcomponent extends Injector {
+    public interface NotificationFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends Injector.Factory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            Injector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.notification;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class NotificationFragment_MembersInjector implements MembersInjector {

@@ -20,7 +20,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Loads notifications page by page and marks them all read. Every outcome reaches the fragment
@@ -90,8 +90,8 @@ public class NotificationViewModel extends BaseViewModel<NotificationFragmentCal
                     getNavigator().dismissLoading();
                     // 401 and 403 end the session. The message is shown and stored key data
                     // cleared before leaving for login.
-                    if (throwable instanceof ApiException
-                            && (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401)) {
+                    if (throwable instanceof ANError
+                            && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -139,8 +139,8 @@ public class NotificationViewModel extends BaseViewModel<NotificationFragmentCal
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     // Same session and error handling as in doNotificationList.
-                    if (throwable instanceof ApiException
-                            && (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401)) {
+                    if (throwable instanceof ANError
+                            && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

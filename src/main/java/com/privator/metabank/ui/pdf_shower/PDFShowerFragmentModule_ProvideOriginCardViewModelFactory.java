@@ -3,14 +3,14 @@ package com.privator.metabank.ui.pdf_shower;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.NonNullCheck;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Links the module's provider method to the two dependency providers.
  */
-public final class PDFShowerFragmentModule_ProvideOriginCardViewModelFactory implements Token {
+public final class PDFShowerFragmentModule_ProvideOriginCardViewModelFactory implements Factory {
   private final PDFShowerFragmentModule module;
 
   private final Provider dataManagerProvider;
@@ -41,6 +41,6 @@ public final class PDFShowerFragmentModule_ProvideOriginCardViewModelFactory imp
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // A null from the module is turned into an exception with this message instead of being passed
     // on.
-    return (PDFShowerViewModel) NonNullCheck.checkNotNull(instance.provideOriginCardViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (PDFShowerViewModel) Preconditions.checkNotNull(instance.provideOriginCardViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.pdf_shower;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 public abstract class PDFShowerFragmentProvider_ProvidePDFShowerFragmentFactory {
   /**
@@ -9,19 +9,19 @@ public abstract class PDFShowerFragmentProvider_ProvidePDFShowerFragmentFactory 
   private PDFShowerFragmentProvider_ProvidePDFShowerFragmentFactory() {
   }
 
-  abstract Injector.Factory bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       PDFShowerFragmentSubcomponent.Factory builder);
 
   /**
    * inject and create accept any Object, and no type check is done here.
    */
-  public interface PDFShowerFragmentSubcomponent extends Injector {
+  public interface PDFShowerFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends Injector.Factory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Injector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

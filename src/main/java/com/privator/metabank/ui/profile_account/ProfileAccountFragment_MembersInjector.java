@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.profile_account;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel from the provider, taking a new get() result on every injectMembers call.

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.profile_account;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory wrapper around ProfileAccountModule. Every get() asks both providers again and calls the

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the profile screen. Menu entries come in as JSON, are sorted, and go to the adapter. Taps
@@ -106,11 +106,11 @@ public class ProfileAccountViewModel extends BaseViewModel<ProfileAccountNavigat
      * dialog is closed on both the success and error paths.
      */
     public void doUserInviteCode() throws Exception {
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doUserInviteCode(gson.toJson(new UserInviteCodeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(responseText -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(responseText -> {
                     try {
                         getNavigator().dismissLoading();
                         String finalResponse = KeyStoreHelper.getDecryptResponse(responseText, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -126,10 +126,10 @@ public class ProfileAccountViewModel extends BaseViewModel<ProfileAccountNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s badRequestException = (s) throwable;
+                    ANError badRequestException = (ANError) throwable;
                     // On 401 or 403 the session ends: the user is told, the stored private key is
                     // cleared, and then exitApp runs.
-                    if (badRequestException.b() == 403 || badRequestException.b() == 401) {
+                    if (badRequestException.getErrorCode() == 403 || badRequestException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's view model field. The field is written directly, so it must not be private.

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class FacilitiesRequestProvider_ProvideAccountListMetaFactory {
   /**

@@ -66,7 +66,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Screen model for the facilities list. It keeps the selected facility and mirrors it into the
@@ -291,13 +291,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
         // Every request in this class is sent the same way. The body is the JSON of a request
         // built from the current time, the device IP and the DataManager, and the result goes to
         // the matching success or failure handler.
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesCategories(
                         gson.toJson(
                                 new FacilitiesCategoriesReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilitiesCategoriesSuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilitiesCategoriesSuccess(response),
                                 error -> onFacilitiesCategoriesFailure(error)));
     }
 
@@ -331,11 +331,11 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilitiesCategoriesFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        // The cast requires every error reaching this handler to be an s.
-        s anError = (s) throwable;
-        // When b() is 403 or 401, the message is shown and the private key data cleared before the
+        // The cast requires every error reaching this handler to be an ANError.
+        ANError anError = (ANError) throwable;
+        // When getErrorCode() is 403 or 401, the message is shown and the private key data cleared before the
         // app exits.
-        if (anError.b() == 403 || anError.b() == 401) {
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -355,13 +355,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
 
     //<editor-fold desc="FacilitiesGetStatus">
     public void doFacilitiesGetStatus() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesGetStatus(
                         gson.toJson(
                                 new FacilitiesGetStatusReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilitiesGetStatusSuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilitiesGetStatusSuccess(response),
                                 error -> onFacilitiesGetStatusFailure(error)));
     }
 
@@ -390,8 +390,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilitiesGetStatusFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -409,13 +409,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
 
     //<editor-fold desc="FacilitiesCollateOpenStatus">
     public void doFacilitiesCollateOpenStatus() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesCollateOpenStatus(
                         gson.toJson(
                                 new FacilitiesCollateOpenStatusReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilitiesCollateOpenStatusSuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilitiesCollateOpenStatusSuccess(response),
                                 error -> onFacilitiesCollateOpenStatusFailure(error)));
     }
 
@@ -449,13 +449,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      * initFacilitiesListModel must have run for the intended facility.
      */
     public void doFacilitiesCloseFacility() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesCloseFacility(
                         gson.toJson(
                                 new FacilitiesCloseFacilityReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilitiesCloseFacilitySuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilitiesCloseFacilitySuccess(response),
                                 error -> onFacilitiesCloseFacilityFailure(error)));
     }
 
@@ -500,8 +500,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilitiesCloseFacilityFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -521,8 +521,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilitiesCollateOpenStatusFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -548,14 +548,14 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      * The request carries the facility's sadad_uniq_id.
      */
     public void doFacilitiesFinalizeCollateralMobile(FacilitiesListModel facilitiesListModel) throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesFinalizeCollateralMobile(
                         gson.toJson(
                                 new FacilitiesCheckCollateralMobileReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()
                                         , facilitiesListModel.getSadad_uniq_id())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilitiesFinalizeCollateralMobileSuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilitiesFinalizeCollateralMobileSuccess(response),
                                 error -> onFacilitiesFinalizeCollateralMobileFailure(error)));
     }
 
@@ -587,8 +587,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilitiesFinalizeCollateralMobileFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -606,13 +606,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
 
     //<editor-fold desc="FacilitiesShowDetailCollate">
     public void doFacilitiesShowDetailCollate() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesShowDetailCollate(
                         gson.toJson(
                                 new FacilitiesShowDetailCollateReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilitiesShowDetailCollateSuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilitiesShowDetailCollateSuccess(response),
                                 error -> onFacilitiesShowDetailCollateFailure(error)));
     }
 
@@ -654,8 +654,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilitiesShowDetailCollateFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -677,13 +677,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
 
     //<editor-fold desc="FacilitiesFinalizeInfo">
     public void doFacilitiesFinalizeInfo() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesFinalizeInfo(
                         gson.toJson(
                                 new FacilitiesFinalizeInfoReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilitiesFinalizeInfoSuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilitiesFinalizeInfoSuccess(response),
                                 error -> onFacilitiesFinalizeInfoFailure(error)));
     }
 
@@ -714,8 +714,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilitiesFinalizeInfoFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -733,13 +733,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
 
     //<editor-fold desc="FacilitiesStateCollateralPayment">
     public void doFacilitiesStateCollateralPayment() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesStateCollateralPayment(
                         gson.toJson(
                                 new FacilitiesStateCollateralPaymentReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilitiesStateCollateralPaymentSuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilitiesStateCollateralPaymentSuccess(response),
                                 error -> onFacilitiesStateCollateralPaymentFailure(error)));
     }
 
@@ -766,8 +766,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilitiesStateCollateralPaymentFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -785,13 +785,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
 
     //<editor-fold desc="FacilitiesPayWageCost">
     public void doFacilitiesPayWageCost() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesPayWageCost(
                         gson.toJson(
                                 new FacilitiesPayWageCostReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilitiesPayWageCostSuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilitiesPayWageCostSuccess(response),
                                 error -> onFacilitiesPayWageCostFailure(error)));
     }
 
@@ -820,8 +820,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilitiesPayWageCostFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -839,13 +839,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
 
     //<editor-fold desc="FacilitiesCentralBankSmsRequest">
     public void doFacilitiesCentralBankSmsRequest() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesCentralBankSmsRequest(
                         gson.toJson(
                                 new CentralBankSmsRequest(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilitiesCentralBankSmsRequestSuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilitiesCentralBankSmsRequestSuccess(response),
                                 error -> onFacilitiesCentralBankSmsRequestFailure(error)));
     }
 
@@ -881,8 +881,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilitiesCentralBankSmsRequestFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -900,13 +900,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
 
     //<editor-fold desc="FacilitiesShowDetailCreateFacility">
     public void doFacilitiesShowDetailCreateFacility() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesShowDetailCreateFacility(
                         gson.toJson(
                                 new FacilitiesShowDetailCreateFacilityReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilitiesShowDetailCreateFacilitySuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilitiesShowDetailCreateFacilitySuccess(response),
                                 error -> onFacilitiesShowDetailCreateFacilityFailure(error)));
     }
 
@@ -933,8 +933,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilitiesShowDetailCreateFacilityFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -972,13 +972,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
 
     //<editor-fold desc="FacilitiesList">
     public void getFacilityList(boolean isDetect) throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesList(
                         gson.toJson(
                                 new FacilitiesListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilityListSuccess(isDetect, response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilityListSuccess(isDetect, response),
                                 error -> onFacilityListFailure(error)));
     }
 
@@ -1041,8 +1041,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilityListFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -1061,13 +1061,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
     //<editor-fold desc="FacilitiesPayUserRating">
     public void getFacilityPayUserRating() throws Exception {
         // The body carries the selected facility's issuer account number and price.
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesPayUserRating(
                         gson.toJson(
                                 new PayUserRatingReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), facilitiesListModel.getIssuer_account_number(), facilitiesListModel.getFacilities_price())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilityPayUserRatingSuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilityPayUserRatingSuccess(response),
                                 error -> onFacilityPayUserRatingFailure(error)));
     }
 
@@ -1115,8 +1115,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilityPayUserRatingFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -1136,13 +1136,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
     public void getFacilityRule(boolean isFajr) throws Exception {
         // The rules are fetched as type "3" for fajr and "2" otherwise. The same flag is passed on
         // to the rule screen.
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesRule(
                         gson.toJson(
                                 new FacilitiesRuleReq(getCurrentTime(), NetworkUtils.deviceIp, (isFajr) ? "3" : "2", getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilityRuleSuccess(isFajr, response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilityRuleSuccess(isFajr, response),
                                 error -> onFacilityRuleFailure(error)));
     }
 
@@ -1169,8 +1169,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilityRuleFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -1188,13 +1188,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
 
     //<editor-fold desc="GuarantorDelete">
     public void doGuarantorDelete(ListGuarantorModel listGuarantorModel) throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doGuarantorDelete(
                         gson.toJson(
                                 new GuarantorDeleteReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), listGuarantorModel.getGuarantor_id(), listGuarantorModel.getFac_req_id())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onGuarantorDeleteSuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onGuarantorDeleteSuccess(response),
                                 error -> onGuarantorDeleteFailure(error)));
     }
 
@@ -1224,8 +1224,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onGuarantorDeleteFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -1243,13 +1243,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
 
     //<editor-fold desc="FacilitiesPaymentLink">
     public void doFacilitiesPaymentLink() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesPaymentLink(
                         gson.toJson(
                                 new FacilitiesPaymentLinkReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onFacilitiesPaymentLinkSuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onFacilitiesPaymentLinkSuccess(response),
                                 error -> onFacilitiesPaymentLinkFailure(error)));
     }
 
@@ -1279,8 +1279,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onFacilitiesPaymentLinkFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -1298,13 +1298,13 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
 
     //<editor-fold desc="ValidationDynamicSteps">
     public void doValidationDynamicSteps() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doValidationDynamicSteps(
                         gson.toJson(
                                 new ValidationDynamicStepsReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> onValidationDynamicStepsSuccess(response),
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> onValidationDynamicStepsSuccess(response),
                                 error -> onValidationDynamicStepsFailure(error)));
     }
 
@@ -1334,8 +1334,8 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
      */
     private void onValidationDynamicStepsFailure(Throwable throwable) {
         getNavigator().dismissLoading();
-        s anError = (s) throwable;
-        if (anError.b() == 403 || anError.b() == 401) {
+        ANError anError = (ANError) throwable;
+        if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.scan_qr_code;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Checks;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Hands out the scan view model by asking the module, with dependencies read from their providers
  * on each get.
  */
-public final class ScanQrCodeFragmentModule_ProvideHelpOtpViewModelFactory implements Token<ScanQrCodeViewModel> {
+public final class ScanQrCodeFragmentModule_ProvideHelpOtpViewModelFactory implements Factory<ScanQrCodeViewModel> {
   private final ScanQrCodeFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -40,6 +40,6 @@ public final class ScanQrCodeFragmentModule_ProvideHelpOtpViewModelFactory imple
   public static ScanQrCodeViewModel provideHelpOtpViewModel(ScanQrCodeFragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // A null from the module fails here with this message.
-    return Checks.checkNotNull(instance.provideHelpOtpViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideHelpOtpViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.scan_qr_code;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Private constructor blocks instances; it only carries the fragment's subcomponent types.

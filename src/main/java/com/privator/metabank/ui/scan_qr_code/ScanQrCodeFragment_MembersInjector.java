@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.scan_qr_code;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the package-private mViewModel directly from the same package.

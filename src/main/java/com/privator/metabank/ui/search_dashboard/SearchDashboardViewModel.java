@@ -62,7 +62,7 @@ import java.util.List;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
-import unnamed.HttpStatusException;
+import com.androidnetworking.error.ANError;
 
 public class SearchDashboardViewModel extends BaseViewModel<SearchDashboardNavigator> {
 
@@ -359,8 +359,8 @@ public class SearchDashboardViewModel extends BaseViewModel<SearchDashboardNavig
                     // exit.
                     getNavigator().dismissLoading();
                     // 401/403 means the session is no longer valid
-                    if (throwable instanceof HttpStatusException
-                            && (((HttpStatusException) throwable).statusCode() == 403 || ((HttpStatusException) throwable).statusCode() == 401)) {
+                    if (throwable instanceof ANError
+                            && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         // A 401 or 403 shows the log-in-again message, then clears the private key
                         // data and exits the app, in that order.
                         getNavigator().showMsg(R.string.msg_login_again);

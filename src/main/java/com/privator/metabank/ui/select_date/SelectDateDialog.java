@@ -21,7 +21,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.Injections;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that edits a SelectDate and hands it back to the parent fragment manager as a
@@ -79,7 +79,7 @@ public class SelectDateDialog extends BaseDialog implements SelectDateCallback {
         DialogSelectDateBinding mDialogSelectDateBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_select_date, container, false);
         View view = mDialogSelectDateBinding.getRoot();
         /* injects mViewModel */
-        Injections.inject(this);
+        AndroidSupportInjection.inject(this);
         mDialogSelectDateBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

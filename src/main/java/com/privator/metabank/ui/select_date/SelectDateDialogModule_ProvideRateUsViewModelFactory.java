@@ -3,15 +3,15 @@ package com.privator.metabank.ui.select_date;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies SelectDateViewModel through the module and resolves both dependencies again on each
  * get().
  */
-public final class SelectDateDialogModule_ProvideRateUsViewModelFactory implements Token<SelectDateViewModel> {
+public final class SelectDateDialogModule_ProvideRateUsViewModelFactory implements Factory<SelectDateViewModel> {
   private final SelectDateDialogModule module;
 
   private final Provider<DataManager> dataManagerProvider;

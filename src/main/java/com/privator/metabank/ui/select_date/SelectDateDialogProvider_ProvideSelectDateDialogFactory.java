@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.select_date;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor keeps this type from being instantiated; it only declares the
@@ -11,16 +11,16 @@ public abstract class SelectDateDialogProvider_ProvideSelectDateDialogFactory {
       ) {
   }
 
-  abstract Injector.Factory bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       SelectDateDialogSubcomponent.Factory builder);
 
-  public interface SelectDateDialogSubcomponent extends Injector {
+  public interface SelectDateDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends Injector.Factory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Injector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

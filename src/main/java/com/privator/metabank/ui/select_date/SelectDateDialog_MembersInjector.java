@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.select_date;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes SelectDateDialog.mViewModel directly, which is why that field is package-private rather

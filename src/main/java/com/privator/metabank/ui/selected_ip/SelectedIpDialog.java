@@ -21,7 +21,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.Injections;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Dialog for entering an IP. Confirming posts an empty fragment result under the key "1010100".
@@ -67,7 +67,7 @@ public class SelectedIpDialog extends BaseDialog implements SelectedIpCallback {
         DialogSelectedIpBinding mDialogSelectedIpBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_selected_ip, container, false);
         View view = mDialogSelectedIpBinding.getRoot();
         /* injects mViewModel */
-        Injections.inject(this);
+        AndroidSupportInjection.inject(this);
         mDialogSelectedIpBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         return view;

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.selected_ip;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes SelectedIpDialog.mViewModel directly, which is why that field is package-private rather

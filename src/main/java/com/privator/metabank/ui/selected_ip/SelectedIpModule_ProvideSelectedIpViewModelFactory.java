@@ -3,15 +3,15 @@ package com.privator.metabank.ui.selected_ip;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies SelectedIpViewModel through the module and resolves both dependencies again on each
  * get().
  */
-public final class SelectedIpModule_ProvideSelectedIpViewModelFactory implements Token<SelectedIpViewModel> {
+public final class SelectedIpModule_ProvideSelectedIpViewModelFactory implements Factory<SelectedIpViewModel> {
   private final SelectedIpModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.selected_ip;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor keeps this type from being instantiated; it only declares the
@@ -11,16 +11,16 @@ public abstract class SelectedIpProvider_ProvideSelectedIpFactory {
       ) {
   }
 
-  abstract Injector.Factory bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       SelectedIpDialogSubcomponent.Factory builder);
 
-  public interface SelectedIpDialogSubcomponent extends Injector {
+  public interface SelectedIpDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends Injector.Factory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Injector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

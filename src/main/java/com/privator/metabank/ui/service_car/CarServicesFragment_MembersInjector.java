@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.service_car;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the view model into CarServicesFragment using whatever the provider returns on each

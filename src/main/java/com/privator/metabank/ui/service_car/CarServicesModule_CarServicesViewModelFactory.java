@@ -3,15 +3,15 @@ package com.privator.metabank.ui.service_car;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies CarServicesViewModel by resolving both providers on every get() and delegating to the
  * module.
  */
-public final class CarServicesModule_CarServicesViewModelFactory implements Token<CarServicesViewModel> {
+public final class CarServicesModule_CarServicesViewModelFactory implements Factory<CarServicesViewModel> {
     private final CarServicesModule module;
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * State for the car services screen: the service menu, the saved plates, and the page indicator
@@ -149,10 +149,10 @@ public class CarServicesViewModel extends BaseViewModel<CarServicesCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ApiException apiException = (ApiException) throwable;
+                    ANError apiException = (ANError) throwable;
                     // 401 and 403 both clear the stored private key and exit, so the user has to
                     // log in again.
-                    if (apiException.code() == 403 || apiException.code() == 401) {
+                    if (apiException.getErrorCode() == 403 || apiException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
 
@@ -201,8 +201,8 @@ public class CarServicesViewModel extends BaseViewModel<CarServicesCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ApiException apiException = (ApiException) throwable;
-                    if (apiException.code() == 403 || apiException.code() == 401) {
+                    ANError apiException = (ANError) throwable;
+                    if (apiException.getErrorCode() == 403 || apiException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
 

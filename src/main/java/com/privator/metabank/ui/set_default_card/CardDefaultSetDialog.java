@@ -16,7 +16,7 @@ import com.privator.metabank.databinding.DialogSetDefaultCardBinding;
 import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.utils.CommonUtils;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Rounded dialog whose title, message and buttons depend on useType. Closing it through
@@ -61,7 +61,7 @@ public class CardDefaultSetDialog extends BaseDialog implements CardDefaultSetCa
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // Injection has to come before binding and setNavigator, because mViewModel is null until
         // then.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
         layoutBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.set_default_card;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only the subcomponent types; the private constructor blocks instances.

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.set_default_card;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's view model field from the provider.

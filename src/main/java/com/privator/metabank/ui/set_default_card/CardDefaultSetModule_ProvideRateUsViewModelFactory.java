@@ -3,14 +3,14 @@ package com.privator.metabank.ui.set_default_card;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies card default view models, pulling both dependencies from their providers on every get.
  */
-public final class CardDefaultSetModule_ProvideRateUsViewModelFactory implements Token<CardDefaultSetViewModel> {
+public final class CardDefaultSetModule_ProvideRateUsViewModelFactory implements Factory<CardDefaultSetViewModel> {
   private final CardDefaultSetModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -30,7 +30,7 @@ import com.google.gson.Gson;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Bottom-sheet dialog that shows one account card with its service menu and balance.
@@ -99,7 +99,7 @@ public class SettingCardDialog extends BaseDialogMeta implements SettingCardCall
         mRootView.setBackgroundResource(R.drawable.bg_rounded_dialog_1);
 
         // injects mViewModel
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Card data is applied only when both "model" and "list" are present.

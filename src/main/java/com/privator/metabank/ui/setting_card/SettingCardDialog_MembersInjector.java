@@ -1,19 +1,19 @@
 package com.privator.metabank.ui.setting_card;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets SettingCardDialog.mViewModel from the given provider.
  */
-public final class SettingCardDialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class SettingCardDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public SettingCardDialog_MembersInjector(nm3 mViewModelProvider) {
+  public SettingCardDialog_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new SettingCardDialog_MembersInjector(mViewModelProvider);
   }
 

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.setting_card;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory that asks its two providers for their values on every get().
  */
-public final class SettingCardModule_ProvideSettingCardViewModelFactory implements bj1 {
+public final class SettingCardModule_ProvideSettingCardViewModelFactory implements Factory {
   private final SettingCardModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public SettingCardModule_ProvideSettingCardViewModelFactory(SettingCardModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -32,15 +32,15 @@ public final class SettingCardModule_ProvideSettingCardViewModelFactory implemen
   }
 
   public static SettingCardModule_ProvideSettingCardViewModelFactory create(
-      SettingCardModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      SettingCardModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new SettingCardModule_ProvideSettingCardViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   public static SettingCardViewModel provideSettingCardViewModel(SettingCardModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
-    // The module's result goes to al3.c along with the null-return message, and is then cast to
+    // The module's result goes to Preconditions.checkNotNull along with the null-return message, and is then cast to
     // SettingCardViewModel.
-    return (SettingCardViewModel) al3.c(instance.provideSettingCardViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (SettingCardViewModel) Preconditions.checkNotNull(instance.provideSettingCardViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

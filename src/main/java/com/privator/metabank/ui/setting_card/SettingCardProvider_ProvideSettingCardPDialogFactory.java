@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.setting_card;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Not instantiable because the constructor is private. It only holds the binding and the nested
@@ -9,19 +9,19 @@ import unnamed.o9;
 public abstract class SettingCardProvider_ProvideSettingCardPDialogFactory {
   private SettingCardProvider_ProvideSettingCardPDialogFactory() {}
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       SettingCardDialogSubcomponent.Factory builder);
 
   /**
    * inject takes Object, so the compiler does not check the instance type.
    */
-  public interface SettingCardDialogSubcomponent extends o9 {
+  public interface SettingCardDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

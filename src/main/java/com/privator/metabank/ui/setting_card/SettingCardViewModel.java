@@ -24,7 +24,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * State and actions behind SettingCardDialog: the card, its balance and its service menu.
@@ -62,11 +62,11 @@ public class SettingCardViewModel extends BaseViewModel<SettingCardCallback> {
      * cardList must already be set by setMetaBankDashboardRes, otherwise getAccount_number throws.
      */
     public void doAccountBalance() throws Exception {
-        getCompositeDisposable().b(getDataManager().getBalanceTransactionMetaBank(
+        getCompositeDisposable().add(getDataManager().getBalanceTransactionMetaBank(
                 gson.toJson(
                         new AccountBalanceReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), cardList.get().getAccount_number())
-                )).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui())
-                .e(response -> {
+                )).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     // Any decrypt, parse or update failure lands in the catch below. The raw
                     // response then decides which message is shown.
                     try {
@@ -114,7 +114,7 @@ public class SettingCardViewModel extends BaseViewModel<SettingCardCallback> {
 
                     // Codes 401 and 403 clear the private key data and send the user back to
                     // login.
-                    if (throwable instanceof s && (((s) throwable).b() == 403 || ((s) throwable).b() == 401)) {
+                    if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

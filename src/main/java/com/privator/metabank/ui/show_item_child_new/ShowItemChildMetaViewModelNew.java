@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import base.BaseViewModel;
 import crypto.CryptoHelper;
 import data.DataManager;
-import network.ApiException;
+import com.androidnetworking.error.ANError;
 import rx.SchedulerProvider;
 import sorting.MenuComparator;
 import util.AppConstants;
@@ -98,7 +98,7 @@ public class ShowItemChildMetaViewModelNew extends BaseViewModel {
         ((ShowItemChildMetaNavigator) getNavigator()).hideLoading();
         // The casts need every error here to be an ApiException. Both 401 and 403 count as an
         // expired session: user data is cleared and login opens.
-        if (((ApiException) error).getErrorCode() == 403 || ((ApiException) error).getErrorCode() == 401) {
+        if (((ANError) error).getErrorCode() == 403 || ((ANError) error).getErrorCode() == 401) {
             ((ShowItemChildMetaNavigator) getNavigator()).showMessage(Strings.sessionExpired);
             clearUserData(((ShowItemChildMetaNavigator) getNavigator()).getContext());
             ((ShowItemChildMetaNavigator) getNavigator()).openLogin();
@@ -178,10 +178,10 @@ public class ShowItemChildMetaViewModelNew extends BaseViewModel {
 
         // The response goes to handleQuickMenuResponse with the same menuIds; any error goes to
         // handleUpdateError.
-        getCompositeDisposable().b(getDataManager().updateQuickMenu(payLoadRequest)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> handleQuickMenuResponse(menuIds, (String) response),
+        getCompositeDisposable().add(getDataManager().updateQuickMenu(payLoadRequest)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> handleQuickMenuResponse(menuIds, (String) response),
                         error -> handleUpdateError((Throwable) error))
         );
     }

@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogErorrServerBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog showing an error that arrives as a JSON string in its arguments.
@@ -87,7 +87,7 @@ public class MessageShowDialog
         DialogErorrServerBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_erorr_server, container, false);
         View rootView = binding.getRoot();
         // mViewModel is null until injection, so this must come before any use of it.
-        Injection.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.show_message;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies MessageShowViewModel through the module, reading both dependencies fresh on every get
  * call.
  */
-public final class MessageShowDialogModule_ProvideRateUsViewModelFactory implements Token<MessageShowViewModel> {
+public final class MessageShowDialogModule_ProvideRateUsViewModelFactory implements Factory<MessageShowViewModel> {
     private final MessageShowDialogModule module;
 
     private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.show_message;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class MessageShowDialogProvider_ProvideMessageShowDialogFactory {
     /**
@@ -16,11 +16,11 @@ public abstract class MessageShowDialogProvider_ProvideMessageShowDialogFactory 
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             MessageShowDialogSubcomponent.Factory builder);
 
-    public interface MessageShowDialogSubcomponent extends AndroidInjector<MessageShowDialog> {
+    public interface MessageShowDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(MessageShowDialog instance);
 
-        interface Factory extends AndroidInjector.Factory<MessageShowDialog> {
+        interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector<MessageShowDialog> create(MessageShowDialog instance);
         }

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.show_message;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills mViewModel, which is package-private so this class can assign it directly.

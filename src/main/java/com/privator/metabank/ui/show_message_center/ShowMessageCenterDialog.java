@@ -15,7 +15,7 @@ import com.privator.metabank.databinding.DialogShowMessageCenterBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.google.gson.Gson;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog for a ShowMessageCenter, carried as JSON in arguments so it is restored with
@@ -54,7 +54,7 @@ public class ShowMessageCenterDialog
                              Bundle savedInstanceState) {
         DialogShowMessageCenterBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_show_message_center, container, false);
         View rootView = binding.getRoot();
-        Injection.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

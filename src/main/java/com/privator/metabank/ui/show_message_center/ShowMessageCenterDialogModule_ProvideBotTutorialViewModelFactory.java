@@ -3,15 +3,15 @@ package com.privator.metabank.ui.show_message_center;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ShowMessageCenterViewModel through the module, reading both dependencies fresh on every
  * get call.
  */
-public final class ShowMessageCenterDialogModule_ProvideBotTutorialViewModelFactory implements Token<ShowMessageCenterViewModel> {
+public final class ShowMessageCenterDialogModule_ProvideBotTutorialViewModelFactory implements Factory<ShowMessageCenterViewModel> {
     private final ShowMessageCenterDialogModule module;
 
     private final Provider<DataManager> dataManagerProvider;

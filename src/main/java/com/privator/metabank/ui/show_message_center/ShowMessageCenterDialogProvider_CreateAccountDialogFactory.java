@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.show_message_center;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ShowMessageCenterDialogProvider_CreateAccountDialogFactory {
     /**

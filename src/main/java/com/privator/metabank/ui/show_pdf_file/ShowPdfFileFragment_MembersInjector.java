@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.show_pdf_file;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Puts the provided view model into the fragment's package-visible mViewModel field.

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.show_pdf_file;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ShowPdfFileProvider_ProviderShowPdfFileFactory {
     /**

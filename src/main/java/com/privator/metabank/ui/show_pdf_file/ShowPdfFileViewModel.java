@@ -16,7 +16,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.HttpException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Loads the PDF into base64EncodedString and removes the collateral. Both requests handle results
@@ -70,7 +70,7 @@ public class ShowPdfFileViewModel extends BaseViewModel<ShowPdfFileNavigator> {
                             getNavigator().dismissLoading();
                             // On HTTP 403 the message is shown first, then the private key data is
                             // cleared, then the app returns to login.
-                            if (throwable instanceof HttpException && ((HttpException) throwable).code() == 403) {
+                            if (throwable instanceof ANError && ((ANError) throwable).getErrorCode() == 403) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -117,7 +117,7 @@ public class ShowPdfFileViewModel extends BaseViewModel<ShowPdfFileNavigator> {
 
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            if (throwable instanceof HttpException && ((HttpException) throwable).code() == 403) {
+                            if (throwable instanceof ANError && ((ANError) throwable).getErrorCode() == 403) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the SMS activation screen: a carousel of the user's accounts, a page indicator and the
@@ -136,14 +136,14 @@ public class SmsActivateViewModel extends BaseViewModel<SmsActivateNavigator> {
     }
 
     /**
-     * The error is cast to s, so this handler expects only that type from the request. When b()
+     * The error is cast to ANError, so this handler expects only that type from the request. When getErrorCode()
      * returns 403 or 401, the user is told to log in again, the private key data is cleared and
      * the app exits.
      */
     private void handleSmsActivateError(Throwable e) throws Exception {
         getNavigator().dismissLoading();
-        s ANError = (s) e;
-        if (ANError.b() == 403 || ANError.b() == 401) {
+        ANError ANError = (ANError) e;
+        if (ANError.getErrorCode() == 403 || ANError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -170,8 +170,8 @@ public class SmsActivateViewModel extends BaseViewModel<SmsActivateNavigator> {
      */
     private void handleFacilityMetaError(Throwable e) throws Exception {
         getNavigator().dismissLoading();
-        s ANError = (s) e;
-        if (ANError.b() == 403 || ANError.b() == 401) {
+        ANError ANError = (ANError) e;
+        if (ANError.getErrorCode() == 403 || ANError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -193,14 +193,14 @@ public class SmsActivateViewModel extends BaseViewModel<SmsActivateNavigator> {
      * call time.
      */
     public void doSmsActivateMetaBank() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doSmsActivateMetaBank(gson.toJson(new SmsActivateMetaReq(getCurrentTime(),
                         NetworkUtils.deviceIp, getDataManager().getSign(), getDataManager().getUserProfile().getResponse().getToken()
                         , metabankAccount.get().getAccount_number(), getDataManager().getUserProfile().getPhone_number(), getDataManager().getUserProfile().getNational_code()))
                 )
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(
                                 encryptedData -> SmsActivateViewModel.smsActivateSuccess(SmsActivateViewModel.this, encryptedData),
                                 e -> SmsActivateViewModel.smsActivateError(SmsActivateViewModel.this, e)));
     }
@@ -229,12 +229,12 @@ public class SmsActivateViewModel extends BaseViewModel<SmsActivateNavigator> {
      * The response goes to handleFacilityMetaResponse and errors to handleFacilityMetaError.
      */
     public void getFacilityUserAccountMeta() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().getFacilityUserAccountMeta(gson.toJson(new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 1))
                 )
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(
                                 encryptedData -> SmsActivateViewModel.facilityMetaSuccess(SmsActivateViewModel.this, encryptedData),
                                 e -> SmsActivateViewModel.facilityMetaError(SmsActivateViewModel.this, e)));
     }

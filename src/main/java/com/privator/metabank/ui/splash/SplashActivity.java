@@ -10,16 +10,16 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.ActivitySplashBinding;
 import com.privator.metabank.ui.base.BaseActivity;
 
-import unnamed.DispatchingFragmentInjector;
-import unnamed.FragmentInjector;
-import unnamed.HasSupportFragmentInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 /**
  * Splash screen that stores the app sign when it is missing, then opens the intro fragment.
  */
 public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashViewModel>
         implements SplashNavigator, HasSupportFragmentInjector {
-    DispatchingFragmentInjector fragmentDispatchingAndroidInjector;
+    DispatchingAndroidInjector fragmentDispatchingAndroidInjector;
     ViewModelProvider.Factory mViewModelFactory;
     private SplashViewModel mSplashViewModel;
 
@@ -68,7 +68,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     }
 
     @Override
-    public FragmentInjector supportFragmentInjector() {
+    public AndroidInjector supportFragmentInjector() {
         return fragmentDispatchingAndroidInjector;
     }
 

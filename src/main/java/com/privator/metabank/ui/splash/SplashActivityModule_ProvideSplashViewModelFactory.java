@@ -3,25 +3,25 @@ package com.privator.metabank.ui.splash;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Checks;
-import unnamed.Token;
-import unnamed.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Token that builds a SplashViewModel from the module and two value providers.
  */
 public final class SplashActivityModule_ProvideSplashViewModelFactory
-    implements Token {
+    implements Factory {
   private final SplashActivityModule module;
 
-  private final ValueProvider dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final ValueProvider schedulerProvider;
+  private final Provider schedulerProvider;
 
   public SplashActivityModule_ProvideSplashViewModelFactory(
       SplashActivityModule module,
-      ValueProvider dataManagerProvider,
-      ValueProvider schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -37,8 +37,8 @@ public final class SplashActivityModule_ProvideSplashViewModelFactory
 
   public static SplashActivityModule_ProvideSplashViewModelFactory create(
       SplashActivityModule module,
-      ValueProvider dataManagerProvider,
-      ValueProvider schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new SplashActivityModule_ProvideSplashViewModelFactory(
         module, dataManagerProvider, schedulerProvider);
   }
@@ -50,7 +50,7 @@ public final class SplashActivityModule_ProvideSplashViewModelFactory
   public static SplashViewModel provideSplashViewModel(
       SplashActivityModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    return (SplashViewModel) Checks.checkNotNull(
+    return (SplashViewModel) Preconditions.checkNotNull(
         instance.provideSplashViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

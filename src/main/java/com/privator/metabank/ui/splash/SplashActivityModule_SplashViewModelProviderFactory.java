@@ -2,21 +2,21 @@ package com.privator.metabank.ui.splash;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Checks;
-import unnamed.Token;
-import unnamed.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Token that yields the splash ViewModelProvider.Factory.
  */
 public final class SplashActivityModule_SplashViewModelProviderFactory
-    implements Token {
+    implements Factory {
   private final SplashActivityModule module;
 
-  private final ValueProvider splashViewModelProvider;
+  private final Provider splashViewModelProvider;
 
   public SplashActivityModule_SplashViewModelProviderFactory(
-      SplashActivityModule module, ValueProvider splashViewModelProvider) {
+      SplashActivityModule module, Provider splashViewModelProvider) {
     this.module = module;
     this.splashViewModelProvider = splashViewModelProvider;
   }
@@ -28,7 +28,7 @@ public final class SplashActivityModule_SplashViewModelProviderFactory
   }
 
   public static SplashActivityModule_SplashViewModelProviderFactory create(
-      SplashActivityModule module, ValueProvider splashViewModelProvider) {
+      SplashActivityModule module, Provider splashViewModelProvider) {
     return new SplashActivityModule_SplashViewModelProviderFactory(
         module, splashViewModelProvider);
   }
@@ -38,7 +38,7 @@ public final class SplashActivityModule_SplashViewModelProviderFactory
    */
   public static ViewModelProvider.Factory splashViewModelProvider(
       SplashActivityModule instance, SplashViewModel splashViewModel) {
-    return (ViewModelProvider.Factory) Checks.checkNotNull(
+    return (ViewModelProvider.Factory) Preconditions.checkNotNull(
         instance.splashViewModelProvider(splashViewModel),
         "Cannot return null from a non-@Nullable @Provides method");
   }

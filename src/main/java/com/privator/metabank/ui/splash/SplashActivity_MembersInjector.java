@@ -2,21 +2,21 @@ package com.privator.metabank.ui.splash;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.DispatchingFragmentInjector;
-import unnamed.MemberInjector;
-import unnamed.ValueProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns SplashActivity's fields directly, so they must stay non-private within this package.
  */
-public final class SplashActivity_MembersInjector implements MemberInjector {
-  private final ValueProvider fragmentDispatchingAndroidInjectorProvider;
+public final class SplashActivity_MembersInjector implements MembersInjector {
+  private final Provider fragmentDispatchingAndroidInjectorProvider;
 
-  private final ValueProvider mViewModelFactoryProvider;
+  private final Provider mViewModelFactoryProvider;
 
   public SplashActivity_MembersInjector(
-      ValueProvider fragmentDispatchingAndroidInjectorProvider,
-      ValueProvider mViewModelFactoryProvider) {
+      Provider fragmentDispatchingAndroidInjectorProvider,
+      Provider mViewModelFactoryProvider) {
     this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
     this.mViewModelFactoryProvider = mViewModelFactoryProvider;
   }
@@ -34,13 +34,13 @@ public final class SplashActivity_MembersInjector implements MemberInjector {
    */
   public void injectMembers(SplashActivity instance) {
     injectFragmentDispatchingAndroidInjector(instance,
-        (DispatchingFragmentInjector) fragmentDispatchingAndroidInjectorProvider.get());
+        (DispatchingAndroidInjector) fragmentDispatchingAndroidInjectorProvider.get());
     injectMViewModelFactory(instance, (ViewModelProvider.Factory) mViewModelFactoryProvider.get());
   }
 
-  public static MemberInjector create(
-      ValueProvider fragmentDispatchingAndroidInjectorProvider,
-      ValueProvider mViewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider fragmentDispatchingAndroidInjectorProvider,
+      Provider mViewModelFactoryProvider) {
     return new SplashActivity_MembersInjector(fragmentDispatchingAndroidInjectorProvider, mViewModelFactoryProvider);
   }
 
@@ -49,7 +49,7 @@ public final class SplashActivity_MembersInjector implements MemberInjector {
    */
   public static void injectFragmentDispatchingAndroidInjector(
       SplashActivity instance,
-      DispatchingFragmentInjector fragmentDispatchingAndroidInjector) {
+      DispatchingAndroidInjector fragmentDispatchingAndroidInjector) {
     instance.fragmentDispatchingAndroidInjector = fragmentDispatchingAndroidInjector;
   }
 

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.transactions;
 
-import unnamed.MemberInjector;
-import unnamed.ValueProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel. This must run before onCreate, which calls setNavigator on it.
  */
-public final class TransactionsFragment_MembersInjector implements MemberInjector {
-  private final ValueProvider mViewModelProvider;
+public final class TransactionsFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public TransactionsFragment_MembersInjector(
-      ValueProvider mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
@@ -25,8 +25,8 @@ public final class TransactionsFragment_MembersInjector implements MemberInjecto
     injectMViewModel(instance, (TransactionsViewModel) mViewModelProvider.get());
   }
 
-  public static MemberInjector create(
-      ValueProvider mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new TransactionsFragment_MembersInjector(mViewModelProvider);
   }
 

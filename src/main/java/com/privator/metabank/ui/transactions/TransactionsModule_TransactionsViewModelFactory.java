@@ -3,25 +3,25 @@ package com.privator.metabank.ui.transactions;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Checks;
-import unnamed.Token;
-import unnamed.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Token that builds a TransactionsViewModel, fetching dependencies from providers on every get().
  */
 public final class TransactionsModule_TransactionsViewModelFactory
-    implements Token {
+    implements Factory {
   private final TransactionsModule module;
 
-  private final ValueProvider dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final ValueProvider schedulerProvider;
+  private final Provider schedulerProvider;
 
   public TransactionsModule_TransactionsViewModelFactory(
       TransactionsModule module,
-      ValueProvider dataManagerProvider,
-      ValueProvider schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -41,15 +41,15 @@ public final class TransactionsModule_TransactionsViewModelFactory
   public static TransactionsViewModel TransactionsViewModel(
       TransactionsModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    return (TransactionsViewModel) Checks.checkNotNull(
+    return (TransactionsViewModel) Preconditions.checkNotNull(
         instance.TransactionsViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static TransactionsModule_TransactionsViewModelFactory create(
       TransactionsModule module,
-      ValueProvider dataManagerProvider,
-      ValueProvider schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new TransactionsModule_TransactionsViewModelFactory(
         module, dataManagerProvider, schedulerProvider);
   }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.transactions;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means this abstract class cannot be instantiated or subclassed outside
@@ -10,19 +10,19 @@ public abstract class TransactionsProvider_ProvideTransactionsFactory {
 
   private TransactionsProvider_ProvideTransactionsFactory() {}
 
-  abstract FragmentInjector.Factory bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       TransactionsFragmentSubcomponent.Factory builder);
 
   /**
    * Injector for a TransactionsFragment; its Factory creates one per instance.
    */
-  public interface TransactionsFragmentSubcomponent extends FragmentInjector {
+  public interface TransactionsFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends FragmentInjector.Factory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      FragmentInjector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the transaction list screen: loads pages into listFilter, which the adapter is built on,
@@ -57,11 +57,11 @@ public class TransactionsViewModel extends BaseViewModel<TransactionsCallback> {
         }
         // Kept so load-more and the filter dialog reuse the same criteria.
         transactionListReq = req;
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getTransactionList(gson.toJson(req))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     // Dismissed before parsing, so the loading indicator closes whether parsing
                     // succeeds or throws.
                     getNavigator().dismissLoading();
@@ -99,7 +99,7 @@ public class TransactionsViewModel extends BaseViewModel<TransactionsCallback> {
                 }, (Throwable throwable) -> {
                     getNavigator().dismissLoading();
                     // 401/403 means the session is no longer valid: log the user out
-                    if (throwable instanceof s && (((s) throwable).b() == 403 || ((s) throwable).b() == 401)) {
+                    if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

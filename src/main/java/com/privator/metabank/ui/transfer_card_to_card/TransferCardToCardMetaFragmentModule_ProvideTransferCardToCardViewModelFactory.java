@@ -3,9 +3,9 @@ package com.privator.metabank.ui.transfer_card_to_card;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.NullChecks;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Makes a view model by calling the module's method with the current values from both providers.
@@ -43,7 +43,7 @@ public final class TransferCardToCardMetaFragmentModule_ProvideTransferCardToCar
   public static TransferCardToCardMetaViewModel provideTransferCardToCardViewModel(
       TransferCardToCardMetaFragmentModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    return (TransferCardToCardMetaViewModel) NullChecks.checkNotNull(
+    return (TransferCardToCardMetaViewModel) Preconditions.checkNotNull(
         instance.provideTransferCardToCardViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

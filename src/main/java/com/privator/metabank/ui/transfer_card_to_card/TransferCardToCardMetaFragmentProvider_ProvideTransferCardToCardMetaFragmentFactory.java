@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.transfer_card_to_card;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Can't be instantiated; it only binds the fragment's subcomponent factory.

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.transfer_card_to_card;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's view model before onCreate. onCreate calls setNavigator on it at once and

@@ -38,8 +38,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ph3;
-import unnamed.s;
+import com.androidnetworking.error.ANError;
+import com.privator.metabank.utils.PersianNumberToWord;
 
 public class TransferCardToCardMetaViewModel extends BaseViewModel<TransferCardToCardMetaCallback> {
 
@@ -78,11 +78,11 @@ public class TransferCardToCardMetaViewModel extends BaseViewModel<TransferCardT
             doublePersan = 0;
         }
         // The digit string is divided by 10 before the words are built, and words appear only from
-        // 1000 upward. Typing 25000 gives 2500, which is passed to ph3.b. Typing 9990 gives 999,
+        // 1000 upward. Typing 25000 gives 2500, which is passed to PersianNumberToWord.onWork. Typing 9990 gives 999,
         // which clears the words.
         long doubleToman = doublePersan / 10L;
         if (doubleToman >= 1000) {
-            persanSting = ph3.b(new BigDecimal(doubleToman), "\u062a\u0648\u0645\u0627\u0646");
+            persanSting = PersianNumberToWord.onWork(new BigDecimal(doubleToman), "\u062a\u0648\u0645\u0627\u0646");
             persianNumberWord.set(persanSting);
         } else {
             // This clears words left over from a larger amount once the value drops below the
@@ -141,11 +141,11 @@ public class TransferCardToCardMetaViewModel extends BaseViewModel<TransferCardT
      * checked and as an empty string otherwise.
      */
     public void doTransactionDesCardInqAndOwnerCardMatch() throws Exception {
-        getCompositeDisposable().b(getDataManager().doTransactionDesCardInqAndOwnerCardMatch(gson.toJson(
+        getCompositeDisposable().add(getDataManager().doTransactionDesCardInqAndOwnerCardMatch(gson.toJson(
                 new CardInqAndOwnerCardMatchReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), metabankAccount.get().getCard_no(), toCardNumber, CommonUtils.getAmountTrust(amount.get()), isSave.get() ? "1" : "")))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
 
@@ -185,8 +185,8 @@ public class TransferCardToCardMetaViewModel extends BaseViewModel<TransferCardT
                     // A 403 or 401 here clears the private key data and exits the app. An error
                     // code of 203 returns to the dashboard with its message. Any other error opens
                     // a dialog.
-                    s httpException = (s) e;
-                    if (httpException.b() == 403 || httpException.b() == 401) {
+                    ANError httpException = (ANError) e;
+                    if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -208,11 +208,11 @@ public class TransferCardToCardMetaViewModel extends BaseViewModel<TransferCardT
      * requesting again.
      */
     public void doTransactionGetDestination() throws Exception {
-        getCompositeDisposable().b(getDataManager().doTransactionGetDestination(gson.toJson(
+        getCompositeDisposable().add(getDataManager().doTransactionGetDestination(gson.toJson(
                 new TransactionGetDestinationReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 3)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
                         ResponseDestinationAccountRes res = new Gson().fromJson(
@@ -237,8 +237,8 @@ public class TransferCardToCardMetaViewModel extends BaseViewModel<TransferCardT
                     }
                 }, e -> {
                     getNavigator().dismissLoading();
-                    s httpException = (s) e;
-                    if (httpException.b() == 403 || httpException.b() == 401) {
+                    ANError httpException = (ANError) e;
+                    if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -266,11 +266,11 @@ public class TransferCardToCardMetaViewModel extends BaseViewModel<TransferCardT
      * rather than replacing them.
      */
     public void getFacilityUserAccountMeta() throws Exception {
-        getCompositeDisposable().b(getDataManager().getFacilityUserAccountMeta(gson.toJson(
+        getCompositeDisposable().add(getDataManager().getFacilityUserAccountMeta(gson.toJson(
                 new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 2)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
                         ResponseFacilityInquiryRes res = new Gson().fromJson(
@@ -295,8 +295,8 @@ public class TransferCardToCardMetaViewModel extends BaseViewModel<TransferCardT
                     }
                 }, e -> {
                     getNavigator().dismissLoading();
-                    s httpException = (s) e;
-                    if (httpException.b() == 403 || httpException.b() == 401) {
+                    ANError httpException = (ANError) e;
+                    if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

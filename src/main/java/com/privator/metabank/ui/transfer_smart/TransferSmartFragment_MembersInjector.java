@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.transfer_smart;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes mViewModel directly, so that field must stay visible within this package.

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.transfer_smart;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Token that resolves both dependencies from their providers on every get and hands them to the
  * module's method.
  */
-public final class TransferSmartModule_ProvideNewTransferMetaViewModelFactory implements Token<TransferSmartViewModel> {
+public final class TransferSmartModule_ProvideNewTransferMetaViewModelFactory implements Factory<TransferSmartViewModel> {
     private final Provider<DataManager> dataManagerProvider;
 
     private final TransferSmartModule module;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.transfer_smart;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means this type is never instantiated. Only its abstract binding and

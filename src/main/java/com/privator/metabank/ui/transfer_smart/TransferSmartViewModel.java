@@ -35,8 +35,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AmountToWords;
-import unnamed.HttpException;
+import com.androidnetworking.error.ANError;
+import com.privator.metabank.utils.PersianNumberToWord;
 
 public class TransferSmartViewModel extends BaseViewModel<TransferSmartCallback> {
 
@@ -175,9 +175,9 @@ public class TransferSmartViewModel extends BaseViewModel<TransferSmartCallback>
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            HttpException error = (HttpException) throwable;
+            ANError error = (ANError) throwable;
             // A 401 or 403 ends the session: the stored private key is cleared and the app exits.
-            if (error.getStatusCode() == 403 || error.getStatusCode() == 401) {
+            if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -216,8 +216,8 @@ public class TransferSmartViewModel extends BaseViewModel<TransferSmartCallback>
 
         }, throwable -> {
             getNavigator().dismissLoading();
-            HttpException error = (HttpException) throwable;
-            if (error.getStatusCode() == 403 || error.getStatusCode() == 401) {
+            ANError error = (ANError) throwable;
+            if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -310,8 +310,8 @@ public class TransferSmartViewModel extends BaseViewModel<TransferSmartCallback>
             }
         }, throwable -> {
             isRotateBalance.set(false);
-            HttpException error = (HttpException) throwable;
-            if (error.getStatusCode() == 403 || error.getStatusCode() == 401) {
+            ANError error = (ANError) throwable;
+            if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -336,7 +336,7 @@ public class TransferSmartViewModel extends BaseViewModel<TransferSmartCallback>
         // Words are shown only from 1000 tomans, which is 10000 rials. Below that the words are
         // cleared, but set is skipped when they are already empty.
         if (amountDiv >= 1000) {
-            persianNumberWord.set(AmountToWords.toWords(new BigDecimal(amountDiv), "تومان"));
+            persianNumberWord.set(PersianNumberToWord.onWork(new BigDecimal(amountDiv), "تومان"));
         } else {
             if (persianNumberWord.get().length() > 0)
                 persianNumberWord.set("");
@@ -414,8 +414,8 @@ public class TransferSmartViewModel extends BaseViewModel<TransferSmartCallback>
 
         }, throwable -> {
             getNavigator().dismissLoading();
-            HttpException error = (HttpException) throwable;
-            if (error.getStatusCode() == 403 || error.getStatusCode() == 401) {
+            ANError error = (ANError) throwable;
+            if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();

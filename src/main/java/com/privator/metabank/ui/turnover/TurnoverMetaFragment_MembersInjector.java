@@ -1,15 +1,15 @@
 package com.privator.metabank.ui.turnover;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Puts a view model from the provider into TurnoverMetaFragment.mViewModel.
  */
-public final class TurnoverMetaFragment_MembersInjector  implements et2 {
-    private final nm3 mViewModelProvider;
+public final class TurnoverMetaFragment_MembersInjector  implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public TurnoverMetaFragment_MembersInjector(nm3 mViewModelProvider) {
+    public TurnoverMetaFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
@@ -22,7 +22,7 @@ public final class TurnoverMetaFragment_MembersInjector  implements et2 {
         injectMViewModel(instance, (TurnoverMetaViewModel) mViewModelProvider.get());
     }
 
-    public static et2 create(nm3 provider) {
+    public static MembersInjector create(Provider provider) {
         return new TurnoverMetaFragment_MembersInjector(provider);
     }
 

@@ -3,22 +3,22 @@ package com.privator.metabank.ui.turnover;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * On each get() both providers are asked for a value, and the values go to the module method.
  */
-public final class TurnoverMetaModule_ProvideTurnoverMetaViewModelFactory implements bj1 {
+public final class TurnoverMetaModule_ProvideTurnoverMetaViewModelFactory implements Factory {
 
     private final TurnoverMetaModule module;
-    private final nm3 dataManagerProvider;
-    private final nm3 schedulerProvider;
+    private final Provider dataManagerProvider;
+    private final Provider schedulerProvider;
 
     public TurnoverMetaModule_ProvideTurnoverMetaViewModelFactory(TurnoverMetaModule module,
-                                                          nm3 dataManagerProvider,
-                                                          nm3 schedulerProvider) {
+                                                          Provider dataManagerProvider,
+                                                          Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -31,8 +31,8 @@ public final class TurnoverMetaModule_ProvideTurnoverMetaViewModelFactory implem
     }
 
     public static TurnoverMetaModule_ProvideTurnoverMetaViewModelFactory create(TurnoverMetaModule module,
-                                                                nm3 dataManagerProvider,
-                                                                nm3 schedulerProvider) {
+                                                                Provider dataManagerProvider,
+                                                                Provider schedulerProvider) {
         return new TurnoverMetaModule_ProvideTurnoverMetaViewModelFactory(module, dataManagerProvider,
                 schedulerProvider);
     }
@@ -41,7 +41,7 @@ public final class TurnoverMetaModule_ProvideTurnoverMetaViewModelFactory implem
                                                          DataManager dataManager,
                                                          SchedulerProvider schedulerProvider) {
         // The module method as shown never returns null, since it always builds a new view model.
-        return (TurnoverMetaViewModel) al3.c(module.provideTurnoverMetaViewModel(dataManager, schedulerProvider),
+        return (TurnoverMetaViewModel) Preconditions.checkNotNull(module.provideTurnoverMetaViewModel(dataManager, schedulerProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

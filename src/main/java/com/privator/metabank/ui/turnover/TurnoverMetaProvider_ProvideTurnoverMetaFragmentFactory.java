@@ -1,19 +1,19 @@
 package com.privator.metabank.ui.turnover;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class TurnoverMetaProvider_ProvideTurnoverMetaFragmentFactory {
 
     public interface TurnoverMetaFragmentSubcomponent
-            extends o9 {
+            extends AndroidInjector {
 
         @Override
         void inject(Object instance);
 
         interface Factory
-                extends o9.a {
+                extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
@@ -22,6 +22,6 @@ public abstract class TurnoverMetaProvider_ProvideTurnoverMetaFragmentFactory {
      */
     private TurnoverMetaProvider_ProvideTurnoverMetaFragmentFactory() {}
 
-    abstract o9.a bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             TurnoverMetaFragmentSubcomponent.Factory builder);
 }

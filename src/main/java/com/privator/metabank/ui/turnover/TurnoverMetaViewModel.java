@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the turnover screen. It holds the account list shown in the pager, the selected index, and
@@ -89,7 +89,7 @@ public class TurnoverMetaViewModel extends BaseViewModel<TurnoverMetaCallback> {
                     getNavigator().dismissLoading();
                     // HTTP 401 or 403 shows a message, clears the private key data and exits to
                     // login, in that order.
-                    if (throwable instanceof ApiException && (((ApiException)throwable).getStatusCode() == 403 || ((ApiException)throwable).getStatusCode() == 401)){
+                    if (throwable instanceof ANError && (((ANError)throwable).getErrorCode() == 403 || ((ANError)throwable).getErrorCode() == 401)){
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog for update notes and update routes. Its arguments carry UpdateInfoRes as JSON
@@ -98,7 +98,7 @@ public class UpdateAppDialog extends BaseDialogFullScreen implements UpdateAppNa
         DialogUpdateAppBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_update_app, container, false);
         View view = binding.getRoot();
 
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
 
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);

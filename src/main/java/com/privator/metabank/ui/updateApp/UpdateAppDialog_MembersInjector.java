@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.updateApp;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel, a package-private field, so this class has to stay in the same package as the
  * dialog.
  */
-public final class UpdateAppDialog_MembersInjector implements et2<UpdateAppDialog> {
-    private final nm3<UpdateAppViewModel> mViewModelProvider;
+public final class UpdateAppDialog_MembersInjector implements MembersInjector<UpdateAppDialog> {
+    private final Provider<UpdateAppViewModel> mViewModelProvider;
 
-    public UpdateAppDialog_MembersInjector(nm3<UpdateAppViewModel> mViewModelProvider) {
+    public UpdateAppDialog_MembersInjector(Provider<UpdateAppViewModel> mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2<UpdateAppDialog> create(nm3<UpdateAppViewModel> mViewModelProvider) {
+    public static MembersInjector<UpdateAppDialog> create(Provider<UpdateAppViewModel> mViewModelProvider) {
         return new UpdateAppDialog_MembersInjector(mViewModelProvider);
     }
 

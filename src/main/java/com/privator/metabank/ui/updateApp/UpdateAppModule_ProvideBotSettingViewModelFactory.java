@@ -3,26 +3,26 @@ package com.privator.metabank.ui.updateApp;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies UpdateAppViewModel through UpdateAppModule. Its dependencies are resolved from their
  * providers on every get().
  */
-public final class UpdateAppModule_ProvideBotSettingViewModelFactory implements bj1<UpdateAppViewModel> {
+public final class UpdateAppModule_ProvideBotSettingViewModelFactory implements Factory<UpdateAppViewModel> {
     private final UpdateAppModule module;
-    private final nm3<DataManager> dataManagerProvider;
-    private final nm3<SchedulerProvider> schedulerProvider;
+    private final Provider<DataManager> dataManagerProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
-    public UpdateAppModule_ProvideBotSettingViewModelFactory(UpdateAppModule module, nm3<DataManager> dataManagerProvider, nm3<SchedulerProvider> schedulerProvider) {
+    public UpdateAppModule_ProvideBotSettingViewModelFactory(UpdateAppModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static UpdateAppModule_ProvideBotSettingViewModelFactory create(UpdateAppModule module, nm3<DataManager> dataManagerProvider, nm3<SchedulerProvider> schedulerProvider) {
+    public static UpdateAppModule_ProvideBotSettingViewModelFactory create(UpdateAppModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
         return new UpdateAppModule_ProvideBotSettingViewModelFactory(module, dataManagerProvider, schedulerProvider);
     }
 
@@ -34,6 +34,6 @@ public final class UpdateAppModule_ProvideBotSettingViewModelFactory implements 
     }
 
     public static UpdateAppViewModel provideBotSettingViewModel(UpdateAppModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return al3.c(instance.provideBotSettingViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideBotSettingViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

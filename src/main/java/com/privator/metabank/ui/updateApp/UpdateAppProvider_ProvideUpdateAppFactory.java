@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.updateApp;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Cannot be instantiated. It only declares the injector subcomponent for UpdateAppDialog and the
@@ -10,15 +10,15 @@ public abstract class UpdateAppProvider_ProvideUpdateAppFactory {
     private UpdateAppProvider_ProvideUpdateAppFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(UpdateAppDialogSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(UpdateAppDialogSubcomponent.Factory builder);
 
-    public interface UpdateAppDialogSubcomponent extends o9<UpdateAppDialog> {
+    public interface UpdateAppDialogSubcomponent extends AndroidInjector<UpdateAppDialog> {
         @Override
         void inject(UpdateAppDialog instance);
 
-        interface Factory extends o9.a<UpdateAppDialog> {
+        interface Factory extends AndroidInjector.Factory<UpdateAppDialog> {
             @Override
-            o9<UpdateAppDialog> create(UpdateAppDialog instance);
+            AndroidInjector<UpdateAppDialog> create(UpdateAppDialog instance);
         }
     }
 }

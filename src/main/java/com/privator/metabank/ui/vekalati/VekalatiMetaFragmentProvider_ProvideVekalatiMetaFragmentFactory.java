@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.vekalati;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class VekalatiMetaFragmentProvider_ProvideVekalatiMetaFragmentFactory {
     /**
@@ -10,15 +10,15 @@ public abstract class VekalatiMetaFragmentProvider_ProvideVekalatiMetaFragmentFa
     private VekalatiMetaFragmentProvider_ProvideVekalatiMetaFragmentFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(VekalatiMetaFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(VekalatiMetaFragmentSubcomponent.Factory factory);
 
-    public interface VekalatiMetaFragmentSubcomponent extends o9 {
+    public interface VekalatiMetaFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.privator.metabank.ui.vekalati;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class VekalatiMetaFragment_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class VekalatiMetaFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public VekalatiMetaFragment_MembersInjector(nm3 viewModelProvider) {
+    public VekalatiMetaFragment_MembersInjector(Provider viewModelProvider) {
         this.mViewModelProvider = viewModelProvider;
     }
 
@@ -23,7 +23,7 @@ public final class VekalatiMetaFragment_MembersInjector implements et2 {
         injectMViewModel(instance, (VekalatiMetaViewModel) this.mViewModelProvider.get());
     }
 
-    public static et2 create(nm3 viewModelProvider) {
+    public static MembersInjector create(Provider viewModelProvider) {
         return new VekalatiMetaFragment_MembersInjector(viewModelProvider);
     }
 

@@ -28,7 +28,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * ViewModel for the proxy-account screens. Every network call follows the same pattern: it builds
@@ -144,8 +144,8 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
      * row that asked.
      */
     public void doAccountBalance(VekalatiAccountList item) throws Exception {
-        getCompositeDisposable().b(getDataManager().getBalanceTransactionMetaBank(gson.toJson(new AccountBalanceReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), item.getAccountNumber())))
-                .g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(response -> {
+        getCompositeDisposable().add(getDataManager().getBalanceTransactionMetaBank(gson.toJson(new AccountBalanceReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), item.getAccountNumber())))
+                .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                     try {
 
                         String s = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -188,10 +188,10 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
                     if (this.adapterForUnBlock.getItemCount() > 0) {
                         this.adapterForUnBlock.balanceUpdate(vekalatiAccountLists.get().getResponse().getCustomerAccountList().get(currentPosition.get()));
                     }
-                    s throwable1 = (s) throwable;
+                    ANError throwable1 = (ANError) throwable;
                     // A 401 or 403 signs the user out. The message is shown first, then the
                     // private key data is cleared, and only then does the app exit.
-                    if (throwable1.b() == 403 || throwable1.b() == 401) {
+                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -214,11 +214,11 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
      * adapterForBlock is updated only when both the response and its account list are non-null.
      */
     public void getVekalatiAccountListMetaBank() throws Exception {
-        getCompositeDisposable().b(getDataManager().getVekalatiAccountListMetaBank(gson.toJson(new VekalatiAccountListReq(getCurrentTime(),
+        getCompositeDisposable().add(getDataManager().getVekalatiAccountListMetaBank(gson.toJson(new VekalatiAccountListReq(getCurrentTime(),
                 NetworkUtils.deviceIp, getDataManager().getSign(), getDataManager().getUserProfile().getResponse().getToken(),
                 getDataManager().getUserProfile().getPhone_number(), getDataManager().getUserProfile().getNational_code())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui()).e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                     try {
 
                         // Loading is dismissed before decryption, so it closes even when
@@ -241,8 +241,8 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
                     }
                 }, (Throwable throwable) -> {
                     getNavigator().dismissLoading();
-                    s throwable1 = (s) throwable;
-                    if (throwable1.b() == 403 || throwable1.b() == 401) {
+                    ANError throwable1 = (ANError) throwable;
+                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -265,12 +265,12 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
      * plan must be non-null. is_facilities is sent as its current 0 or 1.
      */
     public void getVekalatiBlockAccountMetaBank() throws Exception {
-        getCompositeDisposable().b(getDataManager().getVekalatiBlockAccountMetaBank(gson.toJson(new VekalatiBlockAccountReq(getCurrentTime(),
+        getCompositeDisposable().add(getDataManager().getVekalatiBlockAccountMetaBank(gson.toJson(new VekalatiBlockAccountReq(getCurrentTime(),
                 NetworkUtils.deviceIp, getDataManager().getSign(), getDataManager().getUserProfile().getResponse().getToken(),
                 getDataManager().getUserProfile().getPhone_number(), getDataManager().getUserProfile().getNational_code(),
                 vekalatiAccountList.getAccountNumber(), vekalatiPlansMetaBank.get().getId(),
-                vekalatiPlansMetaBank.get().getFreeze_reason(), vekalatiPlansMetaBank.get().getAmount(), is_facilities.get()))).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui()).e(response -> {
+                vekalatiPlansMetaBank.get().getFreeze_reason(), vekalatiPlansMetaBank.get().getAmount(), is_facilities.get()))).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
                         String s = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(),
@@ -292,8 +292,8 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
                     }
                 }, (Throwable throwable) -> {
                     getNavigator().dismissLoading();
-                    s throwable1 = (s) throwable;
-                    if (throwable1.b() == 403 || throwable1.b() == 401) {
+                    ANError throwable1 = (ANError) throwable;
+                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -314,11 +314,11 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
      * current plan and shows a receipt, so it needs a plan and a picked account already set.
      */
     public void getVekalatiBlockListAccountMetaBank() throws Exception {
-        getCompositeDisposable().b(getDataManager().getVekalatiBlockListAccountMetaBank(gson.toJson(new VekalatiAccountListReq(getCurrentTime(),
+        getCompositeDisposable().add(getDataManager().getVekalatiBlockListAccountMetaBank(gson.toJson(new VekalatiAccountListReq(getCurrentTime(),
                 NetworkUtils.deviceIp, getDataManager().getSign(), getDataManager().getUserProfile().getResponse().getToken(),
                 getDataManager().getUserProfile().getPhone_number(), getDataManager().getUserProfile().getNational_code())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui()).e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                     try {
 
                         getNavigator().dismissLoading();
@@ -339,8 +339,8 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
                     }
                 }, (Throwable throwable) -> {
                     getNavigator().dismissLoading();
-                    s throwable1 = (s) throwable;
-                    if (throwable1.b() == 403 || throwable1.b() == 401) {
+                    ANError throwable1 = (ANError) throwable;
+                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -361,11 +361,11 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
      * setPlanMeta receives the user's choice.
      */
     public void getVekalatiPlansMetaBank() throws Exception {
-        getCompositeDisposable().b(getDataManager().getVekalatiPlansMetaBank(gson.toJson(new VekalatiAccountListReq(getCurrentTime(),
+        getCompositeDisposable().add(getDataManager().getVekalatiPlansMetaBank(gson.toJson(new VekalatiAccountListReq(getCurrentTime(),
                 NetworkUtils.deviceIp, getDataManager().getSign(), getDataManager().getUserProfile().getResponse().getToken(),
                 getDataManager().getUserProfile().getPhone_number(), getDataManager().getUserProfile().getNational_code())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui()).e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
 
@@ -385,8 +385,8 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
                     }
                 }, (Throwable throwable) -> {
                     getNavigator().dismissLoading();
-                    s throwable1 = (s) throwable;
-                    if (throwable1.b() == 403 || throwable1.b() == 401) {
+                    ANError throwable1 = (ANError) throwable;
+                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -407,9 +407,9 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
      * list is then given to adapterForHistory.
      */
     public void getVekalatiUserHistoryMetaBank() throws Exception {
-        getCompositeDisposable().b(getDataManager().getVekalatiUserHistoryAccountMetaBank(gson.toJson(new VekalatiUserHistoryAccountReq(getCurrentTime(),
-                NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui()).e(response -> {
+        getCompositeDisposable().add(getDataManager().getVekalatiUserHistoryAccountMetaBank(gson.toJson(new VekalatiUserHistoryAccountReq(getCurrentTime(),
+                NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
                         String s = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(),
@@ -435,8 +435,8 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
                     }
                 }, (Throwable throwable) -> {
                     getNavigator().dismissLoading();
-                    s throwable1 = (s) throwable;
-                    if (throwable1.b() == 403 || throwable1.b() == 401) {
+                    ANError throwable1 = (ANError) throwable;
+                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

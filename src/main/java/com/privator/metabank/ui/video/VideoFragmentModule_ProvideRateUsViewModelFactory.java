@@ -3,15 +3,15 @@ package com.privator.metabank.ui.video;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.NullCheck;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies VideoViewModel, resolving the data manager and scheduler from their providers on every
  * get().
  */
-public final class VideoFragmentModule_ProvideRateUsViewModelFactory implements Token {
+public final class VideoFragmentModule_ProvideRateUsViewModelFactory implements Factory {
   private final VideoFragmentModule module;
 
   private final Provider dataManagerProvider;
@@ -40,6 +40,6 @@ public final class VideoFragmentModule_ProvideRateUsViewModelFactory implements 
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // A null from the module fails here with this message, not later as a null view model in the
     // fragment.
-    return (VideoViewModel) NullCheck.checkNotNull(instance.provideRateUsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (VideoViewModel) Preconditions.checkNotNull(instance.provideRateUsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.video;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 public abstract class VideoFragmentProvider_ProvideAboutFamFragmentFactory {
     /**
@@ -13,18 +13,18 @@ public abstract class VideoFragmentProvider_ProvideAboutFamFragmentFactory {
     /**
      * Exposes the VideoFragmentSubcomponent factory under the generic Injector.Factory type.
      */
-    abstract Injector.Factory bindAndroidInjectorFactory(VideoFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(VideoFragmentSubcomponent.Factory factory);
 
-    public interface VideoFragmentSubcomponent extends Injector {
+    public interface VideoFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
         /**
          * Narrows the factory contract so create returns the subcomponent for one instance.
          */
-        interface Factory extends Injector.Factory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            Injector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

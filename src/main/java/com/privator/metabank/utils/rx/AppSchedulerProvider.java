@@ -1,24 +1,24 @@
 package com.privator.metabank.utils.rx;
 
-import unnamed.cz3;
-import unnamed.s9;
-import unnamed.yy3;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class AppSchedulerProvider implements SchedulerProvider {
 
 
     @Override
-    public yy3 computation() {
-        return cz3.a();
+    public Scheduler computation() {
+        return Schedulers.computation();
     }
 
     @Override
-    public yy3 io() {
-        return cz3.c();
+    public Scheduler io() {
+        return Schedulers.io();
     }
 
     @Override
-    public yy3 ui() {
-        return s9.a();
+    public Scheduler ui() {
+        return AndroidSchedulers.mainThread();
     }
 }

@@ -1,13 +1,13 @@
 package com.privator.metabank.utils.rx;
 
-import unnamed.yy3;
+import io.reactivex.Scheduler;
 
 public interface SchedulerProvider {
 
-    yy3 computation();
+    Scheduler computation();
 
-    yy3 io();
+    Scheduler io();
 
-    yy3 ui();
+    Scheduler ui();
 
 }

@@ -30,8 +30,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.EncryptedPreferences;
-import unnamed.PreferencesConfig;
+import com.securepreferences.SecurePreferences;
 
 /**
  * Stores app state in one encrypted preferences file. Objects are kept as Gson JSON strings, and
@@ -77,7 +76,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private static final String PREF_KEY_HAS_SUPPORT_FINGER = "PREF_KEY_HAS_SUPPORT_FINGER";
 
 
-    private final EncryptedPreferences mPrefs;
+    private final SecurePreferences mPrefs;
     private  Context context;
 
     public AppPreferencesHelper(Context context,
@@ -85,7 +84,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
         this.context = context;
         PreferencesConfig.Builder builder = new PreferencesConfig.Builder("password");
-        mPrefs = EncryptedPreferences.create(context, prefFileName,
+        mPrefs = SecurePreferences.create(context, prefFileName,
                 builder.build());
     }
 

@@ -2,20 +2,20 @@ package com.privator.metabank.data.local.prefs;
 
 import android.content.Context;
 
-import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates AppPreferencesHelper from two providers.
  */
-public final class AppPreferencesHelper_Factory implements InstanceFactory {
+public final class AppPreferencesHelper_Factory implements Factory {
 
-    private final InstanceProvider contextProvider;
+    private final Provider contextProvider;
 
-    private final InstanceProvider prefFileNameProvider;
+    private final Provider prefFileNameProvider;
 
     public AppPreferencesHelper_Factory(
-            InstanceProvider contextProvider, InstanceProvider prefFileNameProvider) {
+            Provider contextProvider, Provider prefFileNameProvider) {
         this.contextProvider = contextProvider;
         this.prefFileNameProvider = prefFileNameProvider;
     }
@@ -31,7 +31,7 @@ public final class AppPreferencesHelper_Factory implements InstanceFactory {
     }
 
     public static AppPreferencesHelper_Factory create(
-            InstanceProvider contextProvider, InstanceProvider prefFileNameProvider) {
+            Provider contextProvider, Provider prefFileNameProvider) {
         return new AppPreferencesHelper_Factory(contextProvider, prefFileNameProvider);
     }
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 
-import unnamed.ph3;
+import com.privator.metabank.utils.PersianNumberToWord;
 
 public class ReferralCod {
 
@@ -26,7 +26,7 @@ public class ReferralCod {
         long amount = Long.parseLong(CommonUtils.getAmountTrust(String.valueOf(sendIdentification)));
         return "<html><body>" +
                 "<span>همچنین پس از افتتاح حساب، می‌توانید کد معرف خود را برای دیگران ارسال کنید و به ازای هر افتتاح حسابی که با کد شما انجام می شود، </span>" +
-                "<span style=\"font-weight:bold; font-size:13px;\"><big><b>" + ph3.b(new BigDecimal(amount), "ریال") + "</b></big></span>" +
+                "<span style=\"font-weight:bold; font-size:13px;\"><big><b>" + PersianNumberToWord.onWork(new BigDecimal(amount), "ریال") + "</b></big></span>" +
                 "<span> به حساب شما واریز می شود.</span>" +
                 "</body></html>";
 
@@ -48,7 +48,7 @@ public class ReferralCod {
         // Same parsing rule as above, applied to openAccountAmount. An unset amount is formatted
         // from 0.
         long amount = Long.parseLong(CommonUtils.getAmountTrust(String.valueOf(openAccountAmount)));
-        String sto = ph3.b(new BigDecimal(amount), "ریال");
+        String sto = PersianNumberToWord.onWork(new BigDecimal(amount), "ریال");
         // name is inserted as given. An unset name appears as "null".
         return "<html><body>" +
                 "<span>شما از سوی </span>" +

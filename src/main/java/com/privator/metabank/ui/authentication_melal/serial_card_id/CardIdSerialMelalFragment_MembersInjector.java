@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.authentication_melal.serial_card_id;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the package-private mViewModel field directly, so that field cannot be made private.

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.authentication_melal.serial_card_id;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * get() resolves both dependencies from their providers on each call and then delegates to the
  * module.
  */
-public final class CardIdSerialMelalModule_ProviderCardIdSerialMelalViewModelFactory implements Token<CardIdSerialMelalViewModel> {
+public final class CardIdSerialMelalModule_ProviderCardIdSerialMelalViewModelFactory implements Factory<CardIdSerialMelalViewModel> {
   private final CardIdSerialMelalModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.authentication_melal.serial_card_id;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class CardIdSerialMelalProvider_ProvideCardIdSerialMelalFactory {
   /**
@@ -15,7 +15,7 @@ public abstract class CardIdSerialMelalProvider_ProvideCardIdSerialMelalFactory 
   /**
    * Injector type for CardIdSerialMelalFragment, created through its nested Factory.
    */
-  public interface CardIdSerialMelalFragmentSubcomponent extends AndroidInjector<CardIdSerialMelalFragment> {
-    interface Factory extends AndroidInjector.Factory<CardIdSerialMelalFragment> {}
+  public interface CardIdSerialMelalFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {}
   }
 }

@@ -21,7 +21,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class CardIdSerialMelalViewModel extends BaseViewModel<CardIdSerialMelalNavigator> {
     public String useType;
@@ -96,14 +96,14 @@ public class CardIdSerialMelalViewModel extends BaseViewModel<CardIdSerialMelalN
 
     public void doCustomCardSerialCAMeta() throws Exception {
 
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doCustomCardSerialCAMeta(
 
                         gson.toJson(new CustomCardSerialCAMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),
                                 CommonUtils.convertPersianToLatin( serialNationalCode.get()), 27)))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             try {
 
                                 GetPictureNationalCardMetaRes getPictureNationalCardMetaRes = new Gson().fromJson(
@@ -139,9 +139,9 @@ public class CardIdSerialMelalViewModel extends BaseViewModel<CardIdSerialMelalN
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            // 403 or 401 from b() ends the session. The private key data is
+                            // 403 or 401 from getErrorCode() ends the session. The private key data is
                             // cleared and the app exits instead of showing an error.
-                            if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -161,14 +161,14 @@ public class CardIdSerialMelalViewModel extends BaseViewModel<CardIdSerialMelalN
 
     public void doCustomShowImageCAMeta(String fileName, long referenceId) throws Exception {
 
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doCustomShowImageCAMeta(
 
                         gson.toJson(new CustomShowImageCAMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),
                                 fileName, referenceId, 27)))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             try {
                                 // The loading is dismissed before parsing, because the catch below
                                 // does not dismiss it.
@@ -199,7 +199,7 @@ public class CardIdSerialMelalViewModel extends BaseViewModel<CardIdSerialMelalN
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -217,14 +217,14 @@ public class CardIdSerialMelalViewModel extends BaseViewModel<CardIdSerialMelalN
 
     public void doTransactionMelalCardSerial() throws Exception {
 
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doTransactionMelalCardSerial(
 
                         gson.toJson(new TransactionMelalCardSerialReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),
                                 CommonUtils.convertPersianToLatin(serialNationalCode.get()), 22)))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             try {
 
                                 GetPictureNationalCardMetaRes getPictureNationalCardMetaRes = new Gson().fromJson(
@@ -264,7 +264,7 @@ public class CardIdSerialMelalViewModel extends BaseViewModel<CardIdSerialMelalN
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -282,14 +282,14 @@ public class CardIdSerialMelalViewModel extends BaseViewModel<CardIdSerialMelalN
 
     public void doTransactionMelalShowImageSerial(String fileName, long referenceId) throws Exception {
 
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doTransactionMelalShowImageSerial(
 
                         gson.toJson(new TransactionMelalShowImageCardSerialReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),
                                 fileName, referenceId, 22)))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             try {
                                 // Dismissed before parsing for the same reason as in
                                 // doCustomShowImageCAMeta: the catch does not dismiss it.
@@ -318,7 +318,7 @@ public class CardIdSerialMelalViewModel extends BaseViewModel<CardIdSerialMelalN
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.authentication_melal.take_selfi_video;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on the fragment. This must happen before onCreate, which calls into it.

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.authentication_melal.take_selfi_video;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Looks up the data manager and scheduler only when get() is called, not at construction.

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.authentication_melal.take_selfi_video;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class TakeSelfiVideoMelalProvider_ProviderTakeSelfiVideoMelalFragmentFactory {
   /**
@@ -16,8 +16,8 @@ public abstract class TakeSelfiVideoMelalProvider_ProviderTakeSelfiVideoMelalFra
    * Injects TakeSelfiVideoMelalFragment; its Factory creates the injector for each fragment
    * instance.
    */
-  public interface TakeSelfiVideoMelalFragmentSubcomponent extends AndroidInjector<TakeSelfiVideoMelalFragment> {
-    interface Factory extends AndroidInjector.Factory<TakeSelfiVideoMelalFragment> {
+  public interface TakeSelfiVideoMelalFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model for recording a selfie video while reading a text fetched from the server. It serves
@@ -108,7 +108,7 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
      * markers are stripped from the stored path so that only the file path is sent.
      */
     public void doCustomUploadCAMeta(long reference) throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doCustomUploadCAMeta(gson.toJson(new CustomUploadReq(
                         getCurrentTime(),
                         NetworkUtils.deviceIp,
@@ -117,9 +117,9 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
                         9,
                         27)
                 ), pathVideo.get().replace("loadFromLocal", "").replace("showVideo", ""))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(responseString -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(responseString -> {
                             try {
                                 // Loading is dismissed before decryption, so it is closed even if
                                 // decryption or parsing throws.
@@ -142,11 +142,11 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            s s1 = (s) (throwable);
+                            ANError s1 = (ANError) (throwable);
                             // A 401 or 403 ends the session. The user is told to log in again,
                             // stored private key data is cleared, and the app exits, in that
                             // order.
-                            if (s1.b() == 403 || s1.b() == 401) {
+                            if (s1.getErrorCode() == 403 || s1.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -171,7 +171,7 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
      */
     public void doCustomVideoTextCAMeta(long reference) throws Exception {
         referenceId = reference;
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doCustomVideoTextCAMeta(gson.toJson(new BaseReqValidationMeta(
                         getCurrentTime(),
                         NetworkUtils.deviceIp,
@@ -179,9 +179,9 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
                         reference,
                         27)
                 ))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(responseString -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(responseString -> {
                             try {
                                 getNavigator().dismissLoading();
                                 String jsonObject = KeyStoreHelper.getDecryptResponse(responseString, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -197,8 +197,8 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            s s1 = (s) (throwable);
-                            if (s1.b() == 403 || s1.b() == 401) {
+                            ANError s1 = (ANError) (throwable);
+                            if (s1.getErrorCode() == 403 || s1.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -220,7 +220,7 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
      * field; the value passed in is what gets sent.
      */
     public void doTransactionMelalUpload(long referenceId) throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doTransactionMelalUpload(gson.toJson(new ValidationUpload(
                         getCurrentTime(),
                         NetworkUtils.deviceIp,
@@ -228,9 +228,9 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
                         getDataManager(),
                         9)
                 ), pathVideo.get().replace("loadFromLocal", "").replace("showVideo", ""))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(responseString -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(responseString -> {
                             try {
                                 getNavigator().dismissLoading();
                                 String jsonObject = KeyStoreHelper.getDecryptResponse(responseString, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -248,8 +248,8 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            s s1 = (s) (throwable);
-                            if (s1.b() == 403 || s1.b() == 401) {
+                            ANError s1 = (ANError) (throwable);
+                            if (s1.getErrorCode() == 403 || s1.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -272,7 +272,7 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
      */
     public void doTransactionMelalVideoText(long referenceId) throws Exception {
         this.referenceId =referenceId;
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doTransactionMelalVideoText(gson.toJson(new BaseReqValidationMeta(
                         getCurrentTime(),
                         NetworkUtils.deviceIp,
@@ -280,9 +280,9 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
                         referenceId,
                         22)
                 ))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(responseString -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(responseString -> {
                             try {
                                 getNavigator().dismissLoading();
                                 String jsonObject = KeyStoreHelper.getDecryptResponse(responseString, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -296,8 +296,8 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            s s1 = (s) (throwable);
-                            if (s1.b() == 403 || s1.b() == 401) {
+                            ANError s1 = (ANError) (throwable);
+                            if (s1.getErrorCode() == 403 || s1.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

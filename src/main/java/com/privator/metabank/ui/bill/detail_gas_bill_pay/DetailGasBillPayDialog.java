@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogDetailGasBillPayBinding;
 import com.privator.metabank.ui.base.BaseDialog;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Hosts DetailGasBillPayViewModel and acts as its navigator, so view model actions are carried out
@@ -49,7 +49,7 @@ public class DetailGasBillPayDialog extends BaseDialog implements DetailGasBillP
 
         // Injection has to run first. Without it the binding and setNavigator below would get a
         // null mViewModel.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
         mBinding.setViewModel(mViewModel);
         getViewModel().setNavigator(this);
         return view;

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.bill.detail_gas_bill_pay;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the view model from the provider straight into the dialog's package-private mViewModel

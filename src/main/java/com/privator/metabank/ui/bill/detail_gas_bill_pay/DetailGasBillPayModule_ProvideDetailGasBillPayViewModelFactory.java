@@ -3,15 +3,15 @@ package com.privator.metabank.ui.bill.detail_gas_bill_pay;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls both dependencies from their providers and builds the view model through the
  * module.
  */
-public final class DetailGasBillPayModule_ProvideDetailGasBillPayViewModelFactory implements Token<DetailGasBillPayViewModel> {
+public final class DetailGasBillPayModule_ProvideDetailGasBillPayViewModelFactory implements Factory<DetailGasBillPayViewModel> {
   private final DetailGasBillPayModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.bill.detail_gas_bill_pay;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the dialog's subcomponent factory into AndroidInjector. The private constructor keeps it

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.bill.payment_bill;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the fragment's subcomponent factory into AndroidInjector. The private constructor keeps it

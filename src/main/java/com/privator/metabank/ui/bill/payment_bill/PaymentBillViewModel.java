@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.HttpStatusException;
+import com.androidnetworking.error.ANError;
 
 public class PaymentBillViewModel extends BaseViewModel<PaymentBillCallback> {
     /**
@@ -156,11 +156,11 @@ public class PaymentBillViewModel extends BaseViewModel<PaymentBillCallback> {
 
                     getNavigator().dismissLoading();
 
-                    HttpStatusException error = (HttpStatusException) throwable;
+                    ANError error = (ANError) throwable;
 
                     // 401 and 403 end the session: the private key data is cleared and the app
                     // exits. The return stops any further error dialog.
-                    if (error.statusCode() == 403 || error.statusCode() == 401) {
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -247,9 +247,9 @@ public class PaymentBillViewModel extends BaseViewModel<PaymentBillCallback> {
 
                     getNavigator().dismissLoading();
 
-                    HttpStatusException error = (HttpStatusException) throwable;
+                    ANError error = (ANError) throwable;
 
-                    if (error.statusCode() == 403 || error.statusCode() == 401) {
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -314,9 +314,9 @@ public class PaymentBillViewModel extends BaseViewModel<PaymentBillCallback> {
 
                     getNavigator().dismissLoading();
 
-                    HttpStatusException error = (HttpStatusException) throwable;
+                    ANError error = (ANError) throwable;
 
-                    if (error.statusCode() == 403 || error.statusCode() == 401) {
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
 

@@ -17,7 +17,7 @@ import com.privator.metabank.databinding.DialogQueryMobileSuccessfulBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.google.gson.Gson;
 
-import unnamed.AndroidSupportInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 public class QueryMobileSuccessfulDialog extends BaseDialogFullScreen implements QueryMobileSuccessfulCallback {
 

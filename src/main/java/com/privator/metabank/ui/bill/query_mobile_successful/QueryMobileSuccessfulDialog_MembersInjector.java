@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.bill.query_mobile_successful;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on the dialog. Each injectMembers call asks the provider for a view model, so

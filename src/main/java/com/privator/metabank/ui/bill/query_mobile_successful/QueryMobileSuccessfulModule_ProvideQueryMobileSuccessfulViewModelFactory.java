@@ -3,9 +3,9 @@ package com.privator.metabank.ui.bill.query_mobile_successful;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls fresh values from both providers and passes them to the module method. Nothing

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.bill.query_mobile_successful;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that builds the dialog's injector. The private constructor keeps

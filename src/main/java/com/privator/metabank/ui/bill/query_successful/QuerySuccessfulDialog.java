@@ -17,7 +17,7 @@ import com.privator.metabank.databinding.DialogQuerySuccessfulBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.google.gson.Gson;
 
-import unnamed.AndroidSupportInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog showing a bill inquiry result. It hands the chosen bill to its parent as a

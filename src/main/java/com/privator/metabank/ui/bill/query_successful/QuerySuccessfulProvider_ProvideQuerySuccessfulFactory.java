@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.bill.query_successful;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent types for QuerySuccessfulDialog. The private constructor keeps it from

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.bill.receipt_bill;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's view model from the provider whenever injectMembers runs.

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.bill.receipt_bill;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a ReceiptBillViewModel, resolving both providers on each get() and delegating to the

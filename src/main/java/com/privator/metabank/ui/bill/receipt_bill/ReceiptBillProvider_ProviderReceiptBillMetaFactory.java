@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.bill.receipt_bill;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent types for ReceiptBillFragment. The private constructor prevents
@@ -8,9 +8,9 @@ import unnamed.AndroidInjector;
  */
 public abstract class ReceiptBillProvider_ProviderReceiptBillMetaFactory {
 
-    public interface ReceiptBillFragmentSubcomponent extends AndroidInjector<ReceiptBillFragment> {
+    public interface ReceiptBillFragmentSubcomponent extends AndroidInjector {
 
-        public interface Factory extends AndroidInjector.Factory<ReceiptBillFragment> {
+        public interface Factory extends AndroidInjector.Factory {
         }
     }
 

@@ -17,7 +17,7 @@ import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.ui.bill.show_setting_bill.delete_bill.DeleteBillDialog;
 import com.google.gson.Gson;
 
-import unnamed.Injections;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Settings dialog for one bill. It reports each choice to its parent fragment manager as a
@@ -92,7 +92,7 @@ public class ShowSettingBillDialog extends BaseDialog implements ShowSettingBill
         View rootView = viewDataBinding.getRoot();
         rootView.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // Injection must come before the next two lines, which dereference mViewModel.
-        Injections.inject(this);
+        AndroidSupportInjection.inject(this);
         viewDataBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

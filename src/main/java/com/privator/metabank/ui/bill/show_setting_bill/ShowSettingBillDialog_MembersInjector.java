@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.bill.show_setting_bill;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills mViewModel on a dialog, calling the provider's get once per injection.

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.bill.show_setting_bill;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Private constructor on an abstract class, so this only holds declarations.

@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogBlockUnblockBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that shows a message and reports a confirm click to its parent fragment
@@ -48,7 +48,7 @@ public class BlockUnblockDialog extends BaseDialogFullScreen implements BlockUnb
         DialogBlockUnblockBinding dialogBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_block_unblock, container, false);
         View view = dialogBinding.getRoot();
         // Must run before mViewModel is used below, because it is null until injection fills it.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
         dialogBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Without a "msg" argument the view model's msg stays unset.

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.block_card.block_unblock;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's mViewModel from the provider, asking the provider again on every call.

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.block_card.block_unblock;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class BlockUnblockProvider_ProviderBlockUnblockFactory {
     /**

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.charge.charge_payment;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class ChargePaymentFragment_MembersInjector implements MembersInjector {
     private final Provider mViewModelProvider;

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.charge.charge_payment;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ChargePaymentModule_ProvideInventoryInquiryMetaViewModelFactory implements Factory {
     private final ChargePaymentModule module;

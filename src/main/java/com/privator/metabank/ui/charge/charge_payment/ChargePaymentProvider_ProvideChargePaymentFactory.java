@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.charge.charge_payment;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ChargePaymentProvider_ProvideChargePaymentFactory {
     /**

@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ResponseException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Drives the charge payment screen: picks the paying card, requests an OTP for it, checks the
@@ -107,8 +107,8 @@ public class ChargePaymentViewModel extends BaseViewModel<ChargePaymentCallback>
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     // Unauthorized or forbidden: the session is no longer valid, so force a new login
-                    if (throwable instanceof ResponseException
-                            && (((ResponseException) throwable).statusCode() == 403 || ((ResponseException) throwable).statusCode() == 401)) {
+                    if (throwable instanceof ANError
+                            && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -154,8 +154,8 @@ public class ChargePaymentViewModel extends BaseViewModel<ChargePaymentCallback>
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     // Unauthorized or forbidden: the session is no longer valid, so force a new login
-                    if (throwable instanceof ResponseException
-                            && (((ResponseException) throwable).statusCode() == 403 || ((ResponseException) throwable).statusCode() == 401)) {
+                    if (throwable instanceof ANError
+                            && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.charge.receipt_charge;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the package-private mViewModel field directly. Each injectMembers call takes a new instance

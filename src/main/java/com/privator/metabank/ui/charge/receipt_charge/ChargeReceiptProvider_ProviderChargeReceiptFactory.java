@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.charge.receipt_charge;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ChargeReceiptProvider_ProviderChargeReceiptFactory {
 

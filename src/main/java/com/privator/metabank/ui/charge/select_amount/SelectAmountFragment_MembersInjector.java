@@ -1,15 +1,15 @@
 package com.privator.metabank.ui.charge.select_amount;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns mViewModel from the provider each time members are injected.
  */
-public final class SelectAmountFragment_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class SelectAmountFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public SelectAmountFragment_MembersInjector(nm3 mViewModelProvider) {
+    public SelectAmountFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
@@ -26,7 +26,7 @@ public final class SelectAmountFragment_MembersInjector implements et2 {
         injectMViewModel(instance, (SelectAmountViewModel) mViewModelProvider.get());
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new SelectAmountFragment_MembersInjector(mViewModelProvider);
     }
 

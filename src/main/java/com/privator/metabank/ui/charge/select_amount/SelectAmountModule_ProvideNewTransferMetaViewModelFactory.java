@@ -3,21 +3,21 @@ package com.privator.metabank.ui.charge.select_amount;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from the module using the current data manager and scheduler provider.
  */
-public final class SelectAmountModule_ProvideNewTransferMetaViewModelFactory implements bj1 {
+public final class SelectAmountModule_ProvideNewTransferMetaViewModelFactory implements Factory {
     private final SelectAmountModule module;
 
-    private final nm3 dataManagerProvider;
+    private final Provider dataManagerProvider;
 
-    private final nm3 schedulerProvider;
+    private final Provider schedulerProvider;
 
-    public SelectAmountModule_ProvideNewTransferMetaViewModelFactory(SelectAmountModule module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+    public SelectAmountModule_ProvideNewTransferMetaViewModelFactory(SelectAmountModule module, Provider dataManagerProvider, Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -30,7 +30,7 @@ public final class SelectAmountModule_ProvideNewTransferMetaViewModelFactory imp
         return provideNewTransferMetaViewModel(module, (DataManager) dataManagerProvider.get(), (SchedulerProvider) schedulerProvider.get());
     }
 
-    public static SelectAmountModule_ProvideNewTransferMetaViewModelFactory create(SelectAmountModule module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+    public static SelectAmountModule_ProvideNewTransferMetaViewModelFactory create(SelectAmountModule module, Provider dataManagerProvider, Provider schedulerProvider) {
         return new SelectAmountModule_ProvideNewTransferMetaViewModelFactory(module, dataManagerProvider, schedulerProvider);
     }
 
@@ -39,6 +39,6 @@ public final class SelectAmountModule_ProvideNewTransferMetaViewModelFactory imp
      * SelectAmountViewModel.
      */
     public static SelectAmountViewModel provideNewTransferMetaViewModel(SelectAmountModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return (SelectAmountViewModel) al3.c(instance.provideNewTransferMetaViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (SelectAmountViewModel) Preconditions.checkNotNull(instance.provideNewTransferMetaViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

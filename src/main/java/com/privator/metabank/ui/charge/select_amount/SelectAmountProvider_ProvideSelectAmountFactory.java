@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.charge.select_amount;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class SelectAmountProvider_ProvideSelectAmountFactory {
     private SelectAmountProvider_ProvideSelectAmountFactory() {
@@ -9,15 +9,15 @@ public abstract class SelectAmountProvider_ProvideSelectAmountFactory {
     /**
      * Binds SelectAmountFragmentSubcomponent.Factory as the injector factory for this fragment.
      */
-    abstract o9.a bindAndroidInjectorFactory(SelectAmountProvider_ProvideSelectAmountFactory.SelectAmountFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(SelectAmountProvider_ProvideSelectAmountFactory.SelectAmountFragmentSubcomponent.Factory builder);
 
-    public interface SelectAmountFragmentSubcomponent extends o9 {
+    public interface SelectAmountFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

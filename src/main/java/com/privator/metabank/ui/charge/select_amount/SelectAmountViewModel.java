@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.PersianNumberConverter;
+import com.privator.metabank.utils.PersianNumberToWord;
 
 /**
  * Holds the state for choosing a charge type and amount, then builds the request for the payment
@@ -77,7 +77,7 @@ public class SelectAmountViewModel extends BaseViewModel<SelectAmountCallback> {
                 // Integer division by 10. For example, 25000 gives 2500, which is converted to
                 // words, while 9990 gives 999 and clears the words.
                 if (amountInputTrust / 10 >= 1000) {
-                    persianNumberWord.set(PersianNumberConverter.convertToWords(new BigDecimal((amountInputTrust / 10)), "\u062a\u0648\u0645\u0627\u0646"));
+                    persianNumberWord.set(PersianNumberToWord.onWork(new BigDecimal((amountInputTrust / 10)), "\u062a\u0648\u0645\u0627\u0646"));
                 } else {
                     if (persianNumberWord.get().length() > 0) {
                         persianNumberWord.set("");
@@ -113,7 +113,7 @@ public class SelectAmountViewModel extends BaseViewModel<SelectAmountCallback> {
                         // Selection is only searched when the word threshold is met; below it, the
                         // selection is left as set by the adapter.
                         chargeAmountListAdapter.findSelectedAmount(amountInputTrust);
-                        persianNumberWord.set(PersianNumberConverter.convertToWords(new BigDecimal((amountInputTrust / 10)), "\u062a\u0648\u0645\u0627\u0646"));
+                        persianNumberWord.set(PersianNumberToWord.onWork(new BigDecimal((amountInputTrust / 10)), "\u062a\u0648\u0645\u0627\u0646"));
                     } else {
                         if (persianNumberWord.get().length() > 0) {
                             persianNumberWord.set("");

@@ -1,21 +1,21 @@
 package com.privator.metabank.ui.cheque.cheque_register_information;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Puts the view model from the provider into the fragment's package-private field.
  */
-public final class ChequeRegisterInformationFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class ChequeRegisterInformationFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public ChequeRegisterInformationFragment_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new ChequeRegisterInformationFragment_MembersInjector(mViewModelProvider);
   }
 

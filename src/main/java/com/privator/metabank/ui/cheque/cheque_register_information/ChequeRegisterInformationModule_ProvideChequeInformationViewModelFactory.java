@@ -3,23 +3,23 @@ package com.privator.metabank.ui.cheque.cheque_register_information;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Hands out view models by pulling both dependencies from their providers on every get().
  */
-public final class ChequeRegisterInformationModule_ProvideChequeInformationViewModelFactory implements bj1 {
+public final class ChequeRegisterInformationModule_ProvideChequeInformationViewModelFactory implements Factory {
   private final ChequeRegisterInformationModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ChequeRegisterInformationModule_ProvideChequeInformationViewModelFactory(
-      ChequeRegisterInformationModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ChequeRegisterInformationModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -33,15 +33,15 @@ public final class ChequeRegisterInformationModule_ProvideChequeInformationViewM
   }
 
   public static ChequeRegisterInformationModule_ProvideChequeInformationViewModelFactory create(
-      ChequeRegisterInformationModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ChequeRegisterInformationModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new ChequeRegisterInformationModule_ProvideChequeInformationViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   public static ChequeRegisterInformationViewModel provideChequeInformationViewModel(
       ChequeRegisterInformationModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    // The module's result passes through al3.c with this message before being cast and returned.
-    return (ChequeRegisterInformationViewModel) al3.c(instance.provideChequeInformationViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    // The module's result passes through Preconditions.checkNotNull with this message before being cast and returned.
+    return (ChequeRegisterInformationViewModel) Preconditions.checkNotNull(instance.provideChequeInformationViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

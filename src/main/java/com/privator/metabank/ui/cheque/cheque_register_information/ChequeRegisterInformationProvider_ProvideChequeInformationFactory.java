@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.cheque.cheque_register_information;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class ChequeRegisterInformationProvider_ProvideChequeInformationFactory {
 
@@ -10,18 +10,18 @@ public abstract class ChequeRegisterInformationProvider_ProvideChequeInformation
     private ChequeRegisterInformationProvider_ProvideChequeInformationFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(ChequeRegisterInformationFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChequeRegisterInformationFragmentSubcomponent.Factory builder);
 
     /**
      * Injector for this fragment, created through its Factory.
      */
-    public interface ChequeRegisterInformationFragmentSubcomponent extends o9 {
+    public interface ChequeRegisterInformationFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 

@@ -18,7 +18,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ph3;
+import com.privator.metabank.utils.PersianNumberToWord;
 
 public class ChequeRegisterInformationViewModel extends BaseViewModel<ChequeRegisterInformationCallback> {
     public ObservableField<String> amount;
@@ -54,7 +54,7 @@ public class ChequeRegisterInformationViewModel extends BaseViewModel<ChequeRegi
         long tempLong = s.toString().length() > 0 ? Long.parseLong(CommonUtils.getAmountTrust(s.toString())) : 0;
         long tomanAmount = tempLong / 10;
         if (tomanAmount >= 1000) {
-            String amountStringPersianWord = ph3.b(BigDecimal.valueOf(tomanAmount), "تومان");
+            String amountStringPersianWord = PersianNumberToWord.onWork(BigDecimal.valueOf(tomanAmount), "تومان");
             persianNumberWord.set(amountStringPersianWord);
         } else {
             // Clears only when text is present, so no change is signalled when it is already

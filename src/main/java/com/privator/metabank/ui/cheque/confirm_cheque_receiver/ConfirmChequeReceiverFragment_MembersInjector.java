@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.cheque.confirm_cheque_receiver;
 
-import unnamed.InstanceInjector;
-import unnamed.InstanceSource;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets ConfirmChequeReceiverFragment.mViewModel from the source, with one fresh get() per
  * injectMembers call.
  */
-public final class ConfirmChequeReceiverFragment_MembersInjector implements InstanceInjector {
-    private final InstanceSource mViewModelProvider;
+public final class ConfirmChequeReceiverFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public ConfirmChequeReceiverFragment_MembersInjector(InstanceSource mViewModelProvider) {
+    public ConfirmChequeReceiverFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static InstanceInjector create(InstanceSource mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new ConfirmChequeReceiverFragment_MembersInjector(mViewModelProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.cheque.confirm_cheque_receiver;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ConfirmChequeReceiverProvider_ProvideConfirmInformationFactory {
     /**
@@ -9,7 +9,7 @@ public abstract class ConfirmChequeReceiverProvider_ProvideConfirmInformationFac
     private ConfirmChequeReceiverProvider_ProvideConfirmInformationFactory() {
     }
 
-    public interface ConfirmChequeReceiverFragmentSubcomponent extends ComponentInjector {
+    public interface ConfirmChequeReceiverFragmentSubcomponent extends AndroidInjector {
 
         /**
          * Accepts Object, but the members injector casts it to ConfirmChequeReceiverFragment.
@@ -17,11 +17,11 @@ public abstract class ConfirmChequeReceiverProvider_ProvideConfirmInformationFac
         @Override
         void inject(Object instance);
 
-        interface Factory extends ComponentInjector.Factory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ComponentInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
-    abstract ComponentInjector.Factory bindAndroidInjectorFactory(ConfirmChequeReceiverFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(ConfirmChequeReceiverFragmentSubcomponent.Factory factory);
 }

@@ -1,23 +1,23 @@
 package com.privator.metabank.ui.cheque.confirm_register_cheque;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's package-private mViewModel field directly, using one value from the
  * provider per injection.
  */
 public final class ConfirmRegisterChequeFragment_MembersInjector
-    implements et2 {
-  private final nm3 mViewModelProvider;
+    implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public ConfirmRegisterChequeFragment_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new ConfirmRegisterChequeFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -3,25 +3,25 @@ package com.privator.metabank.ui.cheque.confirm_register_cheque;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the register-cheque view model by reading the data manager and scheduler providers on
  * every get() call.
  */
 public final class ConfirmRegisterChequeModule_ProvideConfirmRegisterChequeViewModelFactory
-    implements bj1 {
+    implements Factory {
   private final ConfirmRegisterChequeModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ConfirmRegisterChequeModule_ProvideConfirmRegisterChequeViewModelFactory(
-      ConfirmRegisterChequeModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ConfirmRegisterChequeModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -35,8 +35,8 @@ public final class ConfirmRegisterChequeModule_ProvideConfirmRegisterChequeViewM
   }
 
   public static ConfirmRegisterChequeModule_ProvideConfirmRegisterChequeViewModelFactory create(
-      ConfirmRegisterChequeModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ConfirmRegisterChequeModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new ConfirmRegisterChequeModule_ProvideConfirmRegisterChequeViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -45,6 +45,6 @@ public final class ConfirmRegisterChequeModule_ProvideConfirmRegisterChequeViewM
       SchedulerProvider schedulerProvider) {
     // The module method always constructs a view model, so the non-null check carrying this
     // message never sees null.
-    return (ConfirmRegisterChequeViewModel) al3.c(instance.provideConfirmRegisterChequeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (ConfirmRegisterChequeViewModel) Preconditions.checkNotNull(instance.provideConfirmRegisterChequeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.cheque.confirm_register_cheque;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class ConfirmRegisterChequeProvider_ProvideConfirmRegisterChequeFactory {
   /**
@@ -12,16 +12,16 @@ public abstract class ConfirmRegisterChequeProvider_ProvideConfirmRegisterCheque
   /**
    * Binds the subcomponent factory as the injector factory for the confirmation fragment.
    */
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ConfirmRegisterChequeFragmentSubcomponent.Factory builder);
 
-  public interface ConfirmRegisterChequeFragmentSubcomponent extends o9 {
+  public interface ConfirmRegisterChequeFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

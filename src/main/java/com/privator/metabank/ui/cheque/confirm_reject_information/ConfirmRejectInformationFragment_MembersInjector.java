@@ -1,23 +1,23 @@
 package com.privator.metabank.ui.cheque.confirm_reject_information;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's package-private mViewModel field directly, using one value from the
  * provider per injection.
  */
 public final class ConfirmRejectInformationFragment_MembersInjector
-    implements et2 {
-  private final nm3 mViewModelProvider;
+    implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public ConfirmRejectInformationFragment_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new ConfirmRejectInformationFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -3,25 +3,25 @@ package com.privator.metabank.ui.cheque.confirm_reject_information;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the reject-information view model by reading the data manager and scheduler providers
  * on every get() call.
  */
 public final class ConfirmRejectInformationModule_ProvideConfirmInformationViewModelFactory
-    implements bj1 {
+    implements Factory {
   private final ConfirmRejectInformationModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ConfirmRejectInformationModule_ProvideConfirmInformationViewModelFactory(
-      ConfirmRejectInformationModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ConfirmRejectInformationModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -35,8 +35,8 @@ public final class ConfirmRejectInformationModule_ProvideConfirmInformationViewM
   }
 
   public static ConfirmRejectInformationModule_ProvideConfirmInformationViewModelFactory create(
-      ConfirmRejectInformationModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ConfirmRejectInformationModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new ConfirmRejectInformationModule_ProvideConfirmInformationViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -45,6 +45,6 @@ public final class ConfirmRejectInformationModule_ProvideConfirmInformationViewM
       SchedulerProvider schedulerProvider) {
     // The module method always constructs a view model, so the non-null check carrying this
     // message never sees null.
-    return (ConfirmRejectInformationViewModel) al3.c(instance.provideConfirmInformationViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (ConfirmRejectInformationViewModel) Preconditions.checkNotNull(instance.provideConfirmInformationViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.cheque.confirm_reject_information;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class ConfirmRejectInformationProvider_ProvideConfirmInformationFactory {
   /**
@@ -12,16 +12,16 @@ public abstract class ConfirmRejectInformationProvider_ProvideConfirmInformation
   /**
    * Binds the subcomponent factory as the injector factory for the reject-information fragment.
    */
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ConfirmRejectInformationFragmentSubcomponent.Factory builder);
 
-  public interface ConfirmRejectInformationFragmentSubcomponent extends o9 {
+  public interface ConfirmRejectInformationFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

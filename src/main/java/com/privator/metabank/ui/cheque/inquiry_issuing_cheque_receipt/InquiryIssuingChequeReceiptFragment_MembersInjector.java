@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.cheque.inquiry_issuing_cheque_receipt;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the view model into the fragment's package-private field. It takes one instance from the

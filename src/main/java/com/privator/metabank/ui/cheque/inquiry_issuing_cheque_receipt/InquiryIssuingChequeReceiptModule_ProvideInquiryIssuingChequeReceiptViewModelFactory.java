@@ -3,9 +3,9 @@ package com.privator.metabank.ui.cheque.inquiry_issuing_cheque_receipt;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Asks the module for a view model each time get() is called. It pulls the data manager and

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.cheque.inquiry_issuing_cheque_receipt;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the subcomponent that injects the fragment and for the binding of its factory. The

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.cheque.inquiry_names_chain;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Copies a view model from the provider into the fragment's field.

@@ -3,14 +3,14 @@ package com.privator.metabank.ui.cheque.inquiry_names_chain;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the view model through the module's provider method.
  */
-public final class InquiryNamesChainModule_ProvideInquiryTransferChequeViewModelFactory implements Token {
+public final class InquiryNamesChainModule_ProvideInquiryTransferChequeViewModelFactory implements Factory {
   private final InquiryNamesChainModule module;
 
   private final Provider dataManagerProvider;

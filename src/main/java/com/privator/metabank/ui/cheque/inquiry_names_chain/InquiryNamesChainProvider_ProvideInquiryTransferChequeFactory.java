@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.cheque.inquiry_names_chain;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Declares the fragment's injector subcomponent and binds its factory.

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.cheque.inquiry_owner_cheque_receipt;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Copies a view model from the provider into the receipt fragment's field.

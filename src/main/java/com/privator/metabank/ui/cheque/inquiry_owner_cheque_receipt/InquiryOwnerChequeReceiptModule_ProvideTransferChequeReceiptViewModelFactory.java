@@ -3,14 +3,14 @@ package com.privator.metabank.ui.cheque.inquiry_owner_cheque_receipt;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the receipt view model through the module's provider method.
  */
-public final class InquiryOwnerChequeReceiptModule_ProvideTransferChequeReceiptViewModelFactory implements Token {
+public final class InquiryOwnerChequeReceiptModule_ProvideTransferChequeReceiptViewModelFactory implements Factory {
   private final InquiryOwnerChequeReceiptModule module;
 
   private final Provider dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.cheque.inquiry_owner_cheque_receipt;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Declares the receipt fragment's injector subcomponent and binds its factory.

@@ -1,18 +1,18 @@
 package com.privator.metabank.ui.cheque.inquiry_transfer_cheque_status_receipt;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class InquiryTransferChequeStatusReceiptFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class InquiryTransferChequeStatusReceiptFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public InquiryTransferChequeStatusReceiptFragment_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new InquiryTransferChequeStatusReceiptFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -3,20 +3,20 @@ package com.privator.metabank.ui.cheque.inquiry_transfer_cheque_status_receipt;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class InquiryTransferChequeStatusReceiptModule_ProvideInquiryTransferChequeStatusReceiptViewModelFactory implements bj1 {
+public final class InquiryTransferChequeStatusReceiptModule_ProvideInquiryTransferChequeStatusReceiptViewModelFactory implements Factory {
   private final InquiryTransferChequeStatusReceiptModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public InquiryTransferChequeStatusReceiptModule_ProvideInquiryTransferChequeStatusReceiptViewModelFactory(
       InquiryTransferChequeStatusReceiptModule module,
-      nm3 dataManagerProvider, nm3 schedulerProvider) {
+      Provider dataManagerProvider, Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -31,17 +31,17 @@ public final class InquiryTransferChequeStatusReceiptModule_ProvideInquiryTransf
 
   public static InquiryTransferChequeStatusReceiptModule_ProvideInquiryTransferChequeStatusReceiptViewModelFactory create(
       InquiryTransferChequeStatusReceiptModule module,
-      nm3 dataManagerProvider, nm3 schedulerProvider) {
+      Provider dataManagerProvider, Provider schedulerProvider) {
     return new InquiryTransferChequeStatusReceiptModule_ProvideInquiryTransferChequeStatusReceiptViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   /**
-   * Builds the view model through the module, then passes it with a null-return message to al3.c
+   * Builds the view model through the module, then passes it with a null-return message to Preconditions.checkNotNull
    * and casts the result.
    */
   public static InquiryTransferChequeStatusReceiptViewModel provideInquiryTransferChequeStatusReceiptViewModel(
       InquiryTransferChequeStatusReceiptModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    return (InquiryTransferChequeStatusReceiptViewModel) al3.c(instance.provideInquiryTransferChequeStatusReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (InquiryTransferChequeStatusReceiptViewModel) Preconditions.checkNotNull(instance.provideInquiryTransferChequeStatusReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.cheque.inquiry_transfer_cheque_status_receipt;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class InquiryTransferChequeStatusReceiptProvider_ProviderInquiryTransferChequeStatusReceiptFactory {
   /**
@@ -9,15 +9,15 @@ public abstract class InquiryTransferChequeStatusReceiptProvider_ProviderInquiry
    */
   private InquiryTransferChequeStatusReceiptProvider_ProviderInquiryTransferChequeStatusReceiptFactory() {}
 
-  abstract o9.a bindAndroidInjectorFactory(InquiryTransferChequeStatusReceiptFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(InquiryTransferChequeStatusReceiptFragmentSubcomponent.Factory builder);
 
-  public interface InquiryTransferChequeStatusReceiptFragmentSubcomponent extends o9 {
+  public interface InquiryTransferChequeStatusReceiptFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.cheque.reminder_cheque_list;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's view model from the provider, calling get() once per injected instance.

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.cheque.reminder_cheque_list;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the view model by asking the module again each time get() is called.
  */
 public final class ReminderListModule_ProvideReminderListViewModelFactory
-        implements Token<ReminderListViewModel> {
+        implements Factory<ReminderListViewModel> {
     private final ReminderListModule module;
 
     private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.cheque.reminder_cheque_list;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ReminderListProvider_ProviderReminderListFactory {
     /**

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.cheque.transfer_reversal;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's mViewModel from the provider given at construction. Every injection calls
  * get() on that provider again.
  */
-public final class TransferReversalFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class TransferReversalFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public TransferReversalFragment_MembersInjector(nm3 mViewModelProvider) {
+  public TransferReversalFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new TransferReversalFragment_MembersInjector(mViewModelProvider);
   }
 

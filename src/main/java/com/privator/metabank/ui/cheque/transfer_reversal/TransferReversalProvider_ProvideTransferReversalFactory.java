@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.cheque.transfer_reversal;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means it is never instantiated. Only its abstract binding and nested
@@ -10,19 +10,19 @@ public abstract class TransferReversalProvider_ProvideTransferReversalFactory {
   private TransferReversalProvider_ProvideTransferReversalFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       TransferReversalProvider_ProvideTransferReversalFactory.TransferReversalFragmentSubcomponent.Factory builder);
 
   /**
    * Injector for the transfer reversal fragment, created through the nested Factory.
    */
-  public interface TransferReversalFragmentSubcomponent extends o9 {
+  public interface TransferReversalFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.close_account.close_account_receipt;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the view model straight into the package-private field, so mViewModel must not become

@@ -3,16 +3,16 @@ package com.privator.metabank.ui.close_account.close_account_receipt;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies CloseAccountReceiptMetaViewModel, pulling both dependencies from their providers on
  * every get() call.
  */
 public final class CloseAccountReceiptMetaModule_ProvideAccountReceiptViewModelFactory
-        implements Token<CloseAccountReceiptMetaViewModel> {
+        implements Factory<CloseAccountReceiptMetaViewModel> {
   private final CloseAccountReceiptMetaModule module;
 
   private final Provider<DataManager> dataManagerProvider;

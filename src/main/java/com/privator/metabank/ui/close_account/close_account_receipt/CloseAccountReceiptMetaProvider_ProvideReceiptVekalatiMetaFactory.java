@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.close_account.close_account_receipt;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the receipt fragment's injector binding. The private constructor prevents instances.

@@ -21,7 +21,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
-import unnamed.AndroidSupportInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that starts the IBAN query as soon as its view is created and hands a close

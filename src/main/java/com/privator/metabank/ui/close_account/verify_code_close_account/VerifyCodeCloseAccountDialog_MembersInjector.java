@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.close_account.verify_code_close_account;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the view model directly into the package-private field. The dialog triggers injection in

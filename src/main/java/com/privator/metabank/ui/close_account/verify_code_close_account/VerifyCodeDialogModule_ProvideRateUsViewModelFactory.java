@@ -3,16 +3,16 @@ package com.privator.metabank.ui.close_account.verify_code_close_account;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies VerifyCodeDialogViewModel, pulling DataManager and SchedulerProvider from their
  * providers on each get().
  */
 public final class VerifyCodeDialogModule_ProvideRateUsViewModelFactory
-        implements Token<VerifyCodeDialogViewModel> {
+        implements Factory<VerifyCodeDialogViewModel> {
   private final VerifyCodeDialogModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.close_account.verify_code_close_account;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the dialog's injector binding. The private constructor prevents instances.

@@ -21,7 +21,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ResponseException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the close-account verification dialog. It holds the code typed by the user, runs the
@@ -120,8 +120,8 @@ public class VerifyCodeDialogViewModel extends BaseViewModel<VerifyCodeDialogCal
 
                     // Every error here is handled as a ResponseException. A 401 or 403 ends the
                     // session: the private key data is cleared and the app exits to login.
-                    final ResponseException error = (ResponseException) throwable;
-                    if(error.getStatusCode() == 403 || error.getStatusCode() == 401) {
+                    final ANError error = (ANError) throwable;
+                    if(error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -176,8 +176,8 @@ public class VerifyCodeDialogViewModel extends BaseViewModel<VerifyCodeDialogCal
                 }, throwable -> {
                     getNavigator().dismissLoading();
 
-                    final ResponseException error = (ResponseException) throwable;
-                    if(error.getStatusCode() == 403 || error.getStatusCode() == 401) {
+                    final ANError error = (ANError) throwable;
+                    if(error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

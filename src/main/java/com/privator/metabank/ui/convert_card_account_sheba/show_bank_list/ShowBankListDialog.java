@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 public class ShowBankListDialog extends BaseDialogFullScreen implements ShowBankListCallback {
 
@@ -46,7 +46,7 @@ public class ShowBankListDialog extends BaseDialogFullScreen implements ShowBank
         View v = mLayoutBinding.getRoot();
         // Injection must run before mViewModel is used on the next lines, or those calls hit a
         // null field.
-        Injection.inject(this);
+        AndroidSupportInjection.inject(this);
         mLayoutBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Both keys are required. If either is missing, initBankModel is skipped and the list

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.convert_card_account_sheba.show_bank_list;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the dialog's package-private mViewModel field. Each injectMembers call takes one view model

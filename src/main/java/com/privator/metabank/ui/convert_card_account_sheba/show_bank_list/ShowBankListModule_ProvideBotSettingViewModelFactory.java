@@ -3,9 +3,9 @@ package com.privator.metabank.ui.convert_card_account_sheba.show_bank_list;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for ShowBankListViewModel. Each get() pulls the data manager and the scheduler from

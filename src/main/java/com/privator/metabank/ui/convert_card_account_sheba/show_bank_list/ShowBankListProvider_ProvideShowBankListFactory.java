@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.convert_card_account_sheba.show_bank_list;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ShowBankListProvider_ProvideShowBankListFactory {
 

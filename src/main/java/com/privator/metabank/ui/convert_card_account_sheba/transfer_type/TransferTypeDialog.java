@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogTransferTypeBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 public class TransferTypeDialog extends BaseDialogFullScreen implements TransferTypeCallback {
 
@@ -41,7 +41,7 @@ public class TransferTypeDialog extends BaseDialogFullScreen implements Transfer
         DialogTransferTypeBinding mLayoutBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_transfer_type, container, false);
         View v = mLayoutBinding.getRoot();
         // Injection must come before the view model calls below, or they hit a null field.
-        Injection.inject(this);
+        AndroidSupportInjection.inject(this);
         mLayoutBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Runs on every view creation and reads the dashboard to decide which options are shown.

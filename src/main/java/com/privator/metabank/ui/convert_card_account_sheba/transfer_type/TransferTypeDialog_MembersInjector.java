@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.convert_card_account_sheba.transfer_type;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class TransferTypeDialog_MembersInjector implements MembersInjector<TransferTypeDialog> {
     private final Provider<TransferTypeViewModel> mViewModelProvider;

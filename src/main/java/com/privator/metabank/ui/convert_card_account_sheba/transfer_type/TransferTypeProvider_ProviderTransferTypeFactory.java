@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.convert_card_account_sheba.transfer_type;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class TransferTypeProvider_ProviderTransferTypeFactory {
 

@@ -19,7 +19,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that shows the rule text from a GetRuleAccountModel and reports acceptance to
@@ -74,7 +74,7 @@ public class AcceptRollsMetaDialog extends BaseDialogFullScreen implements Accep
       R.layout.dialog_accept_rolls, container, false);
     View root = binding.getRoot();
     // Must run before mViewModel is used below, since the field is only filled by injection.
-    Injection.inject(this);
+    AndroidSupportInjection.inject(this);
 
     binding.setViewModel(mViewModel);
     mViewModel.setNavigator(this);

@@ -3,14 +3,14 @@ package com.privator.metabank.ui.create_account.accept_rolls;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Dependencies are resolved from their providers on every get(), then passed to the module method.
  */
-public final class AcceptRollsMetaModule_ProvideAcceptRuleMetaViewModelFactory implements Token<AcceptRollsMetaViewModel> {
+public final class AcceptRollsMetaModule_ProvideAcceptRuleMetaViewModelFactory implements Factory<AcceptRollsMetaViewModel> {
   private final AcceptRollsMetaModule module;
 
   private final Provider<DataManager> dataManagerProvider;

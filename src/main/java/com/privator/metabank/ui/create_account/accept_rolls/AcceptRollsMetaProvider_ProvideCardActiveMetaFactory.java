@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.accept_rolls;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the AcceptRollsMetaDialog subcomponent factory as its AndroidInjector factory. The private

@@ -15,7 +15,7 @@ import com.privator.metabank.databinding.DialogAccountOpenerRatioBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog for choosing a ratio type and passing it back through the parent fragment
@@ -56,7 +56,7 @@ public class AccountOpenerRatioDialog extends BaseDialogFullScreen implements Ac
       R.layout.dialog_account_opener_ratio, container, false);
     View root = binding.getRoot();
     // Must run before mViewModel is used below, since the field is only filled by injection.
-    Injection.inject(this);
+    AndroidSupportInjection.inject(this);
 
     binding.setViewModel(mViewModel);
     mViewModel.setNavigator(this);

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.create_account.account_opener_ratio;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's package-private mViewModel field, taking a value from the provider on every

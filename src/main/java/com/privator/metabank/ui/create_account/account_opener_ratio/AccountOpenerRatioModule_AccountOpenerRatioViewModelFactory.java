@@ -3,14 +3,14 @@ package com.privator.metabank.ui.create_account.account_opener_ratio;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Dependencies are resolved from their providers on every get(), then passed to the module method.
  */
-public final class AccountOpenerRatioModule_AccountOpenerRatioViewModelFactory implements Token<AccountOpenerRatioViewModel> {
+public final class AccountOpenerRatioModule_AccountOpenerRatioViewModelFactory implements Factory<AccountOpenerRatioViewModel> {
   private final AccountOpenerRatioModule module;
 
   private final Provider<DataManager> dataManagerProvider;

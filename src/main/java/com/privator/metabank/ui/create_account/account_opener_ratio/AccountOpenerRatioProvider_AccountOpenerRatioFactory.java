@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.account_opener_ratio;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the AccountOpenerRatioDialog subcomponent factory as its AndroidInjector factory. The

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.create_account.account_receipt;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's mViewModel from the provider. This must happen before onCreate, which calls
  * setNavigator on it.
  */
-public final class AccountReceiptMetaFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class AccountReceiptMetaFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public AccountReceiptMetaFragment_MembersInjector(nm3 mViewModelProvider) {
+  public AccountReceiptMetaFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new AccountReceiptMetaFragment_MembersInjector(mViewModelProvider);
   }
 

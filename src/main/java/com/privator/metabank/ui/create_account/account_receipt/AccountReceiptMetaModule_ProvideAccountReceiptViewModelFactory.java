@@ -3,24 +3,24 @@ package com.privator.metabank.ui.create_account.account_receipt;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new view model through the module, pulling the data manager and scheduler from
  * their providers at that moment.
  */
-public final class AccountReceiptMetaModule_ProvideAccountReceiptViewModelFactory implements bj1 {
+public final class AccountReceiptMetaModule_ProvideAccountReceiptViewModelFactory implements Factory {
   private final AccountReceiptMetaModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public AccountReceiptMetaModule_ProvideAccountReceiptViewModelFactory(
-      AccountReceiptMetaModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      AccountReceiptMetaModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -32,8 +32,8 @@ public final class AccountReceiptMetaModule_ProvideAccountReceiptViewModelFactor
   }
 
   public static AccountReceiptMetaModule_ProvideAccountReceiptViewModelFactory create(
-      AccountReceiptMetaModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      AccountReceiptMetaModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new AccountReceiptMetaModule_ProvideAccountReceiptViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -41,6 +41,6 @@ public final class AccountReceiptMetaModule_ProvideAccountReceiptViewModelFactor
       AccountReceiptMetaModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // A null from the module is rejected with this message rather than injected.
-    return (AccountReceiptMetaViewModel) al3.c(instance.provideAccountReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (AccountReceiptMetaViewModel) Preconditions.checkNotNull(instance.provideAccountReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.account_receipt;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the fragment's subcomponent factory. The private constructor keeps the class from being
@@ -10,15 +10,15 @@ public abstract class AccountReceiptMetaProvider_ProvideAccountReceiptMetaFragme
   private AccountReceiptMetaProvider_ProvideAccountReceiptMetaFragmentFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(AccountReceiptMetaFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(AccountReceiptMetaFragmentSubcomponent.Factory builder);
 
-  public interface AccountReceiptMetaFragmentSubcomponent extends o9 {
+  public interface AccountReceiptMetaFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

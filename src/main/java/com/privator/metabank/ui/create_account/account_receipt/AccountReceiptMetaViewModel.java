@@ -21,7 +21,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Drives the receipt screen. It sends the finish-open-account request, holds the result for the
@@ -47,7 +47,7 @@ public class AccountReceiptMetaViewModel extends BaseViewModel<AccountReceiptMet
      */
     public void doFinishCreateAccount() throws Exception {
 
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFinishOpenAccountMeta(gson.toJson(new FinishOpenAccountReq(
                         getCurrentTime(),
                         NetworkUtils.deviceIp,
@@ -56,9 +56,9 @@ public class AccountReceiptMetaViewModel extends BaseViewModel<AccountReceiptMet
                         metaUiStateRes.getToken(),
                         getDataManager().getUserProfile().getPhone_number(),
                         getDataManager().getUserProfile().getNational_code())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(
                         aBoolean -> {
                             try {
                                 getNavigator().dismissLoading();
@@ -89,7 +89,7 @@ public class AccountReceiptMetaViewModel extends BaseViewModel<AccountReceiptMet
                             getNavigator().dismissLoading();
                             // A 401 or 403 ends the session: show the message, clear the private
                             // key data, then go back to login.
-                            if (throwable instanceof s && (((s) throwable).b() == 403 || ((s) throwable).b() == 401)) {
+                            if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

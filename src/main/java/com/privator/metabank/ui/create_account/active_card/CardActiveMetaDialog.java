@@ -25,7 +25,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.AndroidInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that collects the card number, CVV2 and expiry date, then starts activation
@@ -96,7 +96,7 @@ public class CardActiveMetaDialog extends BaseDialogFullScreen implements CardAc
         View view = binding.getRoot();
         // Injection must run before mViewModel is bound or given this navigator, because the field
         // is null until then.
-        AndroidInjection.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // If the arguments lack the request, initData is never called and the view model has no

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.create_account.active_card;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the package-private mViewModel field of the dialog, taking one value from the provider on

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.create_account.active_card;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the view model through the module. A null result from the module method fails at
  * checkNotNull with the shown message instead of being passed on.
  */
-public final class CardActiveMetaModule_ProvideBotSettingViewModelFactory implements Token<CardActiveMetaViewModel> {
+public final class CardActiveMetaModule_ProvideBotSettingViewModelFactory implements Factory<CardActiveMetaViewModel> {
 
     private final CardActiveMetaModule module;
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.active_card;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the dialog's subcomponent factory as its AndroidInjector factory. The private constructor
@@ -13,9 +13,9 @@ public abstract class CardActiveMetaProvider_ProvideCardActiveMetaFactory {
 
     abstract AndroidInjector.Factory<? extends Object> bindAndroidInjectorFactory(CardActiveMetaDialogSubcomponent.Factory builder);
 
-    public interface CardActiveMetaDialogSubcomponent extends AndroidInjector<CardActiveMetaDialog> {
+    public interface CardActiveMetaDialogSubcomponent extends AndroidInjector {
 
-        public interface Factory extends AndroidInjector.Factory<CardActiveMetaDialog> {
+        public interface Factory extends AndroidInjector.Factory {
         }
     }
 }

@@ -18,7 +18,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ResponseException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the form state for card activation and sends the request. errorType 0 means no error; 1, 2
@@ -135,7 +135,7 @@ public class CardActiveMetaViewModel extends BaseViewModel<CardActiveMetaCallbac
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    int code = ((ResponseException) throwable).getCode();
+                    int code = ((ANError) throwable).getErrorCode();
                     // A 401 or 403 clears the stored private key data and sends the user back to
                     // login.
                     if (code == 403 || code == 401) {

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.create_account.child_details;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the provider's view model into the fragment's package-visible mViewModel field. This is
  * why that field is not private.
  */
-public final class ChildDetailsFragment_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class ChildDetailsFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public ChildDetailsFragment_MembersInjector(nm3 mViewModelProvider) {
+    public ChildDetailsFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new ChildDetailsFragment_MembersInjector(mViewModelProvider);
     }
 

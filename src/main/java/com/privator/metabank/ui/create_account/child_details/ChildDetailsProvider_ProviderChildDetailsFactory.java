@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.child_details;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class ChildDetailsProvider_ProviderChildDetailsFactory {
     /**
@@ -9,17 +9,17 @@ public abstract class ChildDetailsProvider_ProviderChildDetailsFactory {
     private ChildDetailsProvider_ProviderChildDetailsFactory() {}
 
     /**
-     * Binds the fragment subcomponent's factory as an o9.a.
+     * Binds the fragment subcomponent's factory as an AndroidInjector.Factory.
      */
-    abstract o9.a bindAndroidInjectorFactory(ChildDetailsFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChildDetailsFragmentSubcomponent.Factory builder);
 
-    public interface ChildDetailsFragmentSubcomponent extends o9 {
+    public interface ChildDetailsFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -18,7 +18,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the child's national code, birthday and phone number for the form. errorType tells the
@@ -38,10 +38,10 @@ public class ChildDetailsViewModel extends BaseViewModel<ChildDetailsNavigator> 
 
     public void doMetakidKidBasicInfo() throws Exception {
         // Posts the current time, device IP and the three form fields as a JSON KidBasicInfoReq.
-        getCompositeDisposable().b(getDataManager().doMetakidKidBasicInfo
+        getCompositeDisposable().add(getDataManager().doMetakidKidBasicInfo
                         (gson.toJson(new KidBasicInfoReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),
                                 nationalCode.get(), birthday.get(), phoneNumber.get())))
-                .g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(response -> {
+                .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                     // The loader is dismissed first on both the success path and the error path.
                     getNavigator().dismissLoading();
                     try {
@@ -73,9 +73,9 @@ public class ChildDetailsViewModel extends BaseViewModel<ChildDetailsNavigator> 
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    // When b() is 403 or 401, the user is asked to log in again, the stored
+                    // When getErrorCode() is 403 or 401, the user is asked to log in again, the stored
                     // private key data is cleared, and only then does the app return to login.
-                    if (throwable instanceof s && (((s) throwable).b() == 403 || ((s) throwable).b() == 401)) {
+                    if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

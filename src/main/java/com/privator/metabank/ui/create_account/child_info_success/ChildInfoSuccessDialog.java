@@ -17,7 +17,7 @@ import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.create_account.upload_card_id.UploadCardIdFragment;
 import com.privator.metabank.ui.login.LoginActivity;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog shown with its view model in mViewModel. That field must be set before
@@ -63,7 +63,7 @@ public class ChildInfoSuccessDialog extends BaseDialogFullScreen implements Chil
                 inflater, R.layout.dialog_child_info_success, container, false);
         View view = mBinding.getRoot();
         // mViewModel must be non-null from here on, because the next lines dereference it.
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         // The binding and navigator are set before init, and doUnderstand later needs the
         // navigator.
         mBinding.setViewModel(mViewModel);

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.create_account.child_info_success;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Puts the provider's view model into a dialog's mViewModel. That field must stay non-private for
  * injectMViewModel to assign it.
  */
-public final class ChildInfoSuccessDialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class ChildInfoSuccessDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public ChildInfoSuccessDialog_MembersInjector(nm3 mViewModelProvider) {
+  public ChildInfoSuccessDialog_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new ChildInfoSuccessDialog_MembersInjector(mViewModelProvider);
   }
 

@@ -3,22 +3,22 @@ package com.privator.metabank.ui.create_account.child_info_success;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * On every get, pulls both dependencies from their providers and calls the module method.
  */
-public final class ChildInfoSuccessModule_ChildInfoSuccessViewModelFactory implements bj1 {
+public final class ChildInfoSuccessModule_ChildInfoSuccessViewModelFactory implements Factory {
   private final ChildInfoSuccessModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ChildInfoSuccessModule_ChildInfoSuccessViewModelFactory(ChildInfoSuccessModule module,
-      nm3 dataManagerProvider, nm3 schedulerProvider) {
+      Provider dataManagerProvider, Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -32,14 +32,14 @@ public final class ChildInfoSuccessModule_ChildInfoSuccessViewModelFactory imple
 
   public static ChildInfoSuccessViewModel childInfoSuccessViewModel(
       ChildInfoSuccessModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-    // The module result goes through al3.c with the null message, so the module method is expected
+    // The module result goes through Preconditions.checkNotNull with the null message, so the module method is expected
     // never to return null.
-    return (ChildInfoSuccessViewModel) al3.c(
+    return (ChildInfoSuccessViewModel) Preconditions.checkNotNull(
         instance.childInfoSuccessViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ChildInfoSuccessModule_ChildInfoSuccessViewModelFactory create(ChildInfoSuccessModule module,
-      nm3 dataManagerProvider, nm3 schedulerProvider) {
+      Provider dataManagerProvider, Provider schedulerProvider) {
     return new ChildInfoSuccessModule_ChildInfoSuccessViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.child_info_success;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Module adapter to add Android injector factories for
@@ -12,20 +12,20 @@ public abstract class ChildInfoSuccessProvider_ChildInfoSuccessFactory {
    */
   private ChildInfoSuccessProvider_ChildInfoSuccessFactory() {}
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ChildInfoSuccessDialogSubcomponent.Factory builder);
 
   /**
    * Subcomponent whose inject receives the dialog. Its Factory is what bindAndroidInjectorFactory
    * binds.
    */
-  public interface ChildInfoSuccessDialogSubcomponent extends o9 {
+  public interface ChildInfoSuccessDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,22 +1,22 @@
 package com.privator.metabank.ui.create_account.confirm_user_info;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Puts the provider's view model into a fragment's mViewModel. That field must stay non-private
  * for injectMViewModel to assign it.
  */
-public final class ConfirmUserInfoFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class ConfirmUserInfoFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public ConfirmUserInfoFragment_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new ConfirmUserInfoFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.confirm_user_info;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Module adapter to add Android injector factories for
@@ -12,20 +12,20 @@ public abstract class ConfirmUserInfoProvider_ProvideConfirmUserInfoFactory {
    */
   private ConfirmUserInfoProvider_ProvideConfirmUserInfoFactory() {}
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ConfirmUserInfoFragmentSubcomponent.Factory builder);
 
   /**
    * Subcomponent whose inject receives the fragment. Its Factory is what
    * bindAndroidInjectorFactory binds.
    */
-  public interface ConfirmUserInfoFragmentSubcomponent extends o9 {
+  public interface ConfirmUserInfoFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -22,7 +22,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class ConfirmUserInfoViewModel extends BaseViewModel<ConfirmUserInfoCallback> {
     private UserAuthentication model;
@@ -71,10 +71,10 @@ public class ConfirmUserInfoViewModel extends BaseViewModel<ConfirmUserInfoCallb
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
+                    ANError error = (ANError) throwable;
                     // A 401 or 403 means the session is no longer valid. The stored private key is
                     // cleared before exiting, so the next launch needs a fresh login.
-                    if (error.b() == 403 || error.b() == 401) {
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         // token is expired
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
@@ -217,8 +217,8 @@ public class ConfirmUserInfoViewModel extends BaseViewModel<ConfirmUserInfoCallb
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
-                    if (error.b() == 403 || error.b() == 401) {
+                    ANError error = (ANError) throwable;
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         // token is expired
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());

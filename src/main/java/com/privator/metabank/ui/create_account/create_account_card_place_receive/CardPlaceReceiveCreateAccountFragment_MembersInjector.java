@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.create_account.create_account_card_place_receive;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's view model field; injectMembers asks the provider for one view model per

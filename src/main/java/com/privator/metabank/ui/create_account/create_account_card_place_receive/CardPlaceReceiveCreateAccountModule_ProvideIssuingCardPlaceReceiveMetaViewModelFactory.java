@@ -3,14 +3,14 @@ package com.privator.metabank.ui.create_account.create_account_card_place_receiv
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Injection factory that takes its dependencies from providers and delegates to the module method.
  */
-public final class CardPlaceReceiveCreateAccountModule_ProvideIssuingCardPlaceReceiveMetaViewModelFactory implements Token<CardPlaceReceiveCreateAccountViewModel> {
+public final class CardPlaceReceiveCreateAccountModule_ProvideIssuingCardPlaceReceiveMetaViewModelFactory implements Factory<CardPlaceReceiveCreateAccountViewModel> {
   private final CardPlaceReceiveCreateAccountModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.create_account_card_place_receive;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class CardPlaceReceiveCreateAccountProvider_ProvideCardPlaceReceiveCreateAccountFactory {
   /**
@@ -14,7 +14,7 @@ public abstract class CardPlaceReceiveCreateAccountProvider_ProvideCardPlaceRece
    */
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CardPlaceReceiveCreateAccountFragmentSubcomponent.Factory builder);
 
-  public interface CardPlaceReceiveCreateAccountFragmentSubcomponent extends AndroidInjector<CardPlaceReceiveCreateAccountFragment> {
-    public interface Factory extends AndroidInjector.Factory<CardPlaceReceiveCreateAccountFragment> {}
+  public interface CardPlaceReceiveCreateAccountFragmentSubcomponent extends AndroidInjector {
+    public interface Factory extends AndroidInjector.Factory {}
   }
 }

@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 public class CardPlaceReceiveCreateAccountViewModel extends BaseViewModel<CardPlaceReceiveCreateAccountCallback> {
 
@@ -92,7 +92,7 @@ public class CardPlaceReceiveCreateAccountViewModel extends BaseViewModel<CardPl
                     getNavigator().dismissLoading();
                     // 401 and 403 end the session: the message first, then private key data is
                     // cleared, then the app returns to login.
-                    if (((ApiException) throwable).getCode() == 403 || ((ApiException) throwable).getCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

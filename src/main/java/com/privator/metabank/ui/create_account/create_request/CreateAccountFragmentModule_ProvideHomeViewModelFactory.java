@@ -3,16 +3,16 @@ package com.privator.metabank.ui.create_account.create_request;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies CreateAccountViewModel from the module, pulling dependencies from the two providers on
  * every get().
  */
 public final class CreateAccountFragmentModule_ProvideHomeViewModelFactory
-    implements Token {
+    implements Factory {
   private final CreateAccountFragmentModule module;
 
   private final Provider dataManagerProvider;

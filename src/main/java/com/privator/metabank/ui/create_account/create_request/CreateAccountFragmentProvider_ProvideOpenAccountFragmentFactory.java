@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.create_request;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class CreateAccountFragmentProvider_ProvideOpenAccountFragmentFactory {
   /**

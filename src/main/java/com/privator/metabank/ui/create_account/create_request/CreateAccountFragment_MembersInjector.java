@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.create_account.create_request;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the view model field on a CreateAccountFragment.

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.create_account.fill_extra_info;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel from the provider. This has to happen before onCreate, which calls the view

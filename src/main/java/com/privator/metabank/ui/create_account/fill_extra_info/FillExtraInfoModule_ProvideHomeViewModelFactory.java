@@ -3,15 +3,15 @@ package com.privator.metabank.ui.create_account.fill_extra_info;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory that defers to FillExtraInfoModule.provideHomeViewModel and fetches both dependencies
  * from their providers on every get().
  */
-public final class FillExtraInfoModule_ProvideHomeViewModelFactory implements Token {
+public final class FillExtraInfoModule_ProvideHomeViewModelFactory implements Factory {
   private final FillExtraInfoModule module;
 
   private final Provider dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.fill_extra_info;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor and abstract members mean this class only declares the fragment's

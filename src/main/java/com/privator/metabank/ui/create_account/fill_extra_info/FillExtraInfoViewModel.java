@@ -34,7 +34,7 @@ import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import unnamed.HttpStatusException;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model for the extra-information step under create_account. It holds the bound form fields,
@@ -319,8 +319,8 @@ public class FillExtraInfoViewModel extends BaseViewModel<FillExtraInfoNavigator
                             getNavigator().dismissLoading();
                             // The error handler expects an HttpStatusException so it can read the
                             // HTTP status code.
-                            HttpStatusException apiException = (HttpStatusException) throwable;
-                            if (apiException.code() == HttpsURLConnection.HTTP_FORBIDDEN || apiException.code() == HttpsURLConnection.HTTP_UNAUTHORIZED) {
+                            ANError apiException = (ANError) throwable;
+                            if (apiException.getErrorCode() == HttpsURLConnection.HTTP_FORBIDDEN || apiException.getErrorCode() == HttpsURLConnection.HTTP_UNAUTHORIZED) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -398,8 +398,8 @@ public class FillExtraInfoViewModel extends BaseViewModel<FillExtraInfoNavigator
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            HttpStatusException apiException = (HttpStatusException) throwable;
-                            if (apiException.code() == HttpsURLConnection.HTTP_FORBIDDEN || apiException.code() == HttpsURLConnection.HTTP_UNAUTHORIZED) {
+                            ANError apiException = (ANError) throwable;
+                            if (apiException.getErrorCode() == HttpsURLConnection.HTTP_FORBIDDEN || apiException.getErrorCode() == HttpsURLConnection.HTTP_UNAUTHORIZED) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -445,8 +445,8 @@ public class FillExtraInfoViewModel extends BaseViewModel<FillExtraInfoNavigator
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            HttpStatusException apiException = (HttpStatusException) throwable;
-                            if (apiException.code() == HttpsURLConnection.HTTP_FORBIDDEN || apiException.code() == HttpsURLConnection.HTTP_UNAUTHORIZED) {
+                            ANError apiException = (ANError) throwable;
+                            if (apiException.getErrorCode() == HttpsURLConnection.HTTP_FORBIDDEN || apiException.getErrorCode() == HttpsURLConnection.HTTP_UNAUTHORIZED) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -518,8 +518,8 @@ public class FillExtraInfoViewModel extends BaseViewModel<FillExtraInfoNavigator
                             // code stays on screen.
                             address.set("");
                             getNavigator().dismissLoading();
-                            HttpStatusException apiException = (HttpStatusException) throwable;
-                            if (apiException.code() == HttpsURLConnection.HTTP_FORBIDDEN || apiException.code() == HttpsURLConnection.HTTP_UNAUTHORIZED) {
+                            ANError apiException = (ANError) throwable;
+                            if (apiException.getErrorCode() == HttpsURLConnection.HTTP_FORBIDDEN || apiException.getErrorCode() == HttpsURLConnection.HTTP_UNAUTHORIZED) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -636,8 +636,8 @@ public class FillExtraInfoViewModel extends BaseViewModel<FillExtraInfoNavigator
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    HttpStatusException apiException = (HttpStatusException) throwable;
-                    if (apiException.code() == HttpsURLConnection.HTTP_FORBIDDEN || apiException.code() == HttpsURLConnection.HTTP_UNAUTHORIZED) {
+                    ANError apiException = (ANError) throwable;
+                    if (apiException.getErrorCode() == HttpsURLConnection.HTTP_FORBIDDEN || apiException.getErrorCode() == HttpsURLConnection.HTTP_UNAUTHORIZED) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

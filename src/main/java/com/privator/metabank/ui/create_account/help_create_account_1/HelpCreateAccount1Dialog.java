@@ -15,7 +15,7 @@ import com.privator.metabank.databinding.DialogHelpCreateAccount1Binding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen help dialog that shows one MetaBankHelp1, which it gets from its arguments and
@@ -49,7 +49,7 @@ public class HelpCreateAccount1Dialog
         final View rootView = binding.getRoot();
 
         // injects mViewModel
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         // Both lines below use mViewModel, so the injection call above must run first.
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);

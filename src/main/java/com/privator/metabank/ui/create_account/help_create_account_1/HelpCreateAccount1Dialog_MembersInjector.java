@@ -1,15 +1,15 @@
 package com.privator.metabank.ui.create_account.help_create_account_1;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Puts a view model from the provider into a HelpCreateAccount1Dialog.
  */
-public final class HelpCreateAccount1Dialog_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class HelpCreateAccount1Dialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public HelpCreateAccount1Dialog_MembersInjector(nm3 mViewModelProvider) {
+    public HelpCreateAccount1Dialog_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
@@ -23,7 +23,7 @@ public final class HelpCreateAccount1Dialog_MembersInjector implements et2 {
         injectMViewModel(instance, (HelpCreateAccount1ViewModel) this.mViewModelProvider.get());
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new HelpCreateAccount1Dialog_MembersInjector(mViewModelProvider);
     }
 

@@ -3,19 +3,19 @@ package com.privator.metabank.ui.create_account.help_create_account_1;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies HelpCreateAccount1ViewModel from the module and the two dependency providers.
  */
-public final class HelpCreateAccount1Module_ProvideHelpCreateAccountViewModelFactory implements bj1 {
+public final class HelpCreateAccount1Module_ProvideHelpCreateAccountViewModelFactory implements Factory {
     private final HelpCreateAccount1Module module;
-    private final nm3 dataManagerProvider;
-    private final nm3 schedulerProvider;
+    private final Provider dataManagerProvider;
+    private final Provider schedulerProvider;
 
-    public HelpCreateAccount1Module_ProvideHelpCreateAccountViewModelFactory(HelpCreateAccount1Module module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+    public HelpCreateAccount1Module_ProvideHelpCreateAccountViewModelFactory(HelpCreateAccount1Module module, Provider dataManagerProvider, Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -28,13 +28,13 @@ public final class HelpCreateAccount1Module_ProvideHelpCreateAccountViewModelFac
         return provideHelpCreateAccountViewModel(this.module, (DataManager) this.dataManagerProvider.get(), (SchedulerProvider) this.schedulerProvider.get());
     }
 
-    public static HelpCreateAccount1Module_ProvideHelpCreateAccountViewModelFactory create(HelpCreateAccount1Module module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+    public static HelpCreateAccount1Module_ProvideHelpCreateAccountViewModelFactory create(HelpCreateAccount1Module module, Provider dataManagerProvider, Provider schedulerProvider) {
         return new HelpCreateAccount1Module_ProvideHelpCreateAccountViewModelFactory(module, dataManagerProvider, schedulerProvider);
     }
 
     public static HelpCreateAccount1ViewModel provideHelpCreateAccountViewModel(HelpCreateAccount1Module instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
         // A null return from the module method is passed to the check with this message and is not
         // handed out.
-        return (HelpCreateAccount1ViewModel) al3.c(instance.provideHelpCreateAccountViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (HelpCreateAccount1ViewModel) Preconditions.checkNotNull(instance.provideHelpCreateAccountViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,19 +1,19 @@
 package com.privator.metabank.ui.create_account.help_create_account_1;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class HelpCreateAccount1Provider_ProvideHelpCreateAccountMeta1DialogFactory {
 
     /**
      * Subcomponent for the dialog. Its Factory receives the instance that is injected.
      */
-    public interface HelpCreateAccount1DialogSubcomponent extends o9 {
+    public interface HelpCreateAccount1DialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
@@ -23,6 +23,6 @@ public abstract class HelpCreateAccount1Provider_ProvideHelpCreateAccountMeta1Di
     private HelpCreateAccount1Provider_ProvideHelpCreateAccountMeta1DialogFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             HelpCreateAccount1DialogSubcomponent.Factory builder);
 }

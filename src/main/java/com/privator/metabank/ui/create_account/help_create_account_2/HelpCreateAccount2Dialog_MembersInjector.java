@@ -1,15 +1,15 @@
 package com.privator.metabank.ui.create_account.help_create_account_2;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Puts a view model from the provider into a HelpCreateAccount2Dialog.
  */
-public final class HelpCreateAccount2Dialog_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class HelpCreateAccount2Dialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public HelpCreateAccount2Dialog_MembersInjector(nm3 mViewModelProvider) {
+    public HelpCreateAccount2Dialog_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
@@ -23,7 +23,7 @@ public final class HelpCreateAccount2Dialog_MembersInjector implements et2 {
         injectMViewModel(instance, (HelpCreateAccount2ViewModel) this.mViewModelProvider.get());
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new HelpCreateAccount2Dialog_MembersInjector(mViewModelProvider);
     }
 

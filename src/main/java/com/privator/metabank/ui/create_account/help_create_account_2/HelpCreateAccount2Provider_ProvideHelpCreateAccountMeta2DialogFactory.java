@@ -1,19 +1,19 @@
 package com.privator.metabank.ui.create_account.help_create_account_2;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2DialogFactory {
 
     /**
      * Subcomponent for the dialog. Its Factory receives the instance that is injected.
      */
-    public interface HelpCreateAccount2DialogSubcomponent extends o9 {
+    public interface HelpCreateAccount2DialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
@@ -23,6 +23,6 @@ public abstract class HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2Di
     private HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2DialogFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             HelpCreateAccount2DialogSubcomponent.Factory builder);
 }

@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogHelpCreateAccount3Binding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen help dialog whose only action is closing itself through the view model's back
@@ -39,7 +39,7 @@ public class HelpCreateAccount3Dialog extends BaseDialogFullScreen implements He
         DialogHelpCreateAccount3Binding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_help_create_account_3, container, false);
         View view = binding.getRoot();
         // Inject the view model before binding it
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         return view;

@@ -1,18 +1,18 @@
 package com.privator.metabank.ui.create_account.help_create_account_3;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class HelpCreateAccount3Dialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class HelpCreateAccount3Dialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public HelpCreateAccount3Dialog_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new HelpCreateAccount3Dialog_MembersInjector(mViewModelProvider);
   }
 

@@ -3,20 +3,20 @@ package com.privator.metabank.ui.create_account.help_create_account_3;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class HelpCreateAccount3Module_ProvideHelpCreateAccountViewModelFactory implements bj1 {
+public final class HelpCreateAccount3Module_ProvideHelpCreateAccountViewModelFactory implements Factory {
   private final HelpCreateAccount3Module module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public HelpCreateAccount3Module_ProvideHelpCreateAccountViewModelFactory(
-      HelpCreateAccount3Module module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      HelpCreateAccount3Module module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -31,8 +31,8 @@ public final class HelpCreateAccount3Module_ProvideHelpCreateAccountViewModelFac
   }
 
   public static HelpCreateAccount3Module_ProvideHelpCreateAccountViewModelFactory create(
-      HelpCreateAccount3Module module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      HelpCreateAccount3Module module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new HelpCreateAccount3Module_ProvideHelpCreateAccountViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -43,6 +43,6 @@ public final class HelpCreateAccount3Module_ProvideHelpCreateAccountViewModelFac
   public static HelpCreateAccount3ViewModel provideHelpCreateAccountViewModel(
       HelpCreateAccount3Module instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    return (HelpCreateAccount3ViewModel) al3.c(instance.provideHelpCreateAccountViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (HelpCreateAccount3ViewModel) Preconditions.checkNotNull(instance.provideHelpCreateAccountViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.help_create_account_3;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class HelpCreateAccount3Provider_ProvideHelpCreateAccountMeta3DialogFactory {
   /**
@@ -9,19 +9,19 @@ public abstract class HelpCreateAccount3Provider_ProvideHelpCreateAccountMeta3Di
   private HelpCreateAccount3Provider_ProvideHelpCreateAccountMeta3DialogFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       HelpCreateAccount3DialogSubcomponent.Factory builder);
 
   /**
    * inject takes Object, so the instance type is checked only by the injector's cast.
    */
-  public interface HelpCreateAccount3DialogSubcomponent extends o9 {
+  public interface HelpCreateAccount3DialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,18 +1,18 @@
 package com.privator.metabank.ui.create_account.required_documents;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class RequiredDocumentsFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class RequiredDocumentsFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public RequiredDocumentsFragment_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new RequiredDocumentsFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -3,20 +3,20 @@ package com.privator.metabank.ui.create_account.required_documents;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class RequiredDocumentsModule_ProvideHomeViewModelFactory implements bj1 {
+public final class RequiredDocumentsModule_ProvideHomeViewModelFactory implements Factory {
   private final RequiredDocumentsModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public RequiredDocumentsModule_ProvideHomeViewModelFactory(RequiredDocumentsModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -29,13 +29,13 @@ public final class RequiredDocumentsModule_ProvideHomeViewModelFactory implement
   }
 
   public static RequiredDocumentsModule_ProvideHomeViewModelFactory create(
-      RequiredDocumentsModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      RequiredDocumentsModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new RequiredDocumentsModule_ProvideHomeViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   public static RequiredDocumentsViewModel provideHomeViewModel(RequiredDocumentsModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return (RequiredDocumentsViewModel) al3.c(instance.provideHomeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (RequiredDocumentsViewModel) Preconditions.checkNotNull(instance.provideHomeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

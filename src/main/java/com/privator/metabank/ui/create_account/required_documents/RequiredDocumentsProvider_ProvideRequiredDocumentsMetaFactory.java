@@ -1,21 +1,21 @@
 package com.privator.metabank.ui.create_account.required_documents;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class RequiredDocumentsProvider_ProvideRequiredDocumentsMetaFactory {
   private RequiredDocumentsProvider_ProvideRequiredDocumentsMetaFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       RequiredDocumentsFragmentSubcomponent.Factory builder);
 
-  public interface RequiredDocumentsFragmentSubcomponent extends o9 {
+  public interface RequiredDocumentsFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.create_account.select_account_owner;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's mViewModel field and asks the provider once per injectMembers call.

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.create_account.select_account_owner;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() takes fresh values from both providers and asks the module for a new view model.

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.select_account_owner;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class SelectAccountOwnerProvider_ProvideListSelectMetaFactory {
   /**

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.create_account.select_birth_day;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's mViewModel field and asks the provider once per injectMembers call.

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.select_birth_day;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class SelectBirthDayProvider_ProvideSelectBirthDayFactory {
   /**
@@ -12,8 +12,8 @@ public abstract class SelectBirthDayProvider_ProvideSelectBirthDayFactory {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SelectBirthDayFragmentSubcomponent.Factory builder);
 
-  public interface SelectBirthDayFragmentSubcomponent extends AndroidInjector<SelectBirthDayFragment> {
-    interface Factory extends AndroidInjector.Factory<SelectBirthDayFragment> {
+  public interface SelectBirthDayFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

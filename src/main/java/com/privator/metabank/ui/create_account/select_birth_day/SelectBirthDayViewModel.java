@@ -20,7 +20,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the birth-date step of account creation. The chosen date is kept as text in birthday and
@@ -195,7 +195,7 @@ public class SelectBirthDayViewModel extends BaseViewModel<SelectBirthDayNavigat
                   getNavigator().dismissLoading();
                   // Errors are expected to be ApiException here. 401 or 403 clears the key data
                   // and exits to login.
-                  if(((ApiException) throwable).getCode()==403||((ApiException) throwable).getCode()==401){
+                  if(((ANError) throwable).getErrorCode()==403||((ANError) throwable).getErrorCode()==401){
                       getNavigator().showMsg(R.string.msg_login_again);
                       clearDataPrivateKey(getNavigator().getContext1());
                       getNavigator().exitApp();

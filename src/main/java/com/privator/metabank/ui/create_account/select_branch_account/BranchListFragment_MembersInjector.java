@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.create_account.select_branch_account;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes a provider instance into mViewModel. A fresh get() runs on each injection.

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.create_account.select_branch_account;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the current dependencies from the providers and asks the module for a new view
  * model.
  */
-public final class BranchListModule_ProvideHomeViewModelFactory implements Token<BranchListViewModel> {
+public final class BranchListModule_ProvideHomeViewModelFactory implements Factory<BranchListViewModel> {
   private final BranchListModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -30,9 +30,9 @@ public abstract class BranchListProvider_ProvideBranchListFactory {
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BranchListFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface BranchListFragmentSubcomponent extends AndroidInjector<BranchListFragment> {
+    public interface BranchListFragmentSubcomponent extends AndroidInjector {
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory<BranchListFragment> {
+        interface Factory extends AndroidInjector.Factory {
         }
     }
 }

@@ -21,7 +21,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 public class ListSelectDialog extends BaseDialog implements ListSelectCallback {
 
@@ -67,7 +67,7 @@ public class ListSelectDialog extends BaseDialog implements ListSelectCallback {
         View view = mBinding.getRoot();
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // Injects mViewModel into this dialog
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         // Works only after the injection above. Until then mViewModel is null and this line would
         // pass null to the binding.
         mBinding.setViewModel(mViewModel);

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.create_account.select_list;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class ListSelectDialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class ListSelectDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public ListSelectDialog_MembersInjector(nm3 mViewModelProvider) {
+  public ListSelectDialog_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new ListSelectDialog_MembersInjector(mViewModelProvider);
   }
 

@@ -3,39 +3,38 @@ package com.privator.metabank.ui.create_account.select_list;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ListSelectViewModel through ListSelectModule, pulling both dependencies from their
  * providers.
  */
 public final class ListSelectModule_ProvideRateUsViewModelFactory
-    implements bj1 {
+    implements Factory {
   private final ListSelectModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ListSelectModule_ProvideRateUsViewModelFactory(
       ListSelectModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
   public static ListSelectModule_ProvideRateUsViewModelFactory create(ListSelectModule module,
-      nm3 dataManagerProvider, nm3 schedulerProvider) {
+      Provider dataManagerProvider, Provider schedulerProvider) {
     return new ListSelectModule_ProvideRateUsViewModelFactory(module,
         dataManagerProvider, schedulerProvider);
   }
 
   /**
-   * The module's result is passed through al3.c with a non-null message before it is cast and
+   * The module's result is passed through Preconditions.checkNotNull with a non-null message before it is cast and
    * returned.
    */
   public static ListSelectViewModel provideRateUsViewModel(ListSelectModule instance,

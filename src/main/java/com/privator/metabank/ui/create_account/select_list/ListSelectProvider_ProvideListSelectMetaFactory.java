@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.select_list;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class ListSelectProvider_ProvideListSelectMetaFactory {
   /**
@@ -9,19 +9,19 @@ public abstract class ListSelectProvider_ProvideListSelectMetaFactory {
   private ListSelectProvider_ProvideListSelectMetaFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
           ListSelectDialogSubcomponent.Factory builder);
 
   /**
    * inject takes Object, so callers are not type-checked against ListSelectDialog.
    */
-  public interface ListSelectDialogSubcomponent extends o9 {
+  public interface ListSelectDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,21 +1,21 @@
 package com.privator.metabank.ui.create_account.select_province_birthday;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills mViewModel on SelectBirthdayProvinceFragment, which onCreate uses immediately.
  */
-public final class SelectBirthdayProvinceFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class SelectBirthdayProvinceFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public SelectBirthdayProvinceFragment_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new SelectBirthdayProvinceFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.create_account.select_province_birthday;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a SelectBirthdayProvinceViewModel on each get() call. Each call fetches a fresh
  * DataManager and SchedulerProvider from the providers and hands them to the module.
  */
-public final class SelectBirthdayProvinceModule_ProvideHomeViewModelFactory implements Token {
+public final class SelectBirthdayProvinceModule_ProvideHomeViewModelFactory implements Factory {
   private final SelectBirthdayProvinceModule module;
 
   private final Provider dataManagerProvider;

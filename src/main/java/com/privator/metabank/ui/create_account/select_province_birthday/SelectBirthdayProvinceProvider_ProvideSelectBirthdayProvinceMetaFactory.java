@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.select_province_birthday;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("unused")
 public abstract class SelectBirthdayProvinceProvider_ProvideSelectBirthdayProvinceMetaFactory {

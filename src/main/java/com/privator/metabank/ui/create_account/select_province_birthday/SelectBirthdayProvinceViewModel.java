@@ -33,7 +33,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.HttpStatusException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds birth, issue and residence place selections for the create-account flow. Each field starts
@@ -177,10 +177,10 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
      */
     public void doBirthCityList(String state_id) throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doGetBirthCityListCAMeta(gson.toJson(new MetaCABirthCityListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), referenceId(), state_id)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(body -> onBirthCityListResponse((String) body), error -> onBirthCityListError((Throwable) error)));
+        getCompositeDisposable().add(getDataManager().doGetBirthCityListCAMeta(gson.toJson(new MetaCABirthCityListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), referenceId(), state_id)))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> onBirthCityListResponse((String) body), error -> onBirthCityListError((Throwable) error)));
     }
 
     /**
@@ -190,8 +190,8 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
      */
     private void onBirthCityListError(Throwable e) throws Exception {
         getNavigator().dismissLoading();
-        HttpStatusException httpException = (HttpStatusException) e;
-        if (httpException.getCode() == 403 || httpException.getCode() == 401) {
+        ANError httpException = (ANError) e;
+        if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -236,10 +236,10 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
      */
     public void doBirthProvinceList() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doGetBirthProvinceListCAMeta(gson.toJson(new MetaCABirthProvinceListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), referenceId())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(body -> onBirthProvinceListResponse((String) body), error -> onBirthProvinceListError((Throwable) error)));
+        getCompositeDisposable().add(getDataManager().doGetBirthProvinceListCAMeta(gson.toJson(new MetaCABirthProvinceListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), referenceId())))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> onBirthProvinceListResponse((String) body), error -> onBirthProvinceListError((Throwable) error)));
     }
 
     private void onBirthProvinceListResponse(String body) throws Exception {
@@ -264,8 +264,8 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
 
     private void onBirthProvinceListError(Throwable e) throws Exception {
         getNavigator().dismissLoading();
-        HttpStatusException httpException = (HttpStatusException) e;
-        if (httpException.getCode() == 403 || httpException.getCode() == 401) {
+        ANError httpException = (ANError) e;
+        if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -285,7 +285,7 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
      */
     public void doContinueKidAdditionalInfo() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doMetakidKidAdditionalInfo(gson.toJson(new KidAdditionalInfoReq(getCurrentTime(), NetworkUtils.deviceIp,
+        getCompositeDisposable().add(getDataManager().doMetakidKidAdditionalInfo(gson.toJson(new KidAdditionalInfoReq(getCurrentTime(), NetworkUtils.deviceIp,
                         getDataManager(),
                         issueOfStateValue.get(),
                         issueOfCityValue.get(),
@@ -294,15 +294,15 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
                         residenceStateValue.get(),
                         residenceCityValue.get()
                 )))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(body -> onKidAdditionalInfoResponse((String) body), error -> onKidAdditionalInfoError((Throwable) error)));
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> onKidAdditionalInfoResponse((String) body), error -> onKidAdditionalInfoError((Throwable) error)));
     }
 
     private void onKidAdditionalInfoError(Throwable e) throws Exception {
         getNavigator().dismissLoading();
-        HttpStatusException httpException = (HttpStatusException) e;
-        if (httpException.getCode() == 403 || httpException.getCode() == 401) {
+        ANError httpException = (ANError) e;
+        if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -345,16 +345,16 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
      */
     public void doIssueCityList(String state_id) throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doGetIssueCityListCAMeta(gson.toJson(new MetaCABirthCityListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), referenceId(), state_id)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(body -> onIssueCityListResponse((String) body), error -> onIssueCityListError((Throwable) error)));
+        getCompositeDisposable().add(getDataManager().doGetIssueCityListCAMeta(gson.toJson(new MetaCABirthCityListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), referenceId(), state_id)))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> onIssueCityListResponse((String) body), error -> onIssueCityListError((Throwable) error)));
     }
 
     private void onIssueCityListError(Throwable e) throws Exception {
         getNavigator().dismissLoading();
-        HttpStatusException httpException = (HttpStatusException) e;
-        if (httpException.getCode() == 403 || httpException.getCode() == 401) {
+        ANError httpException = (ANError) e;
+        if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -393,16 +393,16 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
      */
     public void doIssueProvinceList() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doGetIssueProvinceListCAMeta(gson.toJson(new MetaCABirthProvinceListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), referenceId())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(body -> onIssueProvinceListResponse((String) body), error -> onIssueProvinceListError((Throwable) error)));
+        getCompositeDisposable().add(getDataManager().doGetIssueProvinceListCAMeta(gson.toJson(new MetaCABirthProvinceListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), referenceId())))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> onIssueProvinceListResponse((String) body), error -> onIssueProvinceListError((Throwable) error)));
     }
 
     private void onIssueProvinceListError(Throwable e) throws Exception {
         getNavigator().dismissLoading();
-        HttpStatusException httpException = (HttpStatusException) e;
-        if (httpException.getCode() == 403 || httpException.getCode() == 401) {
+        ANError httpException = (ANError) e;
+        if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -439,18 +439,18 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
      */
     public void doValidationPlaces() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doValidationPlaces(gson.toJson(new ValidationPlacesReq(
+        getCompositeDisposable().add(getDataManager().doValidationPlaces(gson.toJson(new ValidationPlacesReq(
                         getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),
                         issueOfStateValue.get(), issueOfCityValue.get(), birthStateValue.get(), birthCityValue.get(), residenceStateValue.get(), residenceCityValue.get())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(body -> onValidationPlacesResponse((String) body), error -> onValidationPlacesError((Throwable) error)));
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(body -> onValidationPlacesResponse((String) body), error -> onValidationPlacesError((Throwable) error)));
     }
 
     private void onValidationPlacesError(Throwable e) throws Exception {
         getNavigator().dismissLoading();
-        HttpStatusException httpException = (HttpStatusException) e;
-        if (httpException.getCode() == 403 || httpException.getCode() == 401) {
+        ANError httpException = (ANError) e;
+        if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.create_account.select_type_account;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on the fragment. This must happen before onCreate, because onCreate dereferences

@@ -3,14 +3,14 @@ package com.privator.metabank.ui.create_account.select_type_account;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies TypeAccountViewModel through the module's provideHomeViewModel.
  */
-public final class TypeAccountModule_ProvideHomeViewModelFactory implements Token<TypeAccountViewModel> {
+public final class TypeAccountModule_ProvideHomeViewModelFactory implements Factory<TypeAccountViewModel> {
     private final TypeAccountModule module;
 
     private final Provider<DataManager> dataManagerProvider;

@@ -2,7 +2,7 @@ package com.privator.metabank.ui.create_account.select_type_account;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class TypeAccountProvider_ProvideTypeAccountMetaFactory {
     /**
@@ -16,7 +16,7 @@ public abstract class TypeAccountProvider_ProvideTypeAccountMetaFactory {
     /**
      * The injector that fills TypeAccountFragment's members, including mViewModel.
      */
-    public interface TypeAccountFragmentSubcomponent extends AndroidInjector<TypeAccountFragment> {
-        interface Factory extends AndroidInjector.Factory<TypeAccountFragment> {}
+    public interface TypeAccountFragmentSubcomponent extends AndroidInjector {
+        interface Factory extends AndroidInjector.Factory {}
     }
 }

@@ -42,7 +42,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Screen model for picking an account type. For key "60" it also needs a base account, a balance
@@ -144,11 +144,11 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
      * resumes the remaining steps or finishes the request.
      */
     public void doChooseAccountType() throws Exception {
-        getCompositeDisposable().b(getDataManager().doChooseAccountTypeMeta(gson.toJson(new MetaChooseAccountTypeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), metaCAAccountListModel.getOpenAccountId(), metaUiStateRes.getToken(),
+        getCompositeDisposable().add(getDataManager().doChooseAccountTypeMeta(gson.toJson(new MetaChooseAccountTypeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), metaCAAccountListModel.getOpenAccountId(), metaUiStateRes.getToken(),
                         typeObservableField.get().getScheme(), typeObservableField.get().getSchemeName(), typeObservableField.get().getModule(), typeObservableField.get().getSubProductName(), typeObservableField.get().getScheme(), checkAccountSubName(), typeObservableField.get().getAmountInput())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e((String stringResult) -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((String stringResult) -> {
                     try {
                         getNavigator().dismissLoading();
                         // The response is decrypted and parsed before any branch runs, so even in
@@ -247,12 +247,12 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s anError = (s) throwable;
+                    ANError anError = (ANError) throwable;
                     // 401 or 403 ends the session by clearing stored private-key data and exiting
                     // the app. Other errors are decoded with the alias key; code 203 opens the
                     // dashboard with the server's text. The same handling repeats in every request
                     // below.
-                    if (anError.b() == 403 || anError.b() == 401) {
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -273,11 +273,11 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
     public void getAccountTypeList() throws Exception {
         // Loads the account types into selectTypeAccountAdapter and preselects the row whose
         // scheme matches an existing account.
-        getCompositeDisposable().b(getDataManager().doAccountTypeListMeta(gson.toJson(new MetaAccountTypeListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), metaCAAccountListModel.getOpenAccountId(), metaUiStateRes.getToken(),
+        getCompositeDisposable().add(getDataManager().doAccountTypeListMeta(gson.toJson(new MetaAccountTypeListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), metaCAAccountListModel.getOpenAccountId(), metaUiStateRes.getToken(),
                         getDataManager().getUserAuthentication().getRequest_type(), getDataManager().getUserProfile().getPhone_number(), getDataManager().getUserProfile().getNational_code())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e((String stringResult) -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((String stringResult) -> {
                     // Loading is dismissed before parsing, so it is closed on both success and
                     // failure.
                     getNavigator().dismissLoading();
@@ -317,8 +317,8 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s anError = (s) throwable;
-                    if (anError.b() == 403 || anError.b() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -338,12 +338,12 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
     public void getBalanceTransactionMetaBank() throws Exception {
         // Requires coworkerAccountListModel to be set, since its account number identifies the
         // account whose balance is fetched.
-        getCompositeDisposable().b(getDataManager().getBalanceTransactionMetaBank(gson.toJson(new BalanceTransactionMetaBankReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), metaCAAccountListModel.getOpenAccountId(),
+        getCompositeDisposable().add(getDataManager().getBalanceTransactionMetaBank(gson.toJson(new BalanceTransactionMetaBankReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), metaCAAccountListModel.getOpenAccountId(),
                         metaUiStateRes.getToken(),
                         coworkerAccountListModel.getAccountNumber(), getDataManager().getUserProfile().getPhone_number(), getDataManager().getUserProfile().getNational_code())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e((String stringResult) -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((String stringResult) -> {
                     try {
                         getNavigator().dismissLoading();
                         ResponseBalanceTransActionRes responseOpenAuthenticationRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(stringResult, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseBalanceTransActionRes.class);
@@ -368,8 +368,8 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s anError = (s) throwable;
-                    if (anError.b() == 403 || anError.b() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -389,10 +389,10 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
     public void getFacilityUserAccountMeta() throws Exception {
         // Fetches the user's own accounts once. The result is cached in facilityUserAccountModel,
         // and later selections reuse it without a new request.
-        getCompositeDisposable().b(getDataManager().getFacilityUserAccountMeta(gson.toJson(new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 1)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e((String stringResult) -> {
+        getCompositeDisposable().add(getDataManager().getFacilityUserAccountMeta(gson.toJson(new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 1)))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((String stringResult) -> {
                     try {
                         getNavigator().dismissLoading();
                         ResponseFacilityUserAccountRes responseAccountRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(stringResult, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseFacilityUserAccountRes.class);
@@ -418,8 +418,8 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s anError = (s) throwable;
-                    if (anError.b() == 403 || anError.b() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -440,12 +440,12 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
     public void getOpenAccountBaseAccountMeta() throws Exception {
         // Loads the base accounts used by key "60". The caller fetches only while
         // coworkerAccountListModels is empty, so appending here does not duplicate entries.
-        getCompositeDisposable().b(getDataManager().doOpenAccountBaseAccountMeta(gson.toJson(new MetaOpenAccountBaseAccountReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), metaCAAccountListModel.getOpenAccountId(),
+        getCompositeDisposable().add(getDataManager().doOpenAccountBaseAccountMeta(gson.toJson(new MetaOpenAccountBaseAccountReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), metaCAAccountListModel.getOpenAccountId(),
                         metaUiStateRes.getToken(),
                         getDataManager().getUserAuthentication().getRequest_type(), getDataManager().getUserProfile().getPhone_number(), getDataManager().getUserProfile().getNational_code())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e((String stringResult) -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((String stringResult) -> {
                     try {
                         getNavigator().dismissLoading();
                         ResponseOpenAccountBaseAccountRes responseOpenAuthenticationRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(stringResult, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseOpenAccountBaseAccountRes.class);
@@ -472,8 +472,8 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s anError = (s) throwable;
-                    if (anError.b() == 403 || anError.b() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

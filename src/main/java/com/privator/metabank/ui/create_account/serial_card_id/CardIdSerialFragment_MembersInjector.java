@@ -1,19 +1,19 @@
 package com.privator.metabank.ui.create_account.serial_card_id;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the view model field of a CardIdSerialFragment from the provider it holds.
  */
-public final class CardIdSerialFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class CardIdSerialFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public CardIdSerialFragment_MembersInjector(nm3 mViewModelProvider) {
+  public CardIdSerialFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new CardIdSerialFragment_MembersInjector(mViewModelProvider);
   }
 

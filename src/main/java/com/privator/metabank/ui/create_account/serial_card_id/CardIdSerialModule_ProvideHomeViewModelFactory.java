@@ -3,23 +3,23 @@ package com.privator.metabank.ui.create_account.serial_card_id;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies CardIdSerialViewModel by fetching both dependencies and delegating to the module.
  */
-public final class CardIdSerialModule_ProvideHomeViewModelFactory implements bj1 {
+public final class CardIdSerialModule_ProvideHomeViewModelFactory implements Factory {
   private final CardIdSerialModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public CardIdSerialModule_ProvideHomeViewModelFactory(CardIdSerialModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -33,8 +33,8 @@ public final class CardIdSerialModule_ProvideHomeViewModelFactory implements bj1
   }
 
   public static CardIdSerialModule_ProvideHomeViewModelFactory create(CardIdSerialModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new CardIdSerialModule_ProvideHomeViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -42,6 +42,6 @@ public final class CardIdSerialModule_ProvideHomeViewModelFactory implements bj1
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // The module's result is passed along with a message rejecting null, since this provision is
     // not declared nullable.
-    return (CardIdSerialViewModel) al3.c(instance.provideHomeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (CardIdSerialViewModel) Preconditions.checkNotNull(instance.provideHomeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

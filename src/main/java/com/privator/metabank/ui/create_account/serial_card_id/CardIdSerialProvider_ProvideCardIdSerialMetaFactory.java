@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.serial_card_id;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class CardIdSerialProvider_ProvideCardIdSerialMetaFactory {
   /**
@@ -9,16 +9,16 @@ public abstract class CardIdSerialProvider_ProvideCardIdSerialMetaFactory {
   private CardIdSerialProvider_ProvideCardIdSerialMetaFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       CardIdSerialFragmentSubcomponent.Factory builder);
 
-  public interface CardIdSerialFragmentSubcomponent extends o9 {
+  public interface CardIdSerialFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

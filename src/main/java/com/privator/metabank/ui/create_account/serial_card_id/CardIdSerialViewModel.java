@@ -25,7 +25,7 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 public class CardIdSerialViewModel extends BaseViewModel<CardIdSerialNavigator> {
 
@@ -198,8 +198,8 @@ public class CardIdSerialViewModel extends BaseViewModel<CardIdSerialNavigator> 
                             getNavigator().dismissLoading();
                             // Only an ApiException carries an HTTP code. Any other throwable goes
                             // to the generic error mapping.
-                            ApiException apiException = throwable instanceof ApiException ? (ApiException) throwable : null;
-                            if (apiException != null && (apiException.getCode() == 403 || apiException.getCode() == 401)) {
+                            ANError apiException = throwable instanceof ANError ? (ANError) throwable : null;
+                            if (apiException != null && (apiException.getErrorCode() == 403 || apiException.getErrorCode() == 401)) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -251,8 +251,8 @@ public class CardIdSerialViewModel extends BaseViewModel<CardIdSerialNavigator> 
                     }
                 }, throwable -> {
                             getNavigator().dismissLoading();
-                            ApiException apiException = throwable instanceof ApiException ? (ApiException) throwable : null;
-                            if (apiException != null && (apiException.getCode() == 403 || apiException.getCode() == 401)) {
+                            ANError apiException = throwable instanceof ANError ? (ANError) throwable : null;
+                            if (apiException != null && (apiException.getErrorCode() == 403 || apiException.getErrorCode() == 401)) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

@@ -20,7 +20,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Shows one account's details. The account is passed as JSON in the arguments Bundle, so it
@@ -65,7 +65,7 @@ public class ShowDetailAccountDialog extends BaseDialog implements ShowDetailAcc
         View view = binding.getRoot();
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // This runs before mViewModel is first read on the lines below.
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.create_account.show_detail_account;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Gets both providers again on every get, so each call returns a new view model.
  */
-public final class ShowDetailAccountDialogModule_ProvideRateUsViewModelFactory implements bj1 {
+public final class ShowDetailAccountDialogModule_ProvideRateUsViewModelFactory implements Factory {
   private final ShowDetailAccountDialogModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ShowDetailAccountDialogModule_ProvideRateUsViewModelFactory(
-      ShowDetailAccountDialogModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ShowDetailAccountDialogModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -31,8 +31,8 @@ public final class ShowDetailAccountDialogModule_ProvideRateUsViewModelFactory i
   }
 
   public static ShowDetailAccountDialogModule_ProvideRateUsViewModelFactory create(
-      ShowDetailAccountDialogModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ShowDetailAccountDialogModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new ShowDetailAccountDialogModule_ProvideRateUsViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -40,6 +40,6 @@ public final class ShowDetailAccountDialogModule_ProvideRateUsViewModelFactory i
       ShowDetailAccountDialogModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // The module method must never return null. The message given here states that rule.
-    return (ShowDetailAccountViewModel) al3.c(instance.provideRateUsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (ShowDetailAccountViewModel) Preconditions.checkNotNull(instance.provideRateUsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.show_detail_account;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means no class outside this one can subclass it. It only holds the
@@ -10,16 +10,16 @@ public abstract class ShowDetailAccountDialogProvider_ProvideShowDetailAccountDi
   private ShowDetailAccountDialogProvider_ProvideShowDetailAccountDialogFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ShowDetailAccountDialogSubcomponent.Factory builder);
 
-  public interface ShowDetailAccountDialogSubcomponent extends o9 {
+  public interface ShowDetailAccountDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,22 +1,22 @@
 package com.privator.metabank.ui.create_account.show_detail_account;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel from its provider. The field is package-private so this class can assign it
  * directly.
  */
-public final class ShowDetailAccountDialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class ShowDetailAccountDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public ShowDetailAccountDialog_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new ShowDetailAccountDialog_MembersInjector(mViewModelProvider);
   }
 

@@ -17,7 +17,7 @@ import com.privator.metabank.databinding.DialogShowErrorEditAuthenticationBindin
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Shows an error from the message center. The ShowMessageCenter is passed as JSON in the arguments
@@ -43,7 +43,7 @@ public class ShowErrorEditAuthenticationDialog extends BaseDialogFullScreen impl
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DialogShowErrorEditAuthenticationBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_show_error_edit_authentication, container, false);
         View view = binding.getRoot();
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

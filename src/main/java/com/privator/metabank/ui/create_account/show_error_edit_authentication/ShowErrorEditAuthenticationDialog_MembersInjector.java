@@ -1,22 +1,22 @@
 package com.privator.metabank.ui.create_account.show_error_edit_authentication;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on the dialog from its provider. The package-private field lets this class
  * assign it directly.
  */
-public final class ShowErrorEditAuthenticationDialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class ShowErrorEditAuthenticationDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public ShowErrorEditAuthenticationDialog_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new ShowErrorEditAuthenticationDialog_MembersInjector(mViewModelProvider);
   }
 

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.create_account.show_error_edit_authentication;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Gets both providers again on every get, so each call returns a new view model.
  */
-public final class ShowErrorEditAuthenticationModule_ProvideBotTutorialViewModelFactory implements bj1 {
+public final class ShowErrorEditAuthenticationModule_ProvideBotTutorialViewModelFactory implements Factory {
   private final ShowErrorEditAuthenticationModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ShowErrorEditAuthenticationModule_ProvideBotTutorialViewModelFactory(
-      ShowErrorEditAuthenticationModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ShowErrorEditAuthenticationModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -31,8 +31,8 @@ public final class ShowErrorEditAuthenticationModule_ProvideBotTutorialViewModel
   }
 
   public static ShowErrorEditAuthenticationModule_ProvideBotTutorialViewModelFactory create(
-      ShowErrorEditAuthenticationModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ShowErrorEditAuthenticationModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new ShowErrorEditAuthenticationModule_ProvideBotTutorialViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -40,6 +40,6 @@ public final class ShowErrorEditAuthenticationModule_ProvideBotTutorialViewModel
       ShowErrorEditAuthenticationModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // The module method must never return null. The message given here states that rule.
-    return (ShowErrorEditAuthenticationViewModel) al3.c(instance.provideBotTutorialViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (ShowErrorEditAuthenticationViewModel) Preconditions.checkNotNull(instance.provideBotTutorialViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -52,10 +52,10 @@ import javax.inject.Inject;
 
 import okhttp3.Response;
 
-import unnamed.RequestFactory;
-import unnamed.UploadCallback;
-import unnamed.UploadError;
-import unnamed.UploadRequest;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.OkHttpResponseAndStringRequestListener;
+import com.rx2androidnetworking.Rx2ANRequest;
+import com.rx2androidnetworking.Rx2AndroidNetworking;
 
 /**
  * Screen for the selfie-photo step of account creation. It opens CameraFragment, crops the shot
@@ -296,29 +296,29 @@ public class TakeSelfiPhotoFragment extends BaseFragment<FragmentTakeSelfiPhotoB
 
             // The request uses the 180-second client. The JSON of validationUpload is encrypted
             // with the stored public key and sent as the "data" field.
-            UploadRequest.Builder uploadRequest = RequestFactory.create(NetworkUtils.getBaseIp() + "api/v2.0/validation/uploads")
-                    .client(MvvmApp.okHttpClient180Sec)
-                    .addHeader("deviceId", NetworkUtils.deviceId)
-                    .addHeader("Content-Type", "application/json")
-                    .addField("data", gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())))
-                    .addFile("file", (validationUpload.getSame() == 1) ? null : new File(validationUpload.getPath()));
+            Rx2ANRequest.MultiPartBuilder uploadRequest = Rx2AndroidNetworking.upload(NetworkUtils.getBaseIp() + "api/v2.0/validation/uploads")
+                    .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                    .addHeaders("deviceId", NetworkUtils.deviceId)
+                    .addHeaders("Content-Type", "application/json")
+                    .addMultipartParameter("data", gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())))
+                    .addMultipartFile("file", (validationUpload.getSame() == 1) ? null : new File(validationUpload.getPath()));
 
-            uploadRequest.build().enqueue(new UploadCallback() {
+            uploadRequest.build().getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {
                 @Override
-                public void onError(UploadError error) {
+                public void onError(ANError error) {
                     hideLoading();
                     // The order of checks matters. Support-ID text comes first, then code 0 (shown
                     // as no internet/VPN), then 403/401, 500, and finally the decoded error body.
-                    if (error.getMessage().contains(NetworkUtils.YourSupportID)) {
-                        openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(error.getMessage())));
-                    } else if (error.getCode() == 0) {
+                    if (error.getErrorBody().contains(NetworkUtils.YourSupportID)) {
+                        openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(error.getErrorBody())));
+                    } else if (error.getErrorCode() == 0) {
                         openDialogShowMessage(new ErrorModel(0, getResources().getString(R.string.no_internet_and_vpn)));
-                    } else if (error.getCode() == HttpURLConnection.HTTP_FORBIDDEN || error.getCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                    } else if (error.getErrorCode() == HttpURLConnection.HTTP_FORBIDDEN || error.getErrorCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                         getContext1().getString(R.string.msg_login_again);
                         mViewModel.clearDataPrivateKey(getContext1());
                         exitApp();
 
-                    } else if (error.getCode() == HttpURLConnection.HTTP_INTERNAL_ERROR) {
+                    } else if (error.getErrorCode() == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         showMsg(R.string.not_connect_to_server);
                     } else {
                         try {

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.create_account.take_selfi_photo;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds TakeSelfiPhotoViewModel from the module, pulling its DataManager and SchedulerProvider
  * from the two providers.
  */
-public final class TakeSelfiPhotoModule_ProvideHomeViewModelFactory implements Token<TakeSelfiPhotoViewModel> {
+public final class TakeSelfiPhotoModule_ProvideHomeViewModelFactory implements Factory<TakeSelfiPhotoViewModel> {
   private final TakeSelfiPhotoModule module;
 
   private final Provider<DataManager> dataManagerProvider;

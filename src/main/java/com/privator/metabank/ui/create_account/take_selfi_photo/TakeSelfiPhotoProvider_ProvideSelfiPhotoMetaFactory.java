@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.take_selfi_photo;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor keeps this holder from being instantiated.
@@ -14,12 +14,12 @@ public abstract class TakeSelfiPhotoProvider_ProvideSelfiPhotoMetaFactory {
   /**
    * Injects one TakeSelfiPhotoFragment; its Factory creates an injector for a given fragment.
    */
-  public interface TakeSelfiPhotoFragmentSubcomponent extends AndroidInjector<TakeSelfiPhotoFragment> {
+  public interface TakeSelfiPhotoFragmentSubcomponent extends AndroidInjector {
 
     @Override
     void inject(TakeSelfiPhotoFragment instance);
 
-    interface Factory extends AndroidInjector.Factory<TakeSelfiPhotoFragment> {
+    interface Factory extends AndroidInjector.Factory {
 
       @Override
       AndroidInjector<TakeSelfiPhotoFragment> create(TakeSelfiPhotoFragment arg);

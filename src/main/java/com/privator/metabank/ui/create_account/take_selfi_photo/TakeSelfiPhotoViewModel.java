@@ -25,7 +25,7 @@ import com.google.gson.JsonParser;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the selfie path and uploads it through the navigator.
@@ -138,8 +138,8 @@ public class TakeSelfiPhotoViewModel extends BaseViewModel<TakeSelfiPhotoNavigat
 
                     // A 403 or 401 ends the session: the message shows, key data is cleared, and
                     // the app exits.
-                    if (((ApiException) error).getStatusCode() == HttpURLConnection.HTTP_FORBIDDEN ||
-                            ((ApiException) error).getStatusCode() == HttpURLConnection.HTTP_UNAUTHORIZED
+                    if (((ANError) error).getErrorCode() == HttpURLConnection.HTTP_FORBIDDEN ||
+                            ((ANError) error).getErrorCode() == HttpURLConnection.HTTP_UNAUTHORIZED
                     ) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());

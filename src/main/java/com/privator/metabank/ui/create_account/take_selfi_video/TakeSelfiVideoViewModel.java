@@ -30,7 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model for the selfie-video step. pathVideo may carry a "showVideo" or "loadFromLocal"
@@ -116,14 +116,14 @@ public class TakeSelfiVideoViewModel extends BaseViewModel<TakeSelfiVideoNavigat
     }
 
     public void doShowVideo(String liveVideoPath) throws Exception {
-        getCompositeDisposable().b(getDataManager().doShowVideoCAMeta(gson.toJson(new MetaCAShowVideoReq(getCurrentTime(),
+        getCompositeDisposable().add(getDataManager().doShowVideoCAMeta(gson.toJson(new MetaCAShowVideoReq(getCurrentTime(),
                 NetworkUtils.deviceIp, getDataManager().getSign(), metaUiStateRes.getToken(), getDataManager().getUserAuthentication().getRequest_type() == 31 ? Long.parseLong(getDataManager().getGuarantorsModel().getGuarantor_id()) : metaAccountListRes.getOpenAccountId(),
                 getDataManager().getUserAuthentication().getRequest_type(),
                 liveVideoPath, getDataManager().getUserProfile().getPhone_number(),
                 getDataManager().getUserProfile().getNational_code())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(responseData -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(responseData -> {
                     try {
                         getNavigator().dismissLoading();
                         JsonObject jsonEnc = new JsonParser().parse(KeyStoreHelper.getDecryptResponse(
@@ -161,7 +161,7 @@ public class TakeSelfiVideoViewModel extends BaseViewModel<TakeSelfiVideoNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    int statusCode = ((s) throwable).b();
+                    int statusCode = ((ANError) throwable).getErrorCode();
                     // 401 and 403 both end the session: the private key data is cleared and the
                     // app exits.
                     if (statusCode == 403 || statusCode == 401) {
@@ -188,12 +188,12 @@ public class TakeSelfiVideoViewModel extends BaseViewModel<TakeSelfiVideoNavigat
      */
     public void getTextView() throws Exception {
         int request_type = getDataManager().getUserAuthentication().getRequest_type();
-        getCompositeDisposable().b(getDataManager().doGetVideoTextCAMeta(gson.toJson(new BaseReqValidationMeta(getCurrentTime(),
+        getCompositeDisposable().add(getDataManager().doGetVideoTextCAMeta(gson.toJson(new BaseReqValidationMeta(getCurrentTime(),
                 NetworkUtils.deviceIp, getDataManager(),
                 request_type == 31 ? Long.parseLong(getDataManager().getGuarantorsModel().getGuarantor_id()) : metaAccountListRes.getOpenAccountId())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(responseData -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(responseData -> {
                     try {
                         getNavigator().dismissLoading();
                         ResponseGetVideoTextRec getVideoTextRec = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(responseData,
@@ -215,7 +215,7 @@ public class TakeSelfiVideoViewModel extends BaseViewModel<TakeSelfiVideoNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    int statusCode = ((s) throwable).b();
+                    int statusCode = ((ANError) throwable).getErrorCode();
                     if (statusCode == 403 || statusCode == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());

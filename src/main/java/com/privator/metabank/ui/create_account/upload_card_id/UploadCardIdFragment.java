@@ -42,10 +42,10 @@ import java.io.IOException;
 
 import okhttp3.Response;
 
-import unnamed.ImageCompressor;
-import unnamed.RequestError;
-import unnamed.UploadCallback;
-import unnamed.UploadRequest;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.OkHttpResponseAndStringRequestListener;
+import com.rx2androidnetworking.Rx2AndroidNetworking;
+import id.zelory.compressor.Compressor;
 
 /**
  * Account-creation screen. It picks card images, uploads them with an encrypted data field, then
@@ -139,30 +139,30 @@ public class UploadCardIdFragment extends BaseFragment<FragmentUploadCardIdBindi
         try {
             // The JSON of validationUpload is encrypted with the stored public key and sent as the
             // "data" field. The device id goes in a header.
-            UploadRequest.create(NetworkUtils.getBaseIp() + "api/v2.0/validation/uploads")
-                    .setClient(MvvmApp.okHttpClient180Sec)
-                    .addHeader("deviceId", NetworkUtils.deviceId)
-                    .addField("data", gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())))
-                    .addFile("file", validationUpload.getSame() == 1 ? null : new File(validationUpload.getPath()))
-                    .addFile("file1", validationUpload.getSame() == 1 ? null : new File(validationUpload.getPath1()))
-                    .build().enqueue(new UploadCallback() {
+            Rx2AndroidNetworking.upload(NetworkUtils.getBaseIp() + "api/v2.0/validation/uploads")
+                    .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                    .addHeaders("deviceId", NetworkUtils.deviceId)
+                    .addMultipartParameter("data", gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())))
+                    .addMultipartFile("file", validationUpload.getSame() == 1 ? null : new File(validationUpload.getPath()))
+                    .addMultipartFile("file1", validationUpload.getSame() == 1 ? null : new File(validationUpload.getPath1()))
+                    .build().getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {
 
                 @Override
-                public void onError(RequestError error) {
+                public void onError(ANError error) {
                     hideLoading();
                     // A support id in the message takes precedence over the status code. Code 0
                     // means no connection. 401 and 403 clear key data and return to login. Other
                     // codes go through the server error model.
-                    if (error.getMessage().contains(NetworkUtils.YourSupportID)) {
-                        openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(error.getMessage())));
+                    if (error.getErrorBody().contains(NetworkUtils.YourSupportID)) {
+                        openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(error.getErrorBody())));
                     } else {
-                        if (error.getCode() == 0) {
+                        if (error.getErrorCode() == 0) {
                             openDialogShowMessage(new ErrorModel(0, getResources().getString(R.string.no_internet_and_vpn)));
-                        } else if (error.getCode() == 403 || error.getCode() == 401) {
+                        } else if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                             showMsg(R.string.msg_login_again);
                             mViewModel.clearDataPrivateKey(getContext1());
                             exitApp();
-                        } else if (error.getCode() == 500) {
+                        } else if (error.getErrorCode() == 500) {
                             showMsg(R.string.not_connect_to_server);
                         } else {
                             try {
@@ -359,11 +359,11 @@ public class UploadCardIdFragment extends BaseFragment<FragmentUploadCardIdBindi
     private void refreshImagePicker() {
         imagePicker = new ImagePicker(getActivity(), this, uri -> {
             try {
-                File imageFile1 = new ImageCompressor(getContext1())
+                File imageFile1 = new Compressor(getContext1())
                         .setCompressFormat(Bitmap.CompressFormat.JPEG)
                         .setMaxWidth(600)
                         .setMaxHeight(370)
-                        .setDestinationDirectory((getContext().getExternalFilesDir(null)).getAbsolutePath())
+                        .setDestinationDirectoryPath((getContext().getExternalFilesDir(null)).getAbsolutePath())
                         .compressToFile(new File(String.valueOf(uri).replace("file:///", "")));
                 // The view model receives the compressed file path with "loadFromLocal" in front
                 // of it.

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.create_account.upload_card_id;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's package-private mViewModel field. injectMembers asks the provider for a

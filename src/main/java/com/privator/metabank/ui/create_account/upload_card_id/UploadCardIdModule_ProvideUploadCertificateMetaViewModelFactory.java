@@ -3,16 +3,16 @@ package com.privator.metabank.ui.create_account.upload_card_id;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * get() asks both providers for values on every call and builds the view model through the module.
  * A null result from the module throws with the given message instead of being returned. The
  * static create and provide methods allow use without an existing instance.
  */
-public final class UploadCardIdModule_ProvideUploadCertificateMetaViewModelFactory implements Token<UploadCardIdViewModel> {
+public final class UploadCardIdModule_ProvideUploadCertificateMetaViewModelFactory implements Factory<UploadCardIdViewModel> {
 
   private final UploadCardIdModule module;
 

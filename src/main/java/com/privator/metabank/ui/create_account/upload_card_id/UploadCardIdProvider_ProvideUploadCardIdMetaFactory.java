@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.upload_card_id;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the fragment's subcomponent factory as its injector factory. The private constructor
@@ -11,8 +11,8 @@ public abstract class UploadCardIdProvider_ProvideUploadCardIdMetaFactory {
 
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UploadCardIdFragmentSubcomponent.Factory builder);
 
-  public interface UploadCardIdFragmentSubcomponent extends AndroidInjector<UploadCardIdFragment> {
+  public interface UploadCardIdFragmentSubcomponent extends AndroidInjector {
 
-    interface Factory extends AndroidInjector.Factory<UploadCardIdFragment> {}
+    interface Factory extends AndroidInjector.Factory {}
   }
 }

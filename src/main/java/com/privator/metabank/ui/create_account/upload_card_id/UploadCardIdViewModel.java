@@ -22,7 +22,7 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the two ID card image paths and uploads them. A path carries a "loadFromLocal" or
@@ -111,7 +111,7 @@ public class UploadCardIdViewModel extends BaseViewModel<UploadCardIdCallback> {
     public void doShowImage(String id, int type) throws Exception {
         // Fetches a stored card image by id. A type of 1 fills the front, 2 fills the back, and
         // anything else only dismisses loading.
-        getCompositeDisposable().b(getDataManager().doShowImageCAMeta(gson.toJson(new MetaCAShowImageReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(),
+        getCompositeDisposable().add(getDataManager().doShowImageCAMeta(gson.toJson(new MetaCAShowImageReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(),
                         getDataManager().getUserAuthentication().getRequest_type() == 31 ? Long.parseLong(getDataManager().getGuarantorsModel().getGuarantor_id()) : metaAccountListRes.getOpenAccountId(),
                         getDataManager().getUserProfile().getResponse().getToken(), getDataManager().getUserAuthentication().getRequest_type(), id, getDataManager().getUserProfile().getPhone_number(), getDataManager().getUserProfile().getNational_code()))).
                         g(getSchedulerProvider().io()).
@@ -146,13 +146,13 @@ public class UploadCardIdViewModel extends BaseViewModel<UploadCardIdCallback> {
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            s error = ((s) throwable);
+                            ANError error = ((ANError) throwable);
                             // Both 403 and 401 clear the private key data and close the app.
-                            if (((s) throwable).b() == 403) {
+                            if (((ANError) throwable).getErrorCode() == 403) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
-                            } else if (error.b() == 401) {
+                            } else if (error.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

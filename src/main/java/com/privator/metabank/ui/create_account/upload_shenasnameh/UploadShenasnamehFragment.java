@@ -44,10 +44,10 @@ import java.io.IOException;
 
 import okhttp3.Response;
 
-import unnamed.ImageCompressor;
-import unnamed.NetworkError;
-import unnamed.UploadCallback;
-import unnamed.UploadRequest;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.OkHttpResponseAndStringRequestListener;
+import com.rx2androidnetworking.Rx2AndroidNetworking;
+import id.zelory.compressor.Compressor;
 
 /**
  * Screen for the document upload step. It implements the navigator callbacks that the view model
@@ -168,7 +168,7 @@ public class UploadShenasnamehFragment extends BaseFragment<FragmentUploadShenas
         imagePicker = new ImagePicker(getActivity(), this, uri -> {
             try {
                 // Shrink the picked image to a JPEG in the app's external files folder
-                File compressImage = new ImageCompressor(getContext1())
+                File compressImage = new Compressor(getContext1())
                         .setCompressFormat(Bitmap.CompressFormat.JPEG)
                         .setMaxWidth(600)
                         .setMaxHeight(370)
@@ -363,28 +363,28 @@ public class UploadShenasnamehFragment extends BaseFragment<FragmentUploadShenas
         String endPoint = mViewModel.model.get().getUploadType().equals(com.privator.metabank.utils.Enum.UPLOAD_SHENASNAMEH_FOR_KIDS) ?
                 ApiEndPoint.VALIDATION_METAKID_UPLOAD_IDENTITY_CERTIFICATE : ApiEndPoint.FACILITIES_UPLOAD_COLLATERAL_TYPE;
         try {
-            UploadRequest.create(endPoint)
-                    .setClient(MvvmApp.okHttpClient180Sec)
-                    .addParameter("deviceId", NetworkUtils.deviceId)
+            Rx2AndroidNetworking.upload(endPoint)
+                    .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                    .addHeaders("deviceId", NetworkUtils.deviceId)
                     .addMultipartParameter("data", gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())))
                     .addMultipartFile("file", validationUpload.getSame() == 1 ? file : new File(validationUpload.getPath()))
-                    .addMultipartFile("file1", validationUpload.getSame() == 1 ? file : new File(validationUpload.getPath1())).build().setCallback(new UploadCallback() {
+                    .addMultipartFile("file1", validationUpload.getSame() == 1 ? file : new File(validationUpload.getPath1())).build().getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {
                 @Override
-                public void onError(NetworkError error) {
+                public void onError(ANError error) {
                     hideLoading();
                     // The order matters. A support ID in the message wins over any status code.
                     // Status 0 means no connection. 401/403 clear the private key and return to
                     // login. 500 shows a server message. Anything else is decrypted into an
                     // ErrorModel.
-                    if (error.getMessage().contains(NetworkUtils.YourSupportID)) {
-                        openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(error.getMessage())));
-                    } else if (error.getStatusCode() == 0) {
+                    if (error.getErrorBody().contains(NetworkUtils.YourSupportID)) {
+                        openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(error.getErrorBody())));
+                    } else if (error.getErrorCode() == 0) {
                         openDialogShowMessage(new ErrorModel(0, getResources().getString(R.string.no_internet_and_vpn)));
-                    } else if (error.getStatusCode() == 403 || error.getStatusCode() == 401) {
+                    } else if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         String msg = getContext1().getString(R.string.msg_login_again);
                         mViewModel.clearDataPrivateKey(getContext1());
                         exitApp();
-                    } else if (error.getStatusCode() == 500) {
+                    } else if (error.getErrorCode() == 500) {
                         showMsg(R.string.not_connect_to_server);
                     } else {
                         try {

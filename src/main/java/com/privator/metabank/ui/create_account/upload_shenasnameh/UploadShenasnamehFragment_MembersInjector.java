@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.create_account.upload_shenasnameh;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on the fragment. Each injectMembers call asks the provider for a view model, so

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.create_account.upload_shenasnameh;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Calls the module on every get(), pulling fresh values from both providers. Nothing is cached
  * here.
  */
-public final class UploadShenasnamehModule_ProvideUploadCertificateMetaViewModelFactory implements Token<UploadShenasnamehViewModel> {
+public final class UploadShenasnamehModule_ProvideUploadCertificateMetaViewModelFactory implements Factory<UploadShenasnamehViewModel> {
     private final UploadShenasnamehModule module;
 
     private final Provider<DataManager> dataManagerProvider;

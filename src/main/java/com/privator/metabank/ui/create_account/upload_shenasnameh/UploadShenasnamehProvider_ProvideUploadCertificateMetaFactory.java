@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.upload_shenasnameh;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent and factory types used to inject the fragment. The private constructor
@@ -8,9 +8,9 @@ import unnamed.AndroidInjector;
  */
 public abstract class UploadShenasnamehProvider_ProvideUploadCertificateMetaFactory {
 
-    public interface UploadShenasnamehFragmentSubcomponent extends AndroidInjector<UploadShenasnamehFragment> {
+    public interface UploadShenasnamehFragmentSubcomponent extends AndroidInjector {
 
-        interface Factory extends AndroidInjector.Factory<UploadShenasnamehFragment> {
+        interface Factory extends AndroidInjector.Factory {
 
         }
     }

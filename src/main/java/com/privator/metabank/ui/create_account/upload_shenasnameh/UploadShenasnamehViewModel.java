@@ -25,7 +25,7 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class UploadShenasnamehViewModel extends BaseViewModel<UploadShenasnamehCallback> {
 
@@ -109,9 +109,9 @@ public class UploadShenasnamehViewModel extends BaseViewModel<UploadShenasnamehC
     }
 
     public void doFacilitiesCollateShowImage() throws Exception {
-        getCompositeDisposable().b(getDataManager().doFacilitiesCollateShowImage(gson.toJson(new FacilitiesCollateShowImageReq(getCurrentTime(), NetworkUtils.deviceIp
-                , getDataManager(), 1, ""))).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui()).e(response -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesCollateShowImage(gson.toJson(new FacilitiesCollateShowImageReq(getCurrentTime(), NetworkUtils.deviceIp
+                , getDataManager(), 1, ""))).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                     try {
                         String decryptedRes = KeyStoreHelper.getDecryptResponse((String) response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         JsonObject jsonObjectData = new JsonParser().parse(decryptedRes)
@@ -130,9 +130,9 @@ public class UploadShenasnamehViewModel extends BaseViewModel<UploadShenasnamehC
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
+                    ANError error = (ANError) throwable;
                     // 401 or 403 ends the session: the private key is cleared and the app exits.
-                    if (error.b() == 403 || error.b() == 401) {
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -154,13 +154,13 @@ public class UploadShenasnamehViewModel extends BaseViewModel<UploadShenasnamehC
      * other than 1, or an error.
      */
     public void doShowImage(String name, final int index) throws Exception {
-        getCompositeDisposable().b(getDataManager().doShowImageCAMeta(gson.toJson(new MetaCAShowImageReq(getCurrentTime(), NetworkUtils.deviceIp
+        getCompositeDisposable().add(getDataManager().doShowImageCAMeta(gson.toJson(new MetaCAShowImageReq(getCurrentTime(), NetworkUtils.deviceIp
                 , getDataManager().getSign(), metaAccountListRes.getOpenAccountId(),
                 getDataManager().getUserProfile().getResponse().getToken(),
                 getDataManager().getUserAuthentication().getRequest_type(),
                 name, getDataManager().getUserProfile().getPhone_number(),
-                getDataManager().getUserProfile().getNational_code()))).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui()).e(response -> {
+                getDataManager().getUserProfile().getNational_code()))).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                     try {
                         String decryptedRes = KeyStoreHelper.getDecryptResponse((String) response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         JsonObject jsonObjectData = new JsonParser().parse(decryptedRes)
@@ -191,10 +191,10 @@ public class UploadShenasnamehViewModel extends BaseViewModel<UploadShenasnamehC
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
+                    ANError error = (ANError) throwable;
                     // 401 or 403 ends the session: the private key is cleared and the app exits,
                     // so no further dialog is shown.
-                    if (error.b() == 403 || error.b() == 401) {
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

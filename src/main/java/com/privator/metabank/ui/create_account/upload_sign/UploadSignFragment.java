@@ -46,11 +46,11 @@ import java.io.IOException;
 
 import okhttp3.Response;
 
-import unnamed.ax3;
-import unnamed.l80;
-import unnamed.s;
-import unnamed.z73;
-import unnamed.zw3;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.OkHttpResponseAndStringRequestListener;
+import com.rx2androidnetworking.Rx2ANRequest;
+import com.rx2androidnetworking.Rx2AndroidNetworking;
+import id.zelory.compressor.Compressor;
 
 /**
  * Screen for uploading the signature image, or a marriage certificate when the upload type is the
@@ -130,11 +130,11 @@ public class UploadSignFragment extends BaseFragment<FragmentUploadSignBinding, 
                 uri -> {
                     //receives the selected image (from gallery or camera) and compresses it.
                     try {
-                        File shrunkImgDir = new l80(getContext1())
-                                .c(Bitmap.CompressFormat.JPEG)
-                                .f(337)
-                                .e(450)
-                                .d(getContext().getExternalFilesDir(null).getAbsolutePath()).a(new File(String.valueOf(uri).replace("file:///", "")));
+                        File shrunkImgDir = new Compressor(getContext1())
+                                .setCompressFormat(Bitmap.CompressFormat.JPEG)
+                                .setMaxWidth(337)
+                                .setMaxHeight(450)
+                                .setDestinationDirectoryPath(getContext().getExternalFilesDir(null).getAbsolutePath()).compressToFile(new File(String.valueOf(uri).replace("file:///", "")));
                         mViewModel.setPathFileSign("loadFromLocal" + shrunkImgDir.getAbsolutePath());
                     } catch (IOException e) {
                         // If compression fails, nothing is stored and the previous path stays in
@@ -184,29 +184,29 @@ public class UploadSignFragment extends BaseFragment<FragmentUploadSignBinding, 
             }
             // The whole request object is serialized to JSON and then encrypted with the stored
             // public key. Only the file part and deviceId go in unencrypted.
-            zw3.a access = ax3.b(mainURL)
-                    .s(MvvmApp.okHttpClient180Sec)
-                    .o("deviceId", NetworkUtils.deviceId)
-                    .q("data",
+            Rx2ANRequest.MultiPartBuilder access = Rx2AndroidNetworking.upload(mainURL)
+                    .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                    .addHeaders("deviceId", NetworkUtils.deviceId)
+                    .addMultipartParameter("data",
                             gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())))
-                    .p("file", photo);
-            access.r().o(new z73() {
+                    .addMultipartFile("file", photo);
+            access.build().getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {
                 @Override
-                public void onError(s anError) {
+                public void onError(ANError anError) {
                     hideLoading();
                     // Checks run in order. Text with a support ID comes first, then status 0 (no
                     // connection), then 401/403, then 500, and finally the decrypted server error.
-                    if (anError.a().contains(NetworkUtils.YourSupportID)) {
-                        openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(anError.a())));
-                    } else if (anError.b() == 0) {
+                    if (anError.getErrorBody().contains(NetworkUtils.YourSupportID)) {
+                        openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(anError.getErrorBody())));
+                    } else if (anError.getErrorCode() == 0) {
                         openDialogShowMessage(new ErrorModel(0, getResources().getString(R.string.no_internet_and_vpn)));
-                    } else if (anError.b() == 403 || anError.b() == 401) {
+                    } else if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getContext1().getString(R.string.msg_login_again);
                         // On 401/403 the stored private key is cleared before going back to login,
                         // so the old session cannot be used again.
                         mViewModel.clearDataPrivateKey(getContext1());
                         exitApp();
-                    } else if (anError.b() == 500) {
+                    } else if (anError.getErrorCode() == 500) {
                         showMsg(R.string.not_connect_to_server);
                     } else {
                         try {

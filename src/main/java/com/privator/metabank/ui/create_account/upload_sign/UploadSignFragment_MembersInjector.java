@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.create_account.upload_sign;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's view model field from the provider. The field is package-private so that
  * this class can assign it.
  */
-public final class UploadSignFragment_MembersInjector implements et2<UploadSignFragment> {
-  private final nm3<UploadSignViewModel> mViewModelProvider;
+public final class UploadSignFragment_MembersInjector implements MembersInjector<UploadSignFragment> {
+  private final Provider<UploadSignViewModel> mViewModelProvider;
 
-  public UploadSignFragment_MembersInjector(nm3<UploadSignViewModel> mViewModelProvider) {
+  public UploadSignFragment_MembersInjector(Provider<UploadSignViewModel> mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2<UploadSignFragment> create(nm3<UploadSignViewModel> mViewModelProvider) {
+  public static MembersInjector<UploadSignFragment> create(Provider<UploadSignViewModel> mViewModelProvider) {
     return new UploadSignFragment_MembersInjector(mViewModelProvider);
   }
 

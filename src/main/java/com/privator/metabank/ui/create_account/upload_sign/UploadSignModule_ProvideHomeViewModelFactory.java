@@ -3,22 +3,22 @@ package com.privator.metabank.ui.create_account.upload_sign;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves both dependencies from their providers on each get call and hands them to the module.
  */
-public final class UploadSignModule_ProvideHomeViewModelFactory implements bj1<UploadSignViewModel> {
+public final class UploadSignModule_ProvideHomeViewModelFactory implements Factory<UploadSignViewModel> {
   private final UploadSignModule module;
 
-  private final nm3<DataManager> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final nm3<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   public UploadSignModule_ProvideHomeViewModelFactory(UploadSignModule module,
-      nm3<DataManager> dataManagerProvider, nm3<SchedulerProvider> schedulerProvider) {
+      Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -32,14 +32,14 @@ public final class UploadSignModule_ProvideHomeViewModelFactory implements bj1<U
   }
 
   public static UploadSignModule_ProvideHomeViewModelFactory create(UploadSignModule module,
-      nm3<DataManager> dataManagerProvider, nm3<SchedulerProvider> schedulerProvider) {
+      Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     return new UploadSignModule_ProvideHomeViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   public static UploadSignViewModel provideHomeViewModel(UploadSignModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
-    // The module method always constructs a new object, so the null message passed to al3.c is
+    // The module method always constructs a new object, so the null message passed to Preconditions.checkNotNull is
     // never reached. The module must not be null.
-    return al3.c(instance.provideHomeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideHomeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.upload_sign;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class UploadSignProvider_ProvideUploadSignMetaFactory {
 
@@ -9,16 +9,16 @@ public abstract class UploadSignProvider_ProvideUploadSignMetaFactory {
      */
     private UploadSignProvider_ProvideUploadSignMetaFactory() {}
 
-    abstract o9.a bindAndroidInjectorFactory(UploadSignFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(UploadSignFragmentSubcomponent.Factory builder);
 
-    public interface UploadSignFragmentSubcomponent extends o9 {
+    public interface UploadSignFragmentSubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object fragment);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object fragment);
+            AndroidInjector create(Object fragment);
         }
     }
 

@@ -25,7 +25,7 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the signature or certificate path for one upload step. initData must run first:
@@ -132,11 +132,11 @@ public class UploadSignViewModel extends BaseViewModel<UploadSignNavigator> {
      * dialog.
      */
     public void doFacilitiesCollateShowImage() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesCollateShowImage(gson.toJson(new FacilitiesCollateShowImageReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 1, "")))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(result -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(result -> {
                                     try {
                                         String decrypt = KeyStoreHelper.getDecryptResponse(result, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                                         JsonParser parser = new JsonParser();
@@ -160,7 +160,7 @@ public class UploadSignViewModel extends BaseViewModel<UploadSignNavigator> {
 
                                     // A 403 or 401 clears the private key before exiting, forcing
                                     // a fresh login.
-                                    if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                         getNavigator().showMsg(R.string.msg_login_again);
                                         clearDataPrivateKey(getNavigator().getContext1());
                                         getNavigator().exitApp();
@@ -186,7 +186,7 @@ public class UploadSignViewModel extends BaseViewModel<UploadSignNavigator> {
      * string must parse as a long.
      */
     public void doShowImage() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doShowImageCAMeta(gson.toJson(new MetaCAShowImageReq(getCurrentTime(),
                         NetworkUtils.deviceIp,
                         getDataManager().getSign(),
@@ -195,9 +195,9 @@ public class UploadSignViewModel extends BaseViewModel<UploadSignNavigator> {
                         getDataManager().getUserAuthentication().getRequest_type(),
                         metaCAAccountListModel.getExistAcc().getPicSignature(), getDataManager().getUserProfile().getPhone_number(),
                         getDataManager().getUserProfile().getNational_code())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(result -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(result -> {
                                     try {
                                         String decrypt = KeyStoreHelper.getDecryptResponse(result, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                                         JsonParser parser = new JsonParser();
@@ -221,7 +221,7 @@ public class UploadSignViewModel extends BaseViewModel<UploadSignNavigator> {
                                 , throwable -> {
                                     getNavigator().dismissLoading();
 
-                                    if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                         getNavigator().showMsg(R.string.msg_login_again);
                                         clearDataPrivateKey(getNavigator().getContext1());
                                         getNavigator().exitApp();

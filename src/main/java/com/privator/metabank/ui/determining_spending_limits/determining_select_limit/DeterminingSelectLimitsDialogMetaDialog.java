@@ -21,7 +21,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 public class DeterminingSelectLimitsDialogMetaDialog extends BaseDialog implements DeterminingSelectLimitsDialogMetaCallback {
 
@@ -72,7 +72,7 @@ public class DeterminingSelectLimitsDialogMetaDialog extends BaseDialog implemen
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // Injection must run before mViewModel is used on the next lines, or they hit a null
         // field.
-        Injection.inject(this);
+        AndroidSupportInjection.inject(this);
 
         fragmentBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.determining_spending_limits.determining_select_limit;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the dialog's package-private view-model field, which is why this class sits in the same

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.determining_spending_limits.determining_select_
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the dialog's view model through the module. Both dependencies are pulled from their
  * providers on every get, not at construction.
  */
-public final class DeterminingSelectLimitsDialogMetaModule_ProvideDeterminingSelectLimitsDialogViewModelFactory implements Token<DeterminingSelectLimitsDialogMetaViewModel> {
+public final class DeterminingSelectLimitsDialogMetaModule_ProvideDeterminingSelectLimitsDialogViewModelFactory implements Factory<DeterminingSelectLimitsDialogMetaViewModel> {
   private final DeterminingSelectLimitsDialogMetaModule module;
 
   private final Provider<DataManager> dataManagerProvider;

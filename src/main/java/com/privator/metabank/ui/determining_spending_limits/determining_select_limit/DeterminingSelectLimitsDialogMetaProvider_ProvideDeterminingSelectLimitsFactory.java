@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.determining_spending_limits.determining_select_limit;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class DeterminingSelectLimitsDialogMetaProvider_ProvideDeterminingSelectLimitsFactory {
     /**

@@ -17,7 +17,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Dialog state for editing one of a card's three spending limits, chosen by typeSelected: 1
@@ -125,7 +125,7 @@ public class DeterminingSelectLimitsDialogMetaViewModel extends BaseViewModel<De
         // Every request carries all three limits. A null field is replaced by its upper bound, so
         // the two unselected limits keep their current values and an empty entry sends the
         // maximum.
-        getCompositeDisposable().b(getDataManager().doCardLevelLimitMetaBank(gson.toJson(
+        getCompositeDisposable().add(getDataManager().doCardLevelLimitMetaBank(gson.toJson(
                 new CardLevelLimitReq(getCurrentTime(),
                         NetworkUtils.deviceIp,
                         getDataManager(),
@@ -133,7 +133,7 @@ public class DeterminingSelectLimitsDialogMetaViewModel extends BaseViewModel<De
                         cardLevelLimitModel.getTransfer()==null?cardLevelLimitModel.getUpper_bound_limit_transfer():cardLevelLimitModel.getTransfer(),
                         cardLevelLimitModel.getWithdrawal()==null?cardLevelLimitModel.getUpper_bound_limit_whithdrawal():cardLevelLimitModel.getWithdrawal(),
                         0,
-                        metabankAccounts.getCard_no()+""))).d(getSchedulerProvider().ui()).g(getSchedulerProvider().io()).e(response -> {
+                        metabankAccounts.getCard_no()+""))).observeOn(getSchedulerProvider().ui()).subscribeOn(getSchedulerProvider().io()).subscribe(response -> {
             try {
                 // Loading is dismissed before parsing, so it closes even when decryption or
                 // parsing fails.
@@ -159,10 +159,10 @@ public class DeterminingSelectLimitsDialogMetaViewModel extends BaseViewModel<De
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            s httpErroe = (s) throwable;
+            ANError httpErroe = (ANError) throwable;
             // For 403 or 401, the user is asked to log in again, the stored private key data is
             // cleared and the app exits.
-            if (httpErroe.b() == 403 || httpErroe.b() == 401) {
+            if (httpErroe.getErrorCode() == 403 || httpErroe.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();

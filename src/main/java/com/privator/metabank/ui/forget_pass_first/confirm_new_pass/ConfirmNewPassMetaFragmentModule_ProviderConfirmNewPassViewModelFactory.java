@@ -3,15 +3,15 @@ package com.privator.metabank.ui.forget_pass_first.confirm_new_pass;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls both dependencies from their providers and builds a new view model through the
  * module, so no instance is shared between injections.
  */
-public final class ConfirmNewPassMetaFragmentModule_ProviderConfirmNewPassViewModelFactory implements Token<ConfirmNewPassMetaViewModel> {
+public final class ConfirmNewPassMetaFragmentModule_ProviderConfirmNewPassViewModelFactory implements Factory<ConfirmNewPassMetaViewModel> {
   private final ConfirmNewPassMetaFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.forget_pass_first.confirm_new_pass;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory as the AndroidInjector factory for ConfirmNewPassMetaFragment.

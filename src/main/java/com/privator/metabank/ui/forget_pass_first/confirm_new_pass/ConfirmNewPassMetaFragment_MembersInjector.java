@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.forget_pass_first.confirm_new_pass;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class ConfirmNewPassMetaFragment_MembersInjector implements MembersInjector<ConfirmNewPassMetaFragment> {
   private final Provider<ConfirmNewPassMetaViewModel> mViewModelProvider;

@@ -25,7 +25,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.HttpStatusException;
+import com.androidnetworking.error.ANError;
 
 public class ConfirmNewPassMetaViewModel extends BaseViewModel<ConfirmNewPassMetaCallback> {
     public ObservableField<String> newPass = new ObservableField<>("");
@@ -156,9 +156,9 @@ public class ConfirmNewPassMetaViewModel extends BaseViewModel<ConfirmNewPassMet
                                 }
                                 , e -> {
                                     getNavigator().dismissLoading();
-                                    HttpStatusException errorResponse = (HttpStatusException) e;
+                                    ANError errorResponse = (ANError) e;
                                     // 401 / 403: the session is no longer valid, so the user has to log in again
-                                    if (errorResponse.code() == 401 || errorResponse.code() == 403) {
+                                    if (errorResponse.getErrorCode() == 401 || errorResponse.getErrorCode() == 403) {
                                         getNavigator().showMsg(R.string.msg_login_again);
                                         clearDataPrivateKey(getNavigator().getContext1());
                                         getNavigator().exitApp();
@@ -236,9 +236,9 @@ public class ConfirmNewPassMetaViewModel extends BaseViewModel<ConfirmNewPassMet
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    HttpStatusException errorResponse = (HttpStatusException) throwable;
+                    ANError errorResponse = (ANError) throwable;
                     // 401 / 403: the session is no longer valid, so the user has to log in again
-                    if (errorResponse.code() == 401 || errorResponse.code() == 403) {
+                    if (errorResponse.getErrorCode() == 401 || errorResponse.getErrorCode() == 403) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

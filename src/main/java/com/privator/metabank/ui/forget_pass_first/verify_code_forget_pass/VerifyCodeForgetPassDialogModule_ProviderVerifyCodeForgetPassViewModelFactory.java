@@ -3,24 +3,24 @@ package com.privator.metabank.ui.forget_pass_first.verify_code_forget_pass;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.InstanceProvider;
-import unnamed.NullChecks;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the dialog view model, pulling both dependencies from their providers each time get is
  * called.
  */
-public final class VerifyCodeForgetPassDialogModule_ProviderVerifyCodeForgetPassViewModelFactory implements Token {
+public final class VerifyCodeForgetPassDialogModule_ProviderVerifyCodeForgetPassViewModelFactory implements Factory {
   private final VerifyCodeForgetPassDialogModule module;
 
-  private final InstanceProvider dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final InstanceProvider schedulerProvider;
+  private final Provider schedulerProvider;
 
   public VerifyCodeForgetPassDialogModule_ProviderVerifyCodeForgetPassViewModelFactory(
-      VerifyCodeForgetPassDialogModule module, InstanceProvider dataManagerProvider,
-      InstanceProvider schedulerProvider) {
+      VerifyCodeForgetPassDialogModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -34,8 +34,8 @@ public final class VerifyCodeForgetPassDialogModule_ProviderVerifyCodeForgetPass
   }
 
   public static VerifyCodeForgetPassDialogModule_ProviderVerifyCodeForgetPassViewModelFactory create(
-      VerifyCodeForgetPassDialogModule module, InstanceProvider dataManagerProvider,
-      InstanceProvider schedulerProvider) {
+      VerifyCodeForgetPassDialogModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new VerifyCodeForgetPassDialogModule_ProviderVerifyCodeForgetPassViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -43,6 +43,6 @@ public final class VerifyCodeForgetPassDialogModule_ProviderVerifyCodeForgetPass
       VerifyCodeForgetPassDialogModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // A null from the module method is rejected with this message rather than handed on.
-    return NullChecks.checkNotNull(instance.providerVerifyCodeForgetPassViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providerVerifyCodeForgetPassViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

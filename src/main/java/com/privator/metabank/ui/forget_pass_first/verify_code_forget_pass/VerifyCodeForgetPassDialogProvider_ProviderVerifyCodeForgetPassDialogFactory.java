@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.forget_pass_first.verify_code_forget_pass;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class VerifyCodeForgetPassDialogProvider_ProviderVerifyCodeForgetPassDialogFactory {
   /**
@@ -8,13 +8,13 @@ public abstract class VerifyCodeForgetPassDialogProvider_ProviderVerifyCodeForge
    */
   private VerifyCodeForgetPassDialogProvider_ProviderVerifyCodeForgetPassDialogFactory() {}
 
-  abstract ComponentInjector.Factory<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       VerifyCodeForgetPassForgetPassDialogSubcomponent.Factory builder);
 
   /**
    * Injector for the dialog, created through the nested Factory bound above.
    */
-  public interface VerifyCodeForgetPassForgetPassDialogSubcomponent extends ComponentInjector<VerifyCodeForgetPassForgetPassDialog> {
-    interface Factory extends ComponentInjector.Factory<VerifyCodeForgetPassForgetPassDialog> {}
+  public interface VerifyCodeForgetPassForgetPassDialogSubcomponent extends AndroidInjector<VerifyCodeForgetPassForgetPassDialog> {
+    interface Factory extends AndroidInjector.Factory<VerifyCodeForgetPassForgetPassDialog> {}
   }
 }

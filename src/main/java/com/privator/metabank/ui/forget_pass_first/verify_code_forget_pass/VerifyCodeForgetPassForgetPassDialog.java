@@ -30,7 +30,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.Gson;
 
-import unnamed.FragmentInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that collects the reset code, fills it from SMS through the user-consent flow
@@ -174,7 +174,7 @@ public class VerifyCodeForgetPassForgetPassDialog extends BaseDialogFullScreen i
         View view = dialogVerifyCodeForgetPassBinding.getRoot();
         // Injection must run before setViewModel and setNavigator, since mViewModel is null until
         // then.
-        FragmentInjection.inject(this);
+        AndroidSupportInjection.inject(this);
         dialogVerifyCodeForgetPassBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         registerBroadCast();

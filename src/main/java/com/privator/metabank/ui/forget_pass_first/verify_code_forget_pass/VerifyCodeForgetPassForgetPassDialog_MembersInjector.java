@@ -1,22 +1,22 @@
 package com.privator.metabank.ui.forget_pass_first.verify_code_forget_pass;
 
-import unnamed.InstanceProvider;
-import unnamed.MemberInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on a dialog instance; the field is package-private so this class in the same
  * package can assign it.
  */
-public final class VerifyCodeForgetPassForgetPassDialog_MembersInjector implements MemberInjector<VerifyCodeForgetPassForgetPassDialog> {
-  private final InstanceProvider<VerifyCodeForgetPassDialogViewModel> mViewModelProvider;
+public final class VerifyCodeForgetPassForgetPassDialog_MembersInjector implements MembersInjector<VerifyCodeForgetPassForgetPassDialog> {
+  private final Provider<VerifyCodeForgetPassDialogViewModel> mViewModelProvider;
 
   public VerifyCodeForgetPassForgetPassDialog_MembersInjector(
-      InstanceProvider<VerifyCodeForgetPassDialogViewModel> mViewModelProvider) {
+      Provider<VerifyCodeForgetPassDialogViewModel> mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static MemberInjector<VerifyCodeForgetPassForgetPassDialog> create(
-      InstanceProvider<VerifyCodeForgetPassDialogViewModel> mViewModelProvider) {
+  public static MembersInjector<VerifyCodeForgetPassForgetPassDialog> create(
+      Provider<VerifyCodeForgetPassDialogViewModel> mViewModelProvider) {
     return new VerifyCodeForgetPassForgetPassDialog_MembersInjector(mViewModelProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.privator.metabank.ui.internet_package.internet_payment;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the package-private mViewModel field, which onCreate depends on, so injection must run
  * before it.
  */
 public final class InternetPaymentFragment_MembersInjector
-  implements et2 {
-  private final nm3 mViewModelProvider;
+  implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public InternetPaymentFragment_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new InternetPaymentFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.internet_package.internet_payment;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class InternetPaymentProvider_ProvideInternetPaymentFactory {
   /**
@@ -12,22 +12,22 @@ public abstract class InternetPaymentProvider_ProvideInternetPaymentFactory {
   /**
    * Binds the injector factory of the fragment.
    */
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       InternetPaymentFragmentSubcomponent.Factory builder);
 
   /**
    * Injector for the members of InternetPaymentFragment.
    */
-  public interface InternetPaymentFragmentSubcomponent extends o9 {
+  public interface InternetPaymentFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
     /**
      * Creates the injector for a given fragment instance.
      */
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 public class InternetPaymentViewModel extends BaseViewModel<InternetPaymentCallback> {
 
@@ -197,7 +197,7 @@ public class InternetPaymentViewModel extends BaseViewModel<InternetPaymentCallb
                     getNavigator().dismissLoading();
                     // 401 and 403 end the session: the private key data is cleared and the app
                     // exits.
-                    if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -275,7 +275,7 @@ public class InternetPaymentViewModel extends BaseViewModel<InternetPaymentCallb
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.internet_package.internet_select_package_type;
 
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Gives the fragment its view model by writing the package-private field directly.
  */
 public final class InternetSelectPackageTypeFragment_MembersInjector
-        implements Injector {
+        implements MembersInjector {
     private final Provider mViewModelProvider;
 
     public InternetSelectPackageTypeFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static Injector create(Provider mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new InternetSelectPackageTypeFragment_MembersInjector(mViewModelProvider);
     }
 

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.internet_package.internet_select_package_type;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Checks;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves the data manager and scheduler from their providers on every get(), so each call yields
  * a new view model.
  */
-public final class InternetSelectPackageTypeModule_InternetSelectPackageTypeViewModelFactory implements Token {
+public final class InternetSelectPackageTypeModule_InternetSelectPackageTypeViewModelFactory implements Factory {
     private final InternetSelectPackageTypeModule module;
 
     private final Provider dataManagerProvider;
@@ -34,7 +34,7 @@ public final class InternetSelectPackageTypeModule_InternetSelectPackageTypeView
             InternetSelectPackageTypeModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
         // A null from the module's factory method fails here with this message rather than
         // reaching the fragment.
-        return (InternetSelectPackageTypeViewModel) Checks.checkNotNull(com.privator.metabank.ui.internet_package.internet_select_package_type.InternetSelectPackageTypeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (InternetSelectPackageTypeViewModel) Preconditions.checkNotNull(com.privator.metabank.ui.internet_package.internet_select_package_type.InternetSelectPackageTypeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static InternetSelectPackageTypeModule_InternetSelectPackageTypeViewModelFactory create(

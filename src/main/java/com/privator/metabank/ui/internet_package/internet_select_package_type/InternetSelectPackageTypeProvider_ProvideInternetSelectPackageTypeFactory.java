@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.internet_package.internet_select_package_type;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class InternetSelectPackageTypeProvider_ProvideInternetSelectPackageTypeFactory {
     /**
@@ -12,13 +12,13 @@ public abstract class InternetSelectPackageTypeProvider_ProvideInternetSelectPac
     /**
      * Maps the fragment's subcomponent factory to the generic injector builder.
      */
-    abstract AndroidInjector.Builder bindAndroidInjectorFactory(InternetSelectPackageTypeFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(InternetSelectPackageTypeFragmentSubcomponent.Factory factory);
 
     public interface InternetSelectPackageTypeFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends AndroidInjector.Builder {
+        interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }

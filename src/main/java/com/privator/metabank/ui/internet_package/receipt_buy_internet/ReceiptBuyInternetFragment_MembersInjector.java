@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.internet_package.receipt_buy_internet;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns a view model from the provider into the fragment's package-private field.

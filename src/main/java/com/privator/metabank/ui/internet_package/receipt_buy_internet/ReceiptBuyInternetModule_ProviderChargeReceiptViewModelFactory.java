@@ -3,9 +3,9 @@ package com.privator.metabank.ui.internet_package.receipt_buy_internet;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps the module method as a Factory, pulling the data manager and scheduler from their

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.internet_package.receipt_buy_internet;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ReceiptBuyInternetProvider_ProviderReceiptBuyInternetFactory {
   /**

@@ -20,7 +20,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Dialog that shows one roaming internet package and reports a payment click to its parent as a
@@ -60,7 +60,7 @@ public class RoamingPackageDialogMetaDialog extends BaseDialog implements Roamin
         View view = mBinding.getRoot();
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // Injection has to come before the next two lines, because mViewModel is null until then.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
         mBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Without a "model" argument, initData is never called and the view model's field stays

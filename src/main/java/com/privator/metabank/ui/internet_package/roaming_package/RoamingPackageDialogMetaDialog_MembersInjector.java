@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.internet_package.roaming_package;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's package-private mViewModel from the provider, which is why that field cannot

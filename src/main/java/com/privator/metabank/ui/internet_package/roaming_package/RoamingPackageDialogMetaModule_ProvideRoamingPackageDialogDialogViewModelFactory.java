@@ -3,9 +3,9 @@ package com.privator.metabank.ui.internet_package.roaming_package;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplier that asks the module for a new view model on every get(). Both dependencies are fetched

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.internet_package.roaming_package;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the per-dialog injector types. The private constructor keeps this holder from being
@@ -9,8 +9,8 @@ import unnamed.AndroidInjector;
 public abstract class RoamingPackageDialogMetaProvider_ProvideRoamingPackageFactory {
     private RoamingPackageDialogMetaProvider_ProvideRoamingPackageFactory() {}
 
-    public interface RoamingPackageDialogMetaDialogSubcomponent extends AndroidInjector<RoamingPackageDialogMetaDialog> {
-        interface Factory extends AndroidInjector.Factory<RoamingPackageDialogMetaDialog> {
+    public interface RoamingPackageDialogMetaDialogSubcomponent extends AndroidInjector {
+        interface Factory extends AndroidInjector.Factory {
         }
     }
 

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.inventory_inquiry.inventory_inquiry_receipt;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the fragment's package-private mViewModel directly, so that field must stay visible to
  * this package.
  */
-public final class InventoryInquiryReceiptMetaFragment_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class InventoryInquiryReceiptMetaFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public InventoryInquiryReceiptMetaFragment_MembersInjector(nm3 mViewModelProvider) {
+    public InventoryInquiryReceiptMetaFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new InventoryInquiryReceiptMetaFragment_MembersInjector(mViewModelProvider);
     }
 

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.inventory_inquiry.inventory_inquiry_receipt;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls fresh dependencies from the two providers and builds the receipt ViewModel
  * through the module.
  */
-public final class InventoryInquiryReceiptMetaModule_ProvideIssuingCardReceiptViewModelFactory implements bj1 {
+public final class InventoryInquiryReceiptMetaModule_ProvideIssuingCardReceiptViewModelFactory implements Factory {
     private final InventoryInquiryReceiptMetaModule module;
-    private final nm3 dataManagerProvider;
-    private final nm3 schedulerProvider;
+    private final Provider dataManagerProvider;
+    private final Provider schedulerProvider;
 
     public InventoryInquiryReceiptMetaModule_ProvideIssuingCardReceiptViewModelFactory(
             InventoryInquiryReceiptMetaModule module,
-            nm3 dataManagerProvider,
-            nm3 schedulerProvider) {
+            Provider dataManagerProvider,
+            Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -33,8 +33,8 @@ public final class InventoryInquiryReceiptMetaModule_ProvideIssuingCardReceiptVi
     }
 
     public static InventoryInquiryReceiptMetaModule_ProvideIssuingCardReceiptViewModelFactory create(InventoryInquiryReceiptMetaModule module,
-                                                                                                     nm3 dataManagerProvider,
-                                                                                                     nm3 schedulerProvider) {
+                                                                                                     Provider dataManagerProvider,
+                                                                                                     Provider schedulerProvider) {
         return new InventoryInquiryReceiptMetaModule_ProvideIssuingCardReceiptViewModelFactory(module, dataManagerProvider,
                 schedulerProvider);
     }
@@ -43,7 +43,7 @@ public final class InventoryInquiryReceiptMetaModule_ProvideIssuingCardReceiptVi
             InventoryInquiryReceiptMetaModule instance,
             DataManager dataManager,
             SchedulerProvider schedulerProvider) {
-        return (InventoryInquiryReceiptMetaViewModel) al3.c(instance.provideIssuingCardReceiptViewModel(dataManager, schedulerProvider),
+        return (InventoryInquiryReceiptMetaViewModel) Preconditions.checkNotNull(instance.provideIssuingCardReceiptViewModel(dataManager, schedulerProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.inventory_inquiry.inventory_inquiry_receipt;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the injector factory of {@link InventoryInquiryReceiptMetaFragment}.
@@ -15,15 +15,15 @@ public abstract class InventoryInquiryReceiptMetaProvider_ProvideIssuingCardRece
     /**
      * Binds the subcomponent factory below as the fragment's injector factory.
      */
-    abstract o9.a bindAndroidInjectorFactory(InventoryInquiryReceiptMetaFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(InventoryInquiryReceiptMetaFragmentSubcomponent.Factory factory);
 
-    public interface InventoryInquiryReceiptMetaFragmentSubcomponent extends o9 {
+    public interface InventoryInquiryReceiptMetaFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -23,7 +23,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the card design picker. Call setRequestType, and setModelRequest for re-issue, before the
@@ -107,7 +107,7 @@ public class ChooseDesignCardViewModel extends BaseViewModel<ChooseDesignCardCal
                     getNavigator().dismissLoading();
                     // 401 or 403 ends the session: the user is told to log in again, private key
                     // data is cleared, then the app exits.
-                    if (throwable instanceof ApiException && (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401)) {
+                    if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -158,7 +158,7 @@ public class ChooseDesignCardViewModel extends BaseViewModel<ChooseDesignCardCal
                     }
                                    }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (throwable instanceof ApiException && (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401)) {
+                    if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -203,7 +203,7 @@ public class ChooseDesignCardViewModel extends BaseViewModel<ChooseDesignCardCal
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (throwable instanceof ApiException && (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401)) {
+                    if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

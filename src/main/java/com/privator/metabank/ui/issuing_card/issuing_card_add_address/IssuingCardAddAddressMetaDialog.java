@@ -19,7 +19,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog where the user enters a postal code and confirms the looked-up address. The
@@ -96,7 +96,7 @@ public class IssuingCardAddAddressMetaDialog extends BaseDialogFullScreen implem
         View view = binding.getRoot();
         // Injection must run before the binding and navigator use mViewModel; until then the field
         // is null.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         if (getArguments() != null && getArguments().containsKey("isIssuingCard") && getArguments().containsKey("cardNumber")) {

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.issuing_card.issuing_card_add_address;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the view model into the dialog's package-private field, which is why this class lives in

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.issuing_card.issuing_card_add_address;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the view model. It delegates to the module and pulls dependencies from the providers

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.issuing_card.issuing_card_add_address;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the dialog's subcomponent factory. The private constructor stops instantiation.
@@ -14,8 +14,8 @@ public abstract class IssuingCardAddAddressMetaProvider_ProvideAddAddressIssuing
     /**
      * Subcomponent that injects a single dialog instance.
      */
-    public interface IssuingCardAddAddressMetaDialogSubcomponent extends AndroidInjector<IssuingCardAddAddressMetaDialog> {
-        interface Factory extends AndroidInjector.Factory<IssuingCardAddAddressMetaDialog> {
+    public interface IssuingCardAddAddressMetaDialogSubcomponent extends AndroidInjector {
+        interface Factory extends AndroidInjector.Factory {
         }
     }
 }

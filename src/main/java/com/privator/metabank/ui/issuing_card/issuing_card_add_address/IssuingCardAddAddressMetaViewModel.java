@@ -19,7 +19,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the postal code and address for the dialog. postalCardMetaBank is the model stored by the
@@ -86,7 +86,7 @@ public class IssuingCardAddAddressMetaViewModel extends BaseViewModel<IssuingCar
                     getNavigator().dismissLoading();
                     // 401 or 403 ends the session. Private key data is cleared and the user is
                     // sent to login.
-                    if (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -130,7 +130,7 @@ public class IssuingCardAddAddressMetaViewModel extends BaseViewModel<IssuingCar
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     // Same handling as the other requests: 401 or 403 logs out.
-                    if (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -206,7 +206,7 @@ public class IssuingCardAddAddressMetaViewModel extends BaseViewModel<IssuingCar
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     // 401 or 403 logs out, as in the lookups. Code 203 goes to the dashboard.
-                    if (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -18,7 +18,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen confirmation dialog. Confirming posts a fragment result under key 5012, and the
@@ -56,7 +56,7 @@ public class IssuingCardConfirmAddNewAddressMetaDialog extends BaseDialogFullScr
         // Otherwise mViewModel is still null at those calls.
         DialogConfirmAddNewAddressIssuingCardBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_confirm_add_new_address_issuing_card, container, false);
         View view = binding.getRoot();
-        Injection.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         return view;

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.issuing_card.issuing_card_confirm_add_new_address;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the dialog's mViewModel field. Each injectMembers call takes a new value from the

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.issuing_card.issuing_card_confirm_add_new_address;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means this holder is never instantiated. It only carries the binding
@@ -16,8 +16,8 @@ public abstract class IssuingCardConfirmAddNewAddressMetaProvider_ProvideIssuing
      * Subcomponent whose injector fills the dialog's fields. Its Factory builds one injector per
      * dialog instance.
      */
-    public interface IssuingCardConfirmAddNewAddressMetaDialogSubcomponent extends AndroidInjector<IssuingCardConfirmAddNewAddressMetaDialog> {
-        interface Factory extends AndroidInjector.Factory<IssuingCardConfirmAddNewAddressMetaDialog> {
+    public interface IssuingCardConfirmAddNewAddressMetaDialogSubcomponent extends AndroidInjector {
+        interface Factory extends AndroidInjector.Factory {
         }
     }
 }

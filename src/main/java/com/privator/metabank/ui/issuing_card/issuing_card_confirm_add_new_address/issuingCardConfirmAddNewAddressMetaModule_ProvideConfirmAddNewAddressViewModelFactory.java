@@ -3,9 +3,9 @@ package com.privator.metabank.ui.issuing_card.issuing_card_confirm_add_new_addre
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the confirm-address ViewModel. Every get() call builds a fresh ViewModel through the

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.issuing_card.issuing_card_place_receive;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's mViewModel field from the provider on each injectMembers call.

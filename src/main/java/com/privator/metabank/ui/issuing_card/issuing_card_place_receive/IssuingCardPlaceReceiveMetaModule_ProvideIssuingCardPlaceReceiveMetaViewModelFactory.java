@@ -3,15 +3,15 @@ package com.privator.metabank.ui.issuing_card.issuing_card_place_receive;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the view model through the module on each get() call, reading both providers at that time
  * rather than holding their values.
  */
-public final class IssuingCardPlaceReceiveMetaModule_ProvideIssuingCardPlaceReceiveMetaViewModelFactory implements Token<IssuingCardPlaceReceiveMetaViewModel> {
+public final class IssuingCardPlaceReceiveMetaModule_ProvideIssuingCardPlaceReceiveMetaViewModelFactory implements Factory<IssuingCardPlaceReceiveMetaViewModel> {
   private final IssuingCardPlaceReceiveMetaModule module;
 
   private final Provider<DataManager> dataManagerProvider;

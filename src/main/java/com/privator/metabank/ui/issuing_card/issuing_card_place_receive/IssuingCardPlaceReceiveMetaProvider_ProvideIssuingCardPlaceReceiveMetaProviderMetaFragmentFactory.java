@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.issuing_card.issuing_card_place_receive;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class IssuingCardPlaceReceiveMetaProvider_ProvideIssuingCardPlaceReceiveMetaProviderMetaFragmentFactory {
   /**
@@ -14,7 +14,7 @@ public abstract class IssuingCardPlaceReceiveMetaProvider_ProvideIssuingCardPlac
    */
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(IssuingCardPlaceReceiveMetaFragmentSubcomponent.Factory builder);
 
-  public interface IssuingCardPlaceReceiveMetaFragmentSubcomponent extends AndroidInjector<IssuingCardPlaceReceiveMetaFragment> {
-    interface Factory extends AndroidInjector.Factory<IssuingCardPlaceReceiveMetaFragment> {}
+  public interface IssuingCardPlaceReceiveMetaFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {}
   }
 }

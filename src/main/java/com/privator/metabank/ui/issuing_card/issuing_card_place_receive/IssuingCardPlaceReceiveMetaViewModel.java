@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.HttpException;
+import com.androidnetworking.error.ANError;
 
 /**
  * State for choosing where a reissued card is received. postalCode holds the active choice, taken
@@ -121,10 +121,10 @@ public class IssuingCardPlaceReceiveMetaViewModel extends BaseViewModel<IssuingC
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    HttpException exception = (HttpException) throwable;
+                    ANError exception = (ANError) throwable;
                     // 401 or 403 ends the session: the private key data is cleared and the app
                     // exits.
-                    if (exception.code() == 403 || exception.code() == 401) {
+                    if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -172,8 +172,8 @@ public class IssuingCardPlaceReceiveMetaViewModel extends BaseViewModel<IssuingC
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    HttpException exception = (HttpException) throwable;
-                    if (exception.code() == 403 || exception.code() == 401) {
+                    ANError exception = (ANError) throwable;
+                    if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

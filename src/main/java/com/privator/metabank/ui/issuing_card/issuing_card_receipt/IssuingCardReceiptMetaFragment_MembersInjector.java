@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.issuing_card.issuing_card_receipt;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the view model straight into the field, so mViewModel must stay non-private and in this

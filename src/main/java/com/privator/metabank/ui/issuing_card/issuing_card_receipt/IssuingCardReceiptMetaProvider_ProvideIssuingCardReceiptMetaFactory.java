@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.issuing_card.issuing_card_receipt;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class IssuingCardReceiptMetaProvider_ProvideIssuingCardReceiptMetaFactory {
   /**

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.issuing_card.select_reason_issunig_card;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies view models through the module. The dependencies come from raw providers and are cast

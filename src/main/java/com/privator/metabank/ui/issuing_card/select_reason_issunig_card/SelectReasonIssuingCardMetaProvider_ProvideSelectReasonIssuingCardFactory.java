@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.issuing_card.select_reason_issunig_card;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class SelectReasonIssuingCardMetaProvider_ProvideSelectReasonIssuingCardFactory {
   /**

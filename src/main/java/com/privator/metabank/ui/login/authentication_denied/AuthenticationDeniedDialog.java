@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogAuthenticationDeniedBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog showing why authentication was refused. Both choices go to the parent under
@@ -56,7 +56,7 @@ public class AuthenticationDeniedDialog extends BaseDialogFullScreen implements 
         DialogAuthenticationDeniedBinding mFragmentAuthenticationDeniedBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_authentication_denied, container, false);
         View view = mFragmentAuthenticationDeniedBinding.getRoot();
         // Injection must run before binding, since mViewModel stays null until then.
-        Injection.inject(this);
+        AndroidSupportInjection.inject(this);
         mFragmentAuthenticationDeniedBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Builds the denial text after binding; the observable field pushes it to the view.

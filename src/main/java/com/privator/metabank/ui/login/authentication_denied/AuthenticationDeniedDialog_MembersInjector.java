@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.login.authentication_denied;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the dialog's view model field from the provider, calling the provider once per injected

@@ -3,14 +3,14 @@ package com.privator.metabank.ui.login.authentication_denied;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider that resolves both dependencies on every get and hands them to the module method.
  */
-public final class AuthenticationDeniedModule_ProvideBotTutorialViewModelFactory implements Token {
+public final class AuthenticationDeniedModule_ProvideBotTutorialViewModelFactory implements Factory {
 
     private final AuthenticationDeniedModule module;
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.login.authentication_denied;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Not instantiable; it only binds the dialog subcomponent factory as an AndroidInjector factory.

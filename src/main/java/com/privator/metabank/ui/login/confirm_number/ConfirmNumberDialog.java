@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogConfirmNumberBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Cancelable full-screen dialog; the only result it reports is the verify choice under key "5030".
@@ -36,7 +36,7 @@ public class ConfirmNumberDialog extends BaseDialogFullScreen implements Confirm
         DialogConfirmNumberBinding mFragmentConfirmNumberBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_confirm_number, container, false);
         View view = mFragmentConfirmNumberBinding.getRoot();
         // Inject before binding, since mViewModel stays null until then.
-        Injection.inject(this);
+        AndroidSupportInjection.inject(this);
         mFragmentConfirmNumberBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogChangeNumberBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that passes the view model's navigator calls to the parent fragment manager
@@ -48,7 +48,7 @@ public class ConfirmNumberOneMoreDialog extends BaseDialogFullScreen implements 
         View view = dialogNumbersLinkBinding.getRoot();
 
         // Must run before the binding and calls below, because mViewModel is null until injected.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
         dialogNumbersLinkBinding.setViewModel(mViewModel);
         // Fills the number list and message before the navigator is set. setPhoneNumber never
         // calls the navigator.

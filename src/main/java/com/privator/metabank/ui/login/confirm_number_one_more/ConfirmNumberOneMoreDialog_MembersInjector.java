@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.login.confirm_number_one_more;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns mViewModel directly, so it depends on that field staying package-visible in this

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.login.confirm_number_one_more;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ConfirmNumberOneMoreProvider_ProviderConfirmNumberOneMoreFactory {
 

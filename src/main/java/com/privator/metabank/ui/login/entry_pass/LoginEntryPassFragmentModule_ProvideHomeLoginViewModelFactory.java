@@ -3,23 +3,23 @@ package com.privator.metabank.ui.login.entry_pass;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves both providers on every get(), so each call builds a new view model. The providers are
  * untyped, so a wrong type fails with ClassCastException at the cast.
  */
-public final class LoginEntryPassFragmentModule_ProvideHomeLoginViewModelFactory implements bj1 {
+public final class LoginEntryPassFragmentModule_ProvideHomeLoginViewModelFactory implements Factory {
   private final LoginEntryPassFragmentModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public LoginEntryPassFragmentModule_ProvideHomeLoginViewModelFactory(LoginEntryPassFragmentModule module,
-      nm3 dataManagerProvider, nm3 schedulerProvider) {
+      Provider dataManagerProvider, Provider schedulerProvider) {
     // Only stores the providers. Nothing is resolved until get() is called.
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
@@ -32,7 +32,7 @@ public final class LoginEntryPassFragmentModule_ProvideHomeLoginViewModelFactory
   }
 
   public static LoginEntryPassFragmentModule_ProvideHomeLoginViewModelFactory create(
-      LoginEntryPassFragmentModule module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+      LoginEntryPassFragmentModule module, Provider dataManagerProvider, Provider schedulerProvider) {
     return new LoginEntryPassFragmentModule_ProvideHomeLoginViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -43,6 +43,6 @@ public final class LoginEntryPassFragmentModule_ProvideHomeLoginViewModelFactory
   public static LoginEntryPassViewModel provideHomeLoginViewModel(
       LoginEntryPassFragmentModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    return (LoginEntryPassViewModel) al3.c(instance.provideHomeLoginViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (LoginEntryPassViewModel) Preconditions.checkNotNull(instance.provideHomeLoginViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

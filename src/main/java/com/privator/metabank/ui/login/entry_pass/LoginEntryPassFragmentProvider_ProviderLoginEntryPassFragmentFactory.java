@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.login.entry_pass;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class LoginEntryPassFragmentProvider_ProviderLoginEntryPassFragmentFactory {
   /**
@@ -8,19 +8,19 @@ public abstract class LoginEntryPassFragmentProvider_ProviderLoginEntryPassFragm
    */
   private LoginEntryPassFragmentProvider_ProviderLoginEntryPassFragmentFactory() {}
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       LoginEntryPassFragmentSubcomponent.Factory builder);
 
   /**
    * inject takes Object, so the caller must pass a LoginEntryPassFragment.
    */
-  public interface LoginEntryPassFragmentSubcomponent extends o9 {
+  public interface LoginEntryPassFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

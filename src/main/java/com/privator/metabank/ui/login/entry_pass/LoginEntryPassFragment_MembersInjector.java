@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.login.entry_pass;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's view model field. It must run before onCreate, which uses mViewModel right
  * away.
  */
-public final class LoginEntryPassFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class LoginEntryPassFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public LoginEntryPassFragment_MembersInjector(nm3 mViewModelProvider) {
+  public LoginEntryPassFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new LoginEntryPassFragment_MembersInjector(mViewModelProvider);
   }
 

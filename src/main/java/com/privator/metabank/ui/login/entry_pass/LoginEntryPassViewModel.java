@@ -29,7 +29,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.HttpErrorException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Drives the password-entry login screen. It validates the typed password and sends it for
@@ -108,8 +108,8 @@ public class LoginEntryPassViewModel
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     // 401/403: the session is no longer valid
-                    if (throwable instanceof HttpErrorException
-                            && (((HttpErrorException) throwable).statusCode() == 403 || ((HttpErrorException) throwable).statusCode() == 401)) {
+                    if (throwable instanceof ANError
+                            && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         // A rejected session wipes the stored key data before the app exits.
                         clearDataPrivateKey(getNavigator().getContext1());

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.login.forget_pass;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.InstanceProvider;
-import unnamed.ProvisionChecks;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a new ForgetPassViewModel on every get() through the module method. Both dependencies are
  * resolved from their providers at call time.
  */
-public final class ForgetPassFragmentModule_ProvideHomeLoginViewModelFactory implements Token {
+public final class ForgetPassFragmentModule_ProvideHomeLoginViewModelFactory implements Factory {
   private final ForgetPassFragmentModule module;
 
-  private final InstanceProvider dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final InstanceProvider schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ForgetPassFragmentModule_ProvideHomeLoginViewModelFactory(ForgetPassFragmentModule module,
-      InstanceProvider dataManagerProvider, InstanceProvider schedulerProvider) {
+      Provider dataManagerProvider, Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -31,14 +31,14 @@ public final class ForgetPassFragmentModule_ProvideHomeLoginViewModelFactory imp
   }
 
   public static ForgetPassFragmentModule_ProvideHomeLoginViewModelFactory create(
-      ForgetPassFragmentModule module, InstanceProvider dataManagerProvider,
-      InstanceProvider schedulerProvider) {
+      ForgetPassFragmentModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new ForgetPassFragmentModule_ProvideHomeLoginViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   public static ForgetPassViewModel provideHomeLoginViewModel(ForgetPassFragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // A null from the module fails here with this message instead of reaching the fragment.
-    return (ForgetPassViewModel) ProvisionChecks.checkNotNull(instance.provideHomeLoginViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (ForgetPassViewModel) Preconditions.checkNotNull(instance.provideHomeLoginViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

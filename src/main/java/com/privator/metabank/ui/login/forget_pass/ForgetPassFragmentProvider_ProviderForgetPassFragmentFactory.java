@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.login.forget_pass;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the fragment's subcomponent factory. The private constructor keeps this class from being
@@ -10,15 +10,15 @@ public abstract class ForgetPassFragmentProvider_ProviderForgetPassFragmentFacto
   private ForgetPassFragmentProvider_ProviderForgetPassFragmentFactory() {
   }
 
-  abstract ComponentInjector.Creator bindAndroidInjectorFactory(ForgetPassFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(ForgetPassFragmentSubcomponent.Factory builder);
 
-  public interface ForgetPassFragmentSubcomponent extends ComponentInjector {
+  public interface ForgetPassFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends ComponentInjector.Creator {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      ComponentInjector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

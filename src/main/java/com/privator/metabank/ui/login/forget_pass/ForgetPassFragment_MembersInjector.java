@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.login.forget_pass;
 
-import unnamed.FieldInjector;
-import unnamed.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel from the provider. This must run before ForgetPassFragment.onCreate, which calls
  * setNavigator on it.
  */
-public final class ForgetPassFragment_MembersInjector implements FieldInjector {
-  private final InstanceProvider mViewModelProvider;
+public final class ForgetPassFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public ForgetPassFragment_MembersInjector(InstanceProvider mViewModelProvider) {
+  public ForgetPassFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static FieldInjector create(InstanceProvider mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new ForgetPassFragment_MembersInjector(mViewModelProvider);}
 
   public void injectMembers(Object instance) {

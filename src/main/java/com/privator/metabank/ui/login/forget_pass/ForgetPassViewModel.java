@@ -17,7 +17,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the first forgot-password step: it checks national ID and phone, then sends the step-1
@@ -75,7 +75,7 @@ public class ForgetPassViewModel extends BaseViewModel<ForgetPassNavigator> {
         // The profile takes the entered ID and phone only after the response decrypts and parses.
         // If that fails, the catch shows the support ID when the raw response holds one, else a
         // generic message.
-        getCompositeDisposable().b(getDataManager().doRecoveryPasswordMetaStep1(gson.toJson(new MetaBankForgotPassword1(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), phoneNumber.get(), nationalId.get()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(apiResponse -> {
+        getCompositeDisposable().add(getDataManager().doRecoveryPasswordMetaStep1(gson.toJson(new MetaBankForgotPassword1(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), phoneNumber.get(), nationalId.get()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(apiResponse -> {
             try {
                 getNavigator().dismissLoading();
                 String decrypt = KeyStoreHelper.getDecryptResponse(apiResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -103,9 +103,9 @@ public class ForgetPassViewModel extends BaseViewModel<ForgetPassNavigator> {
         }, throwable -> {
             getNavigator().dismissLoading();
             // only HTTP errors carry a status code
-            s exception = throwable instanceof s ? (s) throwable : null;
+            ANError exception = throwable instanceof ANError ? (ANError) throwable : null;
             // 401 or 403 ends the session: private key data is cleared and exitApp is called.
-            if (exception != null && (exception.b() == 403 || exception.b() == 401)) {
+            if (exception != null && (exception.getErrorCode() == 403 || exception.getErrorCode() == 401)) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.login.intro;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies IntroViewModel instances by delegating to IntroFragmentModule with provider-resolved

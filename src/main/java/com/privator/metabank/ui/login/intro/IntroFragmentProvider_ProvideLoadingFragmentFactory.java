@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.login.intro;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class IntroFragmentProvider_ProvideLoadingFragmentFactory {
   /**
@@ -8,8 +8,8 @@ public abstract class IntroFragmentProvider_ProvideLoadingFragmentFactory {
    */
   private IntroFragmentProvider_ProvideLoadingFragmentFactory() {}
 
-  public interface IntroFragmentSubcomponent extends AndroidInjector<IntroFragment> {
-    interface Factory extends AndroidInjector.Factory<IntroFragment> {
+  public interface IntroFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.login.intro;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class IntroFragment_MembersInjector implements MembersInjector<IntroFragment> {
   private final Provider<IntroViewModel> mViewModelProvider;

@@ -12,7 +12,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 public class IntroViewModel extends BaseViewModel<IntroFragmentNavigator> {
     public String versionApp = "1.2.5";
@@ -34,10 +34,10 @@ public class IntroViewModel extends BaseViewModel<IntroFragmentNavigator> {
      * before any subscription, so a null profile throws to the caller.
      */
     public void doLoginPhoneNumber() throws Exception {
-        getCompositeDisposable().b(getDataManager().doLoginMetaBank(new Gson().toJson(new LoginRequest(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), getDataManager().getUserProfile().getPhone_number())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(resp -> {
+        getCompositeDisposable().add(getDataManager().doLoginMetaBank(new Gson().toJson(new LoginRequest(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), getDataManager().getUserProfile().getPhone_number())))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(resp -> {
                     try {
                         // Loading is dismissed first so every following path, navigation or error
                         // dialog, leaves no spinner behind.
@@ -63,7 +63,7 @@ public class IntroViewModel extends BaseViewModel<IntroFragmentNavigator> {
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     // A 401 or 403 shows the login-again message and restarts the login activity.
-                    if (throwable instanceof ApiException && (((ApiException) throwable).getCode() == 403 || ((ApiException) throwable).getCode() == 401)) {
+                    if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         getNavigator().exitApp();
                     } else {

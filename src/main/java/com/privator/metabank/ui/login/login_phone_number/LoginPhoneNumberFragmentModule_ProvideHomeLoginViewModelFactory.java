@@ -3,25 +3,25 @@ package com.privator.metabank.ui.login.login_phone_number;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the view model through the module. Both dependencies are pulled from their providers on
  * every get().
  */
-public final class LoginPhoneNumberFragmentModule_ProvideHomeLoginViewModelFactory implements bj1
+public final class LoginPhoneNumberFragmentModule_ProvideHomeLoginViewModelFactory implements Factory
     {
 
   private final LoginPhoneNumberFragmentModule module;
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public LoginPhoneNumberFragmentModule_ProvideHomeLoginViewModelFactory(LoginPhoneNumberFragmentModule module,
-                                                                        nm3 dataManagerProvider,
-                                                                        nm3 schedulerProvider) {
+                                                                        Provider dataManagerProvider,
+                                                                        Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -39,8 +39,8 @@ public final class LoginPhoneNumberFragmentModule_ProvideHomeLoginViewModelFacto
    */
   public static LoginPhoneNumberFragmentModule_ProvideHomeLoginViewModelFactory create(
           LoginPhoneNumberFragmentModule module,
-          nm3 dataManagerProvider,
-          nm3 schedulerProvider) {
+          Provider dataManagerProvider,
+          Provider schedulerProvider) {
     return new LoginPhoneNumberFragmentModule_ProvideHomeLoginViewModelFactory(
         module, dataManagerProvider, schedulerProvider);
   }
@@ -48,7 +48,7 @@ public final class LoginPhoneNumberFragmentModule_ProvideHomeLoginViewModelFacto
   public static LoginPhoneNumberViewModel provideHomeLoginViewModel(LoginPhoneNumberFragmentModule instance,
                                                                   DataManager dataManager,
                                                                   SchedulerProvider schedulerProvider) {
-    return (LoginPhoneNumberViewModel) al3.c(
+    return (LoginPhoneNumberViewModel) Preconditions.checkNotNull(
             instance.provideHomeLoginViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.login.login_phone_number;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class LoginPhoneNumberFragmentProvider_ProviderLoginPhoneNumberFragmentFactory {
     /**
@@ -10,18 +10,18 @@ public abstract class LoginPhoneNumberFragmentProvider_ProviderLoginPhoneNumberF
     private LoginPhoneNumberFragmentProvider_ProviderLoginPhoneNumberFragmentFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(LoginPhoneNumberFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(LoginPhoneNumberFragmentSubcomponent.Factory builder);
 
     /**
      * inject takes Object, so callers must pass the fragment instance itself.
      */
-    public interface LoginPhoneNumberFragmentSubcomponent extends o9 {
+    public interface LoginPhoneNumberFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.privator.metabank.ui.login.login_phone_number;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class LoginPhoneNumberFragment_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class LoginPhoneNumberFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public LoginPhoneNumberFragment_MembersInjector(nm3 mViewModelProvider) {
+    public LoginPhoneNumberFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
@@ -20,7 +20,7 @@ public final class LoginPhoneNumberFragment_MembersInjector implements et2 {
         injectMViewModel(instance, (LoginPhoneNumberViewModel) this.mViewModelProvider.get());
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new LoginPhoneNumberFragment_MembersInjector(mViewModelProvider);
     }
 

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.security.Key;
 import java.util.Arrays;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Drives phone-number login. It checks for an update, may log in automatically, obtains server
@@ -67,11 +67,11 @@ public class LoginPhoneNumberViewModel extends BaseViewModel<LoginPhoneNumberNav
         }
         KeyStoreHelper keyStoreHelper = new KeyStoreHelper();
         publicKey = keyStoreHelper.createKeys(getNavigator().getContext1(), myAliasKey);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doGetPublicKey(new GetPublicKeyRequest(getCurrentTime(), getDataManager().getSign(), publicKey, phoneNumber.get()))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         EncryptionKeys encryptionKeys = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), myAliasKey), EncryptionKeys.class);
                         // Newlines are stripped from the key. goToLogin later only checks that it
@@ -97,10 +97,10 @@ public class LoginPhoneNumberViewModel extends BaseViewModel<LoginPhoneNumberNav
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s exception = (s) throwable;
+                    ANError exception = (ANError) throwable;
                     // On 401 or 403 the user is asked to log in again and the private key data is
                     // cleared. Other failures open an error dialog.
-                    if (exception.b() == 403 || exception.b() == 401) {
+                    if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                     } else {
@@ -123,11 +123,11 @@ public class LoginPhoneNumberViewModel extends BaseViewModel<LoginPhoneNumberNav
             // initData from logging in automatically, since it needs at least 8 characters.
             getDataManager().setPassLuck("");
         }
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doLoginMetaBank(new Gson().toJson(new LoginRequest(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), phoneNumber.get())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         LoginResponse loginResponse = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), LoginResponse.class);
                         ProfileModel profile = new ProfileModel();
@@ -166,8 +166,8 @@ public class LoginPhoneNumberViewModel extends BaseViewModel<LoginPhoneNumberNav
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s exception = (s) throwable;
-                    if (exception.b() == 403 || exception.b() == 401) {
+                    ANError exception = (ANError) throwable;
+                    if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                     } else {
@@ -178,11 +178,11 @@ public class LoginPhoneNumberViewModel extends BaseViewModel<LoginPhoneNumberNav
 
     public void doSendClientHistory(SendLogToServerLimited sendLogToServerLimited) throws Exception {
         sendLogToServerLimited.setNewData(getDataManager(), NetworkUtils.deviceIp, getCurrentTime());
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doSendClientHistoryLimited(sendLogToServerLimited)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     // Success and failure both clear private key data and hide loading.
                     clearDataPrivateKey();
                     getNavigator().dismissLoading();
@@ -196,8 +196,8 @@ public class LoginPhoneNumberViewModel extends BaseViewModel<LoginPhoneNumberNav
      */
     public void doUpdateApp() throws Exception {
         getCompositeDisposable()
-                .b(getDataManager()
-                        .doUpdateApp(gson.toJson(new UpdateAppReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(response -> {
+                .add(getDataManager()
+                        .doUpdateApp(gson.toJson(new UpdateAppReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                             try {
                                 getNavigator().dismissLoading();
                                 AppUpdateModel appUpdateModel = new Gson().fromJson(Encryption.decrypt(S.getMasterKey(), response), AppUpdateModel.class);
@@ -220,11 +220,11 @@ public class LoginPhoneNumberViewModel extends BaseViewModel<LoginPhoneNumberNav
                             }
                         }, (throwable) -> {
                             getNavigator().dismissLoading();
-                            s exception = (s) throwable;
-                            if (exception.b() == 403 || exception.b() == 401) {
+                            ANError exception = (ANError) throwable;
+                            if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
-                            } else if (exception.b() != 203) {
+                            } else if (exception.getErrorCode() != 203) {
                                 getNavigator().openDialogShowMessage(NetworkUtils.getErrorModelUnSignTokenNew(throwable, getNavigator().getContext1()));
                             }
 

@@ -1,23 +1,23 @@
 package com.privator.metabank.ui.login.login_verify_code;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class LoginVerifyCodeFragmentProvider_ProviderLoginVerifyCodeFragmentFactory {
   private LoginVerifyCodeFragmentProvider_ProviderLoginVerifyCodeFragmentFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(LoginVerifyCodeFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(LoginVerifyCodeFragmentSubcomponent.Factory builder);
 
   /**
    * inject and create take Object, so the argument type is not checked at compile time.
    */
-  public interface LoginVerifyCodeFragmentSubcomponent extends o9 {
+  public interface LoginVerifyCodeFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.login.login_verify_code;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class LoginVerifyCodeFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class LoginVerifyCodeFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public LoginVerifyCodeFragment_MembersInjector(nm3 mViewModelProvider) {
+  public LoginVerifyCodeFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new LoginVerifyCodeFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -33,7 +33,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.HttpErrorException;
+import com.androidnetworking.error.ANError;
 
 /**
  * The two timer fields carry the countdown state: a null timer text allows a resend, and a null
@@ -173,10 +173,10 @@ public class LoginVerifyCodeViewModel extends BaseViewModel<LoginVerifyCodeNavig
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    HttpErrorException exception = ((HttpErrorException) throwable);
+                    ANError exception = ((ANError) throwable);
                     // A 401 or 403 clears the stored private key and exits the app. The user has
                     // to log in again. The same rule applies in every request below.
-                    if (exception.code() == 403 || exception.code() == 401) {
+                    if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -257,8 +257,8 @@ public class LoginVerifyCodeViewModel extends BaseViewModel<LoginVerifyCodeNavig
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    HttpErrorException exception = ((HttpErrorException) throwable);
-                    if (exception.code() == 403 || exception.code() == 401) {
+                    ANError exception = ((ANError) throwable);
+                    if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -300,8 +300,8 @@ public class LoginVerifyCodeViewModel extends BaseViewModel<LoginVerifyCodeNavig
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    HttpErrorException exception = ((HttpErrorException) throwable);
-                    if (exception.code() == 403 || exception.code() == 401) {
+                    ANError exception = ((ANError) throwable);
+                    if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

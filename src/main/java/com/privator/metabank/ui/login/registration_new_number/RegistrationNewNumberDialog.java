@@ -14,7 +14,7 @@ import com.privator.metabank.databinding.DialogRegistrationNewNumberBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 
-import unnamed.AndroidSupportInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that its view model calls back into for navigation and dismissal.

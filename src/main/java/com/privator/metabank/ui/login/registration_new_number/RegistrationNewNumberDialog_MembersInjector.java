@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.login.registration_new_number;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's package-private mViewModel field. The dialog triggers this from onCreateView.

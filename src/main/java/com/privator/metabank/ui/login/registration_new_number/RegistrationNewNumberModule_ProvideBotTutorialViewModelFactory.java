@@ -3,15 +3,15 @@ package com.privator.metabank.ui.login.registration_new_number;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the dialog's view model, resolving both dependencies on each get() and delegating to
  * the module.
  */
-public final class RegistrationNewNumberModule_ProvideBotTutorialViewModelFactory implements Token<RegistrationNewNumberViewModel> {
+public final class RegistrationNewNumberModule_ProvideBotTutorialViewModelFactory implements Factory<RegistrationNewNumberViewModel> {
   private final RegistrationNewNumberModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.login.registration_new_number;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class RegistrationNewNumberProvider_ProviderRegistrationNewNumberFactory {
 

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.login.start_guide;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's package-private mViewModel, which onCreate uses right away.

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.login.start_guide;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the start-guide view model, resolving dependencies on each get() and delegating to the
  * module.
  */
-public final class StartGuideModule_ProvideHelpCreateAccountViewModelFactory implements Token<StartGuideViewModel> {
+public final class StartGuideModule_ProvideHelpCreateAccountViewModelFactory implements Factory<StartGuideViewModel> {
   private final StartGuideModule module;
 
   private final Provider<DataManager> dataManagerProvider;

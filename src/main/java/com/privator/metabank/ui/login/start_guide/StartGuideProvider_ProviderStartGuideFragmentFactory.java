@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.login.start_guide;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class StartGuideProvider_ProviderStartGuideFragmentFactory {
 

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.login.unauthorized;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider of UnauthorizedViewModel that fetches both dependencies anew on each get.

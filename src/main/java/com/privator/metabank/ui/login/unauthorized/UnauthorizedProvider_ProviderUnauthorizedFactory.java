@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.login.unauthorized;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class UnauthorizedProvider_ProviderUnauthorizedFactory {
 

@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogWaitingBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.AndroidSupportInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 public class WaitingDialog extends BaseDialogFullScreen implements WaitingCallback {
 

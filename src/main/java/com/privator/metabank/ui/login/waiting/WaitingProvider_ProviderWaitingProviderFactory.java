@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.login.waiting;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class WaitingProvider_ProviderWaitingProviderFactory {
 

@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogDeleteItemBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that reports a yes answer to its parent as a fragment result and can show a
@@ -53,7 +53,7 @@ public class DeleteItemDialog extends BaseDialogFullScreen implements DeleteItem
         DialogDeleteItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_delete_item, container, false);
         View root = binding.getRoot();
         // Must run before the next two lines, or mViewModel is still null.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Only newInstance(String) puts "message", so the no-argument path keeps the empty default

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.manage_accounts_destination.delete_item_list;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class DeleteItemProvider_ProviderDeleteItemFactory {
 

@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogTypeTransferBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that reports the selected transfer type to its parent as a fragment result.
@@ -45,7 +45,7 @@ public class TypeTransferDialog extends BaseDialogFullScreen implements TypeTran
         DialogTypeTransferBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_type_transfer, container, false);
         View root = binding.getRoot();
         // Must run before the next two lines, or mViewModel is still null.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.manage_accounts_destination.type_transfer;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on a TypeTransferDialog. Each injectMembers call asks the provider again.

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.manage_accounts_destination.type_transfer;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Calls get() on both providers every time a view model is requested, then delegates to the

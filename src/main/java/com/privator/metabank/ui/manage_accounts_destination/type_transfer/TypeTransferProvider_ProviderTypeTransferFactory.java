@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.manage_accounts_destination.type_transfer;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class TypeTransferProvider_ProviderTypeTransferFactory {
 

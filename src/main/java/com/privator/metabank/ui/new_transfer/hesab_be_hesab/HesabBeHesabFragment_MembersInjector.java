@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.new_transfer.hesab_be_hesab;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the package-private mViewModel field. This must happen before onCreate, which uses it

@@ -3,11 +3,11 @@ package com.privator.metabank.ui.new_transfer.hesab_be_hesab;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class HesabBeHesabModule_ProvideNewTransferMetaViewModelFactory implements Token {
+public final class HesabBeHesabModule_ProvideNewTransferMetaViewModelFactory implements Factory {
     private final HesabBeHesabModule module;
     private final Provider dataManagerProvider;
     private final Provider schedulerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.new_transfer.hesab_be_hesab;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class HesabBeHesabProvider_ProvideHesabToHesabFragmentFactory {
     /**

@@ -37,8 +37,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ph3;
-import unnamed.s;
+import com.androidnetworking.error.ANError;
+import com.privator.metabank.utils.PersianNumberToWord;
 
 public class HesabBeHesabViewModel extends BaseViewModel<HesabBeHesabCallback> {
     public NewTransferMetaAdapter adapter;
@@ -90,7 +90,7 @@ public class HesabBeHesabViewModel extends BaseViewModel<HesabBeHesabCallback> {
         // toman. For example, 125000 rial gives 12500 toman and shows words, while 9999 rial gives
         // 999 and clears them. Empty input counts as 0.
         if (b.longValue() >= 1000) {
-            persianNumberWord.set(ph3.b(b, "تومان"));
+            persianNumberWord.set(PersianNumberToWord.onWork(b, "تومان"));
         } else if (persianNumberWord.get().length() > 0)
             persianNumberWord.set("");
     }
@@ -277,10 +277,10 @@ public class HesabBeHesabViewModel extends BaseViewModel<HesabBeHesabCallback> {
     }
 
     public void getFacilityUserAccountMeta() throws Exception {
-        getCompositeDisposable().b(getDataManager().getFacilityUserAccountMeta(gson.toJson(new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 1)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(list -> {
+        getCompositeDisposable().add(getDataManager().getFacilityUserAccountMeta(gson.toJson(new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 1)))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(list -> {
                     try {
                         getNavigator().dismissLoading();
                         // Responses arrive encrypted and are decrypted with the stored alias key
@@ -305,9 +305,9 @@ public class HesabBeHesabViewModel extends BaseViewModel<HesabBeHesabCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
+                    ANError error = (ANError) throwable;
                     // 401/403: the session is no longer valid
-                    if (error.b() == 403 || error.b() == 401) {
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         // The stored private key is cleared before the app exits, so a new login
                         // is needed.
@@ -327,10 +327,10 @@ public class HesabBeHesabViewModel extends BaseViewModel<HesabBeHesabCallback> {
     }
 
     public void getDestinationAccountsMeta() throws Exception {
-        getCompositeDisposable().b(getDataManager().getDestinationAccountsMeta(gson.toJson(new DestinationAccountsAToAMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), "2")))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(list -> {
+        getCompositeDisposable().add(getDataManager().getDestinationAccountsMeta(gson.toJson(new DestinationAccountsAToAMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), "2")))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(list -> {
                     try {
                         getNavigator().dismissLoading();
                         // A null result is cached as null, so the next tap fetches again. An empty
@@ -348,8 +348,8 @@ public class HesabBeHesabViewModel extends BaseViewModel<HesabBeHesabCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
-                    if (error.b() == 403 || error.b() == 401) {
+                    ANError error = (ANError) throwable;
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -365,10 +365,10 @@ public class HesabBeHesabViewModel extends BaseViewModel<HesabBeHesabCallback> {
     }
 
     public void doGetBalanceMeta() throws Exception {
-        getCompositeDisposable().b(getDataManager().doGetBalanceMeta(gson.toJson(new GetBalanceMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), sourceAccount.get())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(list -> {
+        getCompositeDisposable().add(getDataManager().doGetBalanceMeta(gson.toJson(new GetBalanceMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), sourceAccount.get())))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(list -> {
                     try {
                         // Any decrypt, parse or number failure in this block, including a
                         // non-numeric balance, falls into the catch below. There the spinner is
@@ -406,8 +406,8 @@ public class HesabBeHesabViewModel extends BaseViewModel<HesabBeHesabCallback> {
                     // Unlike the other requests, only an error code of 203 with a non-empty
                     // message produces visible feedback here. Other errors just stop the spinner.
                     isRotateBalance.set(false);
-                    s error = (s) throwable;
-                    if (error.b() == 403 || error.b() == 401) {
+                    ANError error = (ANError) throwable;
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -422,10 +422,10 @@ public class HesabBeHesabViewModel extends BaseViewModel<HesabBeHesabCallback> {
     }
 
     public void doTransactionReasonCode() throws Exception {
-        getCompositeDisposable().b(getDataManager().doTransactionReasonCode(gson.toJson(new TransactionReasonCodeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(responseBody -> {
+        getCompositeDisposable().add(getDataManager().doTransactionReasonCode(gson.toJson(new TransactionReasonCodeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(responseBody -> {
                     try {
                         getNavigator().dismissLoading();
                         TransactionReasonCodeRes dataResponse = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(responseBody, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), TransactionReasonCodeRes.class);
@@ -441,8 +441,8 @@ public class HesabBeHesabViewModel extends BaseViewModel<HesabBeHesabCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
-                    if (error.b() == 403 || error.b() == 401) {
+                    ANError error = (ANError) throwable;
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.new_transfer.paya;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the view model to PayaFragment from the given Provider.

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.new_transfer.paya;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class PayaProvider_ProviderPayaFragmentFactory {
     /**

@@ -37,8 +37,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ph3;
-import unnamed.s;
+import com.androidnetworking.error.ANError;
+import com.privator.metabank.utils.PersianNumberToWord;
 
 public class PayaViewModel extends BaseViewModel<PayaCallback> {
     private FacilityUserAccountModel facilityUserAccountModel;
@@ -78,7 +78,7 @@ public class PayaViewModel extends BaseViewModel<PayaCallback> {
         // gives 1000 and shows them.
         if (amountLong >= 1000) {
             BigDecimal num = new BigDecimal(amountLong);
-            String word = ph3.b(num, "تومان");
+            String word = PersianNumberToWord.onWork(num, "تومان");
             persianNumberWord.set(word);
         } else if (persianNumberWord.get().length() > 0) {
             persianNumberWord.set("");
@@ -156,12 +156,12 @@ public class PayaViewModel extends BaseViewModel<PayaCallback> {
     }
 
     public void doGetBalanceMeta() throws Exception {
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doGetBalanceMeta(gson.toJson(new GetBalanceMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), sourceAccount.get()))
                 )
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getBalanceModel = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()),
                                 ResponseGetBalanceHesabBeHesabRes.class).getResponse();
@@ -197,10 +197,10 @@ public class PayaViewModel extends BaseViewModel<PayaCallback> {
 
                 }, throwable -> {
                     isRotateBalance.set(false);
-                    s e = ((s) throwable);
+                    ANError e = ((ANError) throwable);
                     // 401 and 403 end the session: the stored private key is cleared and the app
                     // exits.
-                    if ((e.b() == 403) || (e.b() == 401)) {
+                    if ((e.getErrorCode() == 403) || (e.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -221,12 +221,12 @@ public class PayaViewModel extends BaseViewModel<PayaCallback> {
 
     public void doTransactionReasonCode() throws Exception {
 
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doTransactionReasonCode(gson.toJson(new TransactionReasonCodeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))
                 )
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         // Loading is dismissed before decrypting, so a failed decrypt still hides
                         // it.
@@ -245,8 +245,8 @@ public class PayaViewModel extends BaseViewModel<PayaCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s e = ((s) throwable);
-                    if ((e.b() == 403) || (e.b() == 401)) {
+                    ANError e = ((ANError) throwable);
+                    if ((e.getErrorCode() == 403) || (e.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -276,13 +276,13 @@ public class PayaViewModel extends BaseViewModel<PayaCallback> {
 
     public void getDestinationAccountsMeta() throws Exception {
 
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getDestinationAccountsMeta(
                         gson.toJson(new DestinationAccountsAToAMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), "1"))
                 )
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
                         // The list is cached even when empty. Later calls to destinationAccount()
@@ -307,8 +307,8 @@ public class PayaViewModel extends BaseViewModel<PayaCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s e = ((s) throwable);
-                    if ((e.b() == 403) || (e.b() == 401)) {
+                    ANError e = ((ANError) throwable);
+                    if ((e.getErrorCode() == 403) || (e.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -327,13 +327,13 @@ public class PayaViewModel extends BaseViewModel<PayaCallback> {
 
     public void getFacilityUserAccountMeta() throws Exception {
 
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getFacilityUserAccountMeta(
                         gson.toJson(new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 1))
                 )
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
                         facilityUserAccountModel = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseFacilityUserAccountRes.class).getResponse();
@@ -356,8 +356,8 @@ public class PayaViewModel extends BaseViewModel<PayaCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s e = ((s) throwable);
-                    if ((e.b() == 403) || (e.b() == 401)) {
+                    ANError e = ((ANError) throwable);
+                    if ((e.getErrorCode() == 403) || (e.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.new_transfer.satna;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class SatnaFragment_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class SatnaFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public SatnaFragment_MembersInjector(nm3 mViewModelProvider) {
+    public SatnaFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new SatnaFragment_MembersInjector(mViewModelProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.new_transfer.satna;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("All")
 public abstract class SatnaProvider_ProvideHesabToHesabFragmentFactory {
@@ -10,15 +10,15 @@ public abstract class SatnaProvider_ProvideHesabToHesabFragmentFactory {
     private SatnaProvider_ProvideHesabToHesabFragmentFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(SatnaFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(SatnaFragmentSubcomponent.Factory builder);
 
-    public interface SatnaFragmentSubcomponent extends o9 {
+    public interface SatnaFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

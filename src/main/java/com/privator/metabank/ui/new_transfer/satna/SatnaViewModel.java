@@ -37,8 +37,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiException;
-import unnamed.PersianNumberWords;
+import com.androidnetworking.error.ANError;
+import com.privator.metabank.utils.PersianNumberToWord;
 
 /**
  * View model for the transfer form. Network calls are started through the navigator, and their
@@ -94,7 +94,7 @@ public class SatnaViewModel extends BaseViewModel<SatnaCallback> {
         // Words appear only from 1000 tomans up, that is from 10000 typed. Integer division
         // truncates, so 12345 becomes 1234 and 9999 becomes 999, which clears the words.
         if (longAmount >= 1000) {
-            persianNumberWord.set(PersianNumberWords.toWords(new BigDecimal(longAmount), "\u062a\u0648\u0645\u0627\u0646"));
+            persianNumberWord.set(PersianNumberToWord.onWork(new BigDecimal(longAmount), "\u062a\u0648\u0645\u0627\u0646"));
         } else {
             if (persianNumberWord.get().length() > 0) {
                 persianNumberWord.set("");
@@ -211,7 +211,7 @@ public class SatnaViewModel extends BaseViewModel<SatnaCallback> {
                 }, throwable -> {
                     isRotateBalance.set(false);
                     // 401 or 403 ends the session: key data is cleared and the app exits.
-                    if (throwable instanceof ApiException && (((ApiException) throwable).getCode() == 403 || ((ApiException) throwable).getCode() == 401)) {
+                    if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -249,7 +249,7 @@ public class SatnaViewModel extends BaseViewModel<SatnaCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (throwable instanceof ApiException && (((ApiException) throwable).getCode() == 403 || ((ApiException) throwable).getCode() == 401)) {
+                    if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -300,7 +300,7 @@ public class SatnaViewModel extends BaseViewModel<SatnaCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (throwable instanceof ApiException && (((ApiException) throwable).getCode() == 403 || ((ApiException) throwable).getCode() == 401)) {
+                    if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -344,7 +344,7 @@ public class SatnaViewModel extends BaseViewModel<SatnaCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (throwable instanceof ApiException && (((ApiException) throwable).getCode() == 403 || ((ApiException) throwable).getCode() == 401)) {
+                    if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

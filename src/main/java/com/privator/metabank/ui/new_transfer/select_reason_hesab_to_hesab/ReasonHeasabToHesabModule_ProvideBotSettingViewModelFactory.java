@@ -3,15 +3,15 @@ package com.privator.metabank.ui.new_transfer.select_reason_hesab_to_hesab;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a view model from the module, casting the two providers' values to DataManager and
  * SchedulerProvider.
  */
-public final class ReasonHeasabToHesabModule_ProvideBotSettingViewModelFactory implements Token {
+public final class ReasonHeasabToHesabModule_ProvideBotSettingViewModelFactory implements Factory {
     private final ReasonHeasabToHesabModule module;
 
     private final Provider dataManagerProvider;

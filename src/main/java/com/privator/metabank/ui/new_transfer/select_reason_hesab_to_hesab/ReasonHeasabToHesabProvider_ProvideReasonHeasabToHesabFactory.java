@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.new_transfer.select_reason_hesab_to_hesab;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ReasonHeasabToHesabProvider_ProvideReasonHeasabToHesabFactory {
     /**

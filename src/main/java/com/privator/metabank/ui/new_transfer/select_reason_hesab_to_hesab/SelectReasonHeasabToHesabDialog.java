@@ -21,7 +21,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.AndroidSupportInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 public class SelectReasonHeasabToHesabDialog extends BaseDialogFullScreen
         implements ReasonHeasabToHesabCallback {

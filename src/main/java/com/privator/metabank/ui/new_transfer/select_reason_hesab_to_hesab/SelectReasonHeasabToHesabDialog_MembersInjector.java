@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.new_transfer.select_reason_hesab_to_hesab;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on the dialog from the provider. onCreateView relies on this having happened.

@@ -1,17 +1,17 @@
 package com.privator.metabank.ui.profile_account.change_language;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings("unchecked")
-public final class ChangeLanguageFragment_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class ChangeLanguageFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public ChangeLanguageFragment_MembersInjector(nm3 mViewModelProvider) {
+    public ChangeLanguageFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new ChangeLanguageFragment_MembersInjector(mViewModelProvider);
     }
 

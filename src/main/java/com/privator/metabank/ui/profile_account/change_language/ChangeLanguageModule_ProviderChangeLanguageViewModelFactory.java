@@ -3,23 +3,23 @@ package com.privator.metabank.ui.profile_account.change_language;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ChangeLanguageModule_ProviderChangeLanguageViewModelFactory implements bj1 {
+public final class ChangeLanguageModule_ProviderChangeLanguageViewModelFactory implements Factory {
   private final ChangeLanguageModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ChangeLanguageModule_ProviderChangeLanguageViewModelFactory(ChangeLanguageModule module,
-      nm3 dataManagerProvider, nm3 schedulerProvider) {
+      Provider dataManagerProvider, Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -32,12 +32,12 @@ public final class ChangeLanguageModule_ProviderChangeLanguageViewModelFactory i
   }
 
   public static ChangeLanguageModule_ProviderChangeLanguageViewModelFactory create(
-      ChangeLanguageModule module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+      ChangeLanguageModule module, Provider dataManagerProvider, Provider schedulerProvider) {
     return new ChangeLanguageModule_ProviderChangeLanguageViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   public static ChangeLanguageViewModel providerChangeLanguageViewModel(
       ChangeLanguageModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return (ChangeLanguageViewModel) al3.c(instance.providerChangeLanguageViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (ChangeLanguageViewModel) Preconditions.checkNotNull(instance.providerChangeLanguageViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.profile_account.change_language;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor keeps it from being created. It only declares how the fragment's
@@ -10,15 +10,15 @@ public abstract class ChangeLanguageProvider_ProviderChangeLanguageFragmentFacto
   private ChangeLanguageProvider_ProviderChangeLanguageFragmentFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(ChangeLanguageFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChangeLanguageFragmentSubcomponent.Factory builder);
 
-  public interface ChangeLanguageFragmentSubcomponent extends o9 {
+  public interface ChangeLanguageFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

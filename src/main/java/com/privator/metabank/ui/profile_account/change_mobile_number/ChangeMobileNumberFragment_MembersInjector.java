@@ -1,22 +1,22 @@
 package com.privator.metabank.ui.profile_account.change_mobile_number;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the view model into the fragment's package-private field, which only a class in the same
  * package can do.
  */
-public final class ChangeMobileNumberFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class ChangeMobileNumberFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public ChangeMobileNumberFragment_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new ChangeMobileNumberFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.profile_account.change_mobile_number;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Every get() resolves the data manager and scheduler provider again and asks the module to build
  * a view model from them.
  */
-public final class ChangeMobileNumberModule_ProvideHomeViewModelFactory implements bj1 {
+public final class ChangeMobileNumberModule_ProvideHomeViewModelFactory implements Factory {
   private final ChangeMobileNumberModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ChangeMobileNumberModule_ProvideHomeViewModelFactory(ChangeMobileNumberModule module,
-      nm3 dataManagerProvider, nm3 schedulerProvider) {
+      Provider dataManagerProvider, Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -33,14 +33,14 @@ public final class ChangeMobileNumberModule_ProvideHomeViewModelFactory implemen
   }
 
   public static ChangeMobileNumberModule_ProvideHomeViewModelFactory create(
-      ChangeMobileNumberModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ChangeMobileNumberModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new ChangeMobileNumberModule_ProvideHomeViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   public static ChangeMobileNumberViewModel provideHomeViewModel(ChangeMobileNumberModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // As the message states, the module method is not allowed to return null here.
-    return (ChangeMobileNumberViewModel) al3.c(instance.provideHomeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (ChangeMobileNumberViewModel) Preconditions.checkNotNull(instance.provideHomeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

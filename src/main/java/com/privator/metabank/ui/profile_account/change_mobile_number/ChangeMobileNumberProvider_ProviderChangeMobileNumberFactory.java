@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.profile_account.change_mobile_number;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * The abstract modifier and private constructor keep this a holder for declarations that is never
@@ -14,15 +14,15 @@ public abstract class ChangeMobileNumberProvider_ProviderChangeMobileNumberFacto
      * Takes the fragment's subcomponent Factory, whose create receives the fragment as a plain
      * Object.
      */
-    abstract o9.a bindAndroidInjectorFactory(ChangeMobileNumberFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChangeMobileNumberFragmentSubcomponent.Factory builder);
 
-    public interface ChangeMobileNumberFragmentSubcomponent extends o9 {
+    public interface ChangeMobileNumberFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object fragment);
+            AndroidInjector create(Object fragment);
 
         }
     }

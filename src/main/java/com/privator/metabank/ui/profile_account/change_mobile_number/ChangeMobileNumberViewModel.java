@@ -19,7 +19,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the entered number, validates it, sends the change request and routes the decrypted
@@ -72,13 +72,13 @@ public class ChangeMobileNumberViewModel extends BaseViewModel<ChangeMobileNumbe
      * indicator.
      */
     public void doChangePhoneRequest() throws Exception {
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doChangePhoneRequest(gson.toJson(new ChangePhoneRequestReq(
                         getCurrentTime(),
                         NetworkUtils.deviceIp,
                         getDataManager(),
-                        newPhoneNumber.get()))).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui()).e(s -> {
+                        newPhoneNumber.get()))).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui()).subscribe(s -> {
                     try {
                         // Dismissed before decrypting, so loading closes even if decryption or
                         // parsing fails.
@@ -99,9 +99,9 @@ public class ChangeMobileNumberViewModel extends BaseViewModel<ChangeMobileNumbe
                     }
                 }, e -> {
                     getNavigator().dismissLoading();
-                    s httpException = (s) (e);
+                    ANError httpException = (ANError) (e);
                     // Both 401 and 403 end the session and return to login.
-                    if (httpException.b() == 403 || httpException.b() == 401) {
+                    if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         // Key data is cleared before exitApp finishes the activity.
                         clearDataPrivateKey(getNavigator().getContext1());

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.profile_account.change_pass;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the injected view model to ChangePassFragment. The field is package-private, so this

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.profile_account.change_pass;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the ChangePassFragment subcomponent factory as its AndroidInjector factory. The private

@@ -19,7 +19,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the change-password form state and sends the request. Every UI effect goes through the
@@ -189,10 +189,10 @@ public class ChangePassViewModel extends BaseViewModel<ChangePassNavigator> {
                         },
                         throwable -> {
                             getNavigator().dismissLoading();
-                            ApiException ex = (ApiException) throwable;
+                            ANError ex = (ANError) throwable;
                             // On HTTP 401 or 403 the session is no longer accepted. The private
                             // key data is cleared before exitApp sends the user to login.
-                            if (ex.getStatusCode() == 403 || ex.getStatusCode() == 401) {
+                            if (ex.getErrorCode() == 403 || ex.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

@@ -1,14 +1,14 @@
 package com.privator.metabank.ui.profile_account.contact_us;
 
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills ContactUsFragment.mViewModel from the provider. It must run before the fragment's
  * onCreate, which dereferences that field.
  */
 public final class ContactUsFragment_MembersInjector
-        implements Injector
+        implements MembersInjector
 {
     private final Provider mViewModelProvider;
 
@@ -29,7 +29,7 @@ public final class ContactUsFragment_MembersInjector
         injectMViewModel(instance, (ContactUsViewModel) this.mViewModelProvider.get());
     }
 
-    public static Injector create(Provider mViewModelProvider)
+    public static MembersInjector create(Provider mViewModelProvider)
     {
         return new ContactUsFragment_MembersInjector(mViewModelProvider);
     }

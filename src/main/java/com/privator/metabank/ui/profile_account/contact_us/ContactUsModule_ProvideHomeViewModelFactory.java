@@ -3,16 +3,16 @@ package com.privator.metabank.ui.profile_account.contact_us;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.NullChecks;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds ContactUsViewModel through ContactUsModule. It pulls both dependencies from their
  * providers on each get().
  */
 public final class ContactUsModule_ProvideHomeViewModelFactory
-        implements Token
+        implements Factory
 {
     private final ContactUsModule module;
     private final Provider dataManagerProvider;
@@ -59,6 +59,6 @@ public final class ContactUsModule_ProvideHomeViewModelFactory
     {
         // The module method is not marked nullable. This check, with its message, enforces that it
         // never hands back null.
-        return (ContactUsViewModel) NullChecks.checkNotNull(module.provideHomeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (ContactUsViewModel) Preconditions.checkNotNull(module.provideHomeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.profile_account.contact_us;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ContactUsProvider_ProviderContactUsFactory
 {

@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogExitAppBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 public class ExitFromAppDialog extends BaseDialogFullScreen implements ExitFromAppCallback
 {
@@ -38,7 +38,7 @@ public class ExitFromAppDialog extends BaseDialogFullScreen implements ExitFromA
         View view = mBinding.getRoot();
         // Injection must come before setViewModel and setNavigator, otherwise mViewModel is still
         // null there.
-        Injection.inject(this);
+        AndroidSupportInjection.inject(this);
         mBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         return view;

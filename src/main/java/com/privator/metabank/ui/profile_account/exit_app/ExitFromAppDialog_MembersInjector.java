@@ -1,14 +1,14 @@
 package com.privator.metabank.ui.profile_account.exit_app;
 
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills ExitFromAppDialog.mViewModel. Injection.inject in onCreateView must lead here before the
  * field is used.
  */
 public final class ExitFromAppDialog_MembersInjector
-        implements Injector
+        implements MembersInjector
 {
     private final Provider mViewModelProvider;
 
@@ -28,7 +28,7 @@ public final class ExitFromAppDialog_MembersInjector
         injectMViewModel(instance, (ExitFromAppViewModel) this.mViewModelProvider.get());
     }
 
-    public static Injector create(Provider mViewModelProvider)
+    public static MembersInjector create(Provider mViewModelProvider)
     {
         return new ExitFromAppDialog_MembersInjector(mViewModelProvider);
     }

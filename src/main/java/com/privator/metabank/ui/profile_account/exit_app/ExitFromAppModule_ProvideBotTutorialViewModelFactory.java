@@ -3,16 +3,16 @@ package com.privator.metabank.ui.profile_account.exit_app;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.NullChecks;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds ExitFromAppViewModel through ExitFromAppModule. It pulls both dependencies from their
  * providers on each get().
  */
 public final class ExitFromAppModule_ProvideBotTutorialViewModelFactory
-        implements Token
+        implements Factory
 {
     private final ExitFromAppModule module;
     private final Provider dataManagerProvider;
@@ -54,6 +54,6 @@ public final class ExitFromAppModule_ProvideBotTutorialViewModelFactory
     {
         // The module method is not marked nullable. This check, with its message, enforces that it
         // never hands back null.
-        return (ExitFromAppViewModel) NullChecks.checkNotNull(module.provideBotTutorialViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (ExitFromAppViewModel) Preconditions.checkNotNull(module.provideBotTutorialViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

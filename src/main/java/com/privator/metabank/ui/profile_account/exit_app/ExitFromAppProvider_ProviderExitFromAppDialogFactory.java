@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.profile_account.exit_app;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ExitFromAppProvider_ProviderExitFromAppDialogFactory
 {

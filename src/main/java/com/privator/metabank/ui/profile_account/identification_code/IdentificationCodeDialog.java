@@ -22,7 +22,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Shows a ReferralCod passed in as JSON and reports the user's share choice to the parent as a
@@ -88,7 +88,7 @@ public class IdentificationCodeDialog extends BaseDialog
         root.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // mViewModel must be non-null before setViewModel and setNavigator below; this method
         // never assigns it.
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         blockLimitBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

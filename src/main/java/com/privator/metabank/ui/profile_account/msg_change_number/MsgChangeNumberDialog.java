@@ -14,7 +14,7 @@ import com.privator.metabank.databinding.DialogMsgChangeNumberBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen notice shown with the new phone number; it cannot be cancelled, and goToLogin leads
@@ -43,7 +43,7 @@ public class MsgChangeNumberDialog extends BaseDialogFullScreen
         View root = msgChangeNumberBinding.getRoot();
         // mViewModel must be non-null before setViewModel and setNavigator below; this method
         // never assigns it.
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         msgChangeNumberBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.profile_account.msg_change_number;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's package-private mViewModel from mViewModelProvider; each injectMembers call
  * invokes get() once.
  */
-public final class MsgChangeNumberDialog_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class MsgChangeNumberDialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public MsgChangeNumberDialog_MembersInjector(nm3 mViewModelProvider) {
+    public MsgChangeNumberDialog_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
@@ -23,7 +23,7 @@ public final class MsgChangeNumberDialog_MembersInjector implements et2 {
         injectMViewModel(instance, (MsgChangeNumberViewModel) this.mViewModelProvider.get());
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new MsgChangeNumberDialog_MembersInjector(mViewModelProvider);
     }
 

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.profile_account.msg_change_number;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Provider wrapper: each get() pulls a DataManager and a SchedulerProvider from its nm3 providers
+ * Provider wrapper: each get() pulls a DataManager and a SchedulerProvider from its Provider providers
  * and asks the module for a view model.
  */
-public final class MsgChangeNumberModule_ProvideBotTutorialViewModelFactory implements bj1 {
+public final class MsgChangeNumberModule_ProvideBotTutorialViewModelFactory implements Factory {
     private final MsgChangeNumberModule module;
-    private final nm3 dataManagerProvider;
-    private final nm3 schedulerProvider;
+    private final Provider dataManagerProvider;
+    private final Provider schedulerProvider;
 
     public MsgChangeNumberModule_ProvideBotTutorialViewModelFactory(
             MsgChangeNumberModule module,
-            nm3 dataManagerProvider,
-            nm3 schedulerProvider
+            Provider dataManagerProvider,
+            Provider schedulerProvider
     ) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
@@ -39,8 +39,8 @@ public final class MsgChangeNumberModule_ProvideBotTutorialViewModelFactory impl
 
     public static MsgChangeNumberModule_ProvideBotTutorialViewModelFactory create(
             MsgChangeNumberModule module,
-            nm3 dataManagerProvider,
-            nm3 schedulerProvider
+            Provider dataManagerProvider,
+            Provider schedulerProvider
     ) {
         return new MsgChangeNumberModule_ProvideBotTutorialViewModelFactory(
                 module,
@@ -55,8 +55,8 @@ public final class MsgChangeNumberModule_ProvideBotTutorialViewModelFactory impl
             SchedulerProvider schedulerProvider
     ) {
         MsgChangeNumberViewModel msgChangeNumberViewModel = module.provideBotTutorialViewModel(dataManager, schedulerProvider);
-        // The module's result passes through al3.c, together with the message for a null return,
+        // The module's result passes through Preconditions.checkNotNull, together with the message for a null return,
         // before the cast.
-        return (MsgChangeNumberViewModel) al3.c(msgChangeNumberViewModel, "Cannot return null from a non-@Nullable @Provides method");
+        return (MsgChangeNumberViewModel) Preconditions.checkNotNull(msgChangeNumberViewModel, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,25 +1,25 @@
 package com.privator.metabank.ui.profile_account.msg_change_number;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the dialog's subcomponent and its Factory. The private constructor keeps this class
  * uninstantiable.
  */
 public abstract class MsgChangeNumberProvider_ProviderVerifyCodeChangeNumberFactory {
-    public interface MsgChangeNumberDialogSubcomponent extends o9 {
+    public interface MsgChangeNumberDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
     private MsgChangeNumberProvider_ProviderVerifyCodeChangeNumberFactory() {}
 
-    abstract o9.a bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             MsgChangeNumberDialogSubcomponent.Factory factory
     );
 }

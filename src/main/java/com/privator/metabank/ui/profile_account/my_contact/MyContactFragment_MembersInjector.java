@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.profile_account.my_contact;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the package-private mViewModel field, so it must stay in this package.

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.profile_account.my_contact;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Produces MyContactViewModel through MyContactModule. The providers are untyped, so their results
  * are cast.
  */
-public final class MyContactModule_ProvideHomeViewModelFactory implements Token {
+public final class MyContactModule_ProvideHomeViewModelFactory implements Factory {
     private final MyContactModule module;
     private final Provider dataManagerProvider;
     private final Provider schedulerProvider;

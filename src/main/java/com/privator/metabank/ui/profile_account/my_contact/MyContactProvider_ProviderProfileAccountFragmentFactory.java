@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.profile_account.my_contact;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the injector factory for MyContactFragment. The private constructor keeps it from being

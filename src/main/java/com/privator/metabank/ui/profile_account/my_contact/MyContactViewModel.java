@@ -33,7 +33,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the contact list screen's state: search text, number-type filter, and the sync, list and
@@ -175,11 +175,11 @@ public class MyContactViewModel extends BaseViewModel<MyContactNavigator> {
     }
 
     public void doPhoneBookInvite(GetContactsResponse item) throws Exception {
-        getCompositeDisposable().b(getDataManager().doPhoneBookInvite(gson.toJson(new PhoneBookInviteReq(
+        getCompositeDisposable().add(getDataManager().doPhoneBookInvite(gson.toJson(new PhoneBookInviteReq(
                         getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), item.getPhoneNumber())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         // The decrypted body is parsed only to confirm it is valid. The success
                         // message appears only if decryption and parsing do not throw.
@@ -203,10 +203,10 @@ public class MyContactViewModel extends BaseViewModel<MyContactNavigator> {
                     }
                 }, err -> {
                     getNavigator().dismissLoading();
-                    s error = err instanceof s ? (s) err : null;
-                    // An s failure whose b() is 401 or 403 clears the private key and exits the
+                    ANError error = err instanceof ANError ? (ANError) err : null;
+                    // An ANError failure whose getErrorCode() is 401 or 403 clears the private key and exits the
                     // app instead of showing an error dialog.
-                    if (error != null && (error.b() == 403 || error.b() == 401)) {
+                    if (error != null && (error.getErrorCode() == 403 || error.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -219,11 +219,11 @@ public class MyContactViewModel extends BaseViewModel<MyContactNavigator> {
 
     public void doPhoneBookSync(List<String> addList, List<String> delList,
                                 List<GetContactsResponse> items) throws Exception {
-        getCompositeDisposable().b(getDataManager().doPhoneBookSync(gson.toJson(new PhoneBookSyncReq(
+        getCompositeDisposable().add(getDataManager().doPhoneBookSync(gson.toJson(new PhoneBookSyncReq(
                         getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), addList, delList)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         PhoneBookSyncRes bookSyncRes = new Gson()
                                 .fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(),
@@ -245,8 +245,8 @@ public class MyContactViewModel extends BaseViewModel<MyContactNavigator> {
                                             getNavigator().getContext1().getString(R.string.i_know_1)));
                     }
                 }, err -> {
-                    s error = err instanceof s ? (s) err : null;
-                    if (error != null && (error.b() == 403 || error.b() == 401)) {
+                    ANError error = err instanceof ANError ? (ANError) err : null;
+                    if (error != null && (error.getErrorCode() == 403 || error.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -258,11 +258,11 @@ public class MyContactViewModel extends BaseViewModel<MyContactNavigator> {
     }
 
     public void doPhoneBookList(List<GetContactsResponse> items) throws Exception {
-        getCompositeDisposable().b(getDataManager().doPhoneBookList(gson.toJson(new PhoneBookListReq(
+        getCompositeDisposable().add(getDataManager().doPhoneBookList(gson.toJson(new PhoneBookListReq(
                         getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         PhoneBookListRes bookListRes = new Gson()
                                 .fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(),
@@ -303,8 +303,8 @@ public class MyContactViewModel extends BaseViewModel<MyContactNavigator> {
                                             getNavigator().getContext1().getString(R.string.i_know_1)));
                     }
                 }, err -> {
-                    s error = err instanceof s ? (s) err : null;
-                    if (error != null && (error.b() == 403 || error.b() == 401)) {
+                    ANError error = err instanceof ANError ? (ANError) err : null;
+                    if (error != null && (error.getErrorCode() == 403 || error.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

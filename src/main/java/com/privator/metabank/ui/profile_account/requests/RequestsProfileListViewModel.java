@@ -21,7 +21,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the account-selection list on the requests profile screen; an account picked in the list
@@ -148,11 +148,11 @@ public class RequestsProfileListViewModel extends BaseViewModel<RequestsProfileL
 
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            s exception = (s) throwable;
+                            ANError exception = (ANError) throwable;
 
                             // On 401 or 403 the user is told to log in again. Key data is cleared
                             // before leaving for login, so nothing stays behind after exit.
-                            if (exception.b() == 403 || exception.b() == 401) {
+                            if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
 

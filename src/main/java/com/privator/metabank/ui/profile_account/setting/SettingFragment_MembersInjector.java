@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.profile_account.setting;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the view model to SettingFragment's package-private field. It does this by taking one

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.profile_account.setting;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Not instantiable. It only binds the subcomponent factory that injects SettingFragment.
@@ -12,8 +12,8 @@ public abstract class SettingProvider_ProviderSettingFragmentFactory {
   abstract AndroidInjector.Factory<? extends Object> bindAndroidInjectorFactory(
       SettingFragmentSubcomponent.Factory builder);
 
-  public interface SettingFragmentSubcomponent extends AndroidInjector<SettingFragment> {
-    interface Factory extends AndroidInjector.Factory<SettingFragment> {
+  public interface SettingFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

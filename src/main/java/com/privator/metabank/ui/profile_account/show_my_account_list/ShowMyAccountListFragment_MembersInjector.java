@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.profile_account.show_my_account_list;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class ShowMyAccountListFragment_MembersInjector implements MembersInjector<ShowMyAccountListFragment> {
   private final Provider<ShowMyAccountListViewModel> mViewModelProvider;

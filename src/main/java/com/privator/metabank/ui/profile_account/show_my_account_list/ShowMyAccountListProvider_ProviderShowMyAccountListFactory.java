@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.profile_account.show_my_account_list;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ShowMyAccountListProvider_ProviderShowMyAccountListFactory {
   /**

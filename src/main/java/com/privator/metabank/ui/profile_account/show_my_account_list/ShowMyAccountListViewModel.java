@@ -20,7 +20,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Screen model for the account list profile page. It fills the header from the stored user profile
@@ -80,16 +80,16 @@ public class ShowMyAccountListViewModel extends BaseViewModel<ShowMyAccountListN
      */
     public void getFacilityUserAccountMeta() throws Exception {
 
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getFacilityUserAccountMeta(gson.toJson(new FacilityUserAccountMetaReq(
                         getCurrentTime(),
                         NetworkUtils.deviceIp,
                         getDataManager(),
                         1)))
 
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(cofUserAccRes -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(cofUserAccRes -> {
                     try {
                         getNavigator().dismissLoading();
                         // The raw response is decrypted with the key under the stored alias before
@@ -124,10 +124,10 @@ public class ShowMyAccountListViewModel extends BaseViewModel<ShowMyAccountListN
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     // Errors without an HTTP status (e.g. no network) go to the generic handling
-                    s exception = throwable instanceof s ? (s) throwable : null;
-                    // When b() returns 401 or 403, the session ends: the private key data is
+                    ANError exception = throwable instanceof ANError ? (ANError) throwable : null;
+                    // When getErrorCode() returns 401 or 403, the session ends: the private key data is
                     // cleared before the app exits.
-                    if (exception != null && (exception.b() == 403 || exception.b() == 401)) {
+                    if (exception != null && (exception.getErrorCode() == 403 || exception.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -21,7 +21,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that adds or edits one guarantor and reports success to its parent through
@@ -81,7 +81,7 @@ public class AddEditGuarantorDialog extends BaseDialogFullScreen implements AddE
                              Bundle savedInstanceState) {
         DialogAddEditGuarantorBinding view = DataBindingUtil.inflate(inflater, R.layout.dialog_add_edit_guarantor, container, false);
         View rootView = view.getRoot();
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         // mViewModel is dereferenced from here on, so it must already be assigned.
         view.setViewModel(mViewModel);
         mViewModel.setNavigator(this);

@@ -1,19 +1,19 @@
 package com.privator.metabank.ui.request_facilities.add_edit_guarantor;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns mViewModel directly, so that field must not become private.
  */
-public final class AddEditGuarantorDialog_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class AddEditGuarantorDialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public AddEditGuarantorDialog_MembersInjector(nm3 mViewModelProvider) {
+    public AddEditGuarantorDialog_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new AddEditGuarantorDialog_MembersInjector(mViewModelProvider);
     }
 

@@ -3,22 +3,22 @@ package com.privator.metabank.ui.request_facilities.add_edit_guarantor;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the data manager and scheduler provider from their providers and builds the
  * view model through the module.
  */
-public final class AddEditGuarantorModule_ProvideBotTutorialViewModelFactory implements bj1 {
+public final class AddEditGuarantorModule_ProvideBotTutorialViewModelFactory implements Factory {
     private final AddEditGuarantorModule module;
 
-    private final nm3 dataManagerProvider;
+    private final Provider dataManagerProvider;
 
-    private final nm3 schedulerProvider;
+    private final Provider schedulerProvider;
 
-    public AddEditGuarantorModule_ProvideBotTutorialViewModelFactory(AddEditGuarantorModule module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+    public AddEditGuarantorModule_ProvideBotTutorialViewModelFactory(AddEditGuarantorModule module, Provider dataManagerProvider, Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -30,7 +30,7 @@ public final class AddEditGuarantorModule_ProvideBotTutorialViewModelFactory imp
     }
 
     public static AddEditGuarantorModule_ProvideBotTutorialViewModelFactory create(AddEditGuarantorModule module,
-                                                                                   nm3 dataManagerProvider, nm3 schedulerProvider) {
+                                                                                   Provider dataManagerProvider, Provider schedulerProvider) {
         return new AddEditGuarantorModule_ProvideBotTutorialViewModelFactory(module, dataManagerProvider, schedulerProvider);
     }
 
@@ -38,6 +38,6 @@ public final class AddEditGuarantorModule_ProvideBotTutorialViewModelFactory imp
                                                                         DataManager dataManager, SchedulerProvider schedulerProvider) {
         // A null from the module method fails here with this message rather than reaching the
         // dialog.
-        return (AddEditGuarantorViewModel) al3.c(instance.provideBotTutorialViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (AddEditGuarantorViewModel) Preconditions.checkNotNull(instance.provideBotTutorialViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

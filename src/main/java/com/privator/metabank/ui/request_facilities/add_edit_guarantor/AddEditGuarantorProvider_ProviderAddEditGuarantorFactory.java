@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.add_edit_guarantor;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class AddEditGuarantorProvider_ProviderAddEditGuarantorFactory {
     /**
@@ -9,18 +9,18 @@ public abstract class AddEditGuarantorProvider_ProviderAddEditGuarantorFactory {
     private AddEditGuarantorProvider_ProviderAddEditGuarantorFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(AddEditGuarantorProvider_ProviderAddEditGuarantorFactory.AddEditGuarantorDialogSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(AddEditGuarantorProvider_ProviderAddEditGuarantorFactory.AddEditGuarantorDialogSubcomponent.Factory builder);
 
     /**
      * Injects one AddEditGuarantorDialog instance. Its Factory is bound above.
      */
-    public interface AddEditGuarantorDialogSubcomponent extends o9 {
+    public interface AddEditGuarantorDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object component);
+            AndroidInjector create(Object component);
         }
     }
 }

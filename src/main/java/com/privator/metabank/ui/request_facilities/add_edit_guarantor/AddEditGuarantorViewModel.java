@@ -19,7 +19,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class AddEditGuarantorViewModel extends BaseViewModel<AddEditGuarantorCallback> {
 
@@ -46,11 +46,11 @@ public class AddEditGuarantorViewModel extends BaseViewModel<AddEditGuarantorCal
         model.setSign(getDataManager().getSign());
         model.setTime(getCurrentTime());
 
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doGuarantorAdd(gson.toJson(model))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
 
@@ -77,10 +77,10 @@ public class AddEditGuarantorViewModel extends BaseViewModel<AddEditGuarantorCal
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s httpException = (s) throwable;
+                    ANError httpException = (ANError) throwable;
                     // On 401 or 403, the private key data is cleared and the user is sent to
                     // login.
-                    if (httpException.b() == 403 || httpException.b() == 401) {
+                    if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -103,11 +103,11 @@ public class AddEditGuarantorViewModel extends BaseViewModel<AddEditGuarantorCal
         model.setSign(getDataManager().getSign());
         model.setTime(getCurrentTime());
 
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doGuarantorEdit(gson.toJson(model))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         GuarantorEditRes requestFacilitiesRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()),
@@ -129,8 +129,8 @@ public class AddEditGuarantorViewModel extends BaseViewModel<AddEditGuarantorCal
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s httpException = (s) throwable;
-                    if (httpException.b() == 403 || httpException.b() == 401) {
+                    ANError httpException = (ANError) throwable;
+                    if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.request_facilities.calculate_facilities;
 
-import unnamed.Injector;
-import unnamed.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the view model field of CalculateFacilityFragment. It must run before onCreate, which uses
  * mViewModel.
  */
-public final class CalculateFacilityFragment_MembersInjector implements Injector {
-    private final InstanceProvider mViewModelProvider;
+public final class CalculateFacilityFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public CalculateFacilityFragment_MembersInjector(InstanceProvider mViewModelProvider) {
+    public CalculateFacilityFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
@@ -24,8 +24,8 @@ public final class CalculateFacilityFragment_MembersInjector implements Injector
         injectMViewModel(instance, (CalculateFacilityViewModel) mViewModelProvider.get());
     }
 
-    public static Injector create(
-            InstanceProvider mViewModelProvider) {
+    public static MembersInjector create(
+            Provider mViewModelProvider) {
         return new CalculateFacilityFragment_MembersInjector(mViewModelProvider);
     }
 

@@ -3,24 +3,24 @@ package com.privator.metabank.ui.request_facilities.calculate_facilities;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Token;
-import unnamed.NullChecks;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a CalculateFacilityViewModel. It pulls a DataManager and a SchedulerProvider from their
  * providers and passes them to the module.
  */
-public final class CalculateFacilityModule_ProvideHomeViewModelFactory implements Token {
+public final class CalculateFacilityModule_ProvideHomeViewModelFactory implements Factory {
 
     private final CalculateFacilityModule module;
-    private final InstanceProvider dataManagerProvider;
-    private final InstanceProvider schedulerProvider;
+    private final Provider dataManagerProvider;
+    private final Provider schedulerProvider;
 
 
     public CalculateFacilityModule_ProvideHomeViewModelFactory(CalculateFacilityModule module,
-                                                               InstanceProvider dataManagerProvider,
-                                                               InstanceProvider schedulerProvider) {
+                                                               Provider dataManagerProvider,
+                                                               Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -35,8 +35,8 @@ public final class CalculateFacilityModule_ProvideHomeViewModelFactory implement
     }
 
     public static CalculateFacilityModule_ProvideHomeViewModelFactory create(CalculateFacilityModule module,
-                                                                            InstanceProvider dataManagerProvider,
-                                                                            InstanceProvider schedulerProvider) {
+                                                                            Provider dataManagerProvider,
+                                                                            Provider schedulerProvider) {
         return new CalculateFacilityModule_ProvideHomeViewModelFactory(module, dataManagerProvider, schedulerProvider);
     }
 
@@ -45,6 +45,6 @@ public final class CalculateFacilityModule_ProvideHomeViewModelFactory implement
                                                                   SchedulerProvider schedulerProvider) {
         // A null from the module is raised with this message instead of being injected. The cast
         // matches the return type of the module method.
-        return (CalculateFacilityViewModel) NullChecks.checkNotNull(module.provideHomeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (CalculateFacilityViewModel) Preconditions.checkNotNull(module.provideHomeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

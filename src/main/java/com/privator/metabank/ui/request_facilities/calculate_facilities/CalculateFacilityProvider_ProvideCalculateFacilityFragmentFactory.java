@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.calculate_facilities;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 public abstract class CalculateFacilityProvider_ProvideCalculateFacilityFragmentFactory {
     /**
@@ -10,18 +10,18 @@ public abstract class CalculateFacilityProvider_ProvideCalculateFacilityFragment
     private CalculateFacilityProvider_ProvideCalculateFacilityFragmentFactory() {
     }
 
-    abstract Injector.Factory bindAndroidInjectorFactory(CalculateFacilityFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(CalculateFacilityFragmentSubcomponent.Factory factory);
 
     /**
      * Injects one fragment instance handed to its factory.
      */
-    public interface CalculateFacilityFragmentSubcomponent extends Injector {
+    public interface CalculateFacilityFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends Injector.Factory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            Injector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

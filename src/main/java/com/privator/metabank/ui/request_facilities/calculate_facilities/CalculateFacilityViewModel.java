@@ -53,8 +53,8 @@ import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ApiException;
-import unnamed.NumberToWordsConverter;
+import com.androidnetworking.error.ANError;
+import com.privator.metabank.utils.PersianNumberToWord;
 
 /**
  * View model for the facility calculation screen. It validates the chosen account and period, asks
@@ -195,7 +195,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
         longValues = longValues / 10;
         if (longValues >= 1000) {
             BigDecimal amountBig = new BigDecimal(longValues);
-            String readableText = NumberToWordsConverter.toWords(amountBig, "تومان");
+            String readableText = PersianNumberToWord.onWork(amountBig, "تومان");
             persianNumberWord.set(readableText);
         } else {
             if (persianNumberWord.get().length() > 0) {
@@ -384,7 +384,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
         // stored key alias and parsed with Gson. If decrypting or parsing throws, the raw text is
         // searched for the support ID marker to show that ID, and otherwise a generic failure
         // dialog is shown.
-        getCompositeDisposable().b(getDataManager().doFacilitiesCategories(gson.toJson(new FacilitiesCategoriesReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(strResponse -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesCategories(gson.toJson(new FacilitiesCategoriesReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(strResponse -> {
                    getNavigator().dismissLoading();
                     try {
                         FacilitiesCategoriesRes categoriesRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(strResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesCategoriesRes.class);
@@ -402,7 +402,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
             getNavigator().dismissLoading();
             // HTTP 403 or 401 clears the stored private key data and exits the app. Error code 203
             // returns to the dashboard with its message. Any other error opens a dialog.
-            if (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401) {
+            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -419,7 +419,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
     }
 
     public void doFacilitiesCreate() throws Exception {
-        getCompositeDisposable().b(getDataManager().doFacilitiesCreate(gson.toJson(new FacilitiesCreateReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(strResponse -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesCreate(gson.toJson(new FacilitiesCreateReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(strResponse -> {
                     getNavigator().dismissLoading();
                     try {
                         FacilitiesCreateRes request = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(strResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesCreateRes.class);
@@ -462,7 +462,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -481,7 +481,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
     public void doFacilitiesFinalizeCollateralMobile() throws Exception {
         // The request carries the sadad_uniq_id of the stored facility. Only a finalized answer
         // moves on to the collateral payment state, and any other answer shows a generic error.
-        getCompositeDisposable().b(getDataManager().doFacilitiesFinalizeCollateralMobile(gson.toJson(new FacilitiesCheckCollateralMobileReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), getDataManager().getMyFacilitiesRequest().getFacilitiesListModel().getSadad_uniq_id()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(strResponse -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesFinalizeCollateralMobile(gson.toJson(new FacilitiesCheckCollateralMobileReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), getDataManager().getMyFacilitiesRequest().getFacilitiesListModel().getSadad_uniq_id()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(strResponse -> {
                     getNavigator().dismissLoading();
                     try {
                         FacilitiesCheckCollateralMobileRes faciltyAmountWithAccount = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(strResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesCheckCollateralMobileRes.class);
@@ -500,7 +500,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -520,7 +520,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
         // metabankAccounts must be set, and the amount text must reduce to plain digits. Otherwise
         // this throws before any request is made. Start and end timestamps are sent only for
         // average accounts, and null otherwise.
-        getCompositeDisposable().b(getDataManager().doFacilitiesGetInstalmentDetail(gson.toJson(new FacilitiesGetInstalmentDetailReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), metabankAccounts.get().getAccount_number(), Long.parseLong(CommonUtils.getAmountTrust(amountOnlineFacility.get())), countMonth.get(), isAverageAccount() ? String.valueOf(CommonUtils.getTimeStamp(startDeposit.get())) : null, isAverageAccount() ? String.valueOf(CommonUtils.getTimeStamp(endDeposit.get())) : null, type, baseAmount.get(), itemRange.get()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(strResponse -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesGetInstalmentDetail(gson.toJson(new FacilitiesGetInstalmentDetailReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), metabankAccounts.get().getAccount_number(), Long.parseLong(CommonUtils.getAmountTrust(amountOnlineFacility.get())), countMonth.get(), isAverageAccount() ? String.valueOf(CommonUtils.getTimeStamp(startDeposit.get())) : null, isAverageAccount() ? String.valueOf(CommonUtils.getTimeStamp(endDeposit.get())) : null, type, baseAmount.get(), itemRange.get()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(strResponse -> {
                     getNavigator().dismissLoading();
                     try {
                         FacilitiesGetInstalmentDetailRes getInstalmentDetailRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(strResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesGetInstalmentDetailRes.class);
@@ -572,7 +572,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
                 }, throwable -> {
                     resetSliderView();
                     getNavigator().dismissLoading();
-                    if (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -590,7 +590,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
     }
 
     public void doFacilitiesPaymentLink() throws Exception {
-        getCompositeDisposable().b(getDataManager().doFacilitiesPaymentLink(gson.toJson(new FacilitiesPaymentLinkReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(strResponse -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesPaymentLink(gson.toJson(new FacilitiesPaymentLinkReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(strResponse -> {
                     getNavigator().dismissLoading();
                     try {
                         FacilitiesPaymentLinkRes paymentLinkRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(strResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesPaymentLinkRes.class);
@@ -608,7 +608,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -625,7 +625,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
     }
 
     public void doFacilitiesStateCollateralPayment() throws Exception {
-        getCompositeDisposable().b(getDataManager().doFacilitiesStateCollateralPayment(gson.toJson(new FacilitiesStateCollateralPaymentReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(strResponse -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesStateCollateralPayment(gson.toJson(new FacilitiesStateCollateralPaymentReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(strResponse -> {
                     getNavigator().dismissLoading();
                     try {
                         FacilitiesStateCollateralPaymentRes stateCollateralPaymentRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(strResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesStateCollateralPaymentRes.class);
@@ -639,7 +639,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -681,7 +681,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
         // is. A disallowed loan shows the server message in a dialog after 2000 ms. An allowed one
         // stores the base amount, shows it rounded with Persian digits, and chains a type 2
         // instalment request.
-        getCompositeDisposable().b(getDataManager().doFacilitiesAmountWithAccount(gson.toJson(new FacilitiesAmountWithAccountReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), sourceAccount.get(), (CommonUtils.getTimeStamp(startDeposit.get()) + 300) + "", CommonUtils.getTimeStamp(endDeposit.get()) + "", itemRange.get()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(strResponse -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesAmountWithAccount(gson.toJson(new FacilitiesAmountWithAccountReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), sourceAccount.get(), (CommonUtils.getTimeStamp(startDeposit.get()) + 300) + "", CommonUtils.getTimeStamp(endDeposit.get()) + "", itemRange.get()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(strResponse -> {
                     try {
                         model = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(strResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesAmountWithAccountRes.class);
                         if (model.getResponse().isLoan_allowed()) {
@@ -706,7 +706,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -726,7 +726,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
 
     public void getFacilityPayUserRating() throws Exception {
         // The monthly instalment from the last calculation is sent as a string.
-        getCompositeDisposable().b(getDataManager().doFacilitiesPayUserRating(gson.toJson(new PayUserRatingReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), sourceAccount.get(), String.valueOf(onlineFacilities.get())))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(strResponse -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesPayUserRating(gson.toJson(new PayUserRatingReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), sourceAccount.get(), String.valueOf(onlineFacilities.get())))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(strResponse -> {
                     try {
                         FacilitiesPayUserRatingRes payUserRatingRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(strResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesPayUserRatingRes.class);
                         // The chosen account, dates, month, amounts and identifiers are written
@@ -783,7 +783,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((ApiException) throwable).getStatusCode() == HttpURLConnection.HTTP_FORBIDDEN || ((ApiException) throwable).getStatusCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                    if (((ANError) throwable).getErrorCode() == HttpURLConnection.HTTP_FORBIDDEN || ((ANError) throwable).getErrorCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -808,7 +808,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
     public void getFacilityUserAccountMeta() throws Exception {
         // When the response has no account model, facilityUserAccountModel stays null, so the next
         // call to sourceAccount fetches again.
-        getCompositeDisposable().b(getDataManager().getFacilityUserAccountMeta(gson.toJson(new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), "2", 1))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(strResponse -> {
+        getCompositeDisposable().add(getDataManager().getFacilityUserAccountMeta(gson.toJson(new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), "2", 1))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(strResponse -> {
                     try {
                         getNavigator().dismissLoading();
                         ResponseFacilityUserAccountRes response = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(strResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseFacilityUserAccountRes.class);
@@ -829,7 +829,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

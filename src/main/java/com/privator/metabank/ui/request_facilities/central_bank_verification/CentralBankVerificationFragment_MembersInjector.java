@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.request_facilities.central_bank_verification;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the fragment's mViewModel field directly, so that field must not become private.
  */
-public final class CentralBankVerificationFragment_MembersInjector implements et2 {
+public final class CentralBankVerificationFragment_MembersInjector implements MembersInjector {
 
-    private final nm3 mViewModelProvider;
+    private final Provider mViewModelProvider;
 
-    public CentralBankVerificationFragment_MembersInjector(nm3 mViewModelProvider) {
+    public CentralBankVerificationFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2 create(nm3 viewModelProvider) {
+    public static MembersInjector create(Provider viewModelProvider) {
         return new CentralBankVerificationFragment_MembersInjector(viewModelProvider);
     }
 

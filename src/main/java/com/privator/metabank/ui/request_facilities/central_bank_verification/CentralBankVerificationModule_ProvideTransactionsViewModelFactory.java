@@ -3,22 +3,22 @@ package com.privator.metabank.ui.request_facilities.central_bank_verification;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from the module, using dependencies fetched from the two providers.
  */
-public final class CentralBankVerificationModule_ProvideTransactionsViewModelFactory implements bj1 {
+public final class CentralBankVerificationModule_ProvideTransactionsViewModelFactory implements Factory {
 
     private final CentralBankVerificationModule module;
 
-    private final nm3 dataManagerProvider;
+    private final Provider dataManagerProvider;
 
-    private final nm3 schedulerProvider;
+    private final Provider schedulerProvider;
 
-    public CentralBankVerificationModule_ProvideTransactionsViewModelFactory(CentralBankVerificationModule module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+    public CentralBankVerificationModule_ProvideTransactionsViewModelFactory(CentralBankVerificationModule module, Provider dataManagerProvider, Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -30,7 +30,7 @@ public final class CentralBankVerificationModule_ProvideTransactionsViewModelFac
         return provideTransactionsViewModel(module, (DataManager) dataManagerProvider.get(), (SchedulerProvider) schedulerProvider.get());
     }
 
-    public static CentralBankVerificationModule_ProvideTransactionsViewModelFactory create(CentralBankVerificationModule module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+    public static CentralBankVerificationModule_ProvideTransactionsViewModelFactory create(CentralBankVerificationModule module, Provider dataManagerProvider, Provider schedulerProvider) {
         return new CentralBankVerificationModule_ProvideTransactionsViewModelFactory(module, dataManagerProvider, schedulerProvider);
     }
 
@@ -40,6 +40,6 @@ public final class CentralBankVerificationModule_ProvideTransactionsViewModelFac
      */
     public static CentralBankVerificationViewModel provideTransactionsViewModel(CentralBankVerificationModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
         // The message states that this provider may not yield null.
-        return (CentralBankVerificationViewModel) al3.c(instance.provideTransactionsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (CentralBankVerificationViewModel) Preconditions.checkNotNull(instance.provideTransactionsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

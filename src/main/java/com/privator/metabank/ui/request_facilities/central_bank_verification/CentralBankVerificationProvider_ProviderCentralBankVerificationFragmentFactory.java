@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.central_bank_verification;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class CentralBankVerificationProvider_ProviderCentralBankVerificationFragmentFactory {
     /**
@@ -12,10 +12,10 @@ public abstract class CentralBankVerificationProvider_ProviderCentralBankVerific
     /**
      * Binds the subcomponent factory declared below as the injector factory for the fragment.
      */
-    abstract o9.a bindAndroidInjectorFactory(CentralBankVerificationProvider_ProviderCentralBankVerificationFragmentFactory.CentralBankVerificationFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(CentralBankVerificationProvider_ProviderCentralBankVerificationFragmentFactory.CentralBankVerificationFragmentSubcomponent.Factory builder);
 
-    public interface CentralBankVerificationFragmentSubcomponent extends o9 {
-        interface Factory extends o9.a {
+    public interface CentralBankVerificationFragmentSubcomponent extends AndroidInjector {
+        interface Factory extends AndroidInjector.Factory {
 
         }
     }

@@ -14,7 +14,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the consent checkbox state, sends the verification request and reports every outcome
@@ -51,10 +51,10 @@ public class CentralBankVerificationViewModel extends BaseViewModel<CentralBankV
 
         // Kept in the composite disposable, so the subscription is tracked with the view model's
         // others.
-        getCompositeDisposable().b(getDataManager().doFacilitiesCentralBankVerify(gson.toJson(centralBankVerifyRequest))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesCentralBankVerify(gson.toJson(centralBankVerifyRequest))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     // Loading is dismissed first so that every branch below leaves the screen
                     // usable.
                     getNavigator().dismissLoading();
@@ -80,9 +80,9 @@ public class CentralBankVerificationViewModel extends BaseViewModel<CentralBankV
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     // Other throwable types leave response null and take the else branch.
-                    s response = throwable instanceof s ? (s) throwable : null;
+                    ANError response = throwable instanceof ANError ? (ANError) throwable : null;
                     // 401 and 403 mean the session is no longer valid
-                    if (response != null && (response.b() == 403 || response.b() == 401)) {
+                    if (response != null && (response.getErrorCode() == 403 || response.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         // Key data is cleared before leaving, so the next login starts without it.
                         clearDataPrivateKey(getNavigator().getContext1());

@@ -19,7 +19,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 public class ConfirmAddGuarantorDialog extends BaseDialogFullScreen implements ConfirmAddGuarantorCallback {
 
@@ -48,7 +48,7 @@ public class ConfirmAddGuarantorDialog extends BaseDialogFullScreen implements C
         View view = mDialogFileExpBinding.getRoot();
         // Injection sets mViewModel, so it must run before the view model is bound or given its
         // navigator.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         mDialogFileExpBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         if (getArguments() != null && getArguments().containsKey("list")) {

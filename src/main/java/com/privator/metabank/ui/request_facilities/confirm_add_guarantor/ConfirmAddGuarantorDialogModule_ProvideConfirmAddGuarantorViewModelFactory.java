@@ -3,15 +3,15 @@ package com.privator.metabank.ui.request_facilities.confirm_add_guarantor;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves both dependencies from their providers on every get(), so each call yields a fresh view
  * model.
  */
-public final class ConfirmAddGuarantorDialogModule_ProvideConfirmAddGuarantorViewModelFactory implements Token {
+public final class ConfirmAddGuarantorDialogModule_ProvideConfirmAddGuarantorViewModelFactory implements Factory {
     private final ConfirmAddGuarantorDialogModule module;
 
     private final Provider dataManagerProvider;

@@ -1,24 +1,24 @@
 package com.privator.metabank.ui.request_facilities.confirm_add_guarantor;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 public abstract class ConfirmAddGuarantorDialogProvider_ConfirmAddGuarantorDialogFactory {
   private ConfirmAddGuarantorDialogProvider_ConfirmAddGuarantorDialogFactory() {}
 
-  abstract Injector.Factory bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ConfirmAddGuarantorDialogSubcomponent.Factory builder);
 
   /**
    * inject and create take Object, so the compiler cannot check that the instance is a
    * ConfirmAddGuarantorDialog.
    */
-  public interface ConfirmAddGuarantorDialogSubcomponent extends Injector {
+  public interface ConfirmAddGuarantorDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends Injector.Factory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Injector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.confirm_add_guarantor;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class ConfirmAddGuarantorDialog_MembersInjector implements MembersInjector {
     private final Provider mViewModelProvider;

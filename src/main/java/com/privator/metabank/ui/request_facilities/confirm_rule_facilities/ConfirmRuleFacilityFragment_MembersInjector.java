@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.confirm_rule_facilities;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the provider's view model to the package-private mViewModel field. That field cannot

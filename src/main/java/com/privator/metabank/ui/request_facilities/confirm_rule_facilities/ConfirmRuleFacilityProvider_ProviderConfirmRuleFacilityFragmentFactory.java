@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.confirm_rule_facilities;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor and abstract class mean this is never instantiated; it only declares a

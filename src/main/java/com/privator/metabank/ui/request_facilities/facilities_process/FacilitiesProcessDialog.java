@@ -20,7 +20,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog listing facility steps. It reports continuation to its parent through a
@@ -91,7 +91,7 @@ public class FacilitiesProcessDialog extends BaseDialogFullScreen implements Fac
         DialogFacilitiesProcessBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_facilities_process, container, false);
         View view = binding.getRoot();
         // Must run before setViewModel and setNavigator, since mViewModel is null until injected.
-        Injection.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Without a "model" argument the adapter stays empty.

@@ -1,17 +1,17 @@
 package com.privator.metabank.ui.request_facilities.facilities_process;
 
-import unnamed.FieldInjector;
-import unnamed.ValueProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel by direct field assignment, so that field must stay non-private and in this
  * package.
  */
-public final class FacilitiesProcessDialog_MembersInjector implements FieldInjector<FacilitiesProcessDialog> {
-  private final ValueProvider<FacilitiesProcessViewModel> mViewModelProvider;
+public final class FacilitiesProcessDialog_MembersInjector implements MembersInjector<FacilitiesProcessDialog> {
+  private final Provider<FacilitiesProcessViewModel> mViewModelProvider;
 
   public FacilitiesProcessDialog_MembersInjector(
-      ValueProvider<FacilitiesProcessViewModel> mViewModelProvider) {
+      Provider<FacilitiesProcessViewModel> mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
@@ -21,8 +21,8 @@ public final class FacilitiesProcessDialog_MembersInjector implements FieldInjec
     injectMViewModel(instance, mViewModelProvider.get());
   }
 
-  public static FieldInjector<FacilitiesProcessDialog> create(
-      ValueProvider<FacilitiesProcessViewModel> mViewModelProvider) {
+  public static MembersInjector<FacilitiesProcessDialog> create(
+      Provider<FacilitiesProcessViewModel> mViewModelProvider) {
     return new FacilitiesProcessDialog_MembersInjector(mViewModelProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.facilities_process;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for the process dialog. The private constructor stops it from being
@@ -10,15 +10,15 @@ public abstract class FacilitiesProcessProvider_ProviderFacilitiesProcessDialogF
    private FacilitiesProcessProvider_ProviderFacilitiesProcessDialogFactory() {
    }
 
-   abstract Injector.Builder bindAndroidInjectorFactory(FacilitiesProcessProvider_ProviderFacilitiesProcessDialogFactory.FacilitiesProcessDialogSubcomponent.Factory builder);
+   abstract AndroidInjector.Factory bindAndroidInjectorFactory(FacilitiesProcessProvider_ProviderFacilitiesProcessDialogFactory.FacilitiesProcessDialogSubcomponent.Factory builder);
 
-   public interface FacilitiesProcessDialogSubcomponent extends Injector {
+   public interface FacilitiesProcessDialogSubcomponent extends AndroidInjector {
       @Override
       void inject(Object instance);
 
-      interface Factory extends Injector.Builder {
+      interface Factory extends AndroidInjector.Factory {
          @Override
-         Injector create(Object instance);
+         AndroidInjector create(Object instance);
       }
    }
 }

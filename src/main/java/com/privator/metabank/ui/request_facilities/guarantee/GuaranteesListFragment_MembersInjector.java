@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.guarantee;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the view model on the fragment's mViewModel field directly, so that field must stay

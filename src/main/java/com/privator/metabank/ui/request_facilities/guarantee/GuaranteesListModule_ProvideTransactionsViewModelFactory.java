@@ -3,9 +3,9 @@ package com.privator.metabank.ui.request_facilities.guarantee;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds GuaranteesListViewModel through the module, asking both providers again on each get().

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.guarantee;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class GuaranteesListProvider_ProvideGuaranteesListFactory {
   /**

@@ -59,7 +59,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model for the guarantor facility list. Every server call here has the same shape. It builds
@@ -288,11 +288,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void doFacilitiesCollateOpenStatus() throws Exception {
         FacilitiesCollateOpenStatusReq reqMo = new FacilitiesCollateOpenStatusReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager());
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFacilitiesCollateOpenStatus(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         // The reply is decrypted with the key stored under the user's alias. Any
                         // failure to decrypt or parse, or a null field met while routing, drops to
@@ -318,11 +318,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
+                    ANError mHttpException = (ANError) throwable;
                     // 403 and 401 end the session: the stored private key data is cleared and the
                     // app exits. Other errors become an ErrorModel. Code 203 sends the user to the
                     // dashboard and shows its message, and any other code opens a dialog.
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -348,11 +348,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void doCancelRequest(GuarantorFacilities facilities) throws Exception {
         GuarantorCancelReq reqMo = new GuarantorCancelReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), facilities);
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doGuarantorCancelRequest(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         // Loading is dismissed before parsing, so the catch path does not need to
                         // dismiss it again.
@@ -378,8 +378,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -403,11 +403,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void doFacilitiesCloseFacility() throws Exception {
         FacilitiesCloseFacilityReq reqMo = new FacilitiesCloseFacilityReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager());
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFacilitiesCloseFacility(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         FacilitiesCloseFacilityRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())
@@ -434,8 +434,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -468,11 +468,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void doFacilitiesShowDetailCollate() throws Exception {
         FacilitiesShowDetailCollateReq reqMo = new FacilitiesShowDetailCollateReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager());
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFacilitiesShowDetailCollate(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         FacilitiesShowDetailCollateRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())
@@ -491,8 +491,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -516,11 +516,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void doCollateralTypes() throws Exception {
         GuaranteeCollateTypeReq reqMo = new GuaranteeCollateTypeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager());
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFacilitiesCollateralGetTypes(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
                         GuaranteeCollateTypeRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())
@@ -538,8 +538,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                         }
                     }
                 }, throwable -> {
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -568,11 +568,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
         FacilitiesCheckCollateralMobileReq reqMo = new FacilitiesCheckCollateralMobileReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),
                 selectedMetaFacilitiesSabt.getSadad_uniq_id());
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFacilitiesFinalizeCollateralMobile(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         FacilitiesCheckCollateralMobileRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())
@@ -595,8 +595,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -619,11 +619,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void doFacilitiesStateCollateralPayment() throws Exception {
         FacilitiesStateCollateralPaymentReq reqMo = new FacilitiesStateCollateralPaymentReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager());
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFacilitiesStateCollateralPayment(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         FacilitiesStateCollateralPaymentRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())
@@ -642,8 +642,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -670,11 +670,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void doGuarantorFacilitiesList() throws Exception {
         GuarantorFacilitiesReq reqMo = new GuarantorFacilitiesReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager());
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doGuarantorFacilitiesList(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         GuarantorFacilitiesRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())
                                 , GuarantorFacilitiesRes.class);
@@ -700,8 +700,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -725,11 +725,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void doGuarantorSaftehFinalizeSadad() throws Exception {
         SaftehFinalizeSadadReq reqMo = new SaftehFinalizeSadadReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager());
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doGuarantorSaftehFinalizeSadad(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
                         SaftehFinalizeSadadRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())
@@ -750,8 +750,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -776,11 +776,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void doGuarantorConfirmRequest() throws Exception {
         GuarantorConfirmReq reqMo = new GuarantorConfirmReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager());
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doGuarantorConfirmRequest(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
                         GuarantorConfirmRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())
@@ -803,8 +803,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -829,11 +829,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void doFacilitiesPayWageCost() throws Exception {
         FacilitiesPayWageCostReq reqMo = new FacilitiesPayWageCostReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager());
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFacilitiesPayWageCost(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         FacilitiesPayWageCostRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())
                                 , FacilitiesPayWageCostRes.class);
@@ -856,8 +856,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -881,11 +881,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void doFacilitiesPaymentLink() throws Exception {
         FacilitiesPaymentLinkReq reqMo = new FacilitiesPaymentLinkReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager());
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFacilitiesPaymentLink(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         FacilitiesPaymentLinkRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())
@@ -909,8 +909,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -952,11 +952,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void getFacilityUserAccountMeta() throws Exception {
         FacilityUserAccountMetaReq reqMo = new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), "31", 1);
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getFacilityUserAccountMeta(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
                         ResponseFacilityUserAccountRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())
@@ -981,8 +981,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -1011,11 +1011,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void getRequestUserRating() throws Exception {
         RequestUserRatingReq reqMo = new RequestUserRatingReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager());
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doRequestUserRating(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
                         RequestUserRatingRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())
@@ -1048,8 +1048,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -1073,11 +1073,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void getRequiredCollaterals() throws Exception {
         RequiredCollateralsReq reqMo = new RequiredCollateralsReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager());
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doRequiredCollateralsList(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
                         RequiredCollateralsRes requiredCollateralsRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())
@@ -1096,8 +1096,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -1160,11 +1160,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
     public void doValidationDynamicSteps() throws Exception {
         ValidationDynamicStepsReq reqMo = new ValidationDynamicStepsReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager());
         final String req = gson.toJson(reqMo);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doValidationDynamicSteps(req)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         ValidationDynamicStepsRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())
@@ -1183,8 +1183,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s mHttpException = (s) throwable;
-                    if (mHttpException.b() == 403 || mHttpException.b() == 401) {
+                    ANError mHttpException = (ANError) throwable;
+                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

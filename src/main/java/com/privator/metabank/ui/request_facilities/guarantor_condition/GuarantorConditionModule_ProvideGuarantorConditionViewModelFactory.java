@@ -3,14 +3,14 @@ package com.privator.metabank.ui.request_facilities.guarantor_condition;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves both dependencies from their providers on each get() and delegates to the module.
  */
-public final class GuarantorConditionModule_ProvideGuarantorConditionViewModelFactory implements Token<GuarantorConditionViewModel> {
+public final class GuarantorConditionModule_ProvideGuarantorConditionViewModelFactory implements Factory<GuarantorConditionViewModel> {
     private final Provider<DataManager> dataManagerProvider;
     private final GuarantorConditionModule module;
     private final Provider<SchedulerProvider> schedulerProvider;

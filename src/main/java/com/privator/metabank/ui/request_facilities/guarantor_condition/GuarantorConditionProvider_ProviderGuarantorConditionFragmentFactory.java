@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.guarantor_condition;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class GuarantorConditionProvider_ProviderGuarantorConditionFragmentFactory {
 
@@ -10,9 +10,9 @@ public abstract class GuarantorConditionProvider_ProviderGuarantorConditionFragm
      */
     private GuarantorConditionProvider_ProviderGuarantorConditionFragmentFactory() {}
 
-    public interface GuarantorConditionFragmentSubcomponent extends AndroidInjector<GuarantorConditionFragment> {
+    public interface GuarantorConditionFragmentSubcomponent extends AndroidInjector {
 
-        public interface Factory extends AndroidInjector.Factory<GuarantorConditionFragment> {
+        public interface Factory extends AndroidInjector.Factory {
         }
     }
 

@@ -24,7 +24,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Screen that loads facility condition info, lists guarantor policies and routes to validation or
@@ -85,10 +85,10 @@ public class GuarantorConditionViewModel extends BaseViewModel<GuarantorConditio
      */
     public void doFacilitiesShowConditionInfo() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doFacilitiesShowConditionInfo(gson.toJson(
-                new FacilitiesShowConditionInfoReq(getCurrentTime(), NetworkUtils.deviceIp,getDataManager()))).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesShowConditionInfo(gson.toJson(
+                new FacilitiesShowConditionInfoReq(getCurrentTime(), NetworkUtils.deviceIp,getDataManager()))).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         // model must be set before the list is filled below, because item clicks
@@ -142,10 +142,10 @@ public class GuarantorConditionViewModel extends BaseViewModel<GuarantorConditio
                     }
                 },throwable -> {
                     getNavigator().dismissLoading();
-                    s throwable1=(s)throwable;
-                    // 401 and 403 from b() end the session: message, private key cleared, app
+                    ANError throwable1=(ANError)throwable;
+                    // 401 and 403 from getErrorCode() end the session: message, private key cleared, app
                     // exited.
-                    if (throwable1.b() == 403 || throwable1.b() == 401 ) {
+                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401 ) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -172,10 +172,10 @@ public class GuarantorConditionViewModel extends BaseViewModel<GuarantorConditio
      */
     public void doValidationDynamicSteps() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doValidationDynamicSteps(gson.toJson(
-                new ValidationDynamicStepsReq(getCurrentTime(), NetworkUtils.deviceIp,getDataManager()))).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+        getCompositeDisposable().add(getDataManager().doValidationDynamicSteps(gson.toJson(
+                new ValidationDynamicStepsReq(getCurrentTime(), NetworkUtils.deviceIp,getDataManager()))).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         ValidationDynamicStepsRes validationDynamicStepsRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ValidationDynamicStepsRes.class);
@@ -188,8 +188,8 @@ public class GuarantorConditionViewModel extends BaseViewModel<GuarantorConditio
                     }
                 },throwable -> {
                     getNavigator().dismissLoading();
-                    s throwable1=(s)throwable;
-                    if (throwable1.b() == 403 || throwable1.b() == 401) {
+                    ANError throwable1=(ANError)throwable;
+                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

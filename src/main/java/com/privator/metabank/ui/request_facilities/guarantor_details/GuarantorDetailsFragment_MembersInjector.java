@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.guarantor_details;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the package-private mViewModel field, taking one provider get() per injectMembers call.

@@ -3,16 +3,16 @@ package com.privator.metabank.ui.request_facilities.guarantor_details;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() calls the module again, producing a fresh view model. checkNotNull turns a null from
  * the module into an immediate failure with the message below, instead of injecting null.
  */
 public final class GuarantorDetailsModule_GuarantorsViewModelFactory
-    implements Token<GuarantorDetailsViewModel> {
+    implements Factory<GuarantorDetailsViewModel> {
   private final GuarantorDetailsModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.guarantor_details;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects GuarantorDetailsFragment. The private constructor

@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Loads, orders and deletes the guarantors of the facility request held in facilitiesModel.
@@ -114,10 +114,10 @@ public class GuarantorDetailsViewModel extends BaseViewModel<GuarantorDetailsNav
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            ApiException ex = (ApiException) throwable;
+            ANError ex = (ANError) throwable;
             // A 401 or 403 shows a re-login message, clears the private key and returns to login.
             // The return skips the generic error handling.
-            if (ex.getStatusCode() == 403 || ex.getStatusCode() == 401) {
+            if (ex.getErrorCode() == 403 || ex.getErrorCode() == 401) {
 
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
@@ -160,8 +160,8 @@ public class GuarantorDetailsViewModel extends BaseViewModel<GuarantorDetailsNav
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            ApiException ex = (ApiException) throwable;
-            if (ex.getStatusCode() == 403 || ex.getStatusCode() == 401) {
+            ANError ex = (ANError) throwable;
+            if (ex.getErrorCode() == 403 || ex.getErrorCode() == 401) {
 
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());

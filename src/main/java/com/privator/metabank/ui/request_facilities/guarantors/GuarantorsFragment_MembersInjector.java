@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.guarantors;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's view model from the provider.

@@ -3,14 +3,14 @@ package com.privator.metabank.ui.request_facilities.guarantors;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GuarantorsViewModel by delegating to GuarantorsModule.
  */
-public final class GuarantorsModule_GuarantorsViewModelFactory implements Token {
+public final class GuarantorsModule_GuarantorsViewModelFactory implements Factory {
   private final GuarantorsModule module;
 
   private final Provider dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.guarantors;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class GuarantorsProvider_GuarantorsProvider {
   /**

@@ -25,7 +25,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Tracks two lists for the guarantors screen: mainList is what the adapter shows, and
@@ -54,11 +54,11 @@ public class GuarantorsViewModel extends BaseViewModel<GuarantorsNavigator> {
      */
     public void doFacilitiesGuarantorAcceptInfo() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doFacilitiesGuarantorAcceptInfo(gson
+        getCompositeDisposable().add(getDataManager().doFacilitiesGuarantorAcceptInfo(gson
                 .toJson(new FacilitiesGuarantorAcceptInfoReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     // Loading is dismissed first so it also closes when parsing fails.
                     getNavigator().dismissLoading();
                     try {
@@ -85,9 +85,9 @@ public class GuarantorsViewModel extends BaseViewModel<GuarantorsNavigator> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
+                    ANError error = (ANError) throwable;
                     // Unauthorized or forbidden: the session is no longer valid, force a new login
-                    if (error.b() == 403 || error.b() == 401) {
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         // The private key data is cleared before the app exits, so the next start
                         // needs a new login.
@@ -112,11 +112,11 @@ public class GuarantorsViewModel extends BaseViewModel<GuarantorsNavigator> {
 
     public void doFacilitiesGuarantorGetList() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().doFacilitiesGuarantorGetListWithPolicy(gson
+        getCompositeDisposable().add(getDataManager().doFacilitiesGuarantorGetListWithPolicy(gson
                 .toJson(new FacilitiesGuarantorGetListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         FacilitiesGuarantorGetListRes facilitiesGuarantorGetListRes = new Gson().fromJson(
@@ -159,9 +159,9 @@ public class GuarantorsViewModel extends BaseViewModel<GuarantorsNavigator> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
+                    ANError error = (ANError) throwable;
                     // Same session-ending branch as in doFacilitiesGuarantorAcceptInfo.
-                    if (error.b() == 403 || error.b() == 401) {
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -189,11 +189,11 @@ public class GuarantorsViewModel extends BaseViewModel<GuarantorsNavigator> {
         guarantorAddReq.setIp(NetworkUtils.deviceIp);
         guarantorAddReq.setSign(getDataManager().getSign());
         guarantorAddReq.setTime(getCurrentTime());
-        getCompositeDisposable().b(getDataManager().doGuarantorAdd(gson
+        getCompositeDisposable().add(getDataManager().doGuarantorAdd(gson
                 .toJson(guarantorAddReq))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         GuarantorAddRes guarantorAddRes = new Gson().fromJson(
@@ -225,8 +225,8 @@ public class GuarantorsViewModel extends BaseViewModel<GuarantorsNavigator> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
-                    if (error.b() == 403 || error.b() == 401) {
+                    ANError error = (ANError) throwable;
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -247,11 +247,11 @@ public class GuarantorsViewModel extends BaseViewModel<GuarantorsNavigator> {
      * On a positive evaluation, the guarantor is stored in guarantorList and its row is refreshed.
      */
     public void doGuarantorEvalInfo(Guarantor guarantor, int pos) throws Exception {
-        getCompositeDisposable().b(getDataManager().doGuarantorEvalInfo(gson
+        getCompositeDisposable().add(getDataManager().doGuarantorEvalInfo(gson
                 .toJson(new GuarantorEvalInfoReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), guarantor.getId(), guarantor.getNationalCode(), guarantor.getPhoneNumber())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         GuarantorEvalInfoRes guarantorEvalInfoRes = new Gson().fromJson(
@@ -292,8 +292,8 @@ public class GuarantorsViewModel extends BaseViewModel<GuarantorsNavigator> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
-                    if (error.b() == 403 || error.b() == 401) {
+                    ANError error = (ANError) throwable;
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.information_installment;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's mViewModel field, which is package-private so this same-package class can

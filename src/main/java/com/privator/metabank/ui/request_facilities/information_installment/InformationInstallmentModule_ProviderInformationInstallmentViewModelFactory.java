@@ -3,9 +3,9 @@ package com.privator.metabank.ui.request_facilities.information_installment;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves the data manager and scheduler provider on every get() call and passes them to the

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.information_installment;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class InformationInstallmentProvider_ProviderInformationInstallmentFragmentFactory {
   /**

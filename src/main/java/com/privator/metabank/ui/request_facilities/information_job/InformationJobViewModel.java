@@ -42,7 +42,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model for the job-information step of a facility request. It holds the data-bound form
@@ -270,10 +270,10 @@ public class InformationJobViewModel extends BaseViewModel<InformationJobNavigat
 
         }, throwable -> {
             getNavigator().dismissLoading();
-            ApiException errorThrowable = (ApiException) throwable;
+            ANError errorThrowable = (ANError) throwable;
             // 403 and 401 sign the user out. Other errors are decoded by
             // CommonUtils.getErrorMessage, where code 203 opens the dashboard.
-            if (errorThrowable.getStatusCode() == 403 || errorThrowable.getStatusCode() == 401) {
+            if (errorThrowable.getErrorCode() == 403 || errorThrowable.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -315,8 +315,8 @@ public class InformationJobViewModel extends BaseViewModel<InformationJobNavigat
 
         }, throwable -> {
             getNavigator().dismissLoading();
-            ApiException errorThrowable = (ApiException) throwable;
-            if (errorThrowable.getStatusCode() == 403 || errorThrowable.getStatusCode() == 401) {
+            ANError errorThrowable = (ANError) throwable;
+            if (errorThrowable.getErrorCode() == 403 || errorThrowable.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -360,8 +360,8 @@ public class InformationJobViewModel extends BaseViewModel<InformationJobNavigat
 
         }, throwable -> {
             getNavigator().dismissLoading();
-            ApiException errorThrowable = (ApiException) throwable;
-            if (errorThrowable.getStatusCode() == 403 || errorThrowable.getStatusCode() == 401) {
+            ANError errorThrowable = (ANError) throwable;
+            if (errorThrowable.getErrorCode() == 403 || errorThrowable.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -413,8 +413,8 @@ public class InformationJobViewModel extends BaseViewModel<InformationJobNavigat
             // Recorded so that onClickValidation retries this request on the next submit.
             stepCentralBankVerify = 4;
             getNavigator().dismissLoading();
-            ApiException errorThrowable = (ApiException) throwable;
-            if (errorThrowable.getStatusCode() == 403 || errorThrowable.getStatusCode() == 401) {
+            ANError errorThrowable = (ANError) throwable;
+            if (errorThrowable.getErrorCode() == 403 || errorThrowable.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -468,8 +468,8 @@ public class InformationJobViewModel extends BaseViewModel<InformationJobNavigat
 
         }, throwable -> {
             getNavigator().dismissLoading();
-            ApiException errorThrowable = (ApiException) throwable;
-            if (errorThrowable.getStatusCode() == 403 || errorThrowable.getStatusCode() == 401) {
+            ANError errorThrowable = (ANError) throwable;
+            if (errorThrowable.getErrorCode() == 403 || errorThrowable.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -507,8 +507,8 @@ public class InformationJobViewModel extends BaseViewModel<InformationJobNavigat
 
         }, throwable -> {
             getNavigator().dismissLoading();
-            ApiException errorThrowable = (ApiException) throwable;
-            if (errorThrowable.getStatusCode() == 403 || errorThrowable.getStatusCode() == 401) {
+            ANError errorThrowable = (ANError) throwable;
+            if (errorThrowable.getErrorCode() == 403 || errorThrowable.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -544,8 +544,8 @@ public class InformationJobViewModel extends BaseViewModel<InformationJobNavigat
 
         }, throwable -> {
             getNavigator().dismissLoading();
-            ApiException errorThrowable = (ApiException) throwable;
-            if (errorThrowable.getStatusCode() == 403 || errorThrowable.getStatusCode() == 401) {
+            ANError errorThrowable = (ANError) throwable;
+            if (errorThrowable.getErrorCode() == 403 || errorThrowable.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -641,8 +641,8 @@ public class InformationJobViewModel extends BaseViewModel<InformationJobNavigat
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            ApiException errorThrowable = (ApiException) throwable;
-            if (errorThrowable.getStatusCode() == 403 || errorThrowable.getStatusCode() == 401) {
+            ANError errorThrowable = (ANError) throwable;
+            if (errorThrowable.getErrorCode() == 403 || errorThrowable.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();

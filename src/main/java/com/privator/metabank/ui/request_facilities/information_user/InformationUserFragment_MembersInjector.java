@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.information_user;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's package-private mViewModel field.

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.request_facilities.information_user;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies InformationUserViewModel by resolving both dependencies from their providers and
  * passing them to the module.
  */
-public final class InformationUserModule_ProvideHomeViewModelFactory implements Token<InformationUserViewModel> {
+public final class InformationUserModule_ProvideHomeViewModelFactory implements Factory<InformationUserViewModel> {
   private final InformationUserModule module;
 
   private final Provider<DataManager> dataManagerProvider;

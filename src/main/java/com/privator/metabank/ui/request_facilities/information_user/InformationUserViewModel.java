@@ -32,7 +32,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model for the applicant details form, which holds the job, English first and last name,
@@ -73,7 +73,7 @@ public class InformationUserViewModel extends BaseViewModel<InformationUserNavig
         // jobAuthentication.get() is dereferenced without a null check. This relies on
         // onClickValidation having rejected a null job first.
         FacilitiesFinalizeValidationReq req = new FacilitiesFinalizeValidationReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), firstNameEn.get(), lastNameEn.get(), emailAddress.get(), phone.get(), new JobAuthentication(jobAuthentication.get().getId(), jobAuthentication.get().getName()));
-        getCompositeDisposable().b(getDataManager().doFacilitiesFinalizeValidation(gson.toJson(req)).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(response -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesFinalizeValidation(gson.toJson(req)).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             getNavigator().dismissLoading();
             try {
                 // Decryption and parsing both run inside the try. Any failure there, or a null
@@ -153,12 +153,12 @@ public class InformationUserViewModel extends BaseViewModel<InformationUserNavig
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            // The cast requires every error reaching this handler to be of type s. Another type
+            // The cast requires every error reaching this handler to be of type ANError. Another type
             // throws ClassCastException here.
-            s exception = (s) throwable;
+            ANError exception = (ANError) throwable;
             // For 403 or 401, the stored private key data is cleared and the app exits, so the
             // user has to log in again.
-            if (exception.b() == 403 || exception.b() == 401) {
+            if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -182,7 +182,7 @@ public class InformationUserViewModel extends BaseViewModel<InformationUserNavig
      * navigator calls this.
      */
     public void doFinalizeCreateAccCAMeta() throws Exception {
-        getCompositeDisposable().b(getDataManager().doFinalizeCreateAccCAMeta(gson.toJson(request)).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(response -> {
+        getCompositeDisposable().add(getDataManager().doFinalizeCreateAccCAMeta(gson.toJson(request)).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             try {
                 getNavigator().dismissLoading();
                 ResponseFinalizeCreateAccountRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseFinalizeCreateAccountRes.class);
@@ -262,8 +262,8 @@ public class InformationUserViewModel extends BaseViewModel<InformationUserNavig
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            s exception = (s) throwable;
-            if (exception.b() == 403 || exception.b() == 401) {
+            ANError exception = (ANError) throwable;
+            if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -283,7 +283,7 @@ public class InformationUserViewModel extends BaseViewModel<InformationUserNavig
      * and installment routing as doFacilitiesFinalizeValidation.
      */
     public void doValidateUserInfo() throws Exception {
-        getCompositeDisposable().b(getDataManager().doGuarantorAddUserInfo(gson.toJson(new GuarantorAddUserInfoReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), getDataManager(), firstNameEn.get(), lastNameEn.get(), emailAddress.get(), phone.get(), jobAuthentication.get().getId(), jobAuthentication.get().getName()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(response -> {
+        getCompositeDisposable().add(getDataManager().doGuarantorAddUserInfo(gson.toJson(new GuarantorAddUserInfoReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), getDataManager(), firstNameEn.get(), lastNameEn.get(), emailAddress.get(), phone.get(), jobAuthentication.get().getId(), jobAuthentication.get().getName()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             try {
                 getNavigator().dismissLoading();
                 GuarantorAddUserInfoRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), GuarantorAddUserInfoRes.class);
@@ -350,8 +350,8 @@ public class InformationUserViewModel extends BaseViewModel<InformationUserNavig
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            s exception = (s) throwable;
-            if (exception.b() == 403 || exception.b() == 401) {
+            ANError exception = (ANError) throwable;
+            if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -371,7 +371,7 @@ public class InformationUserViewModel extends BaseViewModel<InformationUserNavig
      * title string as clickSelectGetJobList.
      */
     public void getJobList() throws Exception {
-        getCompositeDisposable().b(getDataManager().doGetJobListCAMeta(gson.toJson(new GetJobListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(response -> {
+        getCompositeDisposable().add(getDataManager().doGetJobListCAMeta(gson.toJson(new GetJobListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             try {
                 getNavigator().dismissLoading();
                 GetJobListRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), GetJobListRes.class);
@@ -389,8 +389,8 @@ public class InformationUserViewModel extends BaseViewModel<InformationUserNavig
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            s exception = (s) throwable;
-            if (exception.b() == 403 || exception.b() == 401) {
+            ANError exception = (ANError) throwable;
+            if (exception.getErrorCode() == 403 || exception.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();

@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogMessageVerifyBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog showing a description and a button label. Continuing is reported to the
@@ -56,7 +56,7 @@ public class MessageVerifyDialog extends BaseDialogFullScreen implements Message
         View view = dialogMessageVerifyBinding.getRoot();
 
         // Inject dependencies before the view model is used
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         // mViewModel is only set by the injection above, so binding it any earlier would bind
         // null.
         dialogMessageVerifyBinding.setViewModel(mViewModel);

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.request_facilities.message_verify;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the package-private mViewModel field of MessageVerifyDialog directly, so that field must
  * stay non-private and in this package.
  */
-public final class MessageVerifyDialog_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class MessageVerifyDialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public MessageVerifyDialog_MembersInjector(nm3 mViewModelProvider) {
+    public MessageVerifyDialog_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
@@ -26,7 +26,7 @@ public final class MessageVerifyDialog_MembersInjector implements et2 {
         injectMViewModel(instance, (MessageVerifyViewModel) this.mViewModelProvider.get());
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new MessageVerifyDialog_MembersInjector(mViewModelProvider);
     }
 

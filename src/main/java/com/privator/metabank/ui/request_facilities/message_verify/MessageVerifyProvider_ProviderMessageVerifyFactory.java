@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.message_verify;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class MessageVerifyProvider_ProviderMessageVerifyFactory {
     /**
@@ -9,18 +9,18 @@ public abstract class MessageVerifyProvider_ProviderMessageVerifyFactory {
     private MessageVerifyProvider_ProviderMessageVerifyFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(MessageVerifyDialogSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(MessageVerifyDialogSubcomponent.Factory builder);
 
     /**
      * Both nested interfaces accept any Object instance; they do not narrow it to the dialog type.
      */
-    public interface MessageVerifyDialogSubcomponent extends o9 {
+    public interface MessageVerifyDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.request_facilities.receipt_request_fajr;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the package-private mViewModel field of ReceiptFacilitiesFajrFragment directly, so that
  * field must stay non-private and in this package.
  */
-public final class ReceiptFacilitiesFajrFragment_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class ReceiptFacilitiesFajrFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public ReceiptFacilitiesFajrFragment_MembersInjector(nm3 mViewModelProvider) {
+    public ReceiptFacilitiesFajrFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
@@ -27,7 +27,7 @@ public final class ReceiptFacilitiesFajrFragment_MembersInjector implements et2 
         injectMViewModel(instance, (ReceiptFacilitiesFajrViewModel) this.mViewModelProvider.get());
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new ReceiptFacilitiesFajrFragment_MembersInjector(mViewModelProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.receipt_request_fajr;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class ReceiptFacilitiesFajrProvider_ProviderReceiptFacilitiesFajrFragmentFactory {
     /**
@@ -9,19 +9,19 @@ public abstract class ReceiptFacilitiesFajrProvider_ProviderReceiptFacilitiesFaj
     private ReceiptFacilitiesFajrProvider_ProviderReceiptFacilitiesFajrFragmentFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(ReceiptFacilitiesFajrFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(ReceiptFacilitiesFajrFragmentSubcomponent.Factory builder);
 
     /**
      * Both nested interfaces accept any Object instance; they do not narrow it to the fragment
      * type.
      */
-    public interface ReceiptFacilitiesFajrFragmentSubcomponent extends o9 {
+    public interface ReceiptFacilitiesFajrFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.result_authentication;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes straight into mViewModel, so that field must stay non-private and in this package.

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.result_authentication;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class AuthenticationResultProvider_ProviderAuthenticationResultFactory {
   /**

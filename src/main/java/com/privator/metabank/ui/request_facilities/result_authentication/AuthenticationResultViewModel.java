@@ -22,7 +22,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Drives the authentication-result screen. It holds the facility model shown in the layout and
@@ -53,12 +53,12 @@ public class AuthenticationResultViewModel extends BaseViewModel<AuthenticationR
      * carries one, and otherwise shows a message or an error dialog.
      */
     public void doFacilitiesDownloadUserRate() throws Exception {
-        getCompositeDisposable().b(getDataManager().doFacilitiesDownloadUserRate(gson.toJson(
+        getCompositeDisposable().add(getDataManager().doFacilitiesDownloadUserRate(gson.toJson(
                 new FacilitiesDownloadUserRateReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), ""))
         )
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     // Loading is dismissed before parsing, so the indicator goes away on both the
                     // parse-success and parse-failure paths.
                     getNavigator().dismissLoading();
@@ -91,7 +91,7 @@ public class AuthenticationResultViewModel extends BaseViewModel<AuthenticationR
                     // Only a 403 code forces a new login here, while the other requests in this
                     // class also treat 401 that way. Clearing the private key data before exitApp
                     // means the next launch cannot reuse the stored key.
-                    if (((s) throwable).b() == 403) {
+                    if (((ANError) throwable).getErrorCode() == 403) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -115,9 +115,9 @@ public class AuthenticationResultViewModel extends BaseViewModel<AuthenticationR
      * lambda only dismisses loading, and the error dialogs apply when the request itself fails.
      */
     public void doGuarantorCollateralSaftehIssueDetails() throws Exception {
-        getCompositeDisposable().b(getDataManager().doGuarantorCollateralSaftehIssueDetails(gson.toJson(new GuarantorCollateralSaftehIssueDetailsReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(result -> {
+        getCompositeDisposable().add(getDataManager().doGuarantorCollateralSaftehIssueDetails(gson.toJson(new GuarantorCollateralSaftehIssueDetailsReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(result -> {
                     try {
                         getNavigator().dismissLoading();
                         getNavigator().dismissLoading();
@@ -135,7 +135,7 @@ public class AuthenticationResultViewModel extends BaseViewModel<AuthenticationR
 
                     // Both 403 and 401 force a new login: show the message, clear the private key
                     // data, then exit the app.
-                    if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -163,9 +163,9 @@ public class AuthenticationResultViewModel extends BaseViewModel<AuthenticationR
      * other requests. Errors follow the 401/403, 203 and support-ID rules.
      */
     public void saftehFinalize() throws Exception {
-        getCompositeDisposable().b(getDataManager().doGuarantorSaftehFinalize(gson.toJson(new SaftehFinalizeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(result -> {
+        getCompositeDisposable().add(getDataManager().doGuarantorSaftehFinalize(gson.toJson(new SaftehFinalizeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(result -> {
                     try {
                         getNavigator().dismissLoading();
                         SaftehFinalizeRes guarantorRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(result, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), SaftehFinalizeRes.class);
@@ -183,7 +183,7 @@ public class AuthenticationResultViewModel extends BaseViewModel<AuthenticationR
                 }, throwable -> {
                     getNavigator().dismissLoading();
 
-                    if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -205,9 +205,9 @@ public class AuthenticationResultViewModel extends BaseViewModel<AuthenticationR
      * support-ID or unknown-failure dialog.
      */
     public void saftehGeneratePaymentLink() throws Exception {
-        getCompositeDisposable().b(getDataManager().doGuarantorSaftehGeneratePaymentLink(gson.toJson(new SaftehGeneratePaymentLinkReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(result -> {
+        getCompositeDisposable().add(getDataManager().doGuarantorSaftehGeneratePaymentLink(gson.toJson(new SaftehGeneratePaymentLinkReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(result -> {
                     try {
                         getNavigator().dismissLoading();
                         SaftehGeneratePaymentLinkRes guarantorRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(result, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), SaftehGeneratePaymentLinkRes.class);
@@ -224,7 +224,7 @@ public class AuthenticationResultViewModel extends BaseViewModel<AuthenticationR
                 }, throwable -> {
                     getNavigator().dismissLoading();
 
-                    if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -245,9 +245,9 @@ public class AuthenticationResultViewModel extends BaseViewModel<AuthenticationR
      * using the same error handling as the other Safteh calls.
      */
     public void saftehStatement() throws Exception {
-        getCompositeDisposable().b(getDataManager().doGuarantorSaftehStatement(gson.toJson(new SaftehStatementReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(result -> {
+        getCompositeDisposable().add(getDataManager().doGuarantorSaftehStatement(gson.toJson(new SaftehStatementReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(result -> {
                     try {
                         getNavigator().dismissLoading();
 
@@ -265,7 +265,7 @@ public class AuthenticationResultViewModel extends BaseViewModel<AuthenticationR
                 }, throwable -> {
                     getNavigator().dismissLoading();
 
-                    if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

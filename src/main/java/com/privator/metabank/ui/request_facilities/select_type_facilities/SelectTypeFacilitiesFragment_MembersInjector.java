@@ -1,22 +1,22 @@
 package com.privator.metabank.ui.request_facilities.select_type_facilities;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's package-private mViewModel field directly, which works because this class
  * is in the same package.
  */
-public final class SelectTypeFacilitiesFragment_MembersInjector implements et2<SelectTypeFacilitiesFragment> {
-  private final nm3<SelectTypeFacilitiesViewModel> mViewModelProvider;
+public final class SelectTypeFacilitiesFragment_MembersInjector implements MembersInjector<SelectTypeFacilitiesFragment> {
+  private final Provider<SelectTypeFacilitiesViewModel> mViewModelProvider;
 
   public SelectTypeFacilitiesFragment_MembersInjector(
-      nm3<SelectTypeFacilitiesViewModel> mViewModelProvider) {
+      Provider<SelectTypeFacilitiesViewModel> mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2<SelectTypeFacilitiesFragment> create(
-      nm3<SelectTypeFacilitiesViewModel> mViewModelProvider) {
+  public static MembersInjector<SelectTypeFacilitiesFragment> create(
+      Provider<SelectTypeFacilitiesViewModel> mViewModelProvider) {
     return new SelectTypeFacilitiesFragment_MembersInjector(mViewModelProvider);
   }
 

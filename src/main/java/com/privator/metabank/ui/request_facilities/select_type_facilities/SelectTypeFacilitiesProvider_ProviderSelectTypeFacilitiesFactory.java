@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.select_type_facilities;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class SelectTypeFacilitiesProvider_ProviderSelectTypeFacilitiesFactory {
   /**
@@ -11,12 +11,12 @@ public abstract class SelectTypeFacilitiesProvider_ProviderSelectTypeFacilitiesF
   /**
    * Its Factory is bound below so SelectTypeFacilitiesFragment can be injected.
    */
-  public interface SelectTypeFacilitiesFragmentSubcomponent extends o9<SelectTypeFacilitiesFragment> {
+  public interface SelectTypeFacilitiesFragmentSubcomponent extends AndroidInjector<SelectTypeFacilitiesFragment> {
 
-    interface Factory extends o9.a<SelectTypeFacilitiesFragment>{
+    interface Factory extends AndroidInjector.Factory<SelectTypeFacilitiesFragment>{
 
     }
   }
 
-  abstract o9.a<?> bindAndroidInjectorFactory(SelectTypeFacilitiesFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SelectTypeFacilitiesFragmentSubcomponent.Factory builder);
 }

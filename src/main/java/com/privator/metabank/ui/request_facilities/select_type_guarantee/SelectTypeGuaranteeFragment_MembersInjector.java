@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.select_type_guarantee;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the package-private mViewModel field of SelectTypeGuaranteeFragment directly, so that

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.request_facilities.select_type_guarantee;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Pulls both dependencies from their providers on each get(), then builds the view model through

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.select_type_guarantee;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the fragment's injector subcomponent. The private constructor prevents instances.

@@ -35,7 +35,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Screen model for choosing a collateral (guarantee) item. It serves two flows picked by the
@@ -116,9 +116,9 @@ public class SelectTypeGuaranteeViewModel extends BaseViewModel<SelectTypeGuaran
      * sent instead of the number.
      */
     public void doCollateralSaftehShowDetails(final GuaranteeModel guaranteeModel) throws Exception {
-        getCompositeDisposable().b(getDataManager().doCollateralSaftehShowDetails(
+        getCompositeDisposable().add(getDataManager().doCollateralSaftehShowDetails(
                 gson.toJson(new CollateralSaftehShowDetailsReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), collateral_id > 0 ?
-                        String.valueOf(collateral_id) : null))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(responseString -> {
+                        String.valueOf(collateral_id) : null))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(responseString -> {
             getNavigator().dismissLoading();
             try {
                 FacilitiesShowDetailCollateRes response = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(responseString,
@@ -141,10 +141,10 @@ public class SelectTypeGuaranteeViewModel extends BaseViewModel<SelectTypeGuaran
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            final s e = (s) throwable;
+            final ANError e = (ANError) throwable;
             // A 401 or 403 from the error ends the session: the user is told to log in again,
             // stored private keys are cleared, and the app exits.
-            if (e.b() == 403 || e.b() == 401) {
+            if (e.getErrorCode() == 403 || e.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -166,8 +166,8 @@ public class SelectTypeGuaranteeViewModel extends BaseViewModel<SelectTypeGuaran
      * Fetches the facilities collateral checklist and rebuilds typeGuaranteeList from it.
      */
     public void doFacilitiesCollateralAllStatus() throws Exception {
-        getCompositeDisposable().b(getDataManager().doFacilitiesCollateralAllStatus(
-                gson.toJson(new FacilitiesCollateralAllStatusReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(responseString -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesCollateralAllStatus(
+                gson.toJson(new FacilitiesCollateralAllStatusReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(responseString -> {
             // The error flag and the list are reset as soon as a response arrives, before parsing.
             // A response that fails to decrypt or parse therefore leaves the list empty with no
             // error flag set.
@@ -219,8 +219,8 @@ public class SelectTypeGuaranteeViewModel extends BaseViewModel<SelectTypeGuaran
             // The error flag is set before the error is sorted, so every error path below leaves
             // it true.
             isErrorTypeGuarantor.set(true);
-            final s e = (s) throwable;
-            if (e.b() == 403 || e.b() == 401) {
+            final ANError e = (ANError) throwable;
+            if (e.getErrorCode() == 403 || e.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -243,8 +243,8 @@ public class SelectTypeGuaranteeViewModel extends BaseViewModel<SelectTypeGuaran
      * creating the facility detail. Any other value only closes the loading indicator.
      */
     public void doFacilitiesCollateralTypes(final int operation) throws Exception {
-        getCompositeDisposable().b(getDataManager().doFacilitiesCollateralTypes(
-                gson.toJson(new FacilitiesCollateralTypesReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(responseString -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesCollateralTypes(
+                gson.toJson(new FacilitiesCollateralTypesReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(responseString -> {
             try {
                 FacilitiesCollateralTypesRes response = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(responseString,
                         getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()),
@@ -275,8 +275,8 @@ public class SelectTypeGuaranteeViewModel extends BaseViewModel<SelectTypeGuaran
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            final s e = (s) throwable;
-            if (e.b() == 403 || e.b() == 401) {
+            final ANError e = (ANError) throwable;
+            if (e.getErrorCode() == 403 || e.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -299,8 +299,8 @@ public class SelectTypeGuaranteeViewModel extends BaseViewModel<SelectTypeGuaran
      * collateral_id is always sent as a number, even when it is 0.
      */
     public void doFacilitiesShowDetailCollate() throws Exception {
-        getCompositeDisposable().b(getDataManager().doFacilitiesShowDetailCollate(
-                gson.toJson(new FacilitiesShowDetailCollateReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), String.valueOf(collateral_id)))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(responseString -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesShowDetailCollate(
+                gson.toJson(new FacilitiesShowDetailCollateReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), String.valueOf(collateral_id)))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(responseString -> {
             getNavigator().dismissLoading();
             try {
                 FacilitiesShowDetailCollateRes response = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(responseString,
@@ -320,8 +320,8 @@ public class SelectTypeGuaranteeViewModel extends BaseViewModel<SelectTypeGuaran
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            final s e = (s) throwable;
-            if (e.b() == 403 || e.b() == 401) {
+            final ANError e = (ANError) throwable;
+            if (e.getErrorCode() == 403 || e.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -341,8 +341,8 @@ public class SelectTypeGuaranteeViewModel extends BaseViewModel<SelectTypeGuaran
      * Builds the facility detail and stamps it with the locally selected collateral_id.
      */
     public void doFacilitiesShowDetailCreateFacility() throws Exception {
-        getCompositeDisposable().b(getDataManager().doFacilitiesShowDetailCreateFacility(
-                gson.toJson(new FacilitiesShowDetailCreateFacilityReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(responseString -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesShowDetailCreateFacility(
+                gson.toJson(new FacilitiesShowDetailCreateFacilityReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(responseString -> {
             getNavigator().dismissLoading();
             try {
                 FacilitiesShowDetailCreateFacilityRes response = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(responseString,
@@ -367,8 +367,8 @@ public class SelectTypeGuaranteeViewModel extends BaseViewModel<SelectTypeGuaran
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            final s e = (s) throwable;
-            if (e.b() == 403 || e.b() == 401) {
+            final ANError e = (ANError) throwable;
+            if (e.getErrorCode() == 403 || e.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -391,8 +391,8 @@ public class SelectTypeGuaranteeViewModel extends BaseViewModel<SelectTypeGuaran
      * shown above it.
      */
     public void doGuarantorCollateralAllStatus() throws Exception {
-        getCompositeDisposable().b(getDataManager().doGuarantorCollateralAllStatus(
-                gson.toJson(new GuarantorCollateralAllStatusReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(responseString -> {
+        getCompositeDisposable().add(getDataManager().doGuarantorCollateralAllStatus(
+                gson.toJson(new GuarantorCollateralAllStatusReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(responseString -> {
             isErrorTypeGuarantor.set(false);
             typeGuaranteeList.clear();
             try {
@@ -455,8 +455,8 @@ public class SelectTypeGuaranteeViewModel extends BaseViewModel<SelectTypeGuaran
         }, throwable -> {
             getNavigator().dismissLoading();
             isErrorTypeGuarantor.set(true);
-            final s e = (s) throwable;
-            if (e.b() == 403 || e.b() == 401) {
+            final ANError e = (ANError) throwable;
+            if (e.getErrorCode() == 403 || e.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -477,8 +477,8 @@ public class SelectTypeGuaranteeViewModel extends BaseViewModel<SelectTypeGuaran
      * response before opening the detail screen.
      */
     public void doGuarantorCollateralSaftehDetails() throws Exception {
-        getCompositeDisposable().b(getDataManager().doGuarantorCollateralSaftehDetails(
-                gson.toJson(new GuarantorCollateralSaftehDetailsReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(responseString -> {
+        getCompositeDisposable().add(getDataManager().doGuarantorCollateralSaftehDetails(
+                gson.toJson(new GuarantorCollateralSaftehDetailsReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(responseString -> {
             try {
                 getNavigator().dismissLoading();
                 GuarantorCollateralSaftehDetailsRes response = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(responseString,
@@ -501,8 +501,8 @@ public class SelectTypeGuaranteeViewModel extends BaseViewModel<SelectTypeGuaran
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            final s e = (s) throwable;
-            if (e.b() == 403 || e.b() == 401) {
+            final ANError e = (ANError) throwable;
+            if (e.getErrorCode() == 403 || e.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();

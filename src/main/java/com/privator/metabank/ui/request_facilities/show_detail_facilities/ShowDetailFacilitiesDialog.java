@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.FragmentInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-content dialog for one facility. The model travels as JSON in the arguments, so it is
@@ -108,7 +108,7 @@ public class ShowDetailFacilitiesDialog extends BaseDialogMeta implements ShowDe
         View view = binding.getRoot();
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // Injection must come before the next two lines, which dereference mViewModel.
-        FragmentInjection.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

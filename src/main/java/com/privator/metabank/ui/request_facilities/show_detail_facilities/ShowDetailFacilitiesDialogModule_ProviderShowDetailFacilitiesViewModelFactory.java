@@ -3,24 +3,24 @@ package com.privator.metabank.ui.request_facilities.show_detail_facilities;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.DependencyProvider;
-import unnamed.Preconditions;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the dialog's view model. Each get pulls both dependencies again and calls the
  * module.
  */
-public final class ShowDetailFacilitiesDialogModule_ProviderShowDetailFacilitiesViewModelFactory implements Token {
+public final class ShowDetailFacilitiesDialogModule_ProviderShowDetailFacilitiesViewModelFactory implements Factory {
   private final ShowDetailFacilitiesDialogModule module;
 
-  private final DependencyProvider dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final DependencyProvider schedulerProviderProvider;
+  private final Provider schedulerProviderProvider;
 
   public ShowDetailFacilitiesDialogModule_ProviderShowDetailFacilitiesViewModelFactory(
-      ShowDetailFacilitiesDialogModule module, DependencyProvider dataManagerProvider,
-      DependencyProvider schedulerProviderProvider) {
+      ShowDetailFacilitiesDialogModule module, Provider dataManagerProvider,
+      Provider schedulerProviderProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProviderProvider = schedulerProviderProvider;
@@ -34,8 +34,8 @@ public final class ShowDetailFacilitiesDialogModule_ProviderShowDetailFacilities
   }
 
   public static ShowDetailFacilitiesDialogModule_ProviderShowDetailFacilitiesViewModelFactory create(
-      ShowDetailFacilitiesDialogModule module, DependencyProvider dataManagerProvider,
-      DependencyProvider schedulerProviderProvider) {
+      ShowDetailFacilitiesDialogModule module, Provider dataManagerProvider,
+      Provider schedulerProviderProvider) {
     return new ShowDetailFacilitiesDialogModule_ProviderShowDetailFacilitiesViewModelFactory(module, dataManagerProvider, schedulerProviderProvider);
   }
 

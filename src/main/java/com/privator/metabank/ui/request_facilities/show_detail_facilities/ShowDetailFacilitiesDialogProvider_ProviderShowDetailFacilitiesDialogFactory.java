@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.show_detail_facilities;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ShowDetailFacilitiesDialogProvider_ProviderShowDetailFacilitiesDialogFactory {
   /**

@@ -1,15 +1,15 @@
 package com.privator.metabank.ui.request_facilities.show_detail_facilities;
 
-import unnamed.DependencyProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns mViewModel directly, which works only while that field stays visible to this package.
  */
 public final class ShowDetailFacilitiesDialog_MembersInjector implements MembersInjector {
-  private final DependencyProvider mViewModelProvider;
+  private final Provider mViewModelProvider;
 
-  public ShowDetailFacilitiesDialog_MembersInjector(DependencyProvider mViewModelProvider) {
+  public ShowDetailFacilitiesDialog_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ShowDetailFacilitiesDialog_MembersInjector implements Members
   }
 
   public static MembersInjector create(
-      DependencyProvider mViewModelProvider) {
+      Provider mViewModelProvider) {
     return new ShowDetailFacilitiesDialog_MembersInjector(mViewModelProvider);
   }
 

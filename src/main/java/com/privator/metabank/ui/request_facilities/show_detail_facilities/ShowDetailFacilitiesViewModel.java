@@ -29,7 +29,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.HttpStatusException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the facility detail screen: the status, creation time and collateral links of one request,
@@ -145,7 +145,7 @@ public class ShowDetailFacilitiesViewModel extends BaseViewModel<ShowDetailFacil
                                                                           // message, clear the stored private key and exit the
                                                                           // app. Only the collateral-document request below
                                                                           // also treats 401 this way.
-                                                                          if (throwable instanceof HttpStatusException && ((HttpStatusException) throwable).statusCode() == 403) {
+                                                                          if (throwable instanceof ANError && ((ANError) throwable).getErrorCode() == 403) {
                                                                               getNavigator().showMsg(R.string.msg_login_again);
                                                                               clearDataPrivateKey(getNavigator().getContext1());
                                                                               getNavigator().exitApp();
@@ -199,7 +199,7 @@ public class ShowDetailFacilitiesViewModel extends BaseViewModel<ShowDetailFacil
                                                       },
                                                       throwable -> {
                                                           getNavigator().dismissLoading();
-                                                          if (throwable instanceof HttpStatusException && ((HttpStatusException) throwable).statusCode() == 403) {
+                                                          if (throwable instanceof ANError && ((ANError) throwable).getErrorCode() == 403) {
                                                               getNavigator().showMsg(R.string.msg_login_again);
                                                               clearDataPrivateKey(getNavigator().getContext1());
                                                               getNavigator().exitApp();
@@ -245,7 +245,7 @@ public class ShowDetailFacilitiesViewModel extends BaseViewModel<ShowDetailFacil
                                                           getNavigator().dismissLoading();
                                                           // This request also treats 401 as a lost session,
                                                           // alongside 403.
-                                                          if (throwable instanceof HttpStatusException && (((HttpStatusException) throwable).statusCode() == 403 || ((HttpStatusException) throwable).statusCode() == 401)) {
+                                                          if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                                                               getNavigator().showMsg(R.string.msg_login_again);
                                                               clearDataPrivateKey(getNavigator().getContext1());
                                                               getNavigator().exitApp();
@@ -296,7 +296,7 @@ public class ShowDetailFacilitiesViewModel extends BaseViewModel<ShowDetailFacil
                                                       },
                                                       throwable -> {
                                                           getNavigator().dismissLoading();
-                                                          if (throwable instanceof HttpStatusException && ((HttpStatusException) throwable).statusCode() == 403) {
+                                                          if (throwable instanceof ANError && ((ANError) throwable).getErrorCode() == 403) {
                                                               getNavigator().showMsg(R.string.msg_login_again);
                                                               clearDataPrivateKey(getNavigator().getContext1());
                                                               getNavigator().exitApp();

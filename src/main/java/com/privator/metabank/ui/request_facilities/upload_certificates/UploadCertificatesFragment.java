@@ -42,11 +42,11 @@ import java.util.List;
 
 import okhttp3.Response;
 
-import unnamed.ApiError;
-import unnamed.HttpRequests;
-import unnamed.ImageCompressor;
-import unnamed.MultipartRequest;
-import unnamed.ResponseListener;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.OkHttpResponseAndStringRequestListener;
+import com.rx2androidnetworking.Rx2ANRequest;
+import com.rx2androidnetworking.Rx2AndroidNetworking;
+import id.zelory.compressor.Compressor;
 
 /**
  * Screen for picking, compressing and uploading certificate images. The images go to the server
@@ -83,7 +83,7 @@ public class UploadCertificatesFragment extends BaseFragment<FragmentUploadCerti
                 mPath -> {
                     try {
 
-                        ImageCompressor genuineImageComp = new ImageCompressor(getContext1());
+                        Compressor genuineImageComp = new Compressor(getContext1());
                         File compressedImageFile = genuineImageComp
                                 .setCompressFormat(Bitmap.CompressFormat.JPEG)
                                 .setMaxWidth(600)
@@ -248,10 +248,10 @@ public class UploadCertificatesFragment extends BaseFragment<FragmentUploadCerti
             }
 
             // deviceId is sent as a plain parameter. Only the validation JSON is encrypted.
-            MultipartRequest.Builder apiBuilder = HttpRequests.create(baseAddress)
-                    .setClient(MvvmApp.okHttpClient180Sec)
-                    .addParameter("deviceId", NetworkUtils.deviceId)
-                    .addMultipartField("data", gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validation), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())));
+            Rx2ANRequest.MultiPartBuilder apiBuilder = Rx2AndroidNetworking.upload(baseAddress)
+                    .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                    .addHeaders("deviceId", NetworkUtils.deviceId)
+                    .addMultipartParameter("data", gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validation), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())));
 
             // Falls back to path and path1 when no picture list is given, leaving out blank
             // values. An exception while reading them keeps whatever was collected so far.
@@ -298,25 +298,25 @@ public class UploadCertificatesFragment extends BaseFragment<FragmentUploadCerti
 
                     // A file that cannot be added is dropped, and the rest are still sent.
                     try {
-                        apiBuilder.addFile(fileKey, imageFile);
+                        apiBuilder.addMultipartFile(fileKey, imageFile);
                     } catch (Exception e) {
 
                     }
                 }
             }
 
-            MultipartRequest request = apiBuilder.build();
+            Rx2ANRequest request = apiBuilder.build();
 
             // Both callbacks hide loading before showing any result.
-            request.enqueue(new ResponseListener() {
+            request.getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {
                 @Override
-                public void onError(ApiError error) {
+                public void onError(ANError error) {
 
 
 
                     hideLoading();
                     try {
-                        String errorMsg = error.getMessage();
+                        String errorMsg = error.getErrorBody();
                         // A message that carries the support ID is shown as just that ID, before
                         // any status code is checked.
                         if (errorMsg != null && errorMsg.contains(NetworkUtils.YourSupportID)) {
@@ -327,7 +327,7 @@ public class UploadCertificatesFragment extends BaseFragment<FragmentUploadCerti
                         // Code 0 shows the no-connection dialog. 401 and 403 clear the private key
                         // and return to login. 500 has its own message, and any other code is
                         // parsed into an ErrorModel.
-                        int code = error.getCode();
+                        int code = error.getErrorCode();
                         if (code == 0) {
                             openDialogShowMessage(new ErrorModel(0, getResources().getString(R.string.no_internet_and_vpn)));
                         } else if (code == 403 || code == 401) {

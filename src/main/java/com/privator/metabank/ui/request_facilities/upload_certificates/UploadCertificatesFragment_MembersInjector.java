@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.upload_certificates;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's package-visible mViewModel from the provider. This must run before onCreate,

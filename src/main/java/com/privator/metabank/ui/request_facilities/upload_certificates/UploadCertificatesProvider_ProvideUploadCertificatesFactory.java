@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.upload_certificates;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Cannot be instantiated. It only binds the fragment subcomponent's factory as an AndroidInjector

@@ -25,7 +25,7 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class UploadCertificatesViewModel extends BaseViewModel<UploadCertificatesCallback> {
 
@@ -167,11 +167,11 @@ public class UploadCertificatesViewModel extends BaseViewModel<UploadCertificate
             getNavigator().dismissLoading();
             return;
         }
-        getCompositeDisposable().b(getDataManager().doFacilitiesCollateShowImage(gson.toJson(new FacilitiesCollateShowImageReq(getCurrentTime(),
+        getCompositeDisposable().add(getDataManager().doFacilitiesCollateShowImage(gson.toJson(new FacilitiesCollateShowImageReq(getCurrentTime(),
                         NetworkUtils.deviceIp, getDataManager(), position, String.valueOf(collateral_id))))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(facilitiesCollateShowImageResponse1 -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(facilitiesCollateShowImageResponse1 -> {
                     String responseResult = facilitiesCollateShowImageResponse1;
 
                     try {
@@ -210,7 +210,7 @@ public class UploadCertificatesViewModel extends BaseViewModel<UploadCertificate
                     Throwable e = throwable1;
                     // For 403 or 401 the user is told to log in again, the stored private key is
                     // cleared and the app exits. No other error handling runs.
-                    if (((s) e).b() == 403 || ((s) e).b() == 401) {
+                    if (((ANError) e).getErrorCode() == 403 || ((ANError) e).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -235,11 +235,11 @@ public class UploadCertificatesViewModel extends BaseViewModel<UploadCertificate
             getNavigator().dismissLoading();
             return;
         }
-        getCompositeDisposable().b(getDataManager().doGuarantorCollateralShowImage(gson.toJson(new GuarantorCollateralShowImageReq(getCurrentTime(),
+        getCompositeDisposable().add(getDataManager().doGuarantorCollateralShowImage(gson.toJson(new GuarantorCollateralShowImageReq(getCurrentTime(),
                         NetworkUtils.deviceIp, getDataManager(), guarantor_collateral_id)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(guarantorCollateralShowImageResponse1 -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(guarantorCollateralShowImageResponse1 -> {
                     String response = guarantorCollateralShowImageResponse1;
                     try {
                         String decryptedRS = KeyStoreHelper.getDecryptResponse(guarantorCollateralShowImageResponse1, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -265,7 +265,7 @@ public class UploadCertificatesViewModel extends BaseViewModel<UploadCertificate
                 }, throwable1 -> {
                     getNavigator().dismissLoading();
                     Throwable e = throwable1;
-                    if (((s) e).b() == 403 || ((s) e).b() == 401) {
+                    if (((ANError) e).getErrorCode() == 403 || ((ANError) e).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -44,11 +44,11 @@ import java.util.List;
 
 import okhttp3.Response;
 
-import unnamed.ImageCompressor;
-import unnamed.MultipartRequest;
-import unnamed.NetworkRequest;
-import unnamed.RequestError;
-import unnamed.ResponseListener;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.OkHttpResponseAndStringRequestListener;
+import com.rx2androidnetworking.Rx2ANRequest;
+import com.rx2androidnetworking.Rx2AndroidNetworking;
+import id.zelory.compressor.Compressor;
 
 public class UploadChequeFacilitiesFragment extends BaseFragment<FragmentUploadChequeFacilitiesBinding, UploadChequeFacilitiesViewModel> implements UploadChequeFacilitiesCallback {
 
@@ -76,11 +76,11 @@ public class UploadChequeFacilitiesFragment extends BaseFragment<FragmentUploadC
     private void refreshImagePicker() {
         imagePicker = new ImagePicker(getActivity(), this, prmPickedItemUrl -> {
             try {
-                File compressedImageFile = new ImageCompressor(getContext1())
+                File compressedImageFile = new Compressor(getContext1())
                         .setCompressFormat(Bitmap.CompressFormat.JPEG)
                         .setMaxWidth(600)
                         .setMaxHeight(370)
-                        .setDestinationDirectory(getContext().getExternalFilesDir(null).getAbsolutePath())
+                        .setDestinationDirectoryPath(getContext().getExternalFilesDir(null).getAbsolutePath())
                         .compressToFile(new File(String.valueOf(prmPickedItemUrl).replace("file:///", "")));
 
                 mViewModel.setPathPic("loadFromLocal" + compressedImageFile.getAbsolutePath());
@@ -225,10 +225,10 @@ public class UploadChequeFacilitiesFragment extends BaseFragment<FragmentUploadC
 
             // The whole ValidationUpload is serialized, encrypted with the stored public key and
             // sent as the "data" field. Files are added below as separate multipart parts.
-            MultipartRequest.Builder builder = NetworkRequest.post(url)
-                    .okHttpClient(MvvmApp.okHttpClient180Sec)
-                    .addHeader("deviceId", NetworkUtils.deviceId)
-                    .addBodyParameter("data", gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())));
+            Rx2ANRequest.MultiPartBuilder builder = Rx2AndroidNetworking.upload(url)
+                    .setOkHttpClient(MvvmApp.okHttpClient180Sec)
+                    .addHeaders("deviceId", NetworkUtils.deviceId)
+                    .addMultipartParameter("data", gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())));
 
             // 1) Prefer pictures list if present
             List<String> pictures = validationUpload.getPictures();
@@ -278,13 +278,13 @@ public class UploadChequeFacilitiesFragment extends BaseFragment<FragmentUploadC
                 }
             }
 
-            builder.build().getAsync(new ResponseListener() {
+            builder.build().getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {
 
                 @Override
-                public void onError(RequestError error) {
+                public void onError(ANError error) {
                     hideLoading();
                     try {
-                        String errorBody = error.getBody();
+                        String errorBody = error.getErrorBody();
 
                         // A support ID in the error body takes precedence over any status-code
                         // handling.
@@ -296,13 +296,13 @@ public class UploadChequeFacilitiesFragment extends BaseFragment<FragmentUploadC
                         // Code 0 shows the no-internet message. 401 and 403 clear the stored
                         // private key and return to login. 500 shows a server message. Anything
                         // else is decoded into an ErrorModel.
-                        if (error.getCode() == 0) {
+                        if (error.getErrorCode() == 0) {
                             openDialogShowMessage(new ErrorModel(0, getResources().getString(R.string.no_internet_and_vpn)));
-                        } else if (error.getCode() == 403 || error.getCode() == 401) {
+                        } else if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                             showMsg(getContext1().getString(R.string.msg_login_again));
                             mViewModel.clearDataPrivateKey(getContext1());
                             exitApp();
-                        } else if (error.getCode() == 500) {
+                        } else if (error.getErrorCode() == 500) {
                             showMsg(R.string.not_connect_to_server);
                         } else {
                             ErrorModel ste = CommonUtils.getErrorMessage(error, getContext1(), mViewModel.getDataManager().getEncryptionKeys().getMyAliasKey());

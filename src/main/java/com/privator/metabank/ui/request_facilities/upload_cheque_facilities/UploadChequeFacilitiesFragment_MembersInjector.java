@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.request_facilities.upload_cheque_facilities;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's mViewModel from the held mViewModelProvider, calling get() once for each
  * injectMembers call.
  */
-public final class UploadChequeFacilitiesFragment_MembersInjector implements et2<UploadChequeFacilitiesFragment> {
-    private final nm3<UploadChequeFacilitiesViewModel> mViewModelProvider;
+public final class UploadChequeFacilitiesFragment_MembersInjector implements MembersInjector<UploadChequeFacilitiesFragment> {
+    private final Provider<UploadChequeFacilitiesViewModel> mViewModelProvider;
 
-    public UploadChequeFacilitiesFragment_MembersInjector(nm3<UploadChequeFacilitiesViewModel> mViewModelProvider) {
+    public UploadChequeFacilitiesFragment_MembersInjector(Provider<UploadChequeFacilitiesViewModel> mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2<UploadChequeFacilitiesFragment> create(nm3<UploadChequeFacilitiesViewModel> mViewModelProvider) {
+    public static MembersInjector<UploadChequeFacilitiesFragment> create(Provider<UploadChequeFacilitiesViewModel> mViewModelProvider) {
         return new UploadChequeFacilitiesFragment_MembersInjector(mViewModelProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.upload_cheque_facilities;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class UploadChequeFacilitiesProvider_ProviderUploadChequeFacilitiesFragmentFactory {
     /**
@@ -9,9 +9,9 @@ public abstract class UploadChequeFacilitiesProvider_ProviderUploadChequeFacilit
      */
     private UploadChequeFacilitiesProvider_ProviderUploadChequeFacilitiesFragmentFactory() {}
 
-    abstract o9.a bindAndroidInjectorFactory(UploadChequeFacilitiesFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(UploadChequeFacilitiesFragmentSubcomponent.Factory builder);
 
-    public interface UploadChequeFacilitiesFragmentSubcomponent extends o9<UploadChequeFacilitiesFragment> {
-        interface Factory extends o9.a<UploadChequeFacilitiesFragment> {}
+    public interface UploadChequeFacilitiesFragmentSubcomponent extends AndroidInjector<UploadChequeFacilitiesFragment> {
+        interface Factory extends AndroidInjector.Factory<UploadChequeFacilitiesFragment> {}
     }
 }

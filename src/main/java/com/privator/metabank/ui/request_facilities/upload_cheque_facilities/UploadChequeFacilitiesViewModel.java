@@ -26,7 +26,7 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the cheque upload screen. It keeps one UploadFileSections per expected image and a cheque
@@ -137,11 +137,11 @@ public class UploadChequeFacilitiesViewModel extends BaseViewModel<UploadChequeF
             getNavigator().dismissLoading();
             return;
         }
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFacilitiesCollateShowImage(gson.toJson(new FacilitiesCollateShowImageReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), page, String.valueOf(facilities_id))))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(result -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(result -> {
                     try {
                         String response = result;
                         JsonObject jsonObjectResponse = JsonParser.parseString(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())).getAsJsonObject();
@@ -171,7 +171,7 @@ public class UploadChequeFacilitiesViewModel extends BaseViewModel<UploadChequeF
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    switch (((s) throwable).b()) {
+                    switch (((ANError) throwable).getErrorCode()) {
                         // Both 403 and 401 end the session: the private key data is cleared and
                         // the app exits.
                         case 403:
@@ -202,11 +202,11 @@ public class UploadChequeFacilitiesViewModel extends BaseViewModel<UploadChequeF
             getNavigator().dismissLoading();
             return;
         }
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doGuarantorCollateralShowImage(gson.toJson(new GuarantorCollateralShowImageReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),facilities_id)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(result -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(result -> {
                     try {
                         String response = result;
                         String decrypt = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -232,7 +232,7 @@ public class UploadChequeFacilitiesViewModel extends BaseViewModel<UploadChequeF
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    switch (((s) throwable).b()) {
+                    switch (((ANError) throwable).getErrorCode()) {
                         // Ends the session the same way as the facilities image request.
                         case 403:
                         case 401:

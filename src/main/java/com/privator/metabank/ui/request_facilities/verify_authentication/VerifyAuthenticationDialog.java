@@ -31,7 +31,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog for entering a verification code, which can also read the code from an SMS
@@ -393,7 +393,7 @@ public class VerifyAuthenticationDialog extends BaseDialogFullScreen
         View view = dialogVerifyAuthenticationBinding.getRoot();
         // From here on mViewModel is dereferenced, and the only assignment in these files is in
         // VerifyAuthenticationDialog_MembersInjector.
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         dialogVerifyAuthenticationBinding.setViewModel(mViewModel);
         // Lets the view model call back into this dialog through VerifyAuthenticationCallback.
         mViewModel.setNavigator(this);

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.request_facilities.verify_authentication;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the dialog's package-private mViewModel from the provider passed at construction. The
  * Object overload casts first, so passing any other type throws ClassCastException.
  */
-public final class VerifyAuthenticationDialog_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class VerifyAuthenticationDialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public VerifyAuthenticationDialog_MembersInjector(nm3 mViewModelProvider) {
+    public VerifyAuthenticationDialog_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new VerifyAuthenticationDialog_MembersInjector(mViewModelProvider);
     }
 

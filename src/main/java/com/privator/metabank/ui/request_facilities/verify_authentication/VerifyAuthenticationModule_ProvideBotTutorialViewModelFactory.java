@@ -3,26 +3,26 @@ package com.privator.metabank.ui.request_facilities.verify_authentication;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() takes dependencies from both providers and calls the module, which constructs a new
  * VerifyAuthenticationViewModel every time.
  */
-public final class VerifyAuthenticationModule_ProvideBotTutorialViewModelFactory implements bj1 {
+public final class VerifyAuthenticationModule_ProvideBotTutorialViewModelFactory implements Factory {
     private final VerifyAuthenticationModule module;
-    private final nm3 dataManagerProvider;
-    private final nm3 schedulerProvider;
+    private final Provider dataManagerProvider;
+    private final Provider schedulerProvider;
 
-    public VerifyAuthenticationModule_ProvideBotTutorialViewModelFactory(VerifyAuthenticationModule module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+    public VerifyAuthenticationModule_ProvideBotTutorialViewModelFactory(VerifyAuthenticationModule module, Provider dataManagerProvider, Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static VerifyAuthenticationModule_ProvideBotTutorialViewModelFactory create(VerifyAuthenticationModule module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+    public static VerifyAuthenticationModule_ProvideBotTutorialViewModelFactory create(VerifyAuthenticationModule module, Provider dataManagerProvider, Provider schedulerProvider) {
         return new VerifyAuthenticationModule_ProvideBotTutorialViewModelFactory(module, dataManagerProvider, schedulerProvider);
     }
 
@@ -32,10 +32,10 @@ public final class VerifyAuthenticationModule_ProvideBotTutorialViewModelFactory
     }
 
     /**
-     * Hands the module's result to al3.c together with the null-return message, then casts
-     * whatever al3.c returns to VerifyAuthenticationViewModel.
+     * Hands the module's result to Preconditions.checkNotNull together with the null-return message, then casts
+     * whatever Preconditions.checkNotNull returns to VerifyAuthenticationViewModel.
      */
     public static VerifyAuthenticationViewModel provideBotTutorialViewModel(VerifyAuthenticationModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return (VerifyAuthenticationViewModel) al3.c(instance.provideBotTutorialViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (VerifyAuthenticationViewModel) Preconditions.checkNotNull(instance.provideBotTutorialViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.verify_authentication;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class VerifyAuthenticationProvider_ProviderVerifyAuthenticationFactory {
     /**
@@ -9,18 +9,18 @@ public abstract class VerifyAuthenticationProvider_ProviderVerifyAuthenticationF
     private VerifyAuthenticationProvider_ProviderVerifyAuthenticationFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(VerifyAuthenticationDialogSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(VerifyAuthenticationDialogSubcomponent.Factory builder);
 
     /**
      * inject and Factory.create take Object, so their signatures accept any instance type.
      */
-    public interface VerifyAuthenticationDialogSubcomponent extends o9 {
+    public interface VerifyAuthenticationDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

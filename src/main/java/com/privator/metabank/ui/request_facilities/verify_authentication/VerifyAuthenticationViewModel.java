@@ -30,7 +30,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Drives the facility-request OTP screen. It holds the five-digit code, runs the two-minute resend
@@ -189,10 +189,10 @@ public class VerifyAuthenticationViewModel extends BaseViewModel<VerifyAuthentic
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s e = (s) throwable;
+                    ANError e = (ANError) throwable;
                     // This branch clears the stored private key and exits the app, so the user has
                     // to sign in again.
-                    if (e.b() == 403 || e.b() == 401) {
+                    if (e.getErrorCode() == 403 || e.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -253,8 +253,8 @@ public class VerifyAuthenticationViewModel extends BaseViewModel<VerifyAuthentic
 
                 }, throwable -> {
                     getNavigator().authenticationProgressDismiss();
-                    s e = (s) throwable;
-                    if (e.b() == 403 || e.b() == 401) {
+                    ANError e = (ANError) throwable;
+                    if (e.getErrorCode() == 403 || e.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -306,8 +306,8 @@ public class VerifyAuthenticationViewModel extends BaseViewModel<VerifyAuthentic
 
                 }, throwable -> {
                     getNavigator().authenticationProgressDismiss();
-                    s e = (s) throwable;
-                    if (e.b() == 403 || e.b() == 401) {
+                    ANError e = (ANError) throwable;
+                    if (e.getErrorCode() == 403 || e.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -361,8 +361,8 @@ public class VerifyAuthenticationViewModel extends BaseViewModel<VerifyAuthentic
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s e = (s) throwable;
-                    if (e.b() == 403 || e.b() == 401) {
+                    ANError e = (ANError) throwable;
+                    if (e.getErrorCode() == 403 || e.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.service_car.add_vehicle;
 
-import unnamed.InstanceProvider;
-import unnamed.MemberInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns mViewModel from the provider. This must happen before onCreate, which calls
  * mViewModel.setNavigator.
  */
-public final class AddVehicleFragment_MembersInjector implements MemberInjector {
-    private final InstanceProvider mViewModelProvider;
+public final class AddVehicleFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public AddVehicleFragment_MembersInjector(InstanceProvider viewModelProvider) {
+    public AddVehicleFragment_MembersInjector(Provider viewModelProvider) {
         this.mViewModelProvider = viewModelProvider;
     }
 
-    public static MemberInjector create(InstanceProvider viewModelProvider) {
+    public static MembersInjector create(Provider viewModelProvider) {
         return new AddVehicleFragment_MembersInjector(viewModelProvider);
     }
 

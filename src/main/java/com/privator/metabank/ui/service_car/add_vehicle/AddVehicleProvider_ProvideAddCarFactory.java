@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.service_car.add_vehicle;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class AddVehicleProvider_ProvideAddCarFactory {
 
-    abstract ComponentInjector.Factory bindAndroidInjectorFactory(AddVehicleFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(AddVehicleFragmentSubcomponent.Factory builder);
 
     /**
      * Injects one AddVehicleFragment. Its Factory creates the injector for a given instance.
      */
-    public interface AddVehicleFragmentSubcomponent extends ComponentInjector {
+    public interface AddVehicleFragmentSubcomponent extends AndroidInjector {
 
-        interface Factory extends ComponentInjector.Factory {
+        interface Factory extends AndroidInjector.Factory {
 
             @Override
-            ComponentInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
 
         @Override

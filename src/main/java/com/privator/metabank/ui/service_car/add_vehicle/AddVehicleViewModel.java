@@ -21,7 +21,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class AddVehicleViewModel extends BaseViewModel<AddVehicleCallback> {
     public DevicePlaqueRes devicePlaqueRes;
@@ -273,9 +273,9 @@ public class AddVehicleViewModel extends BaseViewModel<AddVehicleCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s httpError = ((s) throwable);
+                    ANError httpError = ((ANError) throwable);
                     // 401/403: the session is no longer valid
-                    if (httpError.b() == 403 || httpError.b() == 401) {
+                    if (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         // The stored private key is cleared before exiting, so the next launch has
                         // to log in again.
@@ -329,9 +329,9 @@ public class AddVehicleViewModel extends BaseViewModel<AddVehicleCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s httpError = ((s) throwable);
+                    ANError httpError = ((ANError) throwable);
                     // 401/403: the session is no longer valid
-                    if (httpError.b() == 403 || httpError.b() == 401) {
+                    if (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -34,7 +34,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.Gson;
 
-import unnamed.SupportInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that verifies an SMS code for traffic-fine and Naji inquiries. It reads the
@@ -198,7 +198,7 @@ public class InquiryViolationConfirmDialog extends BaseDialog implements Inquiry
 
         // Must run before setViewModel and setNavigator, because mViewModel is null until
         // injection assigns it.
-        SupportInjection.inject(this);
+        AndroidSupportInjection.inject(this);
 
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);

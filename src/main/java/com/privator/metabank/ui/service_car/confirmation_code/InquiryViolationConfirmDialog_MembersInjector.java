@@ -1,19 +1,19 @@
 package com.privator.metabank.ui.service_car.confirmation_code;
 
-import unnamed.InstanceProvider;
-import unnamed.MemberInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the dialog's view model from the provider each time injectMembers runs.
  */
-public final class InquiryViolationConfirmDialog_MembersInjector implements MemberInjector {
-    private final InstanceProvider mViewModelProvider;
+public final class InquiryViolationConfirmDialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public InquiryViolationConfirmDialog_MembersInjector(InstanceProvider mViewModelProvider) {
+    public InquiryViolationConfirmDialog_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static MemberInjector create(InstanceProvider mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new InquiryViolationConfirmDialog_MembersInjector(mViewModelProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.confirmation_code;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the binding of the dialog's subcomponent factory. Its private constructor prevents
@@ -13,18 +13,18 @@ public abstract class InquiryViolationConfirmProvider_ProvideInquiryViolationCon
     /**
      * Exposes the subcomponent factory as the injector factory used for this dialog.
      */
-    abstract ComponentInjector.Factory bindAndroidInjectorFactory(InquiryViolationConfirmDialogSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(InquiryViolationConfirmDialogSubcomponent.Factory factory);
 
     /**
      * Subcomponent whose inject(Object) fills the dialog's members.
      */
-    public interface InquiryViolationConfirmDialogSubcomponent extends ComponentInjector {
+    public interface InquiryViolationConfirmDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        public interface Factory extends ComponentInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
-            ComponentInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

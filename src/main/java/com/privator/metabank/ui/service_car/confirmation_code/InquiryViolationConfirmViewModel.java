@@ -25,7 +25,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Confirmation-code screen shared by two flows. A non-null userInfoRec selects the traffic-fines
@@ -126,7 +126,7 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
     };
 
     public void doNajiUserValidation() throws Exception {
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getNajiUserValidation(new Gson().toJson(new NajiUserValidationReq(
                         getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(),
                         najiInquiryInfo.getPhoneNumberOwner(),
@@ -134,9 +134,9 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
                         najiInquiryInfo.getNationalCodeOwner(),
                         najiInquiryInfo.getPlateNumberId(),
                         najiInquiryInfo.getLicenseNumber())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         // The response body is encrypted and is decrypted with this device's alias
@@ -163,16 +163,16 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
                     // Only an ApiException carried as the cause is handled here. Any other error
                     // just dismisses the loading indicator with no message.
                     Throwable error = throwable.getCause();
-                    if (error instanceof ApiException) {
-                        ApiException e = (ApiException) error;
+                    if (error instanceof ANError) {
+                        ANError e = (ANError) error;
                         // Code 0 means no connection was made, so the user is told to check
                         // internet or VPN.
-                        if (e.getCode() == 0) {
+                        if (e.getErrorCode() == 0) {
                             getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                        } else if (e.getCode() == 403) {
+                        } else if (e.getErrorCode() == 403) {
                             clearDataPrivateKey(getNavigator().getContext1());
                             getNavigator().exitApp();
-                        } else if (e.getCode() == 500) {
+                        } else if (e.getErrorCode() == 500) {
                             getNavigator().showMsg(R.string.not_connect_to_server);
                         } else {
                             // Other codes carry a server message that is read using the alias key.
@@ -183,15 +183,15 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
     }
 
     public void doNajiOtpValidate() throws Exception {
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getNajiOtpValidate(new Gson().toJson(new NajiOtpValidateReq(
                         getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(),
                         verifyCode.get(),
                         najiInquiryInfo.getNajiId(),
                         najiInquiryInfo.getServiceType())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         String decryptedResponse = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(),getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -213,14 +213,14 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     Throwable error = throwable.getCause();
-                    if (error instanceof ApiException) {
-                        ApiException e = (ApiException) error;
-                        if (e.getCode() == 0) {
+                    if (error instanceof ANError) {
+                        ANError e = (ANError) error;
+                        if (e.getErrorCode() == 0) {
                             getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                        } else if (e.getCode() == 403) {
+                        } else if (e.getErrorCode() == 403) {
                             clearDataPrivateKey(getNavigator().getContext1());
                             getNavigator().exitApp();
-                        } else if (e.getCode() == 500) {
+                        } else if (e.getErrorCode() == 500) {
                             getNavigator().showMsg(R.string.not_connect_to_server);
                         } else {
                             getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(error, getNavigator().getContext1(),getDataManager().getEncryptionKeys().getMyAliasKey()));
@@ -230,15 +230,15 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
     }
 
     public void doTrafficFinesInquiryUserInformation() throws Exception {
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getTrafficFinesInquiryUserInformation(new Gson().toJson(new TrafficFinesInquiryUserInformationReq(
                         getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(),
                         userInfoRec.getNationalCode(),
                         userInfoRec.getPhoneNumber(),
                         userInfoRec.getPlateNumberId())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         String decryptedResponse = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(),getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -259,14 +259,14 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     Throwable error = throwable.getCause();
-                    if (error instanceof ApiException) {
-                        ApiException e = (ApiException) error;
-                        if (e.getCode() == 0) {
+                    if (error instanceof ANError) {
+                        ANError e = (ANError) error;
+                        if (e.getErrorCode() == 0) {
                             getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                        } else if (e.getCode() == 403) {
+                        } else if (e.getErrorCode() == 403) {
                             clearDataPrivateKey(getNavigator().getContext1());
                             getNavigator().exitApp();
-                        } else if (e.getCode() == 500) {
+                        } else if (e.getErrorCode() == 500) {
                             getNavigator().showMsg(R.string.not_connect_to_server);
                         } else {
                             getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(error, getNavigator().getContext1(),getDataManager().getEncryptionKeys().getMyAliasKey()));
@@ -276,14 +276,14 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
     }
 
     public void doTrafficFinesInquiryValidateOtp() throws Exception {
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getTrafficFinesInquiryValidateOtp(new Gson().toJson(new TrafficFinesInquiryValidateOtpReq(
                         getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(),
                         verifyCode.get(),
                         userInfoRec.getPlateNumberId())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         String decryptedResponse = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(),getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -302,14 +302,14 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     Throwable error = throwable.getCause();
-                    if (error instanceof ApiException) {
-                        ApiException e = (ApiException) error;
-                        if (e.getCode() == 0) {
+                    if (error instanceof ANError) {
+                        ANError e = (ANError) error;
+                        if (e.getErrorCode() == 0) {
                             getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                        } else if (e.getCode() == 403) {
+                        } else if (e.getErrorCode() == 403) {
                             clearDataPrivateKey(getNavigator().getContext1());
                             getNavigator().exitApp();
-                        } else if (e.getCode() == 500) {
+                        } else if (e.getErrorCode() == 500) {
                             getNavigator().showMsg(R.string.not_connect_to_server);
                         } else {
                             getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(error, getNavigator().getContext1(),getDataManager().getEncryptionKeys().getMyAliasKey()));

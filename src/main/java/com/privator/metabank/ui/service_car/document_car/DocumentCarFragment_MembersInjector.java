@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.service_car.document_car;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the package-private mViewModel field. This must run before onCreate, which uses

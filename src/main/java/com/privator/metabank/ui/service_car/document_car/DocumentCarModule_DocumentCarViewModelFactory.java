@@ -3,15 +3,15 @@ package com.privator.metabank.ui.service_car.document_car;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls the data manager and scheduler from their providers and builds a new view model
  * through the module.
  */
-public final class DocumentCarModule_DocumentCarViewModelFactory implements Token {
+public final class DocumentCarModule_DocumentCarViewModelFactory implements Factory {
 
   private final DocumentCarModule module;
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.document_car;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class DocumentCarProvider_ProvideDocumentCarProviderFactory {
 

@@ -18,7 +18,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.HttpException;
+import com.androidnetworking.error.ANError;
 
 public class DocumentCarViewModel extends BaseViewModel<DocumentCarNavigator> {
 
@@ -117,21 +117,21 @@ public class DocumentCarViewModel extends BaseViewModel<DocumentCarNavigator> {
 
                             // Errors whose cause is not an HttpException end here with only the
                             // loading dismissed.
-                            if (!(throwable.getCause() instanceof HttpException)) {
+                            if (!(throwable.getCause() instanceof ANError)) {
                                 return;
                             }
 
-                            HttpException ex = (HttpException) throwable.getCause();
+                            ANError ex = (ANError) throwable.getCause();
                             // Code 0 shows the no-internet/VPN dialog. 403 clears the private key
                             // data and logs out. 500 shows a server message. Any other code shows
                             // a message built from the error.
-                            if (ex.getCode() == 0) {
+                            if (ex.getErrorCode() == 0) {
                                 getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
                             } else {
-                                if (ex.getCode() == 403) {
+                                if (ex.getErrorCode() == 403) {
                                     clearDataPrivateKey(getNavigator().getContext1());
                                     getNavigator().exitApp();
-                                } else if (ex.getCode() == 500) {
+                                } else if (ex.getErrorCode() == 500) {
                                     getNavigator().showMsg(R.string.not_connect_to_server);
                                 } else {
                                     // This local res shadows the res field. The field is left

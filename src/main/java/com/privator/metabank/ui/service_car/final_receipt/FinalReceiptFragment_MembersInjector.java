@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.service_car.final_receipt;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns mViewModel directly, which is why that field is package-private. Each injectMembers call

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.final_receipt;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only the injector factory binding for the fragment. The private constructor keeps it from

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.service_car.history_inquiry_license;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns mViewModel directly, so that field stays package-private in the fragment. Each

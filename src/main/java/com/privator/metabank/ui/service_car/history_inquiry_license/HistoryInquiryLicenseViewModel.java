@@ -17,7 +17,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ResponseCodeException;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model for the license history inquiry. It sends the inquiry held in `model`, decrypts the
@@ -77,16 +77,16 @@ public class HistoryInquiryLicenseViewModel extends BaseViewModel<HistoryInquiry
     private void onInquiryError(Throwable e) throws Exception {
         getNavigator().dismissLoading();
         Throwable source = e.getCause();
-        if (!(source instanceof ResponseCodeException)) {
+        if (!(source instanceof ANError)) {
             return;
         }
-        ResponseCodeException exception = (ResponseCodeException) source;
-        if (exception.getCode() == 0) {
+        ANError exception = (ANError) source;
+        if (exception.getErrorCode() == 0) {
             getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-        } else if (exception.getCode() == 403) {
+        } else if (exception.getErrorCode() == 403) {
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
-        } else if (exception.getCode() == 500) {
+        } else if (exception.getErrorCode() == 500) {
             getNavigator().showMsg(R.string.not_connect_to_server);
             return;
         } else {

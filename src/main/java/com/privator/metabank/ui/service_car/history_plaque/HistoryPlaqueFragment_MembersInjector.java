@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.service_car.history_plaque;
 
-import unnamed.FieldInjector;
-import unnamed.InstanceSource;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's package-private mViewModel from the provider, which is why this class sits
  * in the same package.
  */
-public final class HistoryPlaqueFragment_MembersInjector implements FieldInjector {
-    private final InstanceSource mViewModelProvider;
+public final class HistoryPlaqueFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public HistoryPlaqueFragment_MembersInjector(InstanceSource provider) {
+    public HistoryPlaqueFragment_MembersInjector(Provider provider) {
         mViewModelProvider = provider;
     }
 
-    public static FieldInjector create(InstanceSource provider) {
+    public static MembersInjector create(Provider provider) {
         return new HistoryPlaqueFragment_MembersInjector(provider);
     }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.history_plaque;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class HistoryPlaqueProvider_ProvideHistoryPlaqueFactory {
 
@@ -11,18 +11,18 @@ public abstract class HistoryPlaqueProvider_ProvideHistoryPlaqueFactory {
     private HistoryPlaqueProvider_ProvideHistoryPlaqueFactory() { }
 
     /** This module's contributed subcomponent. */
-    public interface HistoryPlaqueFragmentSubcomponent extends ComponentInjector {
+    public interface HistoryPlaqueFragmentSubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object instance);
 
-        interface Factory extends ComponentInjector.Creator {
+        interface Factory extends AndroidInjector.Factory {
 
             @Override
-            ComponentInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
     /** This module's contributed factory. */
-    abstract ComponentInjector.Creator bindAndroidInjectorFactory(HistoryPlaqueFragmentSubcomponent.Factory impl);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(HistoryPlaqueFragmentSubcomponent.Factory impl);
 }

@@ -21,7 +21,7 @@ import com.google.gson.Gson;
 import java.util.Collections;
 import java.util.Comparator;
 
-import unnamed.HttpException;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model for the plate history screen. model must be set through initData before clickNewQuery
@@ -117,17 +117,17 @@ public class HistoryPlaqueViewModel extends BaseViewModel<HistoryPlaqueNavigator
                     // Only a cause that is an HttpException produces a message. Any other error
                     // just ends the loading state.
                     Throwable localException = throwable.getCause();
-                    if (!(localException instanceof HttpException)) {
+                    if (!(localException instanceof ANError)) {
                         return;
                     }
                     // Status 0 is shown as no internet or VPN.
-                    if (((HttpException) localException).getStatusCode() == 0) {
+                    if (((ANError) localException).getErrorCode() == 0) {
                         getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                    } else if (((HttpException) localException).getStatusCode() == 403) {
+                    } else if (((ANError) localException).getErrorCode() == 403) {
                         // On 403 the private key data is cleared before the app exits.
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
-                    } else if (((HttpException) localException).getStatusCode() == 500) {
+                    } else if (((ANError) localException).getErrorCode() == 500) {
                         getNavigator().showMsg(R.string.not_connect_to_server);
                     } else {
                         getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(localException, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));

@@ -17,7 +17,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.RequestError;
+import com.androidnetworking.error.ANError;
 
 /**
  * Drives the active-plate inquiry screen. It sends the inquiry, decrypts the reply into res and
@@ -59,11 +59,11 @@ public class InquiryPlaqueActiveViewModel extends BaseViewModel<InquiryPlaqueAct
         model.setSign(getDataManager().getSign());
         model.setIp(NetworkUtils.deviceIp);
         model.setTime(getCurrentTime());
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getNajiInquiryShow(new Gson().toJson(model))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     // Both callbacks hide the loader first, since the fragment shows it before
                     // starting this call.
                     getNavigator().dismissLoading();
@@ -91,16 +91,16 @@ public class InquiryPlaqueActiveViewModel extends BaseViewModel<InquiryPlaqueAct
                     final Throwable real = throwable.getCause();
                     // Only failures whose cause is a RequestError produce a message. Any other
                     // failure just hides the loader.
-                    if (real instanceof RequestError) {
-                        final RequestError error = (RequestError) real;
-                        if (error.getStatusCode() == 0) {
+                    if (real instanceof ANError) {
+                        final ANError error = (ANError) real;
+                        if (error.getErrorCode() == 0) {
                             getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                        }else if(error.getStatusCode() == 403){
+                        }else if(error.getErrorCode() == 403){
                             // A 403 wipes the stored private key and sends the user back to login.
                             clearDataPrivateKey(getNavigator().getContext1());
                             getNavigator().exitApp();
                         }
-                        else if(error.getStatusCode() == 500){
+                        else if(error.getErrorCode() == 500){
                             getNavigator().showMsg(R.string.not_connect_to_server);
                         }else
                             getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(real, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));

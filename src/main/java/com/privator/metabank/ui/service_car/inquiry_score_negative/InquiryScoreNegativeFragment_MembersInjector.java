@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.service_car.inquiry_score_negative;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's package-private mViewModel field from the provider. This must happen before

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.inquiry_score_negative;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class InquiryScoreNegativeProvider_ProvideInquiryScoreNegativeFactory {
 

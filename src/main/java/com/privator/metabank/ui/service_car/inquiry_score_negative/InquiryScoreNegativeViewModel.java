@@ -16,7 +16,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ResponseException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the result of one negative-score inquiry. The list feeds the adapter, and model is the
@@ -95,18 +95,18 @@ public class InquiryScoreNegativeViewModel extends BaseViewModel<InquiryScoreNeg
                             // Loading is dismissed first. Only a ResponseException cause is
                             // reported; any other error ends here silently.
                             Throwable cause = throwable.getCause();
-                            if (!(cause instanceof ResponseException))
+                            if (!(cause instanceof ANError))
                                 return;
-                            ResponseException exception = (ResponseException) (cause);
+                            ANError exception = (ANError) (cause);
                             // Status 0 is reported as no internet or VPN.
-                            if (exception.getStatusCode() == 0)
+                            if (exception.getErrorCode() == 0)
                                 getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                            else if (exception.getStatusCode() == 403) {
+                            else if (exception.getErrorCode() == 403) {
                                 // On 403 the stored private key data is wiped before the app
                                 // exits.
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
-                            } else if (exception.getStatusCode() == 500)
+                            } else if (exception.getErrorCode() == 500)
                                 getNavigator().showMsg(R.string.not_connect_to_server);
                             else
                                 getNavigator().openDialogShowMessage(

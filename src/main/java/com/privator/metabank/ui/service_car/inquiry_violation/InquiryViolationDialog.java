@@ -18,7 +18,7 @@ import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.ui.base.BaseViewModel;
 import com.google.gson.Gson;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Lets the user pick a violation inquiry type. The choice is handed to the parent fragment as a
@@ -65,7 +65,7 @@ public class InquiryViolationDialog extends BaseDialog implements InquiryViolati
 
         // Injection must come before binding and setNavigator, because mViewModel is null until
         // then.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
         dialogBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

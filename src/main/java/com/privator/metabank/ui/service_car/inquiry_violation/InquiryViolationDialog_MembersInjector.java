@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.service_car.inquiry_violation;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's mViewModel field from the provider.

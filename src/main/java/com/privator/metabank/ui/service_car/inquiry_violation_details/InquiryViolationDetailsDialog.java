@@ -23,7 +23,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * This dialog shows when a user want to get inquiry from car plate
@@ -139,7 +139,7 @@ public class InquiryViolationDetailsDialog extends BaseDialog implements Inquiry
         DialogInquiryViolationDetailsBinding mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_inquiry_violation_details, parent, false);
         View view = mBinding.getRoot();
         // mViewModel is read right after this line and must already be set.
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         mBinding.setViewModel(mViewModel);
         // Attach the navigator before setInitData*, so view model calls always have a target.
         mViewModel.setNavigator(this);

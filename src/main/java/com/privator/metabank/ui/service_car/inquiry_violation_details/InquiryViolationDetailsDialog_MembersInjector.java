@@ -1,15 +1,15 @@
 package com.privator.metabank.ui.service_car.inquiry_violation_details;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on a dialog. The value comes from mViewModelProvider on every injection.
  */
-public final class InquiryViolationDetailsDialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class InquiryViolationDetailsDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public InquiryViolationDetailsDialog_MembersInjector(nm3 mViewModelProvider) {
+  public InquiryViolationDetailsDialog_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
@@ -22,7 +22,7 @@ public final class InquiryViolationDetailsDialog_MembersInjector implements et2 
     injectMViewModel(instance, (InquiryViolationDetailsViewModel) mViewModelProvider.get());
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new InquiryViolationDetailsDialog_MembersInjector(mViewModelProvider);
   }
 

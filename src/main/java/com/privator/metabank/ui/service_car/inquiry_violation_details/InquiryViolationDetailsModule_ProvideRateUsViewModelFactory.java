@@ -3,24 +3,24 @@ package com.privator.metabank.ui.service_car.inquiry_violation_details;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the view model by asking both providers for their current values and passing them to
  * the module.
  */
-public final class InquiryViolationDetailsModule_ProvideRateUsViewModelFactory implements bj1 {
+public final class InquiryViolationDetailsModule_ProvideRateUsViewModelFactory implements Factory {
   private final InquiryViolationDetailsModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public InquiryViolationDetailsModule_ProvideRateUsViewModelFactory(
-      InquiryViolationDetailsModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      InquiryViolationDetailsModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -33,8 +33,8 @@ public final class InquiryViolationDetailsModule_ProvideRateUsViewModelFactory i
   }
 
   public static InquiryViolationDetailsModule_ProvideRateUsViewModelFactory create(
-      InquiryViolationDetailsModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      InquiryViolationDetailsModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new InquiryViolationDetailsModule_ProvideRateUsViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -44,6 +44,6 @@ public final class InquiryViolationDetailsModule_ProvideRateUsViewModelFactory i
   public static InquiryViolationDetailsViewModel provideRateUsViewModel(
       InquiryViolationDetailsModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    return (InquiryViolationDetailsViewModel) al3.c(instance.provideRateUsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (InquiryViolationDetailsViewModel) Preconditions.checkNotNull(instance.provideRateUsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.inquiry_violation_details;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only the binding of the dialog's subcomponent factory. The private constructor means it is
@@ -10,18 +10,18 @@ public abstract class InquiryViolationDetailsProvider_ProvideInquiryViolationDet
   private InquiryViolationDetailsProvider_ProvideInquiryViolationDetailsFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(InquiryViolationDetailsDialogSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(InquiryViolationDetailsDialogSubcomponent.Factory builder);
 
-  public interface InquiryViolationDetailsDialogSubcomponent extends o9 {
+  public interface InquiryViolationDetailsDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
     /**
      * Builds the subcomponent that injects one dialog instance.
      */
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -19,7 +19,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model of the dialog that shows when a user want to get inquiry from car plate
@@ -89,14 +89,14 @@ public class InquiryViolationDetailsViewModel extends BaseViewModel<InquiryViola
     public void doNajiUserValidation() throws Exception {
         // The Naji model must be set before this runs, because the request reads its service type
         // and plate id.
-        getCompositeDisposable().b(getDataManager().getNajiUserValidation(
+        getCompositeDisposable().add(getDataManager().getNajiUserValidation(
                         new Gson().toJson(new NajiUserValidationReq(getCurrentTime(),
                                 NetworkUtils.deviceIp, getDataManager().getSign(), phoneNumber.get(),
                                 najiInquiryInfoModel.get().getServiceType(), nationalCode.get(),
                                 najiInquiryInfoModel.get().getPlateNumberId(), licenseNumber.get())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(
                         response -> {
                             getNavigator().dismissLoading();
                             try {
@@ -130,21 +130,21 @@ public class InquiryViolationDetailsViewModel extends BaseViewModel<InquiryViola
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            // Only causes of type s are handled. Any other failure just closes the
+                            // Only causes of type ANError are handled. Any other failure just closes the
                             // loader with no message.
                             final Throwable throwable1 = throwable.getCause();
-                            if (throwable1 instanceof s) {
-                                s exception = (s) throwable1;
+                            if (throwable1 instanceof ANError) {
+                                ANError exception = (ANError) throwable1;
                                 // 0 shows the no-internet message. 403 clears the private key data
                                 // and logs out. 500 shows the server message. Any other value is
                                 // turned into a message from the error.
-                                if (exception.b() == 0) {
+                                if (exception.getErrorCode() == 0) {
                                     ErrorModel errorModel = new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn));
                                     getNavigator().openDialogShowMessage(errorModel);
-                                } else if (exception.b() == 403) {
+                                } else if (exception.getErrorCode() == 403) {
                                     clearDataPrivateKey(getNavigator().getContext1());
                                     getNavigator().exitApp();
-                                } else if (exception.b() == 500) {
+                                } else if (exception.getErrorCode() == 500) {
                                     getNavigator().showMsg(R.string.not_connect_to_server);
                                 } else {
                                     getNavigator().openDialogShowMessage
@@ -160,13 +160,13 @@ public class InquiryViolationDetailsViewModel extends BaseViewModel<InquiryViola
      * recModel must be non-null. Its national code, phone number and plate id form the request.
      */
     public void doTrafficFinesInquiryUserInformation(UserInfoRec recModel) throws Exception {
-        getCompositeDisposable().b(getDataManager().getTrafficFinesInquiryUserInformation(
+        getCompositeDisposable().add(getDataManager().getTrafficFinesInquiryUserInformation(
                         new Gson().toJson(new TrafficFinesInquiryUserInformationReq(getCurrentTime(),
                                 NetworkUtils.deviceIp, getDataManager().getSign(), recModel.getNationalCode(),
                                 recModel.getPhoneNumber(), recModel.getPlateNumberId())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(
                         response -> {
                             getNavigator().dismissLoading();
                             try {
@@ -194,15 +194,15 @@ public class InquiryViolationDetailsViewModel extends BaseViewModel<InquiryViola
                         }, throwable -> {
                             getNavigator().dismissLoading();
                             final Throwable throwable1 = throwable.getCause();
-                            if (throwable1 instanceof s) {
-                                s exception = (s) throwable1;
-                                if (exception.b() == 0) {
+                            if (throwable1 instanceof ANError) {
+                                ANError exception = (ANError) throwable1;
+                                if (exception.getErrorCode() == 0) {
                                     ErrorModel errorModel = new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn));
                                     getNavigator().openDialogShowMessage(errorModel);
-                                } else if (exception.b() == 403) {
+                                } else if (exception.getErrorCode() == 403) {
                                     clearDataPrivateKey(getNavigator().getContext1());
                                     getNavigator().exitApp();
-                                } else if (exception.b() == 500) {
+                                } else if (exception.getErrorCode() == 500) {
                                     getNavigator().showMsg(R.string.not_connect_to_server);
                                 } else {
                                     getNavigator().openDialogShowMessage

@@ -1,18 +1,18 @@
 package com.privator.metabank.ui.service_car.list_violation;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills ListViolationFragment.mViewModel from a provider. It must run before onCreate, which uses
  * mViewModel.
  */
 @SuppressWarnings("unchecked")
-public final class ListViolationFragment_MembersInjector implements et2 {
+public final class ListViolationFragment_MembersInjector implements MembersInjector {
 
-    private final nm3 mViewModelProvider;
+    private final Provider mViewModelProvider;
 
-    public ListViolationFragment_MembersInjector(nm3 provider) {
+    public ListViolationFragment_MembersInjector(Provider provider) {
         this.mViewModelProvider = provider;
     }
 
@@ -24,7 +24,7 @@ public final class ListViolationFragment_MembersInjector implements et2 {
         injectMembers((ListViolationFragment) obj);
     }
 
-    public static et2 create(nm3 provider) {
+    public static MembersInjector create(Provider provider) {
         return new ListViolationFragment_MembersInjector(provider);
     }
 

@@ -3,21 +3,21 @@ package com.privator.metabank.ui.service_car.list_violation;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ListViolationViewModel through ListViolationModule. Both dependencies are fetched from
  * their providers on every get().
  */
 @SuppressWarnings("unchecked")
-public final class ListViolationModule_ProvideTourismViewModelFactory implements bj1 {
+public final class ListViolationModule_ProvideTourismViewModelFactory implements Factory {
     private final ListViolationModule module;
-    private final nm3 dataManagerProvider;
-    private final nm3 schedulerProvider;
+    private final Provider dataManagerProvider;
+    private final Provider schedulerProvider;
 
-    public ListViolationModule_ProvideTourismViewModelFactory(ListViolationModule moduleVar, nm3 provider, nm3 provider2) {
+    public ListViolationModule_ProvideTourismViewModelFactory(ListViolationModule moduleVar, Provider provider, Provider provider2) {
         this.module = moduleVar;
         this.dataManagerProvider = provider;
         this.schedulerProvider = provider2;
@@ -31,7 +31,7 @@ public final class ListViolationModule_ProvideTourismViewModelFactory implements
                 .get());
     }
 
-    public static ListViolationModule_ProvideTourismViewModelFactory create(ListViolationModule moduleVar, nm3 provider, nm3 provider2) {
+    public static ListViolationModule_ProvideTourismViewModelFactory create(ListViolationModule moduleVar, Provider provider, Provider provider2) {
         return new ListViolationModule_ProvideTourismViewModelFactory(moduleVar, provider, provider2);
     }
 
@@ -39,7 +39,7 @@ public final class ListViolationModule_ProvideTourismViewModelFactory implements
      * Static path used by get(). The attached message says the module method must not return null.
      */
     public static ListViolationViewModel provideTourismViewModel(ListViolationModule moduleVar, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return (ListViolationViewModel) al3.c(moduleVar.
+        return (ListViolationViewModel) Preconditions.checkNotNull(moduleVar.
                 provideTourismViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.list_violation;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects ListViolationFragment. The private constructor keeps
@@ -8,20 +8,20 @@ import unnamed.o9;
  */
 public abstract class ListViolationProvider_ProvideListViolationFactory {
 
-    public interface ListViolationFragmentSubcomponent extends o9 {
+    public interface ListViolationFragmentSubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
     private ListViolationProvider_ProvideListViolationFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             ListViolationProvider_ProvideListViolationFactory.ListViolationFragmentSubcomponent.Factory builder);
 }

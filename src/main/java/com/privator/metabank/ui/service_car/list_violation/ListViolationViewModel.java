@@ -26,7 +26,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Drives the traffic fines list screen: the plate inquiry, the violation image, the payment link
@@ -79,10 +79,10 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
      */
     public void doTrafficFinesInquiryShow(String plateNumber) {
         String data = new Gson().toJson(new TrafficFinesInquiryShowReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), plateNumber));
-        getCompositeDisposable().b(getDataManager().getTrafficFinesInquiryShow(data)
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e((Response) -> {
+        getCompositeDisposable().add(getDataManager().getTrafficFinesInquiryShow(data)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((Response) -> {
                     getNavigator().dismissLoading();
                     try {
                         String res = KeyStoreHelper.getDecryptResponse(Response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -110,20 +110,20 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    // An error whose cause is not an s is dropped silently, with only the loader
+                    // An error whose cause is not an ANError is dropped silently, with only the loader
                     // dismissed.
-                    if (!(throwable.getCause() instanceof s))
+                    if (!(throwable.getCause() instanceof ANError))
                         return;
-                    s error = ((s) throwable.getCause());
-                    if (error.b() == 0) {
+                    ANError error = ((ANError) throwable.getCause());
+                    if (error.getErrorCode() == 0) {
                         getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                    } else if (error.b() == 403) {
+                    } else if (error.getErrorCode() == 403) {
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
-                    } else if (error.b() == 500)
+                    } else if (error.getErrorCode() == 500)
                         getNavigator().showMsg(R.string.not_connect_to_server);
                     else {
-                        // Any b() value other than 0, 403 or 500 is passed to
+                        // Any getErrorCode() value other than 0, 403 or 500 is passed to
                         // getMessageFromPublicKey to build the dialog text.
                         getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(throwable.getCause(), getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
                     }
@@ -136,13 +136,13 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
      * failed payment receipt.
      */
     public void doTrafficFinesInquiryShowImage(ListViolationRes violationRes, UserInfoRec userInfoSelect) {
-        getCompositeDisposable().b(getDataManager().getTrafficFinesInquiryImage(new Gson().toJson(new TrafficFinesInquiryShowImageReq(
+        getCompositeDisposable().add(getDataManager().getTrafficFinesInquiryImage(new Gson().toJson(new TrafficFinesInquiryShowImageReq(
                 getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), userInfoSelect.getPlateNumberId(), violationRes.getId(),
                 userInfoSelect.getCardNumber(), userInfoSelect.getPin2(), userInfoSelect.getCvv2(), userInfoSelect.getExpireDate()
         )))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e((Response) -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((Response) -> {
                     getNavigator().dismissLoading();
                     try {
                         String res = KeyStoreHelper.getDecryptResponse(Response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -176,15 +176,15 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (!(throwable.getCause() instanceof s))
+                    if (!(throwable.getCause() instanceof ANError))
                         return;
-                    s error = ((s) throwable.getCause());
-                    if (error.b() == 0) {
+                    ANError error = ((ANError) throwable.getCause());
+                    if (error.getErrorCode() == 0) {
                         getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                    } else if (error.b() == 403) {
+                    } else if (error.getErrorCode() == 403) {
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
-                    } else if (error.b() == 500)
+                    } else if (error.getErrorCode() == 500)
                         getNavigator().showMsg(R.string.not_connect_to_server);
                     else {
                         getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(throwable.getCause(), getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
@@ -199,11 +199,11 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
         trafficFinesPaymentLinkReq.setTime(getCurrentTime());
         trafficFinesPaymentLinkReq.setIp(NetworkUtils.deviceIp);
         trafficFinesPaymentLinkReq.setSign(getDataManager().getSign());
-        getCompositeDisposable().b(getDataManager().getTrafficFinesPaymentLink(
+        getCompositeDisposable().add(getDataManager().getTrafficFinesPaymentLink(
                 new Gson().toJson(trafficFinesPaymentLinkReq))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e((Response) -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((Response) -> {
                     getNavigator().dismissLoading();
                     try {
                         String res = KeyStoreHelper.getDecryptResponse(Response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -221,15 +221,15 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (!(throwable.getCause() instanceof s))
+                    if (!(throwable.getCause() instanceof ANError))
                         return;
-                    s error = ((s) throwable.getCause());
-                    if (error.b() == 0) {
+                    ANError error = ((ANError) throwable.getCause());
+                    if (error.getErrorCode() == 0) {
                         getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                    } else if (error.b() == 403) {
+                    } else if (error.getErrorCode() == 403) {
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
-                    } else if (error.b() == 500)
+                    } else if (error.getErrorCode() == 500)
                         getNavigator().showMsg(R.string.not_connect_to_server);
                     else {
                         getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(throwable.getCause(), getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
@@ -245,11 +245,11 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
         trafficFinesTransActionGetReq.setTime(getCurrentTime());
         trafficFinesTransActionGetReq.setIp(NetworkUtils.deviceIp);
         trafficFinesTransActionGetReq.setSign(getDataManager().getSign());
-        getCompositeDisposable().b(getDataManager().getTrafficFinesTransActionGet(
+        getCompositeDisposable().add(getDataManager().getTrafficFinesTransActionGet(
                 new Gson().toJson(trafficFinesTransActionGetReq))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e((Response) -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((Response) -> {
                     getNavigator().dismissLoading();
                     try {
                         // The stored request is cleared before decryption, so it is gone even when
@@ -266,17 +266,17 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (!(throwable.getCause() instanceof s))
+                    if (!(throwable.getCause() instanceof ANError))
                         return;
-                    s error = ((s) throwable.getCause());
-                    if (error.b() == 0) {
+                    ANError error = ((ANError) throwable.getCause());
+                    if (error.getErrorCode() == 0) {
                         // Unlike the other calls, this one uses openDialogShowMessage1 with code 2
-                        // when b() is 0.
+                        // when getErrorCode() is 0.
                         getNavigator().openDialogShowMessage1(new ErrorModel(2, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                    } else if (error.b() == 403) {
+                    } else if (error.getErrorCode() == 403) {
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
-                    } else if (error.b() == 500)
+                    } else if (error.getErrorCode() == 500)
                         getNavigator().showMsg(R.string.not_connect_to_server);
                     else {
                         getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(throwable.getCause(), getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));

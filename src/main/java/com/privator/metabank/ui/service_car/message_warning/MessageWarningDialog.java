@@ -14,7 +14,7 @@ import com.privator.metabank.databinding.DialogMessageWarningBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.base.BaseViewModel;
 
-import unnamed.DialogInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen warning dialog whose only action is closing itself, triggered through its view
@@ -43,7 +43,7 @@ public class MessageWarningDialog extends BaseDialogFullScreen implements Messag
         View rootView = viewDataBinding.getRoot();
         // Injection must run before the next two lines, which dereference mViewModel. Each call
         // fetches a fresh view model from the provider.
-        DialogInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         viewDataBinding.setViewModel(mViewModel);
         // The navigator has to be set before any binding click reaches
         // MessageWarningViewModel.dismissDialog().

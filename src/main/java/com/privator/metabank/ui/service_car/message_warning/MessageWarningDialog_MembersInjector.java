@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.service_car.message_warning;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills MessageWarningDialog.mViewModel, which is package-private so this class can assign it

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.service_car.message_warning;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the dialog's view model. The data manager and scheduler are resolved on every get(),

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.message_warning;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only nested types and an abstract binding. The private constructor stops it being

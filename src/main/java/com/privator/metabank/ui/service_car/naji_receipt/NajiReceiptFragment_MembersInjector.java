@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.service_car.naji_receipt;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.naji_receipt;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Only a holder for the subcomponent types and the abstract binding; it cannot be instantiated.

@@ -21,7 +21,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Lets the user pick a device type and posts the chosen int to the parent fragment manager.
@@ -76,7 +76,7 @@ public class SelectDeviceDialog extends BaseDialog implements SelectDeviceTypeNa
         DialogSelectDeviceBinding bd = DataBindingUtil.inflate(inflater, R.layout.dialog_select_device, container, false);
         final View view = bd.getRoot();
         // fills mViewModel before it is bound
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         bd.setViewModel(mViewModel);
         // The navigator must be set before any click reaches onClickItem, because onClickItem
         // calls through it.

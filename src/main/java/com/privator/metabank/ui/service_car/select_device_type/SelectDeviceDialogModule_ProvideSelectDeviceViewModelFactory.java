@@ -3,15 +3,15 @@ package com.privator.metabank.ui.service_car.select_device_type;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.NullChecks;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls a DataManager and a SchedulerProvider from their providers and asks the module
  * for a new SelectDeviceViewModel.
  */
-public final class SelectDeviceDialogModule_ProvideSelectDeviceViewModelFactory implements Token {
+public final class SelectDeviceDialogModule_ProvideSelectDeviceViewModelFactory implements Factory {
   private final SelectDeviceDialogModule module;
 
   private final Provider dataManagerProvider;
@@ -48,7 +48,7 @@ public final class SelectDeviceDialogModule_ProvideSelectDeviceViewModelFactory 
       DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // The module is expected never to return null here; the message text is for that case.
-    return (SelectDeviceViewModel) NullChecks.checkNotNull(
+    return (SelectDeviceViewModel) Preconditions.checkNotNull(
         instance.provideSelectDeviceViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

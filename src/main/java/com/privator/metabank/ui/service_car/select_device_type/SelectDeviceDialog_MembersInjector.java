@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.service_car.select_device_type;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes mViewModel directly, so that field must stay non-private and in this package.

@@ -19,7 +19,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Posts the chosen vehicle type to the parent fragment manager under the key "5058".
@@ -65,7 +65,7 @@ public class SelectVehicleTypeDialog extends BaseDialog implements SelectVehicle
         // The rounded background is set on the inflated root, not on the dialog window.
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // fills mViewModel before it is bound
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         bd.setViewModel(mViewModel);
         // Must run before any click, because the view model's handlers call through the navigator.
         mViewModel.setNavigator(this);

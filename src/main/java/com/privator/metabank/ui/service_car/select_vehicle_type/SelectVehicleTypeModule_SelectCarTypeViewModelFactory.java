@@ -3,15 +3,15 @@ package com.privator.metabank.ui.service_car.select_vehicle_type;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.NullChecks;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() fetches both dependencies from their providers and builds a new view model through
  * the module.
  */
-public final class SelectVehicleTypeModule_SelectCarTypeViewModelFactory implements Token {
+public final class SelectVehicleTypeModule_SelectCarTypeViewModelFactory implements Factory {
   private final SelectVehicleTypeModule module;
 
   private final Provider dataManagerProvider;
@@ -40,6 +40,6 @@ public final class SelectVehicleTypeModule_SelectCarTypeViewModelFactory impleme
   public static SelectVehicleTypeViewModel selectCarTypeViewModel(
       SelectVehicleTypeModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
     // The module is expected never to return null; the message text covers that case.
-    return (SelectVehicleTypeViewModel) NullChecks.checkNotNull(instance.selectCarTypeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (SelectVehicleTypeViewModel) Preconditions.checkNotNull(instance.selectCarTypeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

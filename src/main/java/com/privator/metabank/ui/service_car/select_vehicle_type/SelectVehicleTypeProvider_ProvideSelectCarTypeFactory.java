@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.select_vehicle_type;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means this class is never instantiated. Only its abstract binding and

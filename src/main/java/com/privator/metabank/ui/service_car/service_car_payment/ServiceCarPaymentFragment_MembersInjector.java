@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.service_car.service_car_payment;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's mViewModel from the provider. This must happen before onCreate, which uses

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.service_car.service_car_payment;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model. It fetches the dependencies from their providers at that
  * moment and delegates to the module method.
  */
-public final class ServiceCarPaymentModule_ProviderServiceCarPaymentViewModelFactory implements Token<ServiceCarPaymentViewModel> {
+public final class ServiceCarPaymentModule_ProviderServiceCarPaymentViewModelFactory implements Factory<ServiceCarPaymentViewModel> {
     private final ServiceCarPaymentModule module;
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.service_car_payment;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ServiceCarPaymentProvider_ProvideServiceCarPaymentDialogFactory {
   /**

@@ -24,7 +24,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.HttpErrorException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds card selection, pin2/cvv2 entry, the OTP countdown and the payment requests for both the
@@ -179,7 +179,7 @@ public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentC
 
         // The service name in the request depends only on whether userInfoRec is set, so it must
         // be cleared for the naji flow to send "najiService".
-        getCompositeDisposable().b(getDataManager().doHarimOtpPin2Request(gson.toJson(new BasePayment(getCurrentTime(), getDataManager().getSign(), current.get().getCard_no(), inquiryAmount, CommonUtils.getTrueExpireDate(String.valueOf(current.get().getExpire_date()), String.valueOf(current.get().getExpire_date()), "", false), (userInfoRec.get() != null ? "jarayemeRanandegi" : "najiService"), NetworkUtils.deviceIp))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(s -> {
+        getCompositeDisposable().add(getDataManager().doHarimOtpPin2Request(gson.toJson(new BasePayment(getCurrentTime(), getDataManager().getSign(), current.get().getCard_no(), inquiryAmount, CommonUtils.getTrueExpireDate(String.valueOf(current.get().getExpire_date()), String.valueOf(current.get().getExpire_date()), "", false), (userInfoRec.get() != null ? "jarayemeRanandegi" : "najiService"), NetworkUtils.deviceIp))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(s -> {
             getNavigator().dismissLoading();
 
             try {
@@ -209,16 +209,16 @@ public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentC
             // and closes the app, 500 shows the server message, and anything else is decoded into
             // a dialog.
             Throwable throwable = t.getCause();
-            if (throwable instanceof HttpErrorException) {
-                HttpErrorException httpError = (HttpErrorException) throwable;
+            if (throwable instanceof ANError) {
+                ANError httpError = (ANError) throwable;
 
-                if (httpError.b() == 0) {
+                if (httpError.getErrorCode() == 0) {
                     getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
 
-                } else if (httpError.b() == 403) {
+                } else if (httpError.getErrorCode() == 403) {
                     clearDataPrivateKey(getNavigator().getContext1());
                     getNavigator().exitApp();
-                } else if (httpError.b() == 500) {
+                } else if (httpError.getErrorCode() == 500) {
                     getNavigator().showMsg(R.string.not_connect_to_server);
                 } else {
                     getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
@@ -233,8 +233,8 @@ public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentC
 
     public void doTrafficFinesInquiryPay() throws Exception {
         // Spaces inside pin2 and cvv2 are stripped before they go into the request.
-        getCompositeDisposable().b(getDataManager().getTrafficFinesInquiryPay(gson.toJson(new TrafficFinesInquiryPayReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), userInfoRec.get().getPlateNumberId(), userInfoRec.get().getVerifyType(), current.get().getCard_no(), pin2.get().replace(" ", ""), cvv2.get().replace(" ", ""), CommonUtils.getTrueExpireDate(String.valueOf(current.get().getExpire_date()), String.valueOf(current.get().getExpire_date()), "", false))))
-                .g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(s -> {
+        getCompositeDisposable().add(getDataManager().getTrafficFinesInquiryPay(gson.toJson(new TrafficFinesInquiryPayReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), userInfoRec.get().getPlateNumberId(), userInfoRec.get().getVerifyType(), current.get().getCard_no(), pin2.get().replace(" ", ""), cvv2.get().replace(" ", ""), CommonUtils.getTrueExpireDate(String.valueOf(current.get().getExpire_date()), String.valueOf(current.get().getExpire_date()), "", false))))
+                .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(s -> {
                     getNavigator().dismissLoading();
                     try {
                         TrafficFinesInquiryPayRes responseTrafficFinesInquiryPay = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(s, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), TrafficFinesInquiryPayRes.class);
@@ -249,16 +249,16 @@ public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentC
                 }, t -> {
                     getNavigator().dismissLoading();
                     Throwable throwable = t.getCause();
-                    if (throwable instanceof HttpErrorException) {
-                        HttpErrorException httpError = (HttpErrorException) throwable;
+                    if (throwable instanceof ANError) {
+                        ANError httpError = (ANError) throwable;
 
-                        if (httpError.b() == 0) {
+                        if (httpError.getErrorCode() == 0) {
                             getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
 
-                        } else if (httpError.b() == 403) {
+                        } else if (httpError.getErrorCode() == 403) {
                             clearDataPrivateKey(getNavigator().getContext1());
                             getNavigator().exitApp();
-                        } else if (httpError.b() == 500) {
+                        } else if (httpError.getErrorCode() == 500) {
                             getNavigator().showMsg(R.string.not_connect_to_server);
                         } else {
                             getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
@@ -269,7 +269,7 @@ public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentC
 
     public void doNajiInquiryExpensePay() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().getNajiInquiryExpensePay(gson.toJson(new NajiInquiryExpensePayReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), najiInquiryInfo.get().getServiceType(), najiInquiryInfo.get().getLicenseNumber(), najiInquiryInfo.get().getPlateNumberId(), najiInquiryInfo.get().getPhoneNumberOwner(), najiInquiryInfo.get().getNationalCodeOwner(), current.get().getCard_no(), pin2.get().replace(" ", ""), cvv2.get().replace(" ", ""), CommonUtils.getTrueExpireDate(String.valueOf(current.get().getExpire_date()), String.valueOf(current.get().getExpire_date()), "", false), najiInquiryInfo.get().getNajiId()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(s -> {
+        getCompositeDisposable().add(getDataManager().getNajiInquiryExpensePay(gson.toJson(new NajiInquiryExpensePayReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), najiInquiryInfo.get().getServiceType(), najiInquiryInfo.get().getLicenseNumber(), najiInquiryInfo.get().getPlateNumberId(), najiInquiryInfo.get().getPhoneNumberOwner(), najiInquiryInfo.get().getNationalCodeOwner(), current.get().getCard_no(), pin2.get().replace(" ", ""), cvv2.get().replace(" ", ""), CommonUtils.getTrueExpireDate(String.valueOf(current.get().getExpire_date()), String.valueOf(current.get().getExpire_date()), "", false), najiInquiryInfo.get().getNajiId()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(s -> {
             getNavigator().dismissLoading();
             try {
                 NajiInquiryExpensePayRes najiInquiryExpensePayRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(s, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), NajiInquiryExpensePayRes.class);
@@ -284,15 +284,15 @@ public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentC
         }, t -> {
             getNavigator().dismissLoading();
             Throwable throwable = t.getCause();
-            if (throwable instanceof HttpErrorException) {
-                HttpErrorException httpError = (HttpErrorException) throwable;
+            if (throwable instanceof ANError) {
+                ANError httpError = (ANError) throwable;
 
-                if (httpError.b() == 0) {
+                if (httpError.getErrorCode() == 0) {
                     getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                } else if (httpError.b() == 403) {
+                } else if (httpError.getErrorCode() == 403) {
                     clearDataPrivateKey(getNavigator().getContext1());
                     getNavigator().exitApp();
-                } else if (httpError.b() == 500) {
+                } else if (httpError.getErrorCode() == 500) {
                     getNavigator().showMsg(R.string.not_connect_to_server);
                 } else {
                     getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));

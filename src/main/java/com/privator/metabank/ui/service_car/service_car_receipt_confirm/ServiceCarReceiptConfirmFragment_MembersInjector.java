@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.service_car.service_car_receipt_confirm;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel from the provider on every injectMembers call, so each fragment instance gets

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.service_car.service_car_receipt_confirm;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Produces the view model through the module each time get() is called, pulling fresh dependencies
  * from both providers.
  */
-public final class ServiceCarReceiptConfirmModule_ProviderServiceCarReceiptViewModelFactory implements Token<ServiceCarReceiptConfirmViewModel> {
+public final class ServiceCarReceiptConfirmModule_ProviderServiceCarReceiptViewModelFactory implements Factory<ServiceCarReceiptConfirmViewModel> {
   private final ServiceCarReceiptConfirmModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.service_car_receipt_confirm;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the fragment's injector subcomponent binding. The private constructor keeps it from

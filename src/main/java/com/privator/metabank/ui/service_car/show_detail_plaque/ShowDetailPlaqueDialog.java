@@ -24,7 +24,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.show_message_center.ShowMessageCenterDialog;
 import com.google.gson.Gson;
 
-import unnamed.AndroidSupportInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Shows one plaque's details. Edit, history and delete outcomes go back to the parent as fragment

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.service_car.show_detail_plaque;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel from the provider on each injectMembers call. It is invoked from onCreateView

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.service_car.show_detail_plaque;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the dialog's view model through the module on each get(), resolving both providers again
  * every time.
  */
-public final class ShowDetailPlaqueModule_ShowDetailPlaqueViewModelFactory implements Token<ShowDetailPlaqueViewModel> {
+public final class ShowDetailPlaqueModule_ShowDetailPlaqueViewModelFactory implements Factory<ShowDetailPlaqueViewModel> {
   private final ShowDetailPlaqueModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.show_detail_plaque;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Non-instantiable holder that binds the dialog's subcomponent factory. The private constructor

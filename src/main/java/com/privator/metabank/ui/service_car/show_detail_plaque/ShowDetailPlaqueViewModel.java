@@ -15,7 +15,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class ShowDetailPlaqueViewModel extends BaseViewModel<ShowDetailPlaqueCallback> {
 
@@ -55,12 +55,12 @@ public class ShowDetailPlaqueViewModel extends BaseViewModel<ShowDetailPlaqueCal
      * so no loading dismissal happens here on that path.
      */
     public void doGetTrafficFinesPlateNumberDelete(long trafficFineServiceId) throws Exception {
-        getCompositeDisposable().b(getDataManager().getTrafficFinesPlateNumberDelete(
+        getCompositeDisposable().add(getDataManager().getTrafficFinesPlateNumberDelete(
                 new Gson().toJson(new TrafficFinesPlateNumberDeleteReq(
                         getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), trafficFineServiceId)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     // Runs first on both the success and error paths, so the loading indicator is
                     // cleared whatever the outcome.
                     getNavigator().dismissLoading();
@@ -89,10 +89,10 @@ public class ShowDetailPlaqueViewModel extends BaseViewModel<ShowDetailPlaqueCal
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    // When b() gives 401 or 403, the user is told to log in again, private key
+                    // When getErrorCode() gives 401 or 403, the user is told to log in again, private key
                     // data is cleared and the app exits. Every other value goes through the shared
                     // error parser.
-                    if (((s) throwable).b() != 403 && ((s) throwable).b() != 401) {
+                    if (((ANError) throwable).getErrorCode() != 403 && ((ANError) throwable).getErrorCode() != 401) {
                         ErrorModel errorModel = CommonUtils.getErrorMessage((Throwable) throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         // Code 203 opens the dashboard before showing the text, so the message
                         // appears over the dashboard rather than this screen.

@@ -27,7 +27,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.AndroidSupportInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Dialog for one traffic violation. It requests a payment link, and when a payment is pending it

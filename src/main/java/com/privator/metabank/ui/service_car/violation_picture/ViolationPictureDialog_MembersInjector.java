@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.service_car.violation_picture;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Each injectMembers call takes a new value from the provider and assigns the dialog's

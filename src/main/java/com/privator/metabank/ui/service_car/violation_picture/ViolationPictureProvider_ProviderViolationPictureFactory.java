@@ -2,7 +2,7 @@ package com.privator.metabank.ui.service_car.violation_picture;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the dialog's subcomponent factory as its AndroidInjector factory. The private constructor

@@ -18,7 +18,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.HttpException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the violation and the user record for the dialog and runs the two traffic-fines requests.
@@ -68,19 +68,19 @@ public class ViolationPictureViewModel extends BaseViewModel<ViolationPictureCal
                     // Only an HttpException carried as the cause gets a message. Any other error
                     // just hides loading and returns.
                     Throwable throwable1 = throwable.getCause();
-                    if (!(throwable1 instanceof HttpException)) {
+                    if (!(throwable1 instanceof ANError)) {
                         return;
                     }
-                    HttpException httpException = (HttpException) throwable1;
+                    ANError httpException = (ANError) throwable1;
                     // Code 0 shows the no-internet message, 403 clears the private key and logs
                     // out, 500 reports that the server could not be reached, and any other code
                     // shows the message decoded from the error body.
-                    if (httpException.code() == 0) {
+                    if (httpException.getErrorCode() == 0) {
                         getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                    } else if (httpException.code() == 403) {
+                    } else if (httpException.getErrorCode() == 403) {
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
-                    } else if (httpException.code() == 500) {
+                    } else if (httpException.getErrorCode() == 500) {
                         getNavigator().showMsg(R.string.not_connect_to_server);
                     } else {
                         getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(throwable1,getNavigator().getContext1(),getDataManager().getEncryptionKeys().getMyAliasKey()));
@@ -114,18 +114,18 @@ public class ViolationPictureViewModel extends BaseViewModel<ViolationPictureCal
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     Throwable throwable1 = throwable.getCause();
-                    if (!(throwable1 instanceof HttpException)) {
+                    if (!(throwable1 instanceof ANError)) {
                         return;
                     }
-                    HttpException httpException = (HttpException) throwable1;
-                    if (httpException.code() == 0) {
+                    ANError httpException = (ANError) throwable1;
+                    if (httpException.getErrorCode() == 0) {
                         // Unlike the payment-link call, a lost connection here goes through
                         // openDialogShowMessage1, so closing the message retries the lookup.
                         getNavigator().openDialogShowMessage1(new ErrorModel(2, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                    } else if (httpException.code() == 403) {
+                    } else if (httpException.getErrorCode() == 403) {
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
-                    } else if (httpException.code() == 500) {
+                    } else if (httpException.getErrorCode() == 500) {
                         getNavigator().showMsg(R.string.not_connect_to_server);
                     } else {
                         getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(throwable1,getNavigator().getContext1(),getDataManager().getEncryptionKeys().getMyAliasKey()));

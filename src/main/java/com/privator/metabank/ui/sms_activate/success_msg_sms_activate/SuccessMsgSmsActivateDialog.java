@@ -20,7 +20,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 public class SuccessMsgSmsActivateDialog extends BaseDialogFullScreen implements SuccessMsgSmsActivateCallback {
 
@@ -111,7 +111,7 @@ public class SuccessMsgSmsActivateDialog extends BaseDialogFullScreen implements
                 R.layout.dialog_success_msg_sms_activate, container, false);
         // mViewModel is filled by injectMViewModel. It has to be set before the binding and
         // setNavigator lines below.
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         mBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // The three-argument form is checked first. With only message and textBtn, the plain form

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.sms_activate.success_msg_sms_activate;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Puts a view model from mViewModelProvider into the dialog's package-private mViewModel field,
  * which onCreateView then binds.
  */
-public final class SuccessMsgSmsActivateDialog_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class SuccessMsgSmsActivateDialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public SuccessMsgSmsActivateDialog_MembersInjector(nm3 viewModelProvider) {
+    public SuccessMsgSmsActivateDialog_MembersInjector(Provider viewModelProvider) {
         this.mViewModelProvider = viewModelProvider;
     }
 
@@ -18,7 +18,7 @@ public final class SuccessMsgSmsActivateDialog_MembersInjector implements et2 {
         injectMViewModel(instance, (SuccessMsgSmsActivateViewModel) this.mViewModelProvider.get());
     }
 
-    public static et2 create(nm3 viewModelProvider) {
+    public static MembersInjector create(Provider viewModelProvider) {
         return new SuccessMsgSmsActivateDialog_MembersInjector(viewModelProvider);
     }
 

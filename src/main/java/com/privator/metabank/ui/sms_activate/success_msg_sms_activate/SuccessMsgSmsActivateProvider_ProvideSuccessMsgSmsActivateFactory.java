@@ -1,18 +1,18 @@
 package com.privator.metabank.ui.sms_activate.success_msg_sms_activate;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class SuccessMsgSmsActivateProvider_ProvideSuccessMsgSmsActivateFactory  {
 
-    public interface SuccessMsgSmsActivateDialogSubcomponent extends o9 {
+    public interface SuccessMsgSmsActivateDialogSubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
 
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
 
 
@@ -25,5 +25,5 @@ public abstract class SuccessMsgSmsActivateProvider_ProvideSuccessMsgSmsActivate
     private SuccessMsgSmsActivateProvider_ProvideSuccessMsgSmsActivateFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(SuccessMsgSmsActivateDialogSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(SuccessMsgSmsActivateDialogSubcomponent.Factory builder);
 }

@@ -1,22 +1,22 @@
 package com.privator.metabank.ui.transactions.receipt_detail;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's package-private mViewModel from mViewModelProvider, which is why this
  * class shares the fragment's package.
  */
 public final class ReceiptDetailFragment_MembersInjector
-        implements et2 {
-    private final nm3 mViewModelProvider;
+        implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public ReceiptDetailFragment_MembersInjector(nm3 mViewModelProvider) {
+    public ReceiptDetailFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2 create(
-            nm3 mViewModelProvider) {
+    public static MembersInjector create(
+            Provider mViewModelProvider) {
         return new ReceiptDetailFragment_MembersInjector(mViewModelProvider);
     }
 

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.transactions.receipt_detail;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() fetches a fresh DataManager and SchedulerProvider from their providers and hands them
  * to the module.
  */
-public final class ReceiptDetailModule_ProvideReceiptBillViewModelFactory implements bj1 {
+public final class ReceiptDetailModule_ProvideReceiptBillViewModelFactory implements Factory {
     private final ReceiptDetailModule module;
-    private final nm3 dataManagerProvider;
-    private final nm3 schedulerProvider;
+    private final Provider dataManagerProvider;
+    private final Provider schedulerProvider;
 
     public ReceiptDetailModule_ProvideReceiptBillViewModelFactory(
             ReceiptDetailModule module,
-            nm3 dataManagerProvider,
-            nm3 schedulerProvider) {
+            Provider dataManagerProvider,
+            Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -34,8 +34,8 @@ public final class ReceiptDetailModule_ProvideReceiptBillViewModelFactory implem
 
     public static ReceiptDetailModule_ProvideReceiptBillViewModelFactory create(
             ReceiptDetailModule module,
-            nm3 dataManagerProvider,
-            nm3 schedulerProvider) {
+            Provider dataManagerProvider,
+            Provider schedulerProvider) {
         return new ReceiptDetailModule_ProvideReceiptBillViewModelFactory(
                 module, dataManagerProvider, schedulerProvider);
     }
@@ -43,9 +43,9 @@ public final class ReceiptDetailModule_ProvideReceiptBillViewModelFactory implem
     public static ReceiptDetailViewModel provideReceiptBillViewModel(
             ReceiptDetailModule instance, DataManager dataManager,
             SchedulerProvider schedulerProvider) {
-        // The module's result goes through al3.c together with a message saying a null must not be
+        // The module's result goes through Preconditions.checkNotNull together with a message saying a null must not be
         // returned.
-        return (ReceiptDetailViewModel) al3.c(
+        return (ReceiptDetailViewModel) Preconditions.checkNotNull(
                 instance.provideReceiptBillViewModel(dataManager, schedulerProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

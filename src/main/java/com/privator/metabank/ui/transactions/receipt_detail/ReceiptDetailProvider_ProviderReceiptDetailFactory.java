@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.transactions.receipt_detail;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class ReceiptDetailProvider_ProviderReceiptDetailFactory {
     /**
@@ -9,16 +9,16 @@ public abstract class ReceiptDetailProvider_ProviderReceiptDetailFactory {
     private ReceiptDetailProvider_ProviderReceiptDetailFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             ReceiptDetailFragmentSubcomponent.Factory builder);
 
-    public interface ReceiptDetailFragmentSubcomponent extends o9 {
+    public interface ReceiptDetailFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

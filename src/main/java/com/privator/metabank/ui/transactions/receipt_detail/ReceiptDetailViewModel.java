@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds one transaction for the receipt screen. model is the list row passed in, modelRes is the
@@ -116,7 +116,7 @@ public class ReceiptDetailViewModel extends BaseViewModel<ReceiptDetailCallback>
                     getNavigator().dismissLoading();
                     // A 401 or 403 clears the private key data and exits the app, so the user must
                     // log in again.
-                    if (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
 
                         getNavigator().showMsg(com.privator.metabank.R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());

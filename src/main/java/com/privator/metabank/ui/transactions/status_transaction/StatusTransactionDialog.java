@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen picker for a status type. The list and default arrive as JSON in the arguments, and
@@ -48,7 +48,7 @@ public class StatusTransactionDialog extends BaseDialogFullScreen implements Sta
         DialogStatusTransactionBinding mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_status_transaction, container, false);
         View view = mBinding.getRoot();
         // Injection must come before setViewModel, otherwise mViewModel is still null.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
         mBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         if (getArguments() != null) {

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.transactions.status_transaction;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the dialog's view model from the provider, calling get() once for each injection.

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.transactions.status_transaction;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the status view model. get() takes both dependencies from their providers on each call
  * and passes them to the module.
  */
-public final class StatusTransactionModule_ProvideBotTutorialViewModelFactory implements Token<StatusTransactionViewModel> {
+public final class StatusTransactionModule_ProvideBotTutorialViewModelFactory implements Factory<StatusTransactionViewModel> {
     private final StatusTransactionModule module;
 
     private final Provider<DataManager> dataManagerProvider;

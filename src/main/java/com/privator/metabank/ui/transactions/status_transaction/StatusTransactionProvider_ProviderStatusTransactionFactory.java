@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.transactions.status_transaction;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent that injects StatusTransactionDialog. The private constructor keeps this
@@ -13,8 +13,8 @@ public abstract class StatusTransactionProvider_ProviderStatusTransactionFactory
 
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(StatusTransactionDialogSubcomponent.Factory builder);
 
-    public interface StatusTransactionDialogSubcomponent extends AndroidInjector<StatusTransactionDialog> {
-        interface Factory extends AndroidInjector.Factory<StatusTransactionDialog> {
+    public interface StatusTransactionDialogSubcomponent extends AndroidInjector {
+        interface Factory extends AndroidInjector.Factory {
         }
     }
 

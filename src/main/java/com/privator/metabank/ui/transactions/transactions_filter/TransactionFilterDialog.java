@@ -33,7 +33,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Dialog that edits a TransactionListReq and hands results back to its parent through fragment
@@ -87,7 +87,7 @@ public class TransactionFilterDialog extends BaseDialog implements TransactionFi
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // Injection must run before mViewModel is used on the next lines; until then the field is
         // null.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
         fragmentTransactionFilterDialogBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

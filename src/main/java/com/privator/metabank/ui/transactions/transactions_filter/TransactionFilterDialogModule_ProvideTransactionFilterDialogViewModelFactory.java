@@ -3,16 +3,16 @@ package com.privator.metabank.ui.transactions.transactions_filter;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Checks;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Injection factory that builds a new view model on every get(). It pulls the dependencies from
  * both providers at that moment.
  */
 public final class TransactionFilterDialogModule_ProvideTransactionFilterDialogViewModelFactory
-        implements Token {
+        implements Factory {
   private final TransactionFilterDialogModule module;
 
   private final Provider dataManagerProvider;
@@ -42,6 +42,6 @@ public final class TransactionFilterDialogModule_ProvideTransactionFilterDialogV
   public static TransactionFilterDialogViewModel provideTransactionFilterDialogViewModel(TransactionFilterDialogModule instance,
                                                                                          DataManager dataManager, SchedulerProvider schedulerProvider) {
     // Rejects a null result from the module with the given message, so get() never returns null.
-    return (TransactionFilterDialogViewModel) Checks.requireNotNull(instance.provideTransactionFilterDialogViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (TransactionFilterDialogViewModel) Preconditions.checkNotNull(instance.provideTransactionFilterDialogViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.transactions.transactions_filter;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated because the constructor is private. It only describes how the dialog's
@@ -10,15 +10,15 @@ public abstract class TransactionFilterDialogProvider_ProvideTransactionFilterDi
     private TransactionFilterDialogProvider_ProvideTransactionFilterDialogFactory() {
     }
 
-    abstract ComponentInjector.Factory bindAndroidInjectorFactory(TransactionFilterDialogSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(TransactionFilterDialogSubcomponent.Factory factory);
 
-    public interface TransactionFilterDialogSubcomponent extends ComponentInjector {
+    public interface TransactionFilterDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ComponentInjector.Factory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ComponentInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the filter being edited. Each setter mutates the shared TransactionListReq and then calls
@@ -62,11 +62,11 @@ public class TransactionFilterDialogViewModel extends BaseViewModel<TransactionF
 
     public void getFacilityUserAccountMeta() throws Exception {
 
-        getCompositeDisposable().b(getDataManager().getFacilityUserAccountMeta(gson.toJson(new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 1)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
+        getCompositeDisposable().add(getDataManager().getFacilityUserAccountMeta(gson.toJson(new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 1)))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
 
-                .e(responsesFacilityUserAccount -> {
+                .subscribe(responsesFacilityUserAccount -> {
                     try {
                         getNavigator().dismissLoading();
                         Gson g = new Gson();
@@ -100,9 +100,9 @@ public class TransactionFilterDialogViewModel extends BaseViewModel<TransactionF
                     getNavigator().dismissLoading();
 
                     // Every failure reaching this handler is treated as an ApiException.
-                    ApiException apiException = (ApiException) exception;
+                    ANError apiException = (ANError) exception;
                     // 401 and 403 mean the session is no longer valid
-                    if (apiException.getCode() == 403 || apiException.getCode() == 401) {
+                    if (apiException.getErrorCode() == 403 || apiException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,18 +1,18 @@
 package com.privator.metabank.ui.transfer_card_to_card.transfer_card_receipt;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class TransferCardReceiptMetaFragment_MembersInjector
-		implements et2 {
-	private final nm3 mViewModelProvider;
+		implements MembersInjector {
+	private final Provider mViewModelProvider;
 
-	public TransferCardReceiptMetaFragment_MembersInjector(nm3 mViewModelProvider) {
+	public TransferCardReceiptMetaFragment_MembersInjector(Provider mViewModelProvider) {
 		this.mViewModelProvider = mViewModelProvider;
 	}
 
-	public static et2 create(
-			nm3 mViewModelProvider) {
+	public static MembersInjector create(
+			Provider mViewModelProvider) {
 		return new TransferCardReceiptMetaFragment_MembersInjector(mViewModelProvider);
 	}
 

@@ -3,22 +3,22 @@ package com.privator.metabank.ui.transfer_card_to_card.transfer_card_receipt;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class TransferCardReceiptMetaModule_ProvideTransferCardReceiptViewModelFactory
-        implements bj1 {
+        implements Factory {
     private final TransferCardReceiptMetaModule module;
 
-    private final nm3 dataManagerProvider;
+    private final Provider dataManagerProvider;
 
-    private final nm3 schedulerProvider;
+    private final Provider schedulerProvider;
 
     public TransferCardReceiptMetaModule_ProvideTransferCardReceiptViewModelFactory(
             TransferCardReceiptMetaModule module,
-            nm3 dataManagerProvider,
-            nm3 schedulerProvider) {
+            Provider dataManagerProvider,
+            Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -35,8 +35,8 @@ public final class TransferCardReceiptMetaModule_ProvideTransferCardReceiptViewM
 
     public static TransferCardReceiptMetaModule_ProvideTransferCardReceiptViewModelFactory create(
             TransferCardReceiptMetaModule module,
-            nm3 dataManagerProvider,
-            nm3 schedulerProvider) {
+            Provider dataManagerProvider,
+            Provider schedulerProvider) {
         return new TransferCardReceiptMetaModule_ProvideTransferCardReceiptViewModelFactory(
                 module, dataManagerProvider, schedulerProvider);
     }
@@ -46,7 +46,7 @@ public final class TransferCardReceiptMetaModule_ProvideTransferCardReceiptViewM
             DataManager dataManager,
             SchedulerProvider schedulerProvider) {
         // The module always returns a new instance, so this not-null check never fails for it.
-        return (TransferCardReceiptMetaViewModel) al3.c(
+        return (TransferCardReceiptMetaViewModel) Preconditions.checkNotNull(
                 instance.provideTransferCardReceiptViewModel(dataManager, schedulerProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.transfer_card_to_card.transfer_card_receipt;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class TransferCardReceiptMetaProvider_ProviderTransferCardReceiptMetaFactory {
     /**
@@ -10,16 +10,16 @@ public abstract class TransferCardReceiptMetaProvider_ProviderTransferCardReceip
     private TransferCardReceiptMetaProvider_ProviderTransferCardReceiptMetaFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             TransferCardReceiptMetaFragmentSubcomponent.Factory builder);
 
-    public interface TransferCardReceiptMetaFragmentSubcomponent extends o9 {
+    public interface TransferCardReceiptMetaFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.transfer_card_to_card.transfer_select_card;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the view model straight into the field, which is why mViewModel is package-private rather
  * than private.
  */
-public final class TransferSelectCardMetaFragment_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class TransferSelectCardMetaFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public TransferSelectCardMetaFragment_MembersInjector(nm3 mViewModelProvider) {
+    public TransferSelectCardMetaFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
@@ -23,7 +23,7 @@ public final class TransferSelectCardMetaFragment_MembersInjector implements et2
         injectMViewModel(instance, (TransferSelectCardMetaViewModel) mViewModelProvider.get());
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new TransferSelectCardMetaFragment_MembersInjector(mViewModelProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.transfer_card_to_card.transfer_select_card;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class TransferSelectCardMetaProvider_ProviderTransferSelectCardMetaFactory {
 
@@ -12,17 +12,17 @@ public abstract class TransferSelectCardMetaProvider_ProviderTransferSelectCardM
     }
 
     /**
-     * Binds the subcomponent's Factory as the o9.a used for this fragment.
+     * Binds the subcomponent's Factory as the AndroidInjector.Factory used for this fragment.
      */
-    abstract o9.a bindAndroidInjectorFactory(TransferSelectCardMetaFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(TransferSelectCardMetaFragmentSubcomponent.Factory builder);
 
-    public interface TransferSelectCardMetaFragmentSubcomponent extends o9 {
+    public interface TransferSelectCardMetaFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 

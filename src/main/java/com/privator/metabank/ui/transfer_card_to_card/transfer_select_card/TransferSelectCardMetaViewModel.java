@@ -18,7 +18,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the transfer request and the user's OTP and CVV2. It runs the OTP request and the transfer
@@ -94,9 +94,9 @@ public class TransferSelectCardMetaViewModel extends BaseViewModel<TransferSelec
         req.get().setCvv2(cvv2.get());
         req.get().setPin2(otpActive.get());
         req.get().getChecksum();
-        getCompositeDisposable().b(getDataManager().doTransactionCardToCard(gson.toJson(req.get())).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+        getCompositeDisposable().add(getDataManager().doTransactionCardToCard(gson.toJson(req.get())).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     try {
 
                         getNavigator().dismissLoading();
@@ -131,10 +131,10 @@ public class TransferSelectCardMetaViewModel extends BaseViewModel<TransferSelec
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    // When b() returns 401 or 403, the stored key is cleared and the user is sent
+                    // When getErrorCode() returns 401 or 403, the stored key is cleared and the user is sent
                     // to login.
-                    s apiException = (s) throwable;
-                    if (apiException.b() == 403 || apiException.b() == 401) {
+                    ANError apiException = (ANError) throwable;
+                    if (apiException.getErrorCode() == 403 || apiException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -156,9 +156,9 @@ public class TransferSelectCardMetaViewModel extends BaseViewModel<TransferSelec
     public void doTransactionHarimCode() throws Exception {
         // Asks for a new SMS code for the same cards, amount and expiry date. "46" is passed
         // unchanged.
-        getCompositeDisposable().b(getDataManager().doTransactionHarimCode(gson.toJson(new TransactionHarimCodeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), req.get().getFrom_card_number(), req.get().getTo_card_number(), req.get().getAmount(), req.get().getExp_date(), "46"))).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+        getCompositeDisposable().add(getDataManager().doTransactionHarimCode(gson.toJson(new TransactionHarimCodeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), req.get().getFrom_card_number(), req.get().getTo_card_number(), req.get().getAmount(), req.get().getExp_date(), "46"))).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
 
 
                     getNavigator().dismissLoading();
@@ -177,9 +177,9 @@ public class TransferSelectCardMetaViewModel extends BaseViewModel<TransferSelec
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s apiException = (s) throwable;
+                    ANError apiException = (ANError) throwable;
 
-                    if (apiException.b() == 403 || apiException.b() == 401) {
+                    if (apiException.getErrorCode() == 403 || apiException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.transfer_smart.account_smart;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Abstract with a private constructor, so it cannot be instantiated; it only declares the binding.

@@ -19,7 +19,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.HttpException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Form state for the smart transfer. errorType is 0 when valid, 1 when no usable reason is chosen,
@@ -112,7 +112,7 @@ public class AccountSmartViewModel extends BaseViewModel<AccountSmartCallback> {
                     getNavigator().dismissLoading();
                     // A 401 or 403 ends the session: private key data is cleared and the user is
                     // sent to login.
-                    if (throwable instanceof HttpException && (((HttpException) throwable).code() == 403 || ((HttpException) throwable).code() == 401)) {
+                    if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

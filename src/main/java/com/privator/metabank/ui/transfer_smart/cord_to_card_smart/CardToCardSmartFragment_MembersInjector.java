@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.transfer_smart.cord_to_card_smart;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's package-private mViewModel field, which must stay non-private and

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.transfer_smart.cord_to_card_smart;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the fragment's subcomponent factory as its AndroidInjector.Factory. The private

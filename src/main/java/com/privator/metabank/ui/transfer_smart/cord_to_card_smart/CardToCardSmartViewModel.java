@@ -18,7 +18,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.HttpException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the transfer request, the code and CVV2 inputs, and the countdown. errorType 0 means no
@@ -134,10 +134,10 @@ public class CardToCardSmartViewModel extends BaseViewModel<CardToCardSmartCallb
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    HttpException ex = (HttpException) throwable;
+                    ANError ex = (ANError) throwable;
                     // Both 401 and 403 end the session: key data is cleared and the user is sent
                     // to login.
-                    if (ex.code() == 403 || ex.code() == 401) {
+                    if (ex.getErrorCode() == 403 || ex.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -177,8 +177,8 @@ public class CardToCardSmartViewModel extends BaseViewModel<CardToCardSmartCallb
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    HttpException ex = (HttpException) throwable;
-                    if (ex.code() == 403 || ex.code() == 401) {
+                    ANError ex = (ANError) throwable;
+                    if (ex.getErrorCode() == 403 || ex.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogMessageSatnaPayaBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.AndroidInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen message dialog that reports dismissal to its parent as a fragment result.
@@ -49,7 +49,7 @@ public class MessageSatnaPayaDialog extends BaseDialogFullScreen implements Mess
         View view = mBinding.getRoot();
         // Injection must run before the next two lines, because mViewModel is only assigned by
         // injection.
-        AndroidInjection.inject(this);
+        AndroidSupportInjection.inject(this);
         mBinding.setViewModel(mViewModel);
         // Routes the dismiss click back to this dialog.
         mViewModel.setNavigator(this);

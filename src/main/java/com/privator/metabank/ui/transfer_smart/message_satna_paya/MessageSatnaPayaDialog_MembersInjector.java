@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.transfer_smart.message_satna_paya;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the package-private mViewModel field directly, which works because this class is in the

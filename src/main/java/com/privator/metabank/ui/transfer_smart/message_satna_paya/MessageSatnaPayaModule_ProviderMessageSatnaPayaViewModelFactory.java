@@ -3,15 +3,15 @@ package com.privator.metabank.ui.transfer_smart.message_satna_paya;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for MessageSatnaPayaViewModel that fetches both dependencies on every get() and hands
  * them to the module.
  */
-public final class MessageSatnaPayaModule_ProviderMessageSatnaPayaViewModelFactory implements Token<MessageSatnaPayaViewModel> {
+public final class MessageSatnaPayaModule_ProviderMessageSatnaPayaViewModelFactory implements Factory<MessageSatnaPayaViewModel> {
   private final MessageSatnaPayaModule module;
 
   private final Provider<DataManager> dataManagerProvider;

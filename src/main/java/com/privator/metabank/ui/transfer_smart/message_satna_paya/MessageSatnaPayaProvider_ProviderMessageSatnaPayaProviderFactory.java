@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.transfer_smart.message_satna_paya;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the dialog's subcomponent factory for Android injection. The private constructor keeps the

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.transfer_smart.paya_smart;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for PayaSmartViewModel that fetches DataManager and SchedulerProvider on every get()
  * and passes them to the module.
  */
-public final class PayaModule_ProviderPayaSmartViewModelFactory implements Token<PayaSmartViewModel> {
+public final class PayaModule_ProviderPayaSmartViewModelFactory implements Factory<PayaSmartViewModel> {
   private final PayaModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.transfer_smart.paya_smart;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the package-private mViewModel field. This must happen before onCreate, which uses the

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.transfer_smart.paya_smart;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the fragment's subcomponent factory for Android injection. The private constructor keeps

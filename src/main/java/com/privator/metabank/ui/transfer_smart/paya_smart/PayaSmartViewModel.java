@@ -23,8 +23,8 @@ import com.google.gson.Gson;
 
 import java.math.BigDecimal;
 
-import unnamed.HttpErrorException;
-import unnamed.PersianNumberWords;
+import com.androidnetworking.error.ANError;
+import com.privator.metabank.utils.PersianNumberToWord;
 
 /**
  * View model for the Paya smart transfer form. It holds the chosen reason, description and payment
@@ -67,7 +67,7 @@ public class PayaSmartViewModel extends BaseViewModel<PayaSmartCallback> {
         amount = amount / 10;
         // Below 1000 the words are cleared, and only when some text is showing.
         if (amount >= 1000) {
-            String priceInLetter = PersianNumberWords.toWords(new BigDecimal(amount), "تومان");
+            String priceInLetter = PersianNumberToWord.onWork(new BigDecimal(amount), "تومان");
             persianNumberWord.set(priceInLetter);
         } else if (persianNumberWord.get().length() > 0) {
             persianNumberWord.set("");
@@ -175,7 +175,7 @@ public class PayaSmartViewModel extends BaseViewModel<PayaSmartCallback> {
                     getNavigator().dismissLoading();
                     // On 401 or 403 the private key data is cleared and the app goes back to
                     // login.
-                    if (((HttpErrorException) throwable).getStatusCode() == 403 || ((HttpErrorException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.transfer_smart.satna_smart;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the provided view model straight to the fragment's field, so mViewModel must stay

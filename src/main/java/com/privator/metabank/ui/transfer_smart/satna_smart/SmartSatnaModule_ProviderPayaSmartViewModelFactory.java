@@ -3,9 +3,9 @@ package com.privator.metabank.ui.transfer_smart.satna_smart;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls a data manager and scheduler provider, then calls the module method.

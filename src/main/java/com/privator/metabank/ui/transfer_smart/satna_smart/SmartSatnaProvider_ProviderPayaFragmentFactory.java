@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.transfer_smart.satna_smart;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Not instantiable. It only declares the binding of SmartSatnaFragmentSubcomponent.Factory as the

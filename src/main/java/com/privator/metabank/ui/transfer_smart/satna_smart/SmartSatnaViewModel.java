@@ -21,7 +21,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Screen state for the smart Satna transfer step. The view reads errorType for the validation
@@ -77,9 +77,9 @@ public class SmartSatnaViewModel extends BaseViewModel<SmartSatnaCallback> {
     public void doTransactionReasonCode() throws Exception {
         // The success handler receives an encrypted body and decrypts it with the stored alias key
         // before parsing it.
-        getCompositeDisposable().b(getDataManager().doTransactionReasonCode(gson.toJson(
+        getCompositeDisposable().add(getDataManager().doTransactionReasonCode(gson.toJson(
                 new TransactionReasonCodeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                .g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(s -> {
+                .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(s -> {
                     // Any failure while decrypting or parsing lands in the catch. Raw text
                     // containing the support-ID marker shows that ID; any other text shows the
                     // generic failure message.
@@ -97,11 +97,11 @@ public class SmartSatnaViewModel extends BaseViewModel<SmartSatnaCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
+                    ANError error = (ANError) throwable;
                     // A 401 or 403 clears the stored private key and returns to login. An error
                     // code of 203 opens the dashboard with the message, and any other error is
                     // shown in a dialog.
-                    if (error.b() == 403 || error.b() == 401) {
+                    if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

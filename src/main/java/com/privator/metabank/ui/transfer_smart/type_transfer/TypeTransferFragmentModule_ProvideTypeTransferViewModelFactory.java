@@ -3,27 +3,27 @@ package com.privator.metabank.ui.transfer_smart.type_transfer;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Produces TypeTransferViewModel through the module. A new instance is built and the providers are
  * read on every get() call.
  */
 public final class TypeTransferFragmentModule_ProvideTypeTransferViewModelFactory
-        implements bj1 {
+        implements Factory {
 
     private final TypeTransferFragmentModule module;
 
-    private final nm3 dataManagerProvider;
+    private final Provider dataManagerProvider;
 
-    private final nm3 schedulerProvider;
+    private final Provider schedulerProvider;
 
     public TypeTransferFragmentModule_ProvideTypeTransferViewModelFactory(
             TypeTransferFragmentModule module,
-            nm3 dataManagerProvider,
-            nm3 schedulerProvider) {
+            Provider dataManagerProvider,
+            Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -42,8 +42,8 @@ public final class TypeTransferFragmentModule_ProvideTypeTransferViewModelFactor
      */
     public static TypeTransferFragmentModule_ProvideTypeTransferViewModelFactory create(
             TypeTransferFragmentModule module,
-            nm3 dataManagerProvider,
-            nm3 schedulerProvider) {
+            Provider dataManagerProvider,
+            Provider schedulerProvider) {
         return new TypeTransferFragmentModule_ProvideTypeTransferViewModelFactory(module, dataManagerProvider, schedulerProvider);
     }
 
@@ -52,7 +52,7 @@ public final class TypeTransferFragmentModule_ProvideTypeTransferViewModelFactor
             DataManager dataManager,
             SchedulerProvider schedulerProvider) {
         return (TypeTransferViewModel)
-                al3.c(instance.provideTypeTransferViewModel(dataManager, schedulerProvider),
+                Preconditions.checkNotNull(instance.provideTypeTransferViewModel(dataManager, schedulerProvider),
                         "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.transfer_smart.type_transfer;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Cannot be instantiated. It only declares the binding for the fragment's subcomponent factory.
@@ -8,15 +8,15 @@ import unnamed.o9;
 public abstract class TypeTransferFragmentProvider_ProvideTypeTransferFragmentFactory {
   private TypeTransferFragmentProvider_ProvideTypeTransferFragmentFactory() {}
 
-  abstract o9.a bindAndroidInjectorFactory(TypeTransferFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(TypeTransferFragmentSubcomponent.Factory builder);
 
-  public interface TypeTransferFragmentSubcomponent extends o9 {
+  public interface TypeTransferFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.transfer_smart.type_transfer;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on TypeTransferFragment. This must run before onCreate, which calls
  * mViewModel.setNavigator.
  */
-public final class TypeTransferFragment_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class TypeTransferFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public TypeTransferFragment_MembersInjector(nm3 mViewModelProvider) {
+    public TypeTransferFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new TypeTransferFragment_MembersInjector(mViewModelProvider);
     }
 

@@ -22,7 +22,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model for choosing a transfer type. Each click reads a fixed slot in smartTransferList: 0
@@ -114,11 +114,11 @@ public class TypeTransferViewModel  extends BaseViewModel<TypeTransferCallback> 
         // Stamps the time again so the request carries the send time, not the time it was built in
         // the click handler.
         mapIdentifierReq.setTime(getCurrentTime());
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doMapIdentifier(gson.toJson(mapIdentifierReq))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(doMapIdentifierRes -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(doMapIdentifierRes -> {
 
                             try {
                                 getNavigator().dismissLoading();
@@ -152,12 +152,12 @@ public class TypeTransferViewModel  extends BaseViewModel<TypeTransferCallback> 
 
                             getNavigator().dismissLoading();
 
-                            s exceptionOb = (s) throwable;
+                            ANError exceptionOb = (ANError) throwable;
 
 
                             // 401 or 403 ends the session: the private key data is cleared and the
                             // app goes back to login.
-                            if (exceptionOb.b() == 403 || exceptionOb.b() == 401) {
+                            if (exceptionOb.getErrorCode() == 403 || exceptionOb.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -185,12 +185,12 @@ public class TypeTransferViewModel  extends BaseViewModel<TypeTransferCallback> 
      */
     public void doTransactionDesCardInqAndOwnerCardMatch() throws Exception {
 
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doTransactionDesCardInqAndOwnerCardMatch(gson.toJson(new CardInqAndOwnerCardMatchReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), transferModel.get().getSource_card_number(),
                                 transferModel.get().getDestination_number(), CommonUtils.getAmountTrust(transferModel.get().getTransfer_amount()), transferModel.get().getSave())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(doTransactionResultRes -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(doTransactionResultRes -> {
 
                             try {
                                 getNavigator().dismissLoading();
@@ -222,10 +222,10 @@ public class TypeTransferViewModel  extends BaseViewModel<TypeTransferCallback> 
 
                             getNavigator().dismissLoading();
 
-                            s exceptionOb = (s) throwable;
+                            ANError exceptionOb = (ANError) throwable;
 
 
-                            if (exceptionOb.b() == 403 || exceptionOb.b() == 401) {
+                            if (exceptionOb.getErrorCode() == 403 || exceptionOb.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

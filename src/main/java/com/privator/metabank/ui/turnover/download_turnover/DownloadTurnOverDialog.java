@@ -20,7 +20,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Lets the user pick a turnover download type. It does no downloading itself: the choice is handed
@@ -53,7 +53,7 @@ public class DownloadTurnOverDialog extends BaseDialogMeta implements DownloadTu
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // Must run before setViewModel and setNavigator, because mViewModel is null until
         // injection fills it.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         return view;

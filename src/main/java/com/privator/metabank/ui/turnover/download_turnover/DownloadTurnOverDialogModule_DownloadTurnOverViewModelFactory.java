@@ -3,15 +3,15 @@ package com.privator.metabank.ui.turnover.download_turnover;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * get() pulls both dependencies from their providers on every call, so each injection receives a
  * fresh view model.
  */
-public final class DownloadTurnOverDialogModule_DownloadTurnOverViewModelFactory implements Token {
+public final class DownloadTurnOverDialogModule_DownloadTurnOverViewModelFactory implements Factory {
   private final DownloadTurnOverDialogModule module;
 
   private final Provider dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.turnover.download_turnover;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only the subcomponent binding for the dialog. The private constructor keeps it from ever

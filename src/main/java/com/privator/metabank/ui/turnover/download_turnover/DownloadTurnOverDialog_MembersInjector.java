@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.turnover.download_turnover;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills DownloadTurnOverDialog.mViewModel from the provider; the dialog gets whatever instance the

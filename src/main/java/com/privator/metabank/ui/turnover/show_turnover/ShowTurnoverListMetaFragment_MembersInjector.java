@@ -1,22 +1,22 @@
 package com.privator.metabank.ui.turnover.show_turnover;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
 })
-public final class ShowTurnoverListMetaFragment_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class ShowTurnoverListMetaFragment_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
     public ShowTurnoverListMetaFragment_MembersInjector(
-        nm3 mViewModelProvider) {
+        Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2 create(
-        nm3 mViewModelProvider) {
+    public static MembersInjector create(
+        Provider mViewModelProvider) {
         return new ShowTurnoverListMetaFragment_MembersInjector(mViewModelProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.turnover.show_turnover;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class ShowTurnoverListMetaProvider_ProvideShowTurnoverListMetaFactory {
     /**
@@ -9,20 +9,20 @@ public abstract class ShowTurnoverListMetaProvider_ProvideShowTurnoverListMetaFa
     private ShowTurnoverListMetaProvider_ProvideShowTurnoverListMetaFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
         ShowTurnoverListMetaFragmentSubcomponent.Factory builder);
 
     /**
      * Subcomponent whose inject takes an Object. Its Factory creates one subcomponent for each
      * instance passed to create.
      */
-    public interface ShowTurnoverListMetaFragmentSubcomponent extends o9 {
+    public interface ShowTurnoverListMetaFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

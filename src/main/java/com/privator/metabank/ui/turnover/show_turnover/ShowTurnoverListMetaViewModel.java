@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 
 import java.net.HttpURLConnection;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Loads an account statement for a date range and hands it to the adapter in pages of
@@ -91,11 +91,11 @@ public class ShowTurnoverListMetaViewModel extends BaseViewModel<ShowTurnoverLis
      */
     public void doTransactionStatement(String deposit) throws Exception {
         isListEmpty.set(false);
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doTransactionStatement(gson.toJson(new TransactionStatementReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), startDateLong, endDateLong,deposit)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(s -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(s -> {
                     isCallService.set(true);
                     try {
                         String decryptE = KeyStoreHelper.getDecryptResponse(s, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
@@ -132,7 +132,7 @@ public class ShowTurnoverListMetaViewModel extends BaseViewModel<ShowTurnoverLis
                     list.clear();
                     isListEmpty.set(false);
                     // A 403 or 401 response clears the private key data and calls exitApp.
-                    if (((s) throwable).b() == HttpURLConnection.HTTP_FORBIDDEN || ((s) throwable).b() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                    if (((ANError) throwable).getErrorCode() == HttpURLConnection.HTTP_FORBIDDEN || ((ANError) throwable).getErrorCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

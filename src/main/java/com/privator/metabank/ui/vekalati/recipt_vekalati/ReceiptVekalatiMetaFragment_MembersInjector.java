@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.vekalati.recipt_vekalati;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills mViewModel by direct assignment, so the field must stay non-private and in this package.

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.vekalati.recipt_vekalati;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the receipt view model. Each get() pulls a fresh DataManager and SchedulerProvider from
  * their providers before calling the module.
  */
-public final class ReceiptVekalatiMetaModule_ProvideAccountReceiptViewModelFactory implements Token<ReceiptVekalatiMetaViewModel> {
+public final class ReceiptVekalatiMetaModule_ProvideAccountReceiptViewModelFactory implements Factory<ReceiptVekalatiMetaViewModel> {
     private final ReceiptVekalatiMetaModule module;
 
     private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.vekalati.recipt_vekalati;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ReceiptVekalatiMetaProvider_ProvideReceiptVekalatiMetaFactory {
     /**

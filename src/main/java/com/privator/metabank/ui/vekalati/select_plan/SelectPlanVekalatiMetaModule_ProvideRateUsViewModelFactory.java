@@ -3,15 +3,15 @@ package com.privator.metabank.ui.vekalati.select_plan;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the plan-selection view model. Each get() pulls a fresh DataManager and
  * SchedulerProvider from their providers.
  */
-public final class SelectPlanVekalatiMetaModule_ProvideRateUsViewModelFactory implements Token<SelectPlanVekalatiMetaViewModel> {
+public final class SelectPlanVekalatiMetaModule_ProvideRateUsViewModelFactory implements Factory<SelectPlanVekalatiMetaViewModel> {
     private final SelectPlanVekalatiMetaModule module;
 
     private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.vekalati.select_plan;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class SelectPlanVekalatiMetaProvider_ProvideSelectPlanVekalatiMetaFactory {
     /**

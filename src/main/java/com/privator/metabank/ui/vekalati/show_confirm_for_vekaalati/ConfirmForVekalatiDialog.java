@@ -18,7 +18,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that shows a message and reports the user's confirmation to the parent
@@ -74,7 +74,7 @@ public class ConfirmForVekalatiDialog extends BaseDialogFullScreen implements Co
         View root = dialogRateusBinding.getRoot();
         // Injection has to come first: mViewModel stays null until it runs, and the next two lines
         // use it.
-        Injection.inject(this);
+        AndroidSupportInjection.inject(this);
         dialogRateusBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

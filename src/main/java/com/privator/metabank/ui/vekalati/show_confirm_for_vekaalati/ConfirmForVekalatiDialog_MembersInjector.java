@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.vekalati.show_confirm_for_vekaalati;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's package-private mViewModel. It takes a new value from the provider on every

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.vekalati.show_confirm_for_vekaalati;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.NullCheck;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ConfirmForVekalatiViewModel, resolving the data manager and scheduler from their
  * providers on every get().
  */
-public final class ConfirmForVekalatiModule_ProvideBotSettingViewModelFactory implements Token {
+public final class ConfirmForVekalatiModule_ProvideBotSettingViewModelFactory implements Factory {
   private final ConfirmForVekalatiModule module;
 
   private final Provider dataManagerProvider;
@@ -43,6 +43,6 @@ public final class ConfirmForVekalatiModule_ProvideBotSettingViewModelFactory im
       SchedulerProvider schedulerProvider) {
     // A null from the module fails here with this message, not later as a null view model in the
     // dialog.
-    return (ConfirmForVekalatiViewModel) NullCheck.checkNotNull(instance.provideBotSettingViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (ConfirmForVekalatiViewModel) Preconditions.checkNotNull(instance.provideBotSettingViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

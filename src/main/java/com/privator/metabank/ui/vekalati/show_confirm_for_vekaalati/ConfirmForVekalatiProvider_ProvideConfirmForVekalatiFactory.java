@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.vekalati.show_confirm_for_vekaalati;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent type that injects ConfirmForVekalatiDialog. The private constructor

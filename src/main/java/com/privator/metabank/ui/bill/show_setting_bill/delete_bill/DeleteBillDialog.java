@@ -14,7 +14,7 @@ import com.privator.metabank.data.model.api.ManagementBillModel;
 import com.privator.metabank.databinding.DialogDeleteBillBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.Injections;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen confirmation that only reports the user's answer. The caller performs the removal.
@@ -50,7 +50,7 @@ public class DeleteBillDialog extends BaseDialogFullScreen implements DeleteBill
         DialogDeleteBillBinding viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_delete_bill, container, false);
         View rootView = viewDataBinding.getRoot();
         // Injection must come before the view model is bound and given its navigator.
-        Injections.inject(this);
+        AndroidSupportInjection.inject(this);
         viewDataBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

@@ -3,24 +3,24 @@ package com.privator.metabank.ui.bill.show_setting_bill.edit_bill;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls both dependencies from their providers and builds a fresh view model through
  * the module.
  */
-public final class EditBillFragmentModule_ProvideHomeViewModelFactory implements bj1 {
+public final class EditBillFragmentModule_ProvideHomeViewModelFactory implements Factory {
   private final EditBillFragmentModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public EditBillFragmentModule_ProvideHomeViewModelFactory(EditBillFragmentModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -33,8 +33,8 @@ public final class EditBillFragmentModule_ProvideHomeViewModelFactory implements
   }
 
   public static EditBillFragmentModule_ProvideHomeViewModelFactory create(
-      EditBillFragmentModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      EditBillFragmentModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new EditBillFragmentModule_ProvideHomeViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -43,7 +43,7 @@ public final class EditBillFragmentModule_ProvideHomeViewModelFactory implements
    */
   public static EditBillFragmentViewModel provideHomeViewModel(EditBillFragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return (EditBillFragmentViewModel) al3.c(instance.provideHomeViewModel(dataManager, schedulerProvider),
+    return (EditBillFragmentViewModel) Preconditions.checkNotNull(instance.provideHomeViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

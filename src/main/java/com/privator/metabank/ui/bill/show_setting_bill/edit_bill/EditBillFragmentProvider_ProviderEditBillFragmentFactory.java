@@ -1,25 +1,25 @@
 package com.privator.metabank.ui.bill.show_setting_bill.edit_bill;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class EditBillFragmentProvider_ProviderEditBillFragmentFactory {
   private EditBillFragmentProvider_ProviderEditBillFragmentFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       EditBillFragmentSubcomponent.Factory builder);
 
   /**
    * inject takes Object, but the members injector casts it. Only an EditBillFragment may be
    * passed.
    */
-  public interface EditBillFragmentSubcomponent extends o9 {
+  public interface EditBillFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

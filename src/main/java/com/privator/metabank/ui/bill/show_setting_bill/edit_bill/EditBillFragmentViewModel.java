@@ -16,7 +16,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class EditBillFragmentViewModel extends BaseViewModel<EditBillFragmentNavigator> {
     private ManagementBillModel model;
@@ -76,11 +76,11 @@ public class EditBillFragmentViewModel extends BaseViewModel<EditBillFragmentNav
         BillEditReq req = new BillEditReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),
                 billTitle.get(), String.valueOf(model.getBill_identifier()));
 
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doBillEdit(gson.toJson(req))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     // The loader is hidden before decryption, so every outcome below runs with it
                     // already gone.
                     getNavigator().dismissLoading();
@@ -113,11 +113,11 @@ public class EditBillFragmentViewModel extends BaseViewModel<EditBillFragmentNav
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s error = (s) throwable;
+                    ANError error = (ANError) throwable;
                     // 401 and 403 both end the session. The key is cleared and the user is sent to
                     // login.
-                    if (error.b() == 403 ||
-                            error.b() == 401) {
+                    if (error.getErrorCode() == 403 ||
+                            error.getErrorCode() == 401) {
                         // forbidden
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());

@@ -1,21 +1,21 @@
 package com.privator.metabank.ui.bill.show_setting_bill.edit_bill;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Its only job is to assign mViewModel on a fragment.
  */
-public final class EditBillFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class EditBillFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public EditBillFragment_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new EditBillFragment_MembersInjector(mViewModelProvider);
   }
 

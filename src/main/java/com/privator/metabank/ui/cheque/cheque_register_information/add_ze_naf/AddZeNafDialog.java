@@ -17,7 +17,7 @@ import com.privator.metabank.databinding.DialogAddZeNafanBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.google.gson.Gson;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that returns the validated entry to its parent fragment as a fragment result.
@@ -59,7 +59,7 @@ public class AddZeNafDialog extends BaseDialogFullScreen implements AddZeNafCall
         View rootView = dialogAddZeNafanBinding.getRoot();
         // Must run before the binding and setNavigator touch mViewModel, which is null until
         // injected.
-        Injection.inject(this);
+        AndroidSupportInjection.inject(this);
         dialogAddZeNafanBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         return rootView;

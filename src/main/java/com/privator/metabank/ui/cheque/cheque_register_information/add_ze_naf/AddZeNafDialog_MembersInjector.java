@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.cheque.cheque_register_information.add_ze_naf;
 
-import unnamed.InstanceInjector;
-import unnamed.InstanceSource;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills AddZeNafDialog.mViewModel from the given source, taking a fresh get() on every
  * injectMembers call.
  */
-public final class AddZeNafDialog_MembersInjector implements InstanceInjector {
-    private final InstanceSource mViewModelProvider;
+public final class AddZeNafDialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public AddZeNafDialog_MembersInjector(InstanceSource mViewModelProvider) {
+    public AddZeNafDialog_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static InstanceInjector create(InstanceSource mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new AddZeNafDialog_MembersInjector(mViewModelProvider);
     }
 

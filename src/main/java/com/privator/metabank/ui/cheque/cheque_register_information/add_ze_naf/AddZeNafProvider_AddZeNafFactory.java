@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.cheque.cheque_register_information.add_ze_naf;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class AddZeNafProvider_AddZeNafFactory {
     /**
@@ -9,7 +9,7 @@ public abstract class AddZeNafProvider_AddZeNafFactory {
     private AddZeNafProvider_AddZeNafFactory() {
     }
 
-    public interface AddZeNafDialogSubcomponent extends ComponentInjector {
+    public interface AddZeNafDialogSubcomponent extends AndroidInjector {
 
         /**
          * Takes Object, but the members injector casts it to AddZeNafDialog.
@@ -17,11 +17,11 @@ public abstract class AddZeNafProvider_AddZeNafFactory {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ComponentInjector.Factory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ComponentInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
-    abstract ComponentInjector.Factory bindAndroidInjectorFactory(AddZeNafDialogSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(AddZeNafDialogSubcomponent.Factory factory);
 }

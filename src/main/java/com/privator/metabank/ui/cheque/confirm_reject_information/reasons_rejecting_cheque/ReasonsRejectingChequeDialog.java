@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog listing rejection reasons. The chosen reason is reported to the parent
@@ -62,7 +62,7 @@ public class ReasonsRejectingChequeDialog extends BaseDialogFullScreen implement
         View view = binding.getRoot();
         // mViewModel is dereferenced below and is only assigned by
         // ReasonsRejectingChequeDialog_MembersInjector, so injection must be done by this point.
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Without the "model" argument, initData is skipped and the view model's adapter stays

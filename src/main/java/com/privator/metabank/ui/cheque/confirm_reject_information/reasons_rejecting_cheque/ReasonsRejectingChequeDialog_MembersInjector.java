@@ -1,12 +1,12 @@
 package com.privator.metabank.ui.cheque.confirm_reject_information.reasons_rejecting_cheque;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class ReasonsRejectingChequeDialog_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class ReasonsRejectingChequeDialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public ReasonsRejectingChequeDialog_MembersInjector(nm3 viewModelProvider) {
+    public ReasonsRejectingChequeDialog_MembersInjector(Provider viewModelProvider) {
         this.mViewModelProvider = viewModelProvider;
     }
 
@@ -21,7 +21,7 @@ public final class ReasonsRejectingChequeDialog_MembersInjector implements et2 {
         injectMViewModel(instance, (ReasonsRejectingChequeViewModel) this.mViewModelProvider.get());
     }
 
-    public static et2 create(nm3 viewModelProvider) {
+    public static MembersInjector create(Provider viewModelProvider) {
         return new ReasonsRejectingChequeDialog_MembersInjector(viewModelProvider);
     }
 

@@ -3,16 +3,16 @@ package com.privator.metabank.ui.cheque.confirm_reject_information.reasons_rejec
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ReasonsRejectingChequeModule_ProvideReasonsRejectingChequeViewModelFactory implements bj1 {
+public final class ReasonsRejectingChequeModule_ProvideReasonsRejectingChequeViewModelFactory implements Factory {
     private final ReasonsRejectingChequeModule module;
-    private final nm3 dataManagerProvider;
-    private final nm3 schedulerProvider;
+    private final Provider dataManagerProvider;
+    private final Provider schedulerProvider;
 
-    public ReasonsRejectingChequeModule_ProvideReasonsRejectingChequeViewModelFactory(ReasonsRejectingChequeModule reasonsRejectingChequeModule, nm3 dataManagerProvider, nm3 schedulerProvider) {
+    public ReasonsRejectingChequeModule_ProvideReasonsRejectingChequeViewModelFactory(ReasonsRejectingChequeModule reasonsRejectingChequeModule, Provider dataManagerProvider, Provider schedulerProvider) {
         this.module = reasonsRejectingChequeModule;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -27,7 +27,7 @@ public final class ReasonsRejectingChequeModule_ProvideReasonsRejectingChequeVie
         return provideReasonsRejectingChequeViewModel(this.module, (DataManager) this.dataManagerProvider.get(), (SchedulerProvider) this.schedulerProvider.get());
     }
 
-    public static ReasonsRejectingChequeModule_ProvideReasonsRejectingChequeViewModelFactory create(ReasonsRejectingChequeModule reasonsRejectingChequeModule, nm3 dataManagerProvider, nm3 schedulerProvider) {
+    public static ReasonsRejectingChequeModule_ProvideReasonsRejectingChequeViewModelFactory create(ReasonsRejectingChequeModule reasonsRejectingChequeModule, Provider dataManagerProvider, Provider schedulerProvider) {
         return new ReasonsRejectingChequeModule_ProvideReasonsRejectingChequeViewModelFactory(reasonsRejectingChequeModule, dataManagerProvider, schedulerProvider);
     }
 
@@ -35,6 +35,6 @@ public final class ReasonsRejectingChequeModule_ProvideReasonsRejectingChequeVie
      * Static entry point that calls the module method directly, with no factory instance needed.
      */
     public static ReasonsRejectingChequeViewModel provideReasonsRejectingChequeViewModel(ReasonsRejectingChequeModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return (ReasonsRejectingChequeViewModel) al3.c(instance.provideReasonsRejectingChequeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (ReasonsRejectingChequeViewModel) Preconditions.checkNotNull(instance.provideReasonsRejectingChequeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

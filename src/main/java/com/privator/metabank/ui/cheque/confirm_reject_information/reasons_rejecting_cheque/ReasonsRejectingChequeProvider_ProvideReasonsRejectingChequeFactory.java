@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.cheque.confirm_reject_information.reasons_rejecting_cheque;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class ReasonsRejectingChequeProvider_ProvideReasonsRejectingChequeFactory {
 
-    public interface ReasonsRejectingChequeDialogSubcomponent extends o9 {
+    public interface ReasonsRejectingChequeDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
@@ -21,5 +21,5 @@ public abstract class ReasonsRejectingChequeProvider_ProvideReasonsRejectingCheq
     private ReasonsRejectingChequeProvider_ProvideReasonsRejectingChequeFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(ReasonsRejectingChequeDialogSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(ReasonsRejectingChequeDialogSubcomponent.Factory builder);
 }

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.cheque.transfer_cheque.transfer_cheque_receipt;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the package-private mViewModel field from the provider. This has to run before onCreate,

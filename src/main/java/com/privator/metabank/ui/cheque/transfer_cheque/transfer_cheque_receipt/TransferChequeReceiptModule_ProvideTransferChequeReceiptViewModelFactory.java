@@ -3,9 +3,9 @@ package com.privator.metabank.ui.cheque.transfer_cheque.transfer_cheque_receipt;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the view model. Each get() asks both providers for their current instances and

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.cheque.transfer_cheque.transfer_cheque_receipt;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class TransferChequeReceiptProvider_ProviderTransferChequeReceiptFactory {
     /**
@@ -15,8 +15,8 @@ public abstract class TransferChequeReceiptProvider_ProviderTransferChequeReceip
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TransferChequeReceiptFragmentSubcomponent.Factory factory);
 
-    public interface TransferChequeReceiptFragmentSubcomponent extends AndroidInjector<TransferChequeReceiptFragment> {
-        interface Factory extends AndroidInjector.Factory<TransferChequeReceiptFragment> {
+    public interface TransferChequeReceiptFragmentSubcomponent extends AndroidInjector {
+        interface Factory extends AndroidInjector.Factory {
         }
     }
 }

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.cheque.transfer_reversal.transfer_reversal_receipt;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the receipt fragment's mViewModel from the provider given at construction. Each
  * injection calls get() again.
  */
-public final class TransferReversalReceiptFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class TransferReversalReceiptFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public TransferReversalReceiptFragment_MembersInjector(nm3 mViewModelProvider) {
+  public TransferReversalReceiptFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new TransferReversalReceiptFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.cheque.transfer_reversal.transfer_reversal_rece
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the receipt view model, fetching both dependencies from their providers on each get().
  */
-public final class TransferReversalReceiptModule_ProvideTransferReversalReceiptViewModelFactory implements bj1 {
+public final class TransferReversalReceiptModule_ProvideTransferReversalReceiptViewModelFactory implements Factory {
   private final TransferReversalReceiptModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public TransferReversalReceiptModule_ProvideTransferReversalReceiptViewModelFactory(
-      TransferReversalReceiptModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      TransferReversalReceiptModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -32,8 +32,8 @@ public final class TransferReversalReceiptModule_ProvideTransferReversalReceiptV
   }
 
   public static TransferReversalReceiptModule_ProvideTransferReversalReceiptViewModelFactory create(
-      TransferReversalReceiptModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      TransferReversalReceiptModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new TransferReversalReceiptModule_ProvideTransferReversalReceiptViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -41,6 +41,6 @@ public final class TransferReversalReceiptModule_ProvideTransferReversalReceiptV
       TransferReversalReceiptModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // The module must never return null here. The message states that rule if it ever does.
-    return (TransferReversalReceiptViewModel) al3.c(instance.provideTransferReversalReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (TransferReversalReceiptViewModel) Preconditions.checkNotNull(instance.provideTransferReversalReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.cheque.transfer_reversal.transfer_reversal_receipt;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means it is never instantiated. Only the abstract binding and nested
@@ -10,19 +10,19 @@ public abstract class TransferReversalReceiptProvider_ProviderTransferReversalRe
   private TransferReversalReceiptProvider_ProviderTransferReversalReceiptFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       TransferReversalReceiptProvider_ProviderTransferReversalReceiptFactory.TransferReversalReceiptFragmentSubcomponent.Factory builder);
 
   /**
    * Injector for the receipt fragment, created through the nested Factory.
    */
-  public interface TransferReversalReceiptFragmentSubcomponent extends o9 {
+  public interface TransferReversalReceiptFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.create_account.account_receipt.account_kids_receipt;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the package-private mViewModel field from the provider. This must happen before onCreate,

@@ -3,16 +3,16 @@ package com.privator.metabank.ui.create_account.account_receipt.account_kids_rec
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the receipt view model through the module. Dependencies are read from their providers
  * on each get(), and the module creates a new instance each time.
  */
 public final class AccountKidsReceiptModule_ProvideAccountReceiptViewModelFactory
-    implements Token<AccountKidsReceiptViewModel> {
+    implements Factory<AccountKidsReceiptViewModel> {
   private final AccountKidsReceiptModule module;
 
   private final Provider<DataManager> dataManagerProvider;

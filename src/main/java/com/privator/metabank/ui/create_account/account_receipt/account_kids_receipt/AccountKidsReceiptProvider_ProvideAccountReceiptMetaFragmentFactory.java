@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.account_receipt.account_kids_receipt;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the fragment's injector factory. The private constructor means it is never instantiated.

@@ -21,7 +21,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.HttpException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Finishes opening the kids account and holds the receipt data the layouts bind to. initData must
@@ -88,10 +88,10 @@ public class AccountKidsReceiptViewModel extends BaseViewModel<AccountKidsReceip
 
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            HttpException error = throwable instanceof HttpException ? (HttpException) throwable : null;
+                            ANError error = throwable instanceof ANError ? (ANError) throwable : null;
                             // On 401 or 403, the stored private key data is cleared and the user
                             // is sent back to login.
-                            if(error != null && (error.code() == 403 || error.code() == 401)){
+                            if(error != null && (error.getErrorCode() == 403 || error.getErrorCode() == 401)){
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

@@ -32,7 +32,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog for entering the child verification code. It uses the SMS User Consent API to
@@ -165,7 +165,7 @@ public class ChildVerifyCodeDialog extends BaseDialogFullScreen implements Child
         // callbacks made during init reach this dialog.
         DialogChildVerifyCodeBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_child_verify_code, container, false);
         View view = binding.getRoot();
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         mViewModel.initData();

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.create_account.child_details.child_verify_code;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the dialog's package-private mViewModel field. The view model is taken from the provider
  * on each injectMembers call.
  */
-public final class ChildVerifyCodeDialog_MembersInjector implements et2<ChildVerifyCodeDialog> {
-    private final nm3<ChildVerifyCodeViewModel> mViewModelProvider;
+public final class ChildVerifyCodeDialog_MembersInjector implements MembersInjector<ChildVerifyCodeDialog> {
+    private final Provider<ChildVerifyCodeViewModel> mViewModelProvider;
 
-    public ChildVerifyCodeDialog_MembersInjector(nm3<ChildVerifyCodeViewModel> mViewModelProvider) {
+    public ChildVerifyCodeDialog_MembersInjector(Provider<ChildVerifyCodeViewModel> mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2<ChildVerifyCodeDialog> create(nm3<ChildVerifyCodeViewModel> mViewModelProvider) {
+    public static MembersInjector<ChildVerifyCodeDialog> create(Provider<ChildVerifyCodeViewModel> mViewModelProvider) {
         return new ChildVerifyCodeDialog_MembersInjector(mViewModelProvider);
     }
 

@@ -1,17 +1,17 @@
 package com.privator.metabank.ui.create_account.child_details.child_verify_code;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor blocks instantiation. The class only declares the dialog subcomponent
  * and binds its factory.
  */
 public abstract class ChildVerifyCodeProvider_ProviderVerifyChildDialogFactory {
-  public interface ChildVerifyCodeDialogSubcomponent extends o9<ChildVerifyCodeDialog> {
-    public interface Factory extends o9.a<ChildVerifyCodeDialog> {}
+  public interface ChildVerifyCodeDialogSubcomponent extends AndroidInjector<ChildVerifyCodeDialog> {
+    public interface Factory extends AndroidInjector.Factory<ChildVerifyCodeDialog> {}
   }
 
   private ChildVerifyCodeProvider_ProviderVerifyChildDialogFactory() {}
 
-  abstract o9.a<?> bindAndroidInjectorFactory(ChildVerifyCodeDialogSubcomponent.Factory factory);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ChildVerifyCodeDialogSubcomponent.Factory factory);
 }

@@ -22,7 +22,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Drives the child OTP screen. A code is kept only when it has exactly five characters, and it is
@@ -97,10 +97,10 @@ public class ChildVerifyCodeViewModel extends BaseViewModel<ChildVerifyCodeCallb
     public void doMetakidVerifyCode() throws Exception {
         // The request and response are both passed as strings, and the response is decrypted with
         // the stored alias key before it is parsed.
-        getCompositeDisposable().b(getDataManager().doMetakidVerifyCode(gson.toJson(new KidVerifyCodeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), value)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(encryptedResponse -> {
+        getCompositeDisposable().add(getDataManager().doMetakidVerifyCode(gson.toJson(new KidVerifyCodeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), value)))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(encryptedResponse -> {
                     try {
                         // Loading is dismissed first so that it closes whatever the outcome,
                         // including the case where the code is not verified and nothing else
@@ -142,10 +142,10 @@ public class ChildVerifyCodeViewModel extends BaseViewModel<ChildVerifyCodeCallb
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s apiError = (s) throwable;
-                    // When b() is 403 or 401, the stored private key data is cleared and the app
+                    ANError apiError = (ANError) throwable;
+                    // When getErrorCode() is 403 or 401, the stored private key data is cleared and the app
                     // exits instead of showing an error.
-                    if (apiError.b() == 403 || apiError.b() == 401) {
+                    if (apiError.getErrorCode() == 403 || apiError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -175,10 +175,10 @@ public class ChildVerifyCodeViewModel extends BaseViewModel<ChildVerifyCodeCallb
     }
 
     public void resendVerifyCode() throws Exception {
-        getCompositeDisposable().b(getDataManager().doMetakidResendCode(gson.toJson(new KidResendCodeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(encryptedResponse -> {
+        getCompositeDisposable().add(getDataManager().doMetakidResendCode(gson.toJson(new KidResendCodeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(encryptedResponse -> {
                     getNavigator().dismissLoading();
                     try {
                         ResendAuthenticationCodeRes resendAuthenticationCodeRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(encryptedResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResendAuthenticationCodeRes.class);
@@ -205,8 +205,8 @@ public class ChildVerifyCodeViewModel extends BaseViewModel<ChildVerifyCodeCallb
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s apiError = (s) throwable;
-                    if (apiError.b() == 403 || apiError.b() == 401) {
+                    ANError apiError = (ANError) throwable;
+                    if (apiError.getErrorCode() == 403 || apiError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -21,7 +21,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 public class SelectGenderDialog extends BaseDialog implements SelectGenderCallback {
 
@@ -60,7 +60,7 @@ public class SelectGenderDialog extends BaseDialog implements SelectGenderCallba
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // mViewModel is read straight after this call. SelectGenderDialog_MembersInjector is what
         // assigns it.
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         // Without the "selectOption" argument the view model's option stays null, and then
         // doVerify and selectGenderType throw NullPointerException.

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.create_account.child_details.select_gender;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Each injection assigns mViewModel from the provider's get(). injectMembers(Object) casts its
  * argument, so any instance that is not a SelectGenderDialog throws ClassCastException.
  */
-public final class SelectGenderDialog_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class SelectGenderDialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public SelectGenderDialog_MembersInjector(nm3 mViewModelProvider) {
+    public SelectGenderDialog_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new SelectGenderDialog_MembersInjector(mViewModelProvider);
     }
 

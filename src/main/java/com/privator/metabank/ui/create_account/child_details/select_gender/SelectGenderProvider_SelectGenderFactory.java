@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.create_account.child_details.select_gender;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class SelectGenderProvider_SelectGenderFactory {
     /**
@@ -10,15 +10,15 @@ public abstract class SelectGenderProvider_SelectGenderFactory {
     private SelectGenderProvider_SelectGenderFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(SelectGenderDialogSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(SelectGenderDialogSubcomponent.Factory builder);
 
-    public interface SelectGenderDialogSubcomponent extends o9 {
+    public interface SelectGenderDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.login.forget_pass.verify_forget;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies VerifyForgetPassViewModel by taking the data manager and scheduler from their providers
  * and passing them to the module.
  */
-public final class VerifyForgetPassFragmentModule_ProvideHomeLoginViewModelFactory implements bj1 {
+public final class VerifyForgetPassFragmentModule_ProvideHomeLoginViewModelFactory implements Factory {
 
     private final VerifyForgetPassFragmentModule module;
 
-    private final nm3 dataManagerProvider;
+    private final Provider dataManagerProvider;
 
-    private final nm3 schedulerProvider;
+    private final Provider schedulerProvider;
 
-    public VerifyForgetPassFragmentModule_ProvideHomeLoginViewModelFactory(VerifyForgetPassFragmentModule module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+    public VerifyForgetPassFragmentModule_ProvideHomeLoginViewModelFactory(VerifyForgetPassFragmentModule module, Provider dataManagerProvider, Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -31,7 +31,7 @@ public final class VerifyForgetPassFragmentModule_ProvideHomeLoginViewModelFacto
         return provideHomeLoginViewModel(module, (DataManager) dataManagerProvider.get(), (SchedulerProvider) schedulerProvider.get());
     }
 
-    public static VerifyForgetPassFragmentModule_ProvideHomeLoginViewModelFactory create(VerifyForgetPassFragmentModule module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+    public static VerifyForgetPassFragmentModule_ProvideHomeLoginViewModelFactory create(VerifyForgetPassFragmentModule module, Provider dataManagerProvider, Provider schedulerProvider) {
         return new VerifyForgetPassFragmentModule_ProvideHomeLoginViewModelFactory(module, dataManagerProvider, schedulerProvider);
     }
 
@@ -39,6 +39,6 @@ public final class VerifyForgetPassFragmentModule_ProvideHomeLoginViewModelFacto
      * Static form used by get, so the module method can be called without a factory instance.
      */
     public static VerifyForgetPassViewModel provideHomeLoginViewModel(VerifyForgetPassFragmentModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return (VerifyForgetPassViewModel) al3.c(instance.provideHomeLoginViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (VerifyForgetPassViewModel) Preconditions.checkNotNull(instance.provideHomeLoginViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,12 +1,12 @@
 package com.privator.metabank.ui.login.forget_pass.verify_forget;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class VerifyForgetPassFragmentProvider_ProviderForgetPassFragmentFactory {
 
-    public interface VerifyForgetPassFragmentSubcomponent extends o9 {
+    public interface VerifyForgetPassFragmentSubcomponent extends AndroidInjector {
 
-        public interface Factory extends o9.a {
+        public interface Factory extends AndroidInjector.Factory {
         }
     }
 
@@ -17,5 +17,5 @@ public abstract class VerifyForgetPassFragmentProvider_ProviderForgetPassFragmen
     private VerifyForgetPassFragmentProvider_ProviderForgetPassFragmentFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(VerifyForgetPassFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(VerifyForgetPassFragmentSubcomponent.Factory builder);
 }

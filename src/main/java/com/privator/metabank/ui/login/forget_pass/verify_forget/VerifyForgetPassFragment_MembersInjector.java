@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.login.forget_pass.verify_forget;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on the fragment. onCreate dereferences it, so this must run before then.
  */
-public final class VerifyForgetPassFragment_MembersInjector implements et2 {
+public final class VerifyForgetPassFragment_MembersInjector implements MembersInjector {
 
-    private final nm3 mViewModelProvider;
+    private final Provider mViewModelProvider;
 
-    public VerifyForgetPassFragment_MembersInjector(nm3 mViewModelProvider) {
+    public VerifyForgetPassFragment_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
@@ -23,7 +23,7 @@ public final class VerifyForgetPassFragment_MembersInjector implements et2 {
         injectMViewModel(instance, (VerifyForgetPassViewModel) mViewModelProvider.get());
     }
 
-    public static et2 create(nm3 mViewModelProvider) {
+    public static MembersInjector create(Provider mViewModelProvider) {
         return new VerifyForgetPassFragment_MembersInjector(mViewModelProvider);
     }
 

@@ -21,7 +21,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.HttpErrorException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Drives the verify step of password recovery: it collects the SMS code and the new password
@@ -218,9 +218,9 @@ public class VerifyForgetPassViewModel extends BaseViewModel<VerifyForgetPassNav
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    HttpErrorException httpErrorException = (HttpErrorException) throwable;
+                    ANError httpErrorException = (ANError) throwable;
                     // A 401 or 403 reply clears the private key data and exits the app.
-                    if (httpErrorException.getStatusCode() == 403 || httpErrorException.getStatusCode() == 401) {
+                    if (httpErrorException.getErrorCode() == 403 || httpErrorException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -260,8 +260,8 @@ public class VerifyForgetPassViewModel extends BaseViewModel<VerifyForgetPassNav
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    HttpErrorException httpErrorException = (HttpErrorException) throwable;
-                    if (httpErrorException.getStatusCode() == 403 || httpErrorException.getStatusCode() == 401) {
+                    ANError httpErrorException = (ANError) throwable;
+                    if (httpErrorException.getErrorCode() == 403 || httpErrorException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

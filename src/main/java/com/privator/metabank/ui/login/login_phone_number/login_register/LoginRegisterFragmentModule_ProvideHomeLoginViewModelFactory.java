@@ -3,22 +3,22 @@ package com.privator.metabank.ui.login.login_phone_number.login_register;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a new LoginRegisterViewModel on every get(), not a cached one.
  */
 public final class LoginRegisterFragmentModule_ProvideHomeLoginViewModelFactory
-    implements bj1 {
+    implements Factory {
   private final LoginRegisterFragmentModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  public LoginRegisterFragmentModule_ProvideHomeLoginViewModelFactory(LoginRegisterFragmentModule module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+  public LoginRegisterFragmentModule_ProvideHomeLoginViewModelFactory(LoginRegisterFragmentModule module, Provider dataManagerProvider, Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -31,7 +31,7 @@ public final class LoginRegisterFragmentModule_ProvideHomeLoginViewModelFactory
     return provideHomeLoginViewModel(module, (DataManager) dataManagerProvider.get(), (SchedulerProvider) schedulerProvider.get());
   }
 
-  public static LoginRegisterFragmentModule_ProvideHomeLoginViewModelFactory create(LoginRegisterFragmentModule module, nm3 dataManagerProvider, nm3 schedulerProvider) {
+  public static LoginRegisterFragmentModule_ProvideHomeLoginViewModelFactory create(LoginRegisterFragmentModule module, Provider dataManagerProvider, Provider schedulerProvider) {
     return new LoginRegisterFragmentModule_ProvideHomeLoginViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -39,6 +39,6 @@ public final class LoginRegisterFragmentModule_ProvideHomeLoginViewModelFactory
    * Static entry point, so callers can build the view model without a factory instance.
    */
   public static LoginRegisterViewModel provideHomeLoginViewModel(LoginRegisterFragmentModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return (LoginRegisterViewModel) al3.c(instance.provideHomeLoginViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (LoginRegisterViewModel) Preconditions.checkNotNull(instance.provideHomeLoginViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

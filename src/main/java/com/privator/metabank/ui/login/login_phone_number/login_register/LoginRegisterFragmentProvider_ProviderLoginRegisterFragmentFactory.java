@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.login.login_phone_number.login_register;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class LoginRegisterFragmentProvider_ProviderLoginRegisterFragmentFactory {
   /**
@@ -10,16 +10,16 @@ public abstract class LoginRegisterFragmentProvider_ProviderLoginRegisterFragmen
   private LoginRegisterFragmentProvider_ProviderLoginRegisterFragmentFactory() {
   }
 
-  public interface LoginRegisterFragmentSubcomponent extends o9 {
+  public interface LoginRegisterFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       LoginRegisterFragmentSubcomponent.Factory builder);
 }

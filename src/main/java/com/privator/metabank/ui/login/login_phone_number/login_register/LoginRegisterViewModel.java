@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Register form state. errorType holds the first failed check (1 to 6), and 0 means no error.
@@ -84,7 +84,7 @@ public class LoginRegisterViewModel extends BaseViewModel<LoginRegisterNavigator
     public void doRegister() throws Exception{
         // The user profile is dereferenced synchronously here. A missing profile throws into the
         // fragment's catch, which hides the loading.
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doRegister(
                         new Gson().toJson(
                                 new MetaBankRegisterReq(
@@ -97,9 +97,9 @@ public class LoginRegisterViewModel extends BaseViewModel<LoginRegisterNavigator
                                         invite_code.get()
                                 )
                         ))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(res -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(res -> {
                     // Any failure while decrypting, parsing or navigating lands in the catch
                     // below. If the raw response contains the support ID marker, that ID is shown;
                     // otherwise a generic message is shown.
@@ -134,10 +134,10 @@ public class LoginRegisterViewModel extends BaseViewModel<LoginRegisterNavigator
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    // When the error's b() value is 403 or 401, the user sees a re-login message,
+                    // When the error's getErrorCode() value is 403 or 401, the user sees a re-login message,
                     // the private key data is cleared, and login restarts. All other errors go to
                     // the message dialog.
-                    if ( throwable instanceof s && (((s)throwable).b() == 403 || ((s)throwable).b() == 401)) {
+                    if ( throwable instanceof ANError && (((ANError)throwable).getErrorCode() == 403 || ((ANError)throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

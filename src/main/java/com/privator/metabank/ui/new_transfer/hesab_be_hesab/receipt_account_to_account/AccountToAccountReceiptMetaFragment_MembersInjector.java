@@ -1,17 +1,17 @@
 package com.privator.metabank.ui.new_transfer.hesab_be_hesab.receipt_account_to_account;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Puts the receipt view model into the fragment's mViewModel field. The fragment relies on this
  * before its onCreate runs.
  */
-public final class AccountToAccountReceiptMetaFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class AccountToAccountReceiptMetaFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public AccountToAccountReceiptMetaFragment_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
@@ -23,8 +23,8 @@ public final class AccountToAccountReceiptMetaFragment_MembersInjector implement
     injectMViewModel(instance, (AccountToAccountReceiptMetaViewModel) mViewModelProvider.get());
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new AccountToAccountReceiptMetaFragment_MembersInjector(mViewModelProvider);
   }
 

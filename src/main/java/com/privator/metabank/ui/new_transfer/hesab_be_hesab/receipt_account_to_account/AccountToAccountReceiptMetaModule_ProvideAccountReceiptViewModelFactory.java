@@ -3,24 +3,24 @@ package com.privator.metabank.ui.new_transfer.hesab_be_hesab.receipt_account_to_
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies receipt view models from the module, taking fresh values from both providers on every
  * get.
  */
-public final class AccountToAccountReceiptMetaModule_ProvideAccountReceiptViewModelFactory implements bj1 {
+public final class AccountToAccountReceiptMetaModule_ProvideAccountReceiptViewModelFactory implements Factory {
   private final AccountToAccountReceiptMetaModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public AccountToAccountReceiptMetaModule_ProvideAccountReceiptViewModelFactory(
-      AccountToAccountReceiptMetaModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      AccountToAccountReceiptMetaModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -34,8 +34,8 @@ public final class AccountToAccountReceiptMetaModule_ProvideAccountReceiptViewMo
   }
 
   public static AccountToAccountReceiptMetaModule_ProvideAccountReceiptViewModelFactory create(
-      AccountToAccountReceiptMetaModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      AccountToAccountReceiptMetaModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new AccountToAccountReceiptMetaModule_ProvideAccountReceiptViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -43,7 +43,7 @@ public final class AccountToAccountReceiptMetaModule_ProvideAccountReceiptViewMo
       AccountToAccountReceiptMetaModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // The module's result is passed on together with the non-null message.
-    return (AccountToAccountReceiptMetaViewModel) al3.c(instance.provideAccountReceiptViewModel(dataManager, schedulerProvider),
+    return (AccountToAccountReceiptMetaViewModel) Preconditions.checkNotNull(instance.provideAccountReceiptViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.new_transfer.hesab_be_hesab.receipt_account_to_account;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the receipt fragment's injector factory. The private constructor keeps this holder from
@@ -10,16 +10,16 @@ public abstract class AccountToAccountReceiptMetaProvider_ProvideAccountToAccoun
   private AccountToAccountReceiptMetaProvider_ProvideAccountToAccountReceiptMetaFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       AccountToAccountReceiptMetaFragmentSubcomponent.Factory builder);
 
-  public interface AccountToAccountReceiptMetaFragmentSubcomponent extends o9 {
+  public interface AccountToAccountReceiptMetaFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -31,7 +31,7 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.gson.Gson;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 public class VerifyAccountToAccountMetaDialog extends BaseDialogFullScreen implements VerifyAccountToAccountMetaCallback {
     public static final String TAG = "VerifyAccountToAccountMetaDialog";
@@ -85,7 +85,7 @@ public class VerifyAccountToAccountMetaDialog extends BaseDialogFullScreen imple
         DialogVerifyAccountToAccountBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_verify_account_to_account, container, false);
         View mView = binding.getRoot();
         // mViewModel is null until injection, so this must run before it is bound or used.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.new_transfer.hesab_be_hesab.verify_account_to_account;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * injectMViewModel writes the field directly, so mViewModel must not be private.

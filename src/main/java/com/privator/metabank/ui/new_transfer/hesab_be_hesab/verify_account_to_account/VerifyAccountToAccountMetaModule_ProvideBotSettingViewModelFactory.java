@@ -3,14 +3,14 @@ package com.privator.metabank.ui.new_transfer.hesab_be_hesab.verify_account_to_a
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the dialog's view model by delegating to the module on each get().
  */
-public final class VerifyAccountToAccountMetaModule_ProvideBotSettingViewModelFactory implements Token<VerifyAccountToAccountMetaViewModel> {
+public final class VerifyAccountToAccountMetaModule_ProvideBotSettingViewModelFactory implements Factory<VerifyAccountToAccountMetaViewModel> {
     private final Provider<DataManager> dataManagerProvider;
     private final VerifyAccountToAccountMetaModule module;
     private final Provider<SchedulerProvider> schedulerProvider;

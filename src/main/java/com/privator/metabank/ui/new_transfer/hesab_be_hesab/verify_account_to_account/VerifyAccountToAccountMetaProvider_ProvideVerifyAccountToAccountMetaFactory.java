@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.new_transfer.hesab_be_hesab.verify_account_to_account;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class VerifyAccountToAccountMetaProvider_ProvideVerifyAccountToAccountMetaFactory {
     /**

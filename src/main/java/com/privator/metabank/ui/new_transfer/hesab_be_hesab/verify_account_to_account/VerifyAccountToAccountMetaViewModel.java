@@ -23,7 +23,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Drives the OTP step of an account-to-account transfer: an account-info lookup returns the owner
@@ -90,9 +90,9 @@ public class VerifyAccountToAccountMetaViewModel extends BaseViewModel<VerifyAcc
         accountToAccountMetaReq.setChecksum();
         accountToAccountMetaReq.setNational_code(getDataManager().getUserProfile().getNational_code());
         accountToAccountMetaReq.setPhone_number(getDataManager().getUserProfile().getPhone_number());
-        getCompositeDisposable().b(getDataManager().doAccountToAccountMeta(gson.toJson(accountToAccountMetaReq)).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(res -> handleAccountToAccountMetaResponse((String) res), error -> handleAccountToAccountMetaError((Throwable) error)));
+        getCompositeDisposable().add(getDataManager().doAccountToAccountMeta(gson.toJson(accountToAccountMetaReq)).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(res -> handleAccountToAccountMetaResponse((String) res), error -> handleAccountToAccountMetaError((Throwable) error)));
     }
 
     private void handleAccountToAccountMetaResponse(String result) throws Exception {
@@ -119,10 +119,10 @@ public class VerifyAccountToAccountMetaViewModel extends BaseViewModel<VerifyAcc
 
     private void handleAccountToAccountMetaError(Throwable e) throws Exception {
         getNavigator().dismissLoading();
-        ApiException throwable = e instanceof ApiException ? (ApiException) e : null;
+        ANError throwable = e instanceof ANError ? (ANError) e : null;
         // 401 or 403 wipes the stored private key and exits the app, so the user must log in
         // again.
-        if (throwable != null && (throwable.code() == 403 || throwable.code() == 401)) {
+        if (throwable != null && (throwable.getErrorCode() == 403 || throwable.getErrorCode() == 401)) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -146,8 +146,8 @@ public class VerifyAccountToAccountMetaViewModel extends BaseViewModel<VerifyAcc
         accountToAccountMetaReq.setChecksum();
         accountToAccountMetaReq.setNational_code(getDataManager().getUserProfile().getNational_code());
         accountToAccountMetaReq.setPhone_number(getDataManager().getUserProfile().getPhone_number());
-        getCompositeDisposable().b(getDataManager().doGetAccountInfoMeta(gson.toJson(accountToAccountMetaReq))
-                .g(getSchedulerProvider().io())
+        getCompositeDisposable().add(getDataManager().doGetAccountInfoMeta(gson.toJson(accountToAccountMetaReq))
+                .subscribeOn(getSchedulerProvider().io())
                 .d(getSchedulerProvider()
                         .ui())
                 .e(res -> handleGetAccountInfoResponse((String) res), error -> handleGetAccountInfoError((Throwable) error)));
@@ -176,8 +176,8 @@ public class VerifyAccountToAccountMetaViewModel extends BaseViewModel<VerifyAcc
 
     private void handleGetAccountInfoError(Throwable e) throws Exception {
         getNavigator().dismissLoading();
-        ApiException throwable = e instanceof ApiException ? (ApiException) e : null;
-        if (throwable != null && (throwable.code() == 403 || throwable.code() == 401)) {
+        ANError throwable = e instanceof ANError ? (ANError) e : null;
+        if (throwable != null && (throwable.getErrorCode() == 403 || throwable.getErrorCode() == 401)) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();

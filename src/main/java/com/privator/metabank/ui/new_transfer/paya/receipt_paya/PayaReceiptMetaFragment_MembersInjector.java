@@ -1,19 +1,19 @@
 package com.privator.metabank.ui.new_transfer.paya.receipt_paya;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns mViewModel from the held provider. Every injectMembers call asks the provider again.
  */
-public final class PayaReceiptMetaFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class PayaReceiptMetaFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public PayaReceiptMetaFragment_MembersInjector(nm3 mViewModelProvider) {
+  public PayaReceiptMetaFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new PayaReceiptMetaFragment_MembersInjector(mViewModelProvider);
   }
 

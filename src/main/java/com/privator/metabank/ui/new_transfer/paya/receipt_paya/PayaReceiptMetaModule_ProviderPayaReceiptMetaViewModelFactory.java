@@ -3,24 +3,24 @@ package com.privator.metabank.ui.new_transfer.paya.receipt_paya;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves the data manager and scheduler from their providers and hands them to the module's
  * provider method.
  */
-public final class PayaReceiptMetaModule_ProviderPayaReceiptMetaViewModelFactory implements bj1 {
+public final class PayaReceiptMetaModule_ProviderPayaReceiptMetaViewModelFactory implements Factory {
   private final PayaReceiptMetaModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public PayaReceiptMetaModule_ProviderPayaReceiptMetaViewModelFactory(
-      PayaReceiptMetaModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      PayaReceiptMetaModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -34,13 +34,13 @@ public final class PayaReceiptMetaModule_ProviderPayaReceiptMetaViewModelFactory
   }
 
   public static PayaReceiptMetaModule_ProviderPayaReceiptMetaViewModelFactory create(
-      PayaReceiptMetaModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      PayaReceiptMetaModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new PayaReceiptMetaModule_ProviderPayaReceiptMetaViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   public static PayaReceiptMetaViewModel providerPayaReceiptMetaViewModel(
       PayaReceiptMetaModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return (PayaReceiptMetaViewModel) al3.c(instance.providerPayaReceiptMetaViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (PayaReceiptMetaViewModel) Preconditions.checkNotNull(instance.providerPayaReceiptMetaViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

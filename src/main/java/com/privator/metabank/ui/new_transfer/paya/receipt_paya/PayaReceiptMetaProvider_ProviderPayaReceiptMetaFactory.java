@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.new_transfer.paya.receipt_paya;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * This class cannot be instantiated. It only declares the binding for the fragment's subcomponent
@@ -9,15 +9,15 @@ import unnamed.o9;
 public abstract class PayaReceiptMetaProvider_ProviderPayaReceiptMetaFactory {
 	private PayaReceiptMetaProvider_ProviderPayaReceiptMetaFactory() {}
 
-	abstract o9.a bindAndroidInjectorFactory(PayaReceiptMetaFragmentSubcomponent.Factory builder);
+	abstract AndroidInjector.Factory bindAndroidInjectorFactory(PayaReceiptMetaFragmentSubcomponent.Factory builder);
 
-	public interface PayaReceiptMetaFragmentSubcomponent extends o9 {
+	public interface PayaReceiptMetaFragmentSubcomponent extends AndroidInjector {
 		@Override
 		void inject(Object instance);
 
-		interface Factory extends o9.a {
+		interface Factory extends AndroidInjector.Factory {
 			@Override
-			o9 create(Object instance);
+			AndroidInjector create(Object instance);
 		}
 	}
 }

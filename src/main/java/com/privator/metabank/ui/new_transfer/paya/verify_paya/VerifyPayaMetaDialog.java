@@ -31,7 +31,7 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.gson.Gson;
 
-import unnamed.FragmentInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that confirms a transfer with a one-time code. The code comes either from
@@ -176,7 +176,7 @@ public class VerifyPayaMetaDialog extends BaseDialogFullScreen implements Verify
         DialogVerifyPayaBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_verify_paya, container, false);
         View view = binding.getRoot();
         // Injection must come before binding, otherwise mViewModel is still null.
-        FragmentInjection.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         return view;

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.new_transfer.paya.verify_paya;
 
-import unnamed.InstanceInjector;
-import unnamed.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel from the provider, calling it once per injection. The Object overload casts, so
  * any other type throws ClassCastException.
  */
-public final class VerifyPayaMetaDialog_MembersInjector implements InstanceInjector {
-    private final InstanceProvider mViewModelProvider;
+public final class VerifyPayaMetaDialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public VerifyPayaMetaDialog_MembersInjector(InstanceProvider viewModelProvider) {
+    public VerifyPayaMetaDialog_MembersInjector(Provider viewModelProvider) {
         this.mViewModelProvider = viewModelProvider;
     }
 
-    public static InstanceInjector create(InstanceProvider viewModelProvider) {
+    public static MembersInjector create(Provider viewModelProvider) {
         return new VerifyPayaMetaDialog_MembersInjector(viewModelProvider);
     }
 

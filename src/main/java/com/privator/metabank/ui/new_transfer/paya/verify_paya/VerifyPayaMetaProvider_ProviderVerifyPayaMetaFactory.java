@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.new_transfer.paya.verify_paya;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the dialog's subcomponent. Its factory is bound as the injector creator, and the
@@ -10,16 +10,16 @@ public abstract class VerifyPayaMetaProvider_ProviderVerifyPayaMetaFactory {
     private VerifyPayaMetaProvider_ProviderVerifyPayaMetaFactory() {
     }
 
-    public interface VerifyPayaMetaDialogSubcomponent extends ComponentInjector {
+    public interface VerifyPayaMetaDialogSubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object instance);
 
-        interface Factory extends ComponentInjector.Creator {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ComponentInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
-    abstract ComponentInjector.Creator bindAndroidInjectorFactory(VerifyPayaMetaDialogSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(VerifyPayaMetaDialogSubcomponent.Factory factory);
 }

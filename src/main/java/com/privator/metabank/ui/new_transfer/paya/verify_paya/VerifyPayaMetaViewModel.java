@@ -22,7 +22,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 public class VerifyPayaMetaViewModel extends BaseViewModel<VerifyPayaMetaCallback> {
     public ObservableInt errorType = new ObservableInt();
@@ -119,7 +119,7 @@ public class VerifyPayaMetaViewModel extends BaseViewModel<VerifyPayaMetaCallbac
                     getNavigator().dismissLoading();
                     // 401 and 403 end the session: the private key data is cleared and the app
                     // exits.
-                    if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -179,7 +179,7 @@ public class VerifyPayaMetaViewModel extends BaseViewModel<VerifyPayaMetaCallbac
 
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,22 +1,22 @@
 package com.privator.metabank.ui.new_transfer.satna.receipt_satna;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's package-private mViewModel field from the provider. This class sits in
  * the same package so it can reach that field.
  */
-public final class SatnaReceiptMetaFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class SatnaReceiptMetaFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public SatnaReceiptMetaFragment_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new SatnaReceiptMetaFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -3,24 +3,24 @@ package com.privator.metabank.ui.new_transfer.satna.receipt_satna;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves both dependencies and asks the module for a new view model, so no instance
  * is cached here.
  */
-public final class SatnaReceiptMetaModule_ProvideAccountReceiptViewModelFactory implements bj1 {
+public final class SatnaReceiptMetaModule_ProvideAccountReceiptViewModelFactory implements Factory {
   private final SatnaReceiptMetaModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public SatnaReceiptMetaModule_ProvideAccountReceiptViewModelFactory(
-      SatnaReceiptMetaModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      SatnaReceiptMetaModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -32,8 +32,8 @@ public final class SatnaReceiptMetaModule_ProvideAccountReceiptViewModelFactory 
   }
 
   public static SatnaReceiptMetaModule_ProvideAccountReceiptViewModelFactory create(
-      SatnaReceiptMetaModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      SatnaReceiptMetaModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new SatnaReceiptMetaModule_ProvideAccountReceiptViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -44,6 +44,6 @@ public final class SatnaReceiptMetaModule_ProvideAccountReceiptViewModelFactory 
   public static SatnaReceiptMetaViewModel provideAccountReceiptViewModel(
       SatnaReceiptMetaModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    return (SatnaReceiptMetaViewModel) al3.c(instance.provideAccountReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (SatnaReceiptMetaViewModel) Preconditions.checkNotNull(instance.provideAccountReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.new_transfer.satna.receipt_satna;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the binding for the fragment's subcomponent factory. The private constructor keeps it from
@@ -10,15 +10,15 @@ public abstract class SatnaReceiptMetaProvider_ProvideAccountToAccountReceiptMet
   private SatnaReceiptMetaProvider_ProvideAccountToAccountReceiptMetaFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(SatnaReceiptMetaFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(SatnaReceiptMetaFragmentSubcomponent.Factory builder);
 
-  public interface SatnaReceiptMetaFragmentSubcomponent extends o9 {
+  public interface SatnaReceiptMetaFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -32,7 +32,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 public class VerifySatnaMetaDialog extends BaseDialogFullScreen implements VerifySatnaMetaCallback {
 
@@ -123,7 +123,7 @@ public class VerifySatnaMetaDialog extends BaseDialogFullScreen implements Verif
         View view = binding.getRoot();
 
         // mViewModel must be assigned by this point, because the next two lines use it.
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
 
         mViewModel.setNavigator(this);

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.new_transfer.satna.verify_satna;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * injectMembers sets mViewModel from the provider's get() on every call. Passing an object that is
  * not a VerifySatnaMetaDialog throws ClassCastException.
  */
-public final class VerifySatnaMetaDialog_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class VerifySatnaMetaDialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public VerifySatnaMetaDialog_MembersInjector(nm3 viewModelProvider) {
+    public VerifySatnaMetaDialog_MembersInjector(Provider viewModelProvider) {
         this.mViewModelProvider = viewModelProvider;
     }
 
@@ -18,7 +18,7 @@ public final class VerifySatnaMetaDialog_MembersInjector implements et2 {
         injectMembers((VerifySatnaMetaDialog) obj);
     }
 
-    public static et2 create(nm3 viewModelProvider) {
+    public static MembersInjector create(Provider viewModelProvider) {
         return new VerifySatnaMetaDialog_MembersInjector(viewModelProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.new_transfer.satna.verify_satna;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor blocks instances. Only the nested subcomponent and factory types carry
@@ -10,18 +10,18 @@ public abstract class VerifySatnaMetaProvider_ProvideVerifyAccountToAccountMetaF
 
     private VerifySatnaMetaProvider_ProvideVerifyAccountToAccountMetaFactory() {}
 
-    public interface  VerifySatnaMetaDialogSubcomponent extends o9 {
+    public interface  VerifySatnaMetaDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             /**
              * The instance is passed as Object, so no type check happens here.
              */
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
-    abstract o9.a bindAndroidInjectorFactory(VerifySatnaMetaDialogSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(VerifySatnaMetaDialogSubcomponent.Factory factory);
 }

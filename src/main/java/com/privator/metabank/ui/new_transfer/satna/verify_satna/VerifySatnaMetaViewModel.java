@@ -22,7 +22,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the SATNA transfer verification step: it queries the IBAN, runs a two-minute code timer,
@@ -147,7 +147,7 @@ public class VerifySatnaMetaViewModel extends BaseViewModel<VerifySatnaMetaCallb
                     getNavigator().dismissLoading();
                     // On 401 or 403, the stored private key is cleared and the app exits, so the
                     // user must log in again.
-                    if (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -209,7 +209,7 @@ public class VerifySatnaMetaViewModel extends BaseViewModel<VerifySatnaMetaCallb
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((ApiException) throwable).getStatusCode() == 403 || ((ApiException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

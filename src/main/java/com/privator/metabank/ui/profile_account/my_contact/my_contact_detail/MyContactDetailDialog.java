@@ -23,7 +23,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Sheet showing one contact and its action rows. Choices are sent to the parent fragment manager
@@ -105,7 +105,7 @@ public class MyContactDetailDialog extends BaseDialog implements MyContactDetail
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // Injection has to run before binding and setNavigator, because mViewModel stays null
         // until the injector fills it.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Without a "model" argument the view model keeps an empty model and shows no rows.

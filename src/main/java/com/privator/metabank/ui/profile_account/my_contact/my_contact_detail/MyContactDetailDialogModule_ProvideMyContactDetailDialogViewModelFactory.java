@@ -3,14 +3,14 @@ package com.privator.metabank.ui.profile_account.my_contact.my_contact_detail;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls both dependencies from their providers and builds a new view model.
  */
-public final class MyContactDetailDialogModule_ProvideMyContactDetailDialogViewModelFactory implements Token {
+public final class MyContactDetailDialogModule_ProvideMyContactDetailDialogViewModelFactory implements Factory {
   private final MyContactDetailDialogModule module;
 
   private final Provider dataManagerProvider;

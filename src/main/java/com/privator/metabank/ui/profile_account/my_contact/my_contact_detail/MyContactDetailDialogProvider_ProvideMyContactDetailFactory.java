@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.profile_account.my_contact.my_contact_detail;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class MyContactDetailDialogProvider_ProvideMyContactDetailFactory {
   /**

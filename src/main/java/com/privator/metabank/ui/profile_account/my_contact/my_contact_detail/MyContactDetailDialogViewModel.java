@@ -17,7 +17,7 @@ import com.privator.metabank.utils.rx.SchedulerProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ListUtils;
+import java.util.Arrays;
 
 /**
  * Holds the contact shown and its fixed list of action rows.
@@ -47,7 +47,7 @@ public class MyContactDetailDialogViewModel extends BaseViewModel<MyContactDetai
     public void initData(GetContactsResponse model) {
         this.model.set(model);
         // service id of the transfer option
-        List<Integer> types = new ArrayList<Integer>(ListUtils.asList(1033));
+        List<Integer> types = new ArrayList<Integer>(Arrays.asList(1033));
         // Only the first returned service is checked. Transfer is marked active only when it
         // exists and is_active equals 1; otherwise the flag keeps its previous value.
         List<ServiceMenuList> serviceMenuLists = CommonUtils.getAvailableServices(this.getDataManager().getDashboard().getServices(), new ArrayList<Integer>(types));

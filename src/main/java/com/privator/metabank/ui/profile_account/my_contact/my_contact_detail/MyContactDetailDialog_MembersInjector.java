@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.profile_account.my_contact.my_contact_detail;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Each injectMembers call takes a fresh get() from the provider.

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.profile_account.my_contact.my_contact_edit;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the view model to the fragment's package-private field, which this class can reach

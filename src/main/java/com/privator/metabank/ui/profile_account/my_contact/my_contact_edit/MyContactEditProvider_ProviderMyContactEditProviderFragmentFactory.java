@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.profile_account.my_contact.my_contact_edit;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the fragment's injector subcomponent. The private constructor keeps it from being

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.profile_account.setting.font_size;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls fresh dependencies from both providers and builds a new view model; nothing is

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.profile_account.setting.font_size;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class FontSizeDialogProvider_ProvideSettingFontDialogProviderFactory {
   /**

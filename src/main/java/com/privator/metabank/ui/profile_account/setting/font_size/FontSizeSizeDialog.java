@@ -20,7 +20,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.AndroidSupportInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Font size dialog that also acts as the navigator for its view model.

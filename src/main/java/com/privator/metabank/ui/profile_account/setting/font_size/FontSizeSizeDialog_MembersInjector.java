@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.profile_account.setting.font_size;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class FontSizeSizeDialog_MembersInjector implements MembersInjector<FontSizeSizeDialog> {
   private final Provider<FontSizeDialogViewModel> mViewModelProvider;

@@ -20,7 +20,7 @@ import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Dialog that shows one account. The account is passed as JSON in the fragment arguments so it is
@@ -90,7 +90,7 @@ public class AccountDetailDialog extends BaseDialog implements AccountDetailCall
         rootView.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // mViewModel stays null until AccountDetailDialog_MembersInjector sets it, and the lines
         // below dereference it.
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         viewDataBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Without a "model" argument, the view model's field stays empty.

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.profile_account.show_my_account_list.detail_account_list;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns AccountDetailDialog.mViewModel directly, so that field must not become private.
  */
-public final class AccountDetailDialog_MembersInjector implements et2<AccountDetailDialog> {
-  private final nm3<AccountDetailViewModel> mViewModelProvider;
+public final class AccountDetailDialog_MembersInjector implements MembersInjector<AccountDetailDialog> {
+  private final Provider<AccountDetailViewModel> mViewModelProvider;
 
-  public AccountDetailDialog_MembersInjector(nm3<AccountDetailViewModel> mViewModelProvider) {
+  public AccountDetailDialog_MembersInjector(Provider<AccountDetailViewModel> mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2<AccountDetailDialog> create(
-      nm3<AccountDetailViewModel> mViewModelProvider) {
+  public static MembersInjector<AccountDetailDialog> create(
+      Provider<AccountDetailViewModel> mViewModelProvider) {
     return new AccountDetailDialog_MembersInjector(mViewModelProvider);
   }
 

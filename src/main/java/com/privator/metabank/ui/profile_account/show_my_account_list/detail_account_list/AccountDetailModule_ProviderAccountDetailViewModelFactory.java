@@ -3,23 +3,23 @@ package com.privator.metabank.ui.profile_account.show_my_account_list.detail_acc
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds AccountDetailViewModel through AccountDetailModule. It takes DataManager and
  * SchedulerProvider from their providers on every get().
  */
-public final class AccountDetailModule_ProviderAccountDetailViewModelFactory implements bj1<AccountDetailViewModel> {
+public final class AccountDetailModule_ProviderAccountDetailViewModelFactory implements Factory<AccountDetailViewModel> {
   private final AccountDetailModule module;
 
-  private final nm3<DataManager> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final nm3<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   public AccountDetailModule_ProviderAccountDetailViewModelFactory(AccountDetailModule module,
-      nm3<DataManager> dataManagerProvider, nm3<SchedulerProvider> schedulerProvider) {
+      Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -31,14 +31,14 @@ public final class AccountDetailModule_ProviderAccountDetailViewModelFactory imp
   }
 
   public static AccountDetailModule_ProviderAccountDetailViewModelFactory create(
-      AccountDetailModule module, nm3<DataManager> dataManagerProvider,
-      nm3<SchedulerProvider> schedulerProvider) {
+      AccountDetailModule module, Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new AccountDetailModule_ProviderAccountDetailViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   public static AccountDetailViewModel providerAccountDetailViewModel(AccountDetailModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
-    // The module method must not return null, as the message passed to al3.c states.
-    return al3.c(instance.providerAccountDetailViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    // The module method must not return null, as the message passed to Preconditions.checkNotNull states.
+    return Preconditions.checkNotNull(instance.providerAccountDetailViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

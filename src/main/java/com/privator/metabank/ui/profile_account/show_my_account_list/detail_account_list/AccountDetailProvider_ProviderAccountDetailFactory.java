@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.profile_account.show_my_account_list.detail_account_list;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent types used to inject AccountDetailDialog. The private constructor
@@ -10,11 +10,11 @@ public abstract class AccountDetailProvider_ProviderAccountDetailFactory {
   private AccountDetailProvider_ProviderAccountDetailFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       AccountDetailDialogSubcomponent.Factory builder);
 
-  public interface AccountDetailDialogSubcomponent extends o9<AccountDetailDialog> {
-    interface Factory extends o9.a<AccountDetailDialog> {
+  public interface AccountDetailDialogSubcomponent extends AndroidInjector<AccountDetailDialog> {
+    interface Factory extends AndroidInjector.Factory<AccountDetailDialog> {
     }
   }
 }

@@ -20,7 +20,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.Injection;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Dialog listing integers; the chosen value goes back to the parent fragment manager as a fragment
@@ -64,7 +64,7 @@ public class SelectRangeListDialog extends BaseDialog implements SelectRangeList
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
 
         // Must run before the next two lines, which read mViewModel.
-        Injection.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Without the "integerList" argument the view model gets no list and no adapter.

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.calculate_facilities.select_range_list;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's mViewModel from the provider; the field is package-private so this class can

@@ -3,11 +3,11 @@ package com.privator.metabank.ui.request_facilities.calculate_facilities.select_
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class SelectRangeListModule_ProvideSelectRangeListViewModelFactory implements Token {
+public final class SelectRangeListModule_ProvideSelectRangeListViewModelFactory implements Factory {
     private final SelectRangeListModule module;
     private final Provider dataManagerProvider;
     private final Provider schedulerProvider;

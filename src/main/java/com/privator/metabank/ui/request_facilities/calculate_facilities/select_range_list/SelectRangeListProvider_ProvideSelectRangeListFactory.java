@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.calculate_facilities.select_range_list;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 public abstract class SelectRangeListProvider_ProvideSelectRangeListFactory {
     /**
@@ -9,18 +9,18 @@ public abstract class SelectRangeListProvider_ProvideSelectRangeListFactory {
     private SelectRangeListProvider_ProvideSelectRangeListFactory() {
     }
 
-    abstract Injector.Factory bindAndroidInjectorFactory(SelectRangeListDialogSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(SelectRangeListDialogSubcomponent.Factory factory);
 
     /**
      * Injects one range-list dialog instance handed to its factory.
      */
-    public interface SelectRangeListDialogSubcomponent extends Injector {
+    public interface SelectRangeListDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends Injector.Factory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            Injector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.request_facilities.detail_facilities.successful
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves DataManager and SchedulerProvider on every get() and passes them to the module method.

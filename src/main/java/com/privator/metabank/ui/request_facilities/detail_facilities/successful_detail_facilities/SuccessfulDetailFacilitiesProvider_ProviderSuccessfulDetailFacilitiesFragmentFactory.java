@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.detail_facilities.successful_detail_facilities;
 
-import unnamed.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for the successful-detail fragment. The private constructor stops it
@@ -13,15 +13,15 @@ public abstract class SuccessfulDetailFacilitiesProvider_ProviderSuccessfulDetai
    /**
     * Registers the subcomponent factory as the injector builder for this fragment type.
     */
-   abstract Injector.Builder bindAndroidInjectorFactory(SuccessfulDetailFacilitiesProvider_ProviderSuccessfulDetailFacilitiesFragmentFactory.SuccessfulDetailFacilitiesFragmentSubcomponent.Factory builder);
+   abstract AndroidInjector.Factory bindAndroidInjectorFactory(SuccessfulDetailFacilitiesProvider_ProviderSuccessfulDetailFacilitiesFragmentFactory.SuccessfulDetailFacilitiesFragmentSubcomponent.Factory builder);
 
-   public interface SuccessfulDetailFacilitiesFragmentSubcomponent extends Injector {
+   public interface SuccessfulDetailFacilitiesFragmentSubcomponent extends AndroidInjector {
       @Override
       void inject(Object instance);
 
-      interface Factory extends Injector.Builder {
+      interface Factory extends AndroidInjector.Factory {
          @Override
-         Injector create(Object instance);
+         AndroidInjector create(Object instance);
       }
    }
 }

@@ -19,7 +19,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ResponseException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Drives the successful-detail screen: shows the created facility, gates continuation on the
@@ -72,10 +72,10 @@ public class SuccessfulDetailFacilitiesViewModel extends BaseViewModel<Successfu
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ResponseException responseException = (ResponseException) throwable;
+                    ANError responseException = (ANError) throwable;
                     // 401 or 403 is treated as a lost session: show the login message, clear the
                     // private key, then exit the app.
-                    if (responseException.code() == 403 || responseException.code() == 401) {
+                    if (responseException.getErrorCode() == 403 || responseException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -124,8 +124,8 @@ public class SuccessfulDetailFacilitiesViewModel extends BaseViewModel<Successfu
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ResponseException responseException = (ResponseException) throwable;
-                    if (responseException.code() == 403 || responseException.code() == 401) {
+                    ANError responseException = (ANError) throwable;
+                    if (responseException.getErrorCode() == 403 || responseException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

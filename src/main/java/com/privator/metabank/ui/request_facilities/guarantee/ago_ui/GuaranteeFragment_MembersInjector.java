@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.guarantee.ago_ui;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills GuaranteeFragment.mViewModel, which onCreate dereferences.

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.request_facilities.guarantee.ago_ui;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class GuaranteeModule_ProviderGuaranteeViewModelFactory implements Factory {
   private final GuaranteeModule module;

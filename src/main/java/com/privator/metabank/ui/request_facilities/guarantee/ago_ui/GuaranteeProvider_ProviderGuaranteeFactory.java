@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.guarantee.ago_ui;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class GuaranteeProvider_ProviderGuaranteeFactory {
   /**

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.guarantee.borrower_information;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills BorrowerInformationFragment.mViewModel, which onCreate dereferences when it sets the

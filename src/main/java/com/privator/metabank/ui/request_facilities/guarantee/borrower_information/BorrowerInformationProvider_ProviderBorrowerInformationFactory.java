@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.guarantee.borrower_information;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class BorrowerInformationProvider_ProviderBorrowerInformationFactory {
   /**

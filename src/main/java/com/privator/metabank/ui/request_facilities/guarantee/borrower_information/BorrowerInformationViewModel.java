@@ -18,7 +18,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the borrower-information step. The user must tick the confirmation box before continuing,
@@ -74,10 +74,10 @@ public class BorrowerInformationViewModel extends BaseViewModel<BorrowerInformat
                 NetworkUtils.deviceIp,getDataManager(),"");
 
         // work runs on the io scheduler, results are handled on the ui scheduler
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesDownloadUserRate(gson.toJson(request))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui()).e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                             // Runs first on both the success and error paths, so the loading
                             // indicator is never left up.
                             getNavigator().dismissLoading();
@@ -110,8 +110,8 @@ public class BorrowerInformationViewModel extends BaseViewModel<BorrowerInformat
                         }, throwable -> {
                             getNavigator().dismissLoading();
                             // 401/403: the session is no longer valid, log in again
-                            if (((s) throwable).b() == 403 ||
-                                    ((s) throwable).b() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 ||
+                                    ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 // The stored private key is cleared before leaving, so the next
                                 // session must log in again from scratch.
@@ -142,10 +142,10 @@ public class BorrowerInformationViewModel extends BaseViewModel<BorrowerInformat
                 NetworkUtils.deviceIp,getDataManager());
 
         // work runs on the io scheduler, results are handled on the ui scheduler
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager().doFacilitiesShowDetailCollate(gson.toJson(request))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui()).e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                             getNavigator().dismissLoading();
                             try {
                                 String responses = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(),
@@ -166,8 +166,8 @@ public class BorrowerInformationViewModel extends BaseViewModel<BorrowerInformat
                         }, throwable -> {
                             getNavigator().dismissLoading();
                             // 401/403: the session is no longer valid, log in again
-                            if (((s) throwable).b() == 403 ||
-                                    ((s) throwable).b() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 ||
+                                    ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

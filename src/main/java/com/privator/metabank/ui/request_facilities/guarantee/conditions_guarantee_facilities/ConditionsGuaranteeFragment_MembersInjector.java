@@ -1,22 +1,22 @@
 package com.privator.metabank.ui.request_facilities.guarantee.conditions_guarantee_facilities;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Puts the view model from the provider into the fragment's field. That field is package-private
  * so this class can set it.
  */
-public final class ConditionsGuaranteeFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class ConditionsGuaranteeFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
   public ConditionsGuaranteeFragment_MembersInjector(
-      nm3 mViewModelProvider) {
+      Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new ConditionsGuaranteeFragment_MembersInjector(mViewModelProvider);
   }
 

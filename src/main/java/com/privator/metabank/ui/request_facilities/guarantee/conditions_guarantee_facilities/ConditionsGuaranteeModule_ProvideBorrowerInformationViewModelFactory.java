@@ -3,24 +3,24 @@ package com.privator.metabank.ui.request_facilities.guarantee.conditions_guarant
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the view model through the module, taking DataManager and SchedulerProvider from their
  * providers.
  */
-public final class ConditionsGuaranteeModule_ProvideBorrowerInformationViewModelFactory implements bj1 {
+public final class ConditionsGuaranteeModule_ProvideBorrowerInformationViewModelFactory implements Factory {
   private final ConditionsGuaranteeModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ConditionsGuaranteeModule_ProvideBorrowerInformationViewModelFactory(
-      ConditionsGuaranteeModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ConditionsGuaranteeModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -33,16 +33,16 @@ public final class ConditionsGuaranteeModule_ProvideBorrowerInformationViewModel
   }
 
   public static ConditionsGuaranteeModule_ProvideBorrowerInformationViewModelFactory create(
-      ConditionsGuaranteeModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ConditionsGuaranteeModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new ConditionsGuaranteeModule_ProvideBorrowerInformationViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
   public static ConditionsGuaranteeViewModel provideBorrowerInformationViewModel(
       ConditionsGuaranteeModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    // The module's result is passed to al3.c along with the message for a null return from a
+    // The module's result is passed to Preconditions.checkNotNull along with the message for a null return from a
     // non-@Nullable provider, then cast.
-    return (ConditionsGuaranteeViewModel) al3.c(instance.provideBorrowerInformationViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (ConditionsGuaranteeViewModel) Preconditions.checkNotNull(instance.provideBorrowerInformationViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,25 +1,25 @@
 package com.privator.metabank.ui.request_facilities.guarantee.conditions_guarantee_facilities;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor stops instantiation. The abstract binding links
- * ConditionsGuaranteeFragmentSubcomponent.Factory as an o9.a.
+ * ConditionsGuaranteeFragmentSubcomponent.Factory as an AndroidInjector.Factory.
  */
 public abstract class ConditionsGuaranteeProvider_ProviderConditionsGuaranteeFactory {
   private ConditionsGuaranteeProvider_ProviderConditionsGuaranteeFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ConditionsGuaranteeFragmentSubcomponent.Factory builder);
 
-  public interface ConditionsGuaranteeFragmentSubcomponent extends o9 {
+  public interface ConditionsGuaranteeFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends o9.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

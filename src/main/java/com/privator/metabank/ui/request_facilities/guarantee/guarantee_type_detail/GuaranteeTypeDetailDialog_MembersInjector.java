@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.guarantee.guarantee_type_detail;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills mViewModel from the provider. Every injectMembers call asks the provider again.

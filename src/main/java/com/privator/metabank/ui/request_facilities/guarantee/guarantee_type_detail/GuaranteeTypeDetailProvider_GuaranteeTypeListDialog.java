@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.guarantee.guarantee_type_detail;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class GuaranteeTypeDetailProvider_GuaranteeTypeListDialog {
     /**

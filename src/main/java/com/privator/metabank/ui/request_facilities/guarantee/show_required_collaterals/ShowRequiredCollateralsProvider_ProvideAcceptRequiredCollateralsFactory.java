@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.guarantee.show_required_collaterals;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ShowRequiredCollateralsProvider_ProvideAcceptRequiredCollateralsFactory {
     /**
@@ -14,8 +14,8 @@ public abstract class ShowRequiredCollateralsProvider_ProvideAcceptRequiredColla
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ShowRequiredCollateralsFragmentSubcomponent.Factory builder);
 
-    public interface ShowRequiredCollateralsFragmentSubcomponent extends AndroidInjector<ShowRequiredCollateralsFragment> {
-        interface Factory extends AndroidInjector.Factory<ShowRequiredCollateralsFragment> {
+    public interface ShowRequiredCollateralsFragmentSubcomponent extends AndroidInjector {
+        interface Factory extends AndroidInjector.Factory {
         }
     }
 }

@@ -27,9 +27,9 @@ public abstract class ConfirmUploadGuaranteeChequeProvider_ProviderConfirmUpload
     @Subcomponent(
             modules = ConfirmUploadGuaranteeChequeModule.class
     )
-    public interface ConfirmUploadGuaranteeChequeDialogSubcomponent extends AndroidInjector<ConfirmUploadGuaranteeChequeDialog> {
+    public interface ConfirmUploadGuaranteeChequeDialogSubcomponent extends AndroidInjector {
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory<ConfirmUploadGuaranteeChequeDialog> {
+        interface Factory extends AndroidInjector.Factory {
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.guarantee_cheque.postal_code_guarantee_cheque;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on the fragment. This must happen before onCreate, which calls setNavigator on

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.request_facilities.guarantee_cheque.postal_code
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * get() resolves both dependencies from their providers on each call and hands them to the module.

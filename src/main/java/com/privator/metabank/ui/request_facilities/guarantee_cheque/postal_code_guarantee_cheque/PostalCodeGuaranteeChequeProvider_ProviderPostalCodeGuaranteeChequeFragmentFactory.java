@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.guarantee_cheque.postal_code_guarantee_cheque;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory so the fragment can be injected. The private constructor keeps
@@ -16,8 +16,8 @@ public abstract class PostalCodeGuaranteeChequeProvider_ProviderPostalCodeGuaran
   /**
    * Subcomponent that performs member injection for one fragment.
    */
-  public interface PostalCodeGuaranteeChequeFragmentSubcomponent extends AndroidInjector<PostalCodeGuaranteeChequeFragment> {
-    interface Factory extends AndroidInjector.Factory<PostalCodeGuaranteeChequeFragment> {
+  public interface PostalCodeGuaranteeChequeFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -15,7 +15,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 public class PostalCodeGuaranteeChequeViewModel extends BaseViewModel<PostalCodeGuaranteeChequeCallback> {
     /**
@@ -76,7 +76,7 @@ public class PostalCodeGuaranteeChequeViewModel extends BaseViewModel<PostalCode
 
                     // A 401 or 403 ends the session: the user sees a message, the private key data
                     // is cleared, and the app returns to login.
-                    if (e instanceof ApiException && (((ApiException) e).code() == 403 || ((ApiException) e).code() == 401)) {
+                    if (e instanceof ANError && (((ANError) e).getErrorCode() == 403 || ((ANError) e).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.guarantee_cheque.receipt_guarantee_cheque;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the fragment's subcomponent. The private constructor prevents instances.
@@ -15,8 +15,8 @@ public abstract class ReceiptGuaranteeChequeProvider_ProviderReceiptGuaranteeChe
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ReceiptGuaranteeChequeFragmentSubcomponent.Factory builder);
 
-  public interface ReceiptGuaranteeChequeFragmentSubcomponent extends AndroidInjector<ReceiptGuaranteeChequeFragment> {
-    public interface Factory extends AndroidInjector.Factory<ReceiptGuaranteeChequeFragment> {
+  public interface ReceiptGuaranteeChequeFragmentSubcomponent extends AndroidInjector {
+    public interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -33,7 +33,7 @@ import com.google.gson.Gson;
 import java.io.File;
 import java.io.IOException;
 
-import unnamed.ImageCompressor;
+import id.zelory.compressor.Compressor;
 
 /**
  * Screen for picking, compressing and uploading a guarantee cheque image. The view model does the
@@ -150,7 +150,7 @@ public class UploadGuaranteeChequeFragment extends BaseFragment<FragmentUploadGu
                 // Writes a JPEG of at most 600 by 370 pixels into the app's external files
                 // directory. If that directory is unavailable, getExternalFilesDir returns null
                 // and this line throws.
-                File compressedImageFile = new ImageCompressor(getContext1())
+                File compressedImageFile = new Compressor(getContext1())
                         .setCompressFormat(Bitmap.CompressFormat.JPEG)
                         .setMaxWidth(600)
                         .setMaxHeight(370)

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.guarantee_cheque.upload_guarantee_cheque;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

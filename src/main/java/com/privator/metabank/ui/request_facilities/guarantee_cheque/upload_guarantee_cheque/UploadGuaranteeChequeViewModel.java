@@ -28,7 +28,7 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the cheque number and photo for a guarantee cheque upload and sends the facilities or
@@ -136,13 +136,13 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
      * "DownloadFromBase64" marker.
      */
     public void doFacilitiesCollateShowImage() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager()
                         .doFacilitiesCollateShowImage(gson.toJson(new FacilitiesCollateShowImageReq(getCurrentTime(),
                                 NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             // Dismissed first so every outcome below runs without the loading
                             // indicator.
                             getNavigator().dismissLoading();
@@ -167,11 +167,11 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            s error = (s) throwable;
+                            ANError error = (ANError) throwable;
                             // For 403 or 401 the login message is shown, the stored private key
                             // data is cleared and the app exits. Nothing else in this handler
                             // runs.
-                            if (error.b() == 403 || error.b() == 401) {
+                            if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -202,7 +202,7 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
      * first, so DownloadFromBase64"abc" is sent as "abc".
      */
     public void doFacilitiesUploadCollateralType() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager()
                         .doFacilitiesUploadCollateralType(gson.toJson(new FacilitiesUploadChequeReq(getCurrentTime(),
                                                 NetworkUtils.deviceIp, getDataManager(), String.valueOf(type))),
@@ -210,9 +210,9 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
                                                 .replace("loadFromLocal", "")
                                                 .replace("DownloadFromBase64", "")
                                 )
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             getNavigator().dismissLoading();
                             try {
                                 String resDecrypt = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(),
@@ -235,8 +235,8 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
 
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            s error = (s) throwable;
-                            if (error.b() == 403 || error.b() == 401) {
+                            ANError error = (ANError) throwable;
+                            if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -267,13 +267,13 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
      * the "response" field, not "image" as in the facilities call.
      */
     public void doGuarantorCollateralShowImage() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager()
                         .doGuarantorCollateralShowImage(gson.toJson(new GuarantorCollateralShowImageReq(getCurrentTime(),
                                 NetworkUtils.deviceIp, getDataManager(), model.get().getCollateral_id())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             getNavigator().dismissLoading();
                             try {
                                 String resDecrypt = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(),
@@ -291,8 +291,8 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            s error = (s) throwable;
-                            if (error.b() == 403 || error.b() == 401) {
+                            ANError error = (ANError) throwable;
+                            if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -321,7 +321,7 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
      * request carries no collateral id.
      */
     public void doGuarantorCollateralUpload() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager()
                         .doGuarantorCollateralUpload(gson.toJson(new GuarantorCollateralUploadReq(getCurrentTime(),
                                         NetworkUtils.deviceIp, getDataManager())),
@@ -329,9 +329,9 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
                                         .replace("loadFromLocal", "")
                                         .replace("DownloadFromBase64", "")
                         )
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             try {
                                 // The catch dismisses loading as well, so both paths end without
                                 // the indicator.
@@ -362,8 +362,8 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
 
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            s error = (s) throwable;
-                            if (error.b() == 403 || error.b() == 401) {
+                            ANError error = (ANError) throwable;
+                            if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -386,13 +386,13 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
      * parse shows the failure dialog.
      */
     public void doPayWageDigitalSign() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager()
                         .doFacilitiesPayWageDigitalSignCheck(gson.toJson(new FacilitiesWageDigitalSignReq(getCurrentTime(),
                                 NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             getNavigator().dismissLoading();
                             try {
                                 String resDecrypt = KeyStoreHelper.getDecryptResponse(response,
@@ -409,8 +409,8 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            s error = (s) throwable;
-                            if (error.b() == 403 || error.b() == 401) {
+                            ANError error = (ANError) throwable;
+                            if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -432,13 +432,13 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
      * Handles results the same way as doPayWageDigitalSign, for the certificate check request.
      */
     public void doRequestCertificateCheck() throws Exception {
-        getCompositeDisposable().b(
+        getCompositeDisposable().add(
                 getDataManager()
                         .doFacilitiesRequestCertificateCheck(gson.toJson(new FacilitiesRequestCertificateCheckReq(getCurrentTime(),
                                 NetworkUtils.deviceIp, getDataManager())))
-                        .g(getSchedulerProvider().io())
-                        .d(getSchedulerProvider().ui())
-                        .e(response -> {
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(response -> {
                             getNavigator().dismissLoading();
                             try {
                                 String resDecrypt = KeyStoreHelper.getDecryptResponse(response,
@@ -455,8 +455,8 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            s error = (s) throwable;
-                            if (error.b() == 403 || error.b() == 401) {
+                            ANError error = (ANError) throwable;
+                            if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.SupportInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 public class ListSelectItemJobDialog extends BaseDialog implements ListSelectItemJobCallback {
 
@@ -63,7 +63,7 @@ public class ListSelectItemJobDialog extends BaseDialog implements ListSelectIte
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // mViewModel is assigned only by injection, as the members injector shows, so this must
         // run before mViewModel is read below.
-        SupportInjection.inject(this);
+        AndroidSupportInjection.inject(this);
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         // Without this argument setTypeUse is never called, and the view model's adapter stays

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.request_facilities.information_job.select_item_job;
 
-import unnamed.InstanceMembersInjector;
-import unnamed.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets ListSelectItemJobDialog.mViewModel from the provider. That field is package-private, which
  * is why this class lives in the same package.
  */
-public final class ListSelectItemJobDialog_MembersInjector implements InstanceMembersInjector {
-    private final InstanceProvider mViewModelProvider;
+public final class ListSelectItemJobDialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public ListSelectItemJobDialog_MembersInjector(InstanceProvider viewModelProvider) {
+    public ListSelectItemJobDialog_MembersInjector(Provider viewModelProvider) {
         this.mViewModelProvider = viewModelProvider;
     }
 
@@ -26,7 +26,7 @@ public final class ListSelectItemJobDialog_MembersInjector implements InstanceMe
         injectMViewModel(listSelectItemJobDialog, (ListSelectItemJobViewModel) this.mViewModelProvider.get());
     }
 
-    public static InstanceMembersInjector create(InstanceProvider viewModelProvider) {
+    public static MembersInjector create(Provider viewModelProvider) {
         return new ListSelectItemJobDialog_MembersInjector(viewModelProvider);
     }
 

@@ -3,20 +3,20 @@ package com.privator.metabank.ui.request_facilities.information_job.select_item_
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.InstanceProvider;
-import unnamed.NullChecks;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the dialog's view model through ListSelectItemJobModule. Both dependencies are fetched
  * from their providers on every get.
  */
-public final class ListSelectItemJobModule_ProviderListSelectItemJobViewModelFactory implements Token {
-    private final InstanceProvider dataManagerProvider;
+public final class ListSelectItemJobModule_ProviderListSelectItemJobViewModelFactory implements Factory {
+    private final Provider dataManagerProvider;
     private final ListSelectItemJobModule module;
-    private final InstanceProvider schedulerProvider;
+    private final Provider schedulerProvider;
 
-    public ListSelectItemJobModule_ProviderListSelectItemJobViewModelFactory(ListSelectItemJobModule listSelectItemJobModule, InstanceProvider dataManagerProvider, InstanceProvider schedulerProvider) {
+    public ListSelectItemJobModule_ProviderListSelectItemJobViewModelFactory(ListSelectItemJobModule listSelectItemJobModule, Provider dataManagerProvider, Provider schedulerProvider) {
         this.module = listSelectItemJobModule;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -28,7 +28,7 @@ public final class ListSelectItemJobModule_ProviderListSelectItemJobViewModelFac
         return providerListSelectItemJobViewModel(listSelectItemJobModule, (DataManager) this.dataManagerProvider.get(), (SchedulerProvider) this.schedulerProvider.get());
     }
 
-    public static ListSelectItemJobModule_ProviderListSelectItemJobViewModelFactory create(ListSelectItemJobModule listSelectItemJobModule, InstanceProvider dataManagerProvider, InstanceProvider schedulerProvider) {
+    public static ListSelectItemJobModule_ProviderListSelectItemJobViewModelFactory create(ListSelectItemJobModule listSelectItemJobModule, Provider dataManagerProvider, Provider schedulerProvider) {
         return new ListSelectItemJobModule_ProviderListSelectItemJobViewModelFactory(listSelectItemJobModule, dataManagerProvider, schedulerProvider);
     }
 
@@ -37,6 +37,6 @@ public final class ListSelectItemJobModule_ProviderListSelectItemJobViewModelFac
      * given here.
      */
     public static ListSelectItemJobViewModel providerListSelectItemJobViewModel(ListSelectItemJobModule listSelectItemJobModule, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return (ListSelectItemJobViewModel) NullChecks.checkNotNull(listSelectItemJobModule.providerListSelectItemJobViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (ListSelectItemJobViewModel) Preconditions.checkNotNull(listSelectItemJobModule.providerListSelectItemJobViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.information_job.select_item_job;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means this class is never instantiated. It only carries the declarations
@@ -10,19 +10,19 @@ public abstract class ListSelectItemJobProvider_ProviderListSelectItemJobFactory
 
     private ListSelectItemJobProvider_ProviderListSelectItemJobFactory() {}
 
-    abstract ComponentInjector.Factory bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             ListSelectItemJobDialogSubcomponent.Factory builder);
 
     /**
      * The subcomponent whose inject call fills the dialog's members.
      */
-    public interface ListSelectItemJobDialogSubcomponent extends ComponentInjector {
+    public interface ListSelectItemJobDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ComponentInjector.Factory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ComponentInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -19,7 +19,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
-import unnamed.SupportInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Dialog for editing an instalment amount. The confirmed value goes back to the parent fragment
@@ -70,7 +70,7 @@ public class InstalmentAmountEditDialog extends BaseDialogMeta implements Instal
 
         // Injection has to run before the view model is bound and given its navigator below, or
         // mViewModel is still null.
-        SupportInjector.inject(this);
+        AndroidSupportInjection.inject(this);
 
         mViewDataBinding.setViewModel(mViewModel);
 

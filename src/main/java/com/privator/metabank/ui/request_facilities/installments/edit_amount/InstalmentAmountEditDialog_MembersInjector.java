@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.request_facilities.installments.edit_amount;
 
-import unnamed.MembersInjector;
-import unnamed.ValueProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's mViewModel field from the provider. Each injection asks the provider for a
  * view model again.
  */
 public final class InstalmentAmountEditDialog_MembersInjector implements MembersInjector {
-  private final ValueProvider mViewModelProvider;
+  private final Provider mViewModelProvider;
 
-  public InstalmentAmountEditDialog_MembersInjector(ValueProvider mViewModelProvider) {
+  public InstalmentAmountEditDialog_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
@@ -24,7 +24,7 @@ public final class InstalmentAmountEditDialog_MembersInjector implements Members
   }
 
   public static MembersInjector create(
-      ValueProvider mViewModelProvider) {
+      Provider mViewModelProvider) {
     return new InstalmentAmountEditDialog_MembersInjector(mViewModelProvider);
   }
 

@@ -3,24 +3,24 @@ package com.privator.metabank.ui.request_facilities.installments.edit_amount;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Token;
-import unnamed.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the edit-amount view model on demand. It pulls a data manager and a scheduler provider
  * from their providers on each get().
  */
-public final class InstalmentAmountEditModule_ProvideDeterminingSelectLimitsDialogViewModelFactory implements Token {
+public final class InstalmentAmountEditModule_ProvideDeterminingSelectLimitsDialogViewModelFactory implements Factory {
   private final InstalmentAmountEditModule module;
 
-  private final ValueProvider dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final ValueProvider schedulerProvider;
+  private final Provider schedulerProvider;
 
   public InstalmentAmountEditModule_ProvideDeterminingSelectLimitsDialogViewModelFactory(
-      InstalmentAmountEditModule module, ValueProvider dataManagerProvider,
-      ValueProvider schedulerProvider) {
+      InstalmentAmountEditModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -35,8 +35,8 @@ public final class InstalmentAmountEditModule_ProvideDeterminingSelectLimitsDial
   }
 
   public static InstalmentAmountEditModule_ProvideDeterminingSelectLimitsDialogViewModelFactory create(
-      InstalmentAmountEditModule module, ValueProvider dataManagerProvider,
-      ValueProvider schedulerProvider) {
+      InstalmentAmountEditModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new InstalmentAmountEditModule_ProvideDeterminingSelectLimitsDialogViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.installments.edit_amount;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations: the subcomponent that injects the dialog, and its factory binding. The

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.request_facilities.installments.list_installment;
 
-import unnamed.MembersInjector;
-import unnamed.ValueProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's mViewModel field from the provider. Each injection asks the provider for a
  * view model again.
  */
 public final class ListInstIIAlimentFragment_MembersInjector implements MembersInjector {
-  private final ValueProvider mViewModelProvider;
+  private final Provider mViewModelProvider;
 
-  public ListInstIIAlimentFragment_MembersInjector(ValueProvider mViewModelProvider) {
+  public ListInstIIAlimentFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ListInstIIAlimentFragment_MembersInjector implements MembersI
     injectMViewModel(instance, (ListInstIIAlimentViewModel) mViewModelProvider.get());
   }
 
-  public static MembersInjector create(ValueProvider mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new ListInstIIAlimentFragment_MembersInjector(mViewModelProvider);
   }
 

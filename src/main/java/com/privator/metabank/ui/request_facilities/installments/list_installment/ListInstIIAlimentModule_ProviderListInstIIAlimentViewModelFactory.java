@@ -3,24 +3,24 @@ package com.privator.metabank.ui.request_facilities.installments.list_installmen
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Token;
-import unnamed.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the list view model on demand. It pulls a data manager and a scheduler provider from
  * their providers on each get().
  */
-public final class ListInstIIAlimentModule_ProviderListInstIIAlimentViewModelFactory implements Token {
+public final class ListInstIIAlimentModule_ProviderListInstIIAlimentViewModelFactory implements Factory {
   private final ListInstIIAlimentModule module;
 
-  private final ValueProvider dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final ValueProvider schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ListInstIIAlimentModule_ProviderListInstIIAlimentViewModelFactory(
-      ListInstIIAlimentModule module, ValueProvider dataManagerProvider,
-      ValueProvider schedulerProvider) {
+      ListInstIIAlimentModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -35,8 +35,8 @@ public final class ListInstIIAlimentModule_ProviderListInstIIAlimentViewModelFac
   }
 
   public static ListInstIIAlimentModule_ProviderListInstIIAlimentViewModelFactory create(
-      ListInstIIAlimentModule module, ValueProvider dataManagerProvider,
-      ValueProvider schedulerProvider) {
+      ListInstIIAlimentModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new ListInstIIAlimentModule_ProviderListInstIIAlimentViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.installments.list_installment;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations: the subcomponent that injects the fragment, and its factory binding.

@@ -16,7 +16,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.HttpException;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model for the installment list. It holds the rows, three summed totals shown as text, and
@@ -104,7 +104,7 @@ public class ListInstIIAlimentViewModel extends BaseViewModel<ListInstIIAlimentN
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     // Unauthorized or forbidden: the session is no longer valid, so log out
-                    if (((HttpException) throwable).getStatusCode() == 403 || ((HttpException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

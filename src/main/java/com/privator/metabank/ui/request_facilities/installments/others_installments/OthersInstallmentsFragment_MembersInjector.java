@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.installments.others_installments;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the view model field on the fragment. A value is taken from the provider on every

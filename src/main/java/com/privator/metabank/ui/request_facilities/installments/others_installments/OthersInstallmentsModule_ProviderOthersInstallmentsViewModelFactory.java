@@ -3,15 +3,15 @@ package com.privator.metabank.ui.request_facilities.installments.others_installm
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the view model. Each get resolves both dependencies from their providers, then
  * delegates to the module.
  */
-public final class OthersInstallmentsModule_ProviderOthersInstallmentsViewModelFactory implements Token<OthersInstallmentsViewModel> {
+public final class OthersInstallmentsModule_ProviderOthersInstallmentsViewModelFactory implements Factory<OthersInstallmentsViewModel> {
     private final OthersInstallmentsModule module;
 
     private final Provider<DataManager> dataManagerProvider;

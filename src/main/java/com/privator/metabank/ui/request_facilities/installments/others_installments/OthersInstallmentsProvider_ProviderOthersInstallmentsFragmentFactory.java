@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.installments.others_installments;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the fragment subcomponent. The private constructor keeps it from being instantiated.
@@ -15,8 +15,8 @@ public abstract class OthersInstallmentsProvider_ProviderOthersInstallmentsFragm
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             OthersInstallmentsFragmentSubcomponent.Factory builder);
 
-    public interface OthersInstallmentsFragmentSubcomponent extends AndroidInjector<OthersInstallmentsFragment> {
-        interface Factory extends AndroidInjector.Factory<OthersInstallmentsFragment> {
+    public interface OthersInstallmentsFragmentSubcomponent extends AndroidInjector {
+        interface Factory extends AndroidInjector.Factory {
         }
     }
 }

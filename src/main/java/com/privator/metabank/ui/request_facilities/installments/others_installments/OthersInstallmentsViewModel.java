@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 import java.net.HttpURLConnection;
 import java.util.List;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Form state for paying another person's installments. errorType is 0 for no error, 1 for an empty
@@ -66,11 +66,11 @@ public class OthersInstallmentsViewModel extends BaseViewModel<OthersInstallment
      */
     public void getDestinationInstallmentsMeta() throws Exception {
 
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getDestinationAccountsMeta(gson.toJson(new DestinationAccountsAToAMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), "5")))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(s -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(s -> {
                     try {
                         getNavigator().dismissLoading();
                         // The body is decrypted with the stored alias key before parsing. A
@@ -95,7 +95,7 @@ public class OthersInstallmentsViewModel extends BaseViewModel<OthersInstallment
                     getNavigator().dismissLoading();
                     // A 401 or 403 means the session is gone. Private key data is wiped and the
                     // app returns to login.
-                    if (((s) throwable).b() == HttpURLConnection.HTTP_FORBIDDEN || ((s) throwable).b() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                    if (((ANError) throwable).getErrorCode() == HttpURLConnection.HTTP_FORBIDDEN || ((ANError) throwable).getErrorCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,15 +1,15 @@
 package com.privator.metabank.ui.request_facilities.installments.pay_installment;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns mViewModel directly, so that field must not be private.
  */
-public final class PayInstallmentFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class PayInstallmentFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public PayInstallmentFragment_MembersInjector(nm3 mViewModelProvider) {
+  public PayInstallmentFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PayInstallmentFragment_MembersInjector implements et2 {
     injectMViewModel(instance, (PayInstallmentViewModel) mViewModelProvider.get());
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new PayInstallmentFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -6,7 +6,7 @@ import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Registers the subcomponent factory in the injector map under PayInstallmentFragment's class.
@@ -24,21 +24,21 @@ public abstract class PayInstallmentProvider_ProviderInstallmentsFragmentFactory
   @Binds
   @IntoMap
   @ClassKey(PayInstallmentFragment.class)
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       PayInstallmentFragmentSubcomponent.Factory builder);
 
   /**
    * This subcomponent gets the view model binding from PayInstallmentModule.
    */
   @Subcomponent(modules = PayInstallmentModule.class)
-  public interface PayInstallmentFragmentSubcomponent extends o9 {
+  public interface PayInstallmentFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
     @Subcomponent.Factory
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

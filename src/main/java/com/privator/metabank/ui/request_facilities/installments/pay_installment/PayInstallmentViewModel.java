@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 
 import java.util.Collections;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class PayInstallmentViewModel extends BaseViewModel<PayInstallmentNavigator> {
 
@@ -76,7 +76,7 @@ public class PayInstallmentViewModel extends BaseViewModel<PayInstallmentNavigat
         }
         // The reply body is encrypted and is decrypted with the key-store alias before parsing. A
         // parse failure lands in the catch below.
-        getCompositeDisposable().b(getDataManager().doFacilitiesInstallmentsList(gson.toJson(facilitiesInstallmentsListReq)).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(response -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesInstallmentsList(gson.toJson(facilitiesInstallmentsListReq)).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             try {
                 FacilitiesInstallmentsListRes facilitiesInstallmentsListRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesInstallmentsListRes.class);
                 // An empty or missing installment list leaves both lists as they were, but the
@@ -138,8 +138,8 @@ public class PayInstallmentViewModel extends BaseViewModel<PayInstallmentNavigat
         }, throwable -> {
             getNavigator().dismissLoading();
 
-            // A 401 or 403 from b() clears private key data and exits the app.
-            if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+            // A 401 or 403 from getErrorCode() clears private key data and exits the app.
+            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
@@ -162,7 +162,7 @@ public class PayInstallmentViewModel extends BaseViewModel<PayInstallmentNavigat
      * request above dismisses it after parsing.
      */
     public void getFacilityUserAccountMeta() throws Exception {
-        getCompositeDisposable().b(getDataManager().getFacilityUserAccountMeta(gson.toJson(new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 1))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(response -> {
+        getCompositeDisposable().add(getDataManager().getFacilityUserAccountMeta(gson.toJson(new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 1))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             try {
                 getNavigator().dismissLoading();
                 ResponseFacilityUserAccountRes facilityUserAccountRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseFacilityUserAccountRes.class);
@@ -182,7 +182,7 @@ public class PayInstallmentViewModel extends BaseViewModel<PayInstallmentNavigat
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            if (((s) throwable).b() == 403 || ((s) throwable).b() == 401) {
+            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();

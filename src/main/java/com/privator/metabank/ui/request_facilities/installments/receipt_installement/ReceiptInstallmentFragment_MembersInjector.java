@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.installments.receipt_installement;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injected viewmodel on the fragment. The field is written directly, so it must not be

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.installments.receipt_installement;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class ReceiptInstallmentProvider_ProviderReceiptInstallmentsFragmentFactory {
     /**

@@ -22,7 +22,7 @@ import com.privator.metabank.ui.request_facilities.installments.edit_amount.Inst
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that shows an instalment payment request, lets the user edit the amount and
@@ -118,7 +118,7 @@ public class ReceiptPayDialog extends BaseDialogFullScreen implements ReceiptPay
         DialogReceiptPayBinding fragmentBinding = DataBindingUtil.inflate(
                 inflater, R.layout.dialog_receipt_pay, container, false);
         View view = fragmentBinding.getRoot();
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         // mViewModel must already be assigned here, because the lines below dereference it.
         fragmentBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);

@@ -1,21 +1,21 @@
 package com.privator.metabank.ui.request_facilities.installments.receipt_pay;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns mViewModel on a ReceiptPayDialog. Each injectMembers call takes a fresh value from
  * mViewModelProvider.
  */
-public final class ReceiptPayDialog_MembersInjector implements et2<ReceiptPayDialog> {
-  private final nm3<ReceiptPayViewModel> mViewModelProvider;
+public final class ReceiptPayDialog_MembersInjector implements MembersInjector<ReceiptPayDialog> {
+  private final Provider<ReceiptPayViewModel> mViewModelProvider;
 
-  public ReceiptPayDialog_MembersInjector(nm3<ReceiptPayViewModel> mViewModelProvider) {
+  public ReceiptPayDialog_MembersInjector(Provider<ReceiptPayViewModel> mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2<ReceiptPayDialog> create(
-      nm3<ReceiptPayViewModel> mViewModelProvider) {
+  public static MembersInjector<ReceiptPayDialog> create(
+      Provider<ReceiptPayViewModel> mViewModelProvider) {
     return new ReceiptPayDialog_MembersInjector(mViewModelProvider);
   }
 

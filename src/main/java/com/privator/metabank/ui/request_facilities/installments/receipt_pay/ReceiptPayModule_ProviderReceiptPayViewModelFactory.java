@@ -3,23 +3,23 @@ package com.privator.metabank.ui.request_facilities.installments.receipt_pay;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ReceiptPayViewModel by asking ReceiptPayModule with the current DataManager and
  * SchedulerProvider.
  */
-public final class ReceiptPayModule_ProviderReceiptPayViewModelFactory implements bj1<ReceiptPayViewModel> {
+public final class ReceiptPayModule_ProviderReceiptPayViewModelFactory implements Factory<ReceiptPayViewModel> {
   private final ReceiptPayModule module;
 
-  private final nm3<DataManager> dataManagerProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final nm3<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   public ReceiptPayModule_ProviderReceiptPayViewModelFactory(ReceiptPayModule module,
-      nm3<DataManager> dataManagerProvider, nm3<SchedulerProvider> schedulerProvider) {
+      Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -33,8 +33,8 @@ public final class ReceiptPayModule_ProviderReceiptPayViewModelFactory implement
   }
 
   public static ReceiptPayModule_ProviderReceiptPayViewModelFactory create(
-      ReceiptPayModule module, nm3<DataManager> dataManagerProvider,
-      nm3<SchedulerProvider> schedulerProvider) {
+      ReceiptPayModule module, Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new ReceiptPayModule_ProviderReceiptPayViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -43,7 +43,7 @@ public final class ReceiptPayModule_ProviderReceiptPayViewModelFactory implement
    */
   public static ReceiptPayViewModel providerReceiptPayViewModel(ReceiptPayModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return al3.c(instance.providerReceiptPayViewModel(dataManager, schedulerProvider),
+    return Preconditions.checkNotNull(instance.providerReceiptPayViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

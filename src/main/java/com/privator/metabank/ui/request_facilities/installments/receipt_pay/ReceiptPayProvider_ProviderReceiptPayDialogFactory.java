@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.installments.receipt_pay;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Private constructor and abstract members only, so this class is never instantiated. It only
@@ -10,15 +10,15 @@ public abstract class ReceiptPayProvider_ProviderReceiptPayDialogFactory {
    private ReceiptPayProvider_ProviderReceiptPayDialogFactory() {
    }
 
-   abstract o9.a bindAndroidInjectorFactory(ReceiptPayDialogSubcomponent.Factory factory);
+   abstract AndroidInjector.Factory bindAndroidInjectorFactory(ReceiptPayDialogSubcomponent.Factory factory);
 
-   public interface ReceiptPayDialogSubcomponent extends o9<ReceiptPayDialog> {
+   public interface ReceiptPayDialogSubcomponent extends AndroidInjector<ReceiptPayDialog> {
       @Override
       void inject(ReceiptPayDialog instance);
 
-      interface Factory extends o9.a<ReceiptPayDialog> {
+      interface Factory extends AndroidInjector.Factory<ReceiptPayDialog> {
          @Override
-         o9 create(ReceiptPayDialog instance);
+         AndroidInjector create(ReceiptPayDialog instance);
       }
    }
 }

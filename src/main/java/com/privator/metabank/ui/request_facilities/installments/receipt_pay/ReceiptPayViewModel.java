@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 
 import java.net.HttpURLConnection;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds the instalment payment request shown in the dialog and submits it. It reports the receipt
@@ -38,11 +38,11 @@ public class ReceiptPayViewModel extends BaseViewModel<ReceiptPayCallback> {
         // values.
         model.get().setTime(getCurrentTime());
         model.get().setChecksum();
-        getCompositeDisposable().b(getDataManager().
+        getCompositeDisposable().add(getDataManager().
                 doFacilitiesPayment(gson.toJson(model.get()))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     // Loading is hidden first on both the success and the error path.
                     getNavigator().dismissLoading();
                     FacilitiesPaymentRes facilitiesPaymentRes;
@@ -63,10 +63,10 @@ public class ReceiptPayViewModel extends BaseViewModel<ReceiptPayCallback> {
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    s e = (s) throwable;
+                    ANError e = (ANError) throwable;
                     // 403 and 401 both end the session. Key data is cleared first, then the app
                     // returns to login.
-                    if (e.b() == HttpURLConnection.HTTP_FORBIDDEN || e.b() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                    if (e.getErrorCode() == HttpURLConnection.HTTP_FORBIDDEN || e.getErrorCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.safteh.confirm_final_facilities;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's view-model field from a provider. Every injectMembers call fetches a new

@@ -3,15 +3,15 @@ package com.privator.metabank.ui.request_facilities.safteh.confirm_final_facilit
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps the module method as a provider. get() takes the data manager and scheduler from their
  * providers on every call and caches nothing here.
  */
-public final class ConfirmFinalFacilitiesModule_ProviderConfirmFinalFacilitiesViewModelFactory implements Token<ConfirmFinalFacilitiesViewModel> {
+public final class ConfirmFinalFacilitiesModule_ProviderConfirmFinalFacilitiesViewModelFactory implements Factory<ConfirmFinalFacilitiesViewModel> {
     private final ConfirmFinalFacilitiesModule module;
 
     private final Provider<DataManager> dataManagerProvider;

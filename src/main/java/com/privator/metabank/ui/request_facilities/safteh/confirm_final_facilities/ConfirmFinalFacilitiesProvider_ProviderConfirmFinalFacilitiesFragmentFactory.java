@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.safteh.confirm_final_facilities;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the fragment's injector subcomponent. The private constructor means it is never

@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.HttpStatusException;
+import com.androidnetworking.error.ANError;
 
 public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalFacilitiesNavigator> {
     public ObservableField<FacilitiesFinalizeInfo> model = new ObservableField<>(new FacilitiesFinalizeInfo());
@@ -179,7 +179,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                     // This error handling is shared by the calls below. A 401 or 403 clears the
                     // private key data and exits the app. Error code 203 sends the user to the
                     // dashboard with the server message. Anything else is shown as a dialog.
-                    if (((HttpStatusException) throwable).getStatusCode() == 403 || ((HttpStatusException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -260,7 +260,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((HttpStatusException) throwable).getStatusCode() == 403 || ((HttpStatusException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -313,7 +313,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((HttpStatusException) throwable).getStatusCode() == 403 || ((HttpStatusException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -369,7 +369,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                     getNavigator().dismissContractProgress();
                     // Unlike most calls in this class, only 403 leads to re-login here. A 401
                     // falls through to the error mapping below.
-                    if (((HttpStatusException) throwable).getStatusCode() == 403) {
+                    if (((ANError) throwable).getErrorCode() == 403) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -417,7 +417,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((HttpStatusException) throwable).getStatusCode() == 403 || ((HttpStatusException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -469,7 +469,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((HttpStatusException) throwable).getStatusCode() == 403 || ((HttpStatusException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -507,7 +507,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((HttpStatusException) throwable).getStatusCode() == 403 || ((HttpStatusException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -569,7 +569,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     getNavigator().dismissContractProgress();
-                    if (((HttpStatusException) throwable).getStatusCode() == 403) {
+                    if (((ANError) throwable).getErrorCode() == 403) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -632,7 +632,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((HttpStatusException) throwable).getStatusCode() == 403 || ((HttpStatusException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -686,7 +686,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     getNavigator().dismissContractProgress();
-                    if (((HttpStatusException) throwable).getStatusCode() == 403 || ((HttpStatusException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -741,7 +741,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     getNavigator().dismissContractProgress();
-                    if (((HttpStatusException) throwable).getStatusCode() == 403 || ((HttpStatusException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -784,7 +784,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((HttpStatusException) throwable).getStatusCode() == 403 || ((HttpStatusException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -998,7 +998,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((HttpStatusException) throwable).getStatusCode() == 403 || ((HttpStatusException) throwable).getStatusCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

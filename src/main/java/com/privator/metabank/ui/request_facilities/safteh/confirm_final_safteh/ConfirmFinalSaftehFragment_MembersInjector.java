@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.safteh.confirm_final_safteh;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's view-model field from a provider, calling get() once for each injectMembers

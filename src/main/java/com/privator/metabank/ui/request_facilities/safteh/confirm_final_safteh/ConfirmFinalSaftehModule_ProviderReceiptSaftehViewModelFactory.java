@@ -3,15 +3,15 @@ package com.privator.metabank.ui.request_facilities.safteh.confirm_final_safteh;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the view model. Each get() reads fresh values from the data-manager and scheduler
  * providers and keeps none.
  */
-public final class ConfirmFinalSaftehModule_ProviderReceiptSaftehViewModelFactory implements Token<ConfirmFinalSaftehViewModel> {
+public final class ConfirmFinalSaftehModule_ProviderReceiptSaftehViewModelFactory implements Factory<ConfirmFinalSaftehViewModel> {
     private final ConfirmFinalSaftehModule module;
 
     private final Provider<DataManager> dataManagerProvider;

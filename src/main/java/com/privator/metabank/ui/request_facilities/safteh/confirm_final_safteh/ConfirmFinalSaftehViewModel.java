@@ -16,7 +16,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs the final confirmation screen. The request type from user authentication picks the
@@ -63,11 +63,11 @@ public class ConfirmFinalSaftehViewModel extends BaseViewModel<ConfirmFinalSafte
      * response is cached, and shown if it has a pdf.
      */
     public void doFacilitiesDownloadCollateral() throws Exception {
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFacilitiesDownloadCollateral(gson.toJson(new FacilitiesDownloadCollateralReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(bodyResponse -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(bodyResponse -> {
                     // Dismissed first, so every outcome below leaves the screen unblocked.
                     getNavigator().dismissLoading();
                     try {
@@ -92,10 +92,10 @@ public class ConfirmFinalSaftehViewModel extends BaseViewModel<ConfirmFinalSafte
                 }, anError -> {
 
                     getNavigator().dismissLoading();
-                    s anErrorNew = anError instanceof s ? (s) anError : null;
-                    // An error of type s whose b() is 401 or 403 ends the session: the private key
+                    ANError anErrorNew = anError instanceof ANError ? (ANError) anError : null;
+                    // An error of type ANError whose getErrorCode() is 401 or 403 ends the session: the private key
                     // data is cleared and the app exits.
-                    if (anErrorNew != null && (anErrorNew.b() == 403 || anErrorNew.b() == 401)) {
+                    if (anErrorNew != null && (anErrorNew.getErrorCode() == 403 || anErrorNew.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -120,11 +120,11 @@ public class ConfirmFinalSaftehViewModel extends BaseViewModel<ConfirmFinalSafte
      * response is parsed into the same FacilitiesDownloadCollateralModel.
      */
     public void doGuaranteeDownloadCollateral() throws Exception {
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doGuaranteeDownloadCollateral(gson.toJson(new GuaranteeDownloadCollateralReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(bodyResponse -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(bodyResponse -> {
                     getNavigator().dismissLoading();
                     try {
                         FacilitiesDownloadCollateralModel reqModel = (new Gson()).fromJson(KeyStoreHelper.getDecryptResponse(bodyResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesDownloadCollateralModel.class);
@@ -144,8 +144,8 @@ public class ConfirmFinalSaftehViewModel extends BaseViewModel<ConfirmFinalSafte
                 }, anError -> {
 
                     getNavigator().dismissLoading();
-                    s anErrorNew = anError instanceof s ? (s) anError : null;
-                    if (anErrorNew != null && (anErrorNew.b() == 403 || anErrorNew.b() == 401)) {
+                    ANError anErrorNew = anError instanceof ANError ? (ANError) anError : null;
+                    if (anErrorNew != null && (anErrorNew.getErrorCode() == 403 || anErrorNew.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -15,7 +15,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogContractProgressBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen progress dialog that the user cannot cancel. It keeps the screen on while it exists.
@@ -44,7 +44,7 @@ public class ContractProgressDialog extends BaseDialogFullScreen implements Cont
         View view = dialogCloseDepositBinding.getRoot();
         // mViewModel is read right after this call, so it must be non-null here.
         // ContractProgressDialog_MembersInjector.injectMViewModel assigns it.
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         dialogCloseDepositBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

@@ -3,22 +3,22 @@ package com.privator.metabank.ui.request_facilities.safteh.contract_progress;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Each get() pulls a DataManager and a SchedulerProvider from its nm3 providers and builds a new
+ * Each get() pulls a DataManager and a SchedulerProvider from its Provider providers and builds a new
  * view model. The casts assume those providers yield exactly these types.
  */
-public final class ContractProgressDialogModule_ProviderContractProgressViewModelFactory  implements bj1 {
+public final class ContractProgressDialogModule_ProviderContractProgressViewModelFactory  implements Factory {
     private final ContractProgressDialogModule module;
 
-    private final nm3 dataManagerProvider;
-    private final nm3 schedulerProvider;
+    private final Provider dataManagerProvider;
+    private final Provider schedulerProvider;
 
     public ContractProgressDialogModule_ProviderContractProgressViewModelFactory(ContractProgressDialogModule module,
-                                                                                 nm3 dataManagerProvider, nm3 schedulerProvider) {
+                                                                                 Provider dataManagerProvider, Provider schedulerProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -32,17 +32,17 @@ public final class ContractProgressDialogModule_ProviderContractProgressViewMode
 
     public static ContractProgressDialogModule_ProviderContractProgressViewModelFactory create(
             ContractProgressDialogModule module,
-            nm3 dataManagerProvider, nm3 schedulerProvider) {
+            Provider dataManagerProvider, Provider schedulerProvider) {
         return new ContractProgressDialogModule_ProviderContractProgressViewModelFactory(module,
                 dataManagerProvider, schedulerProvider);
     }
 
     /**
-     * The module result goes through al3.c with a message that rejects a null return.
+     * The module result goes through Preconditions.checkNotNull with a message that rejects a null return.
      */
     public static ContractProgressViewModel providerContractProgressViewModel(
             ContractProgressDialogModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return (ContractProgressViewModel) al3.c(instance.providerContractProgressViewModel(dataManager,
+        return (ContractProgressViewModel) Preconditions.checkNotNull(instance.providerContractProgressViewModel(dataManager,
                 schedulerProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

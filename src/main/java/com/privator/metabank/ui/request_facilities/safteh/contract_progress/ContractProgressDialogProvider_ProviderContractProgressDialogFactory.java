@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.safteh.contract_progress;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class ContractProgressDialogProvider_ProviderContractProgressDialogFactory {
 
@@ -10,16 +10,16 @@ public abstract class ContractProgressDialogProvider_ProviderContractProgressDia
     private ContractProgressDialogProvider_ProviderContractProgressDialogFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(ContractProgressDialogSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(ContractProgressDialogSubcomponent.Factory factory);
 
-    public interface ContractProgressDialogSubcomponent extends o9 {
+    public interface ContractProgressDialogSubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object instance);
 
-        interface Factory extends o9.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
 
     }

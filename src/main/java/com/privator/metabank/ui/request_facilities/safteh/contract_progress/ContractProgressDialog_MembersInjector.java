@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.request_facilities.safteh.contract_progress;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the view model into ContractProgressDialog's package-private field, so it must stay in
  * that package.
  */
-public final class ContractProgressDialog_MembersInjector implements et2 {
-    private final nm3 mViewModelProvider;
+public final class ContractProgressDialog_MembersInjector implements MembersInjector {
+    private final Provider mViewModelProvider;
 
-    public ContractProgressDialog_MembersInjector(nm3 mViewModelProvider) {
+    public ContractProgressDialog_MembersInjector(Provider mViewModelProvider) {
         this.mViewModelProvider = mViewModelProvider;
     }
 
@@ -23,8 +23,8 @@ public final class ContractProgressDialog_MembersInjector implements et2 {
         injectMViewModel(instance, (ContractProgressViewModel) mViewModelProvider.get());
     }
 
-    public static et2 create(
-            nm3 mViewModelProvider) {
+    public static MembersInjector create(
+            Provider mViewModelProvider) {
         return new ContractProgressDialog_MembersInjector(mViewModelProvider);
     }
 

@@ -1,16 +1,16 @@
 package com.privator.metabank.ui.request_facilities.safteh.delete_safteh;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class DeleteSaftehFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class DeleteSaftehFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public DeleteSaftehFragment_MembersInjector(nm3 mViewModelProvider) {
+  public DeleteSaftehFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new DeleteSaftehFragment_MembersInjector(mViewModelProvider);
   }
 

@@ -3,23 +3,23 @@ package com.privator.metabank.ui.request_facilities.safteh.delete_safteh;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the view model through the module, pulling both dependencies from their providers on
  * every call.
  */
-public final class DeleteSaftehModule_ProviderDeleteSafteh1ViewModelFactory implements bj1 {
+public final class DeleteSaftehModule_ProviderDeleteSafteh1ViewModelFactory implements Factory {
   private final DeleteSaftehModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public DeleteSaftehModule_ProviderDeleteSafteh1ViewModelFactory(DeleteSaftehModule module,
-      nm3 dataManagerProvider, nm3 schedulerProvider) {
+      Provider dataManagerProvider, Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -39,13 +39,13 @@ public final class DeleteSaftehModule_ProviderDeleteSafteh1ViewModelFactory impl
    */
   public static DeleteSaftehViewModel ProviderDeleteSafteh1ViewModel(
       DeleteSaftehModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return (DeleteSaftehViewModel) al3.c(
+    return (DeleteSaftehViewModel) Preconditions.checkNotNull(
         instance.ProviderDeleteSafteh1ViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static DeleteSaftehModule_ProviderDeleteSafteh1ViewModelFactory create(
-      DeleteSaftehModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      DeleteSaftehModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new DeleteSaftehModule_ProviderDeleteSafteh1ViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.safteh.delete_safteh;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * Not instantiable; it only holds the binding method and the subcomponent types.
@@ -8,16 +8,16 @@ import unnamed.o9;
 public abstract class DeleteSaftehProvider_ProviderDeletedSaftehFragmentFactory {
   private DeleteSaftehProvider_ProviderDeletedSaftehFragmentFactory() {}
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       DeleteSaftehFragmentSubcomponent.Factory builder);
 
-  public interface DeleteSaftehFragmentSubcomponent extends o9 {
+  public interface DeleteSaftehFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

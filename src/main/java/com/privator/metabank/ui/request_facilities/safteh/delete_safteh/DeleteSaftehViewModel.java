@@ -15,7 +15,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class DeleteSaftehViewModel extends BaseViewModel<DeleteSaftehNavigator> 
 {
@@ -39,11 +39,11 @@ public class DeleteSaftehViewModel extends BaseViewModel<DeleteSaftehNavigator>
      */
     public void doFacilitiesRemoveCollateral() throws Exception
     {
-        getCompositeDisposable().b(getDataManager().doFacilitiesRemoveCollateral
+        getCompositeDisposable().add(getDataManager().doFacilitiesRemoveCollateral
                 (gson.toJson(new FacilitiesRemoveCollateralReq(getCurrentTime(),NetworkUtils.deviceIp,getDataManager())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
                         // Decrypting, parsing, or a missing response object all throw. That falls
@@ -68,7 +68,7 @@ public class DeleteSaftehViewModel extends BaseViewModel<DeleteSaftehNavigator>
                     getNavigator().dismissLoading();
                     // This case clears the stored private key and returns to login instead of
                     // showing an error dialog.
-                    if (throwable instanceof s && ((s)throwable).b()==403)
+                    if (throwable instanceof ANError && ((ANError)throwable).getErrorCode()==403)
                     {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());

@@ -18,7 +18,7 @@ import com.privator.metabank.ui.request_facilities.safteh.confirm_final_safteh.C
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
-import unnamed.FragmentInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 public class DescriptionIssuingSignDialog extends BaseDialogFullScreen implements DescriptionIssuingSignCallback {
 
@@ -49,7 +49,7 @@ public class DescriptionIssuingSignDialog extends BaseDialogFullScreen implement
         View root = dialogDescriptionIssuingSignBinding.getRoot();
         // Injection must come before setViewModel and setNavigator, because mViewModel stays null
         // until inject fills it.
-        FragmentInjection.inject(this);
+        AndroidSupportInjection.inject(this);
         dialogDescriptionIssuingSignBinding.setViewModel(mViewModel);
         // The navigator is set before initData, so anything initData triggers already has a host
         // to call back.

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.request_facilities.safteh.description_issuing_sign;
 
-import unnamed.InstanceProvider;
-import unnamed.MemberInjection;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on a DescriptionIssuingSignDialog, and asks the provider for an instance on
  * every injectMembers call.
  */
-public final class DescriptionIssuingSignDialog_MembersInjector implements MemberInjection {
-  private final InstanceProvider mViewModelProvider;
+public final class DescriptionIssuingSignDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public DescriptionIssuingSignDialog_MembersInjector(InstanceProvider mViewModelProvider) {
+  public DescriptionIssuingSignDialog_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static MemberInjection create(InstanceProvider mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new DescriptionIssuingSignDialog_MembersInjector(mViewModelProvider);
   }
 

@@ -3,24 +3,24 @@ package com.privator.metabank.ui.request_facilities.safteh.description_issuing_s
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.InstanceProvider;
-import unnamed.ProvisionChecks;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Token that builds the view model through DescriptionIssuingSignModule, fetching DataManager and
  * SchedulerProvider from their providers again on each get().
  */
-public final class DescriptionIssuingSignModule_ProviderIssuingSignViewModelFactory implements Token {
+public final class DescriptionIssuingSignModule_ProviderIssuingSignViewModelFactory implements Factory {
   private final DescriptionIssuingSignModule module;
 
-  private final InstanceProvider dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final InstanceProvider schedulerProvider;
+  private final Provider schedulerProvider;
 
   public DescriptionIssuingSignModule_ProviderIssuingSignViewModelFactory(
-      DescriptionIssuingSignModule module, InstanceProvider dataManagerProvider,
-      InstanceProvider schedulerProvider) {
+      DescriptionIssuingSignModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -33,8 +33,8 @@ public final class DescriptionIssuingSignModule_ProviderIssuingSignViewModelFact
   }
 
   public static DescriptionIssuingSignModule_ProviderIssuingSignViewModelFactory create(
-      DescriptionIssuingSignModule module, InstanceProvider dataManagerProvider,
-      InstanceProvider schedulerProvider) {
+      DescriptionIssuingSignModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new DescriptionIssuingSignModule_ProviderIssuingSignViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -43,7 +43,7 @@ public final class DescriptionIssuingSignModule_ProviderIssuingSignViewModelFact
       SchedulerProvider schedulerProvider) {
     // The module's result goes through ProvisionChecks.checkNotNull with a message stating that
     // this provision must not return null.
-    return (DescriptionIssuingSignViewModel) ProvisionChecks.checkNotNull(
+    return (DescriptionIssuingSignViewModel) Preconditions.checkNotNull(
         instance.providerIssuingSignViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

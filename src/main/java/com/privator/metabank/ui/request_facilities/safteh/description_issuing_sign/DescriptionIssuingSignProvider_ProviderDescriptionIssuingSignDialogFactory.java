@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.safteh.description_issuing_sign;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated because of the private constructor; it only declares the subcomponent binding
@@ -10,15 +10,15 @@ public abstract class DescriptionIssuingSignProvider_ProviderDescriptionIssuingS
   private DescriptionIssuingSignProvider_ProviderDescriptionIssuingSignDialogFactory() {
   }
 
-  abstract ComponentInjector.Factory bindAndroidInjectorFactory(DescriptionIssuingSignDialogSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(DescriptionIssuingSignDialogSubcomponent.Factory builder);
 
-  public interface DescriptionIssuingSignDialogSubcomponent extends ComponentInjector {
+  public interface DescriptionIssuingSignDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends ComponentInjector.Factory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      ComponentInjector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.request_facilities.safteh.detail_request_safteh;
 
-import unnamed.InstanceProvider;
-import unnamed.MemberInjection;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel on a DetailRequestSaftehFragment, and asks the provider for an instance on every
  * injectMembers call.
  */
-public final class DetailRequestSaftehFragment_MembersInjector implements MemberInjection {
-  private final InstanceProvider mViewModelProvider;
+public final class DetailRequestSaftehFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public DetailRequestSaftehFragment_MembersInjector(InstanceProvider mViewModelProvider) {
+  public DetailRequestSaftehFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static MemberInjection create(InstanceProvider mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new DetailRequestSaftehFragment_MembersInjector(mViewModelProvider);
   }
 

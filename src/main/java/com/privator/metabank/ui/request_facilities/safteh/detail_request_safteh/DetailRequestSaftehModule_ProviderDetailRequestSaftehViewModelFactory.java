@@ -3,24 +3,24 @@ package com.privator.metabank.ui.request_facilities.safteh.detail_request_safteh
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.InstanceProvider;
-import unnamed.ProvisionChecks;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Token that builds the view model through DetailRequestSaftehModule, fetching DataManager and
  * SchedulerProvider from their providers again on each get().
  */
-public final class DetailRequestSaftehModule_ProviderDetailRequestSaftehViewModelFactory implements Token {
+public final class DetailRequestSaftehModule_ProviderDetailRequestSaftehViewModelFactory implements Factory {
   private final DetailRequestSaftehModule module;
 
-  private final InstanceProvider dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final InstanceProvider schedulerProvider;
+  private final Provider schedulerProvider;
 
   public DetailRequestSaftehModule_ProviderDetailRequestSaftehViewModelFactory(
-      DetailRequestSaftehModule module, InstanceProvider dataManagerProvider,
-      InstanceProvider schedulerProvider) {
+      DetailRequestSaftehModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -33,8 +33,8 @@ public final class DetailRequestSaftehModule_ProviderDetailRequestSaftehViewMode
   }
 
   public static DetailRequestSaftehModule_ProviderDetailRequestSaftehViewModelFactory create(
-      DetailRequestSaftehModule module, InstanceProvider dataManagerProvider,
-      InstanceProvider schedulerProvider) {
+      DetailRequestSaftehModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new DetailRequestSaftehModule_ProviderDetailRequestSaftehViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -43,7 +43,7 @@ public final class DetailRequestSaftehModule_ProviderDetailRequestSaftehViewMode
       SchedulerProvider schedulerProvider) {
     // The module's result goes through ProvisionChecks.checkNotNull with a message stating that
     // this provision must not return null.
-    return (DetailRequestSaftehViewModel) ProvisionChecks.checkNotNull(
+    return (DetailRequestSaftehViewModel) Preconditions.checkNotNull(
         instance.providerDetailRequestSaftehViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

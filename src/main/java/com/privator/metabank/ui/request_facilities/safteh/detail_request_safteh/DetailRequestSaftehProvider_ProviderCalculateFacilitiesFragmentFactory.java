@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.safteh.detail_request_safteh;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated because of the private constructor; it only declares the subcomponent binding
@@ -10,15 +10,15 @@ public abstract class DetailRequestSaftehProvider_ProviderCalculateFacilitiesFra
   private DetailRequestSaftehProvider_ProviderCalculateFacilitiesFragmentFactory() {
   }
 
-  abstract ComponentInjector.Factory bindAndroidInjectorFactory(DetailRequestSaftehFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(DetailRequestSaftehFragmentSubcomponent.Factory builder);
 
-  public interface DetailRequestSaftehFragmentSubcomponent extends ComponentInjector {
+  public interface DetailRequestSaftehFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends ComponentInjector.Factory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      ComponentInjector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

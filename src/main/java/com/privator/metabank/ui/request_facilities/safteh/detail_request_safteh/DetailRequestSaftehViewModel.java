@@ -86,7 +86,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ApiException;
+import com.androidnetworking.error.ANError;
 
 /**
  * View model for the collateral note detail screen. It drives both the borrower flow and guarantor
@@ -573,7 +573,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                             // Shared error rule for every service call in this class. Both 401 and
                             // 403 end the session: the stored private key is cleared and the app
                             // exits. Other errors are decoded with the alias key.
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -667,7 +667,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         }
                         , throwable -> {
                             getNavigator().dismissLoading();
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -762,7 +762,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -853,7 +853,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -937,7 +937,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -1016,7 +1016,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -1092,7 +1092,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -1186,7 +1186,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         }
                         , throwable -> {
                             getNavigator().dismissLoading();
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -1324,7 +1324,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -1413,7 +1413,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -1503,7 +1503,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -1600,7 +1600,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -1696,7 +1696,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -1808,7 +1808,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -1896,7 +1896,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         }
                         , throwable -> {
                             getNavigator().dismissLoading();
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -1963,7 +1963,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -2061,7 +2061,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -2135,7 +2135,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -2227,7 +2227,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -2307,7 +2307,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -2415,7 +2415,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -2516,7 +2516,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -2603,7 +2603,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -2693,7 +2693,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                         , throwable -> {
                             getNavigator().dismissLoading();
 
-                            if (((ApiException) throwable).code() == 403 || ((ApiException) throwable).code() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.safteh.receipt_facilities;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the view model from the provider straight into the fragment's package-private mViewModel

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.safteh.receipt_facilities;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the fragment's subcomponent factory as its AndroidInjector factory. The private

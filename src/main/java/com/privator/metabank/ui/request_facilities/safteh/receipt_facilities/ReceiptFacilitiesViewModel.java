@@ -25,7 +25,7 @@ import com.google.gson.Gson;
 
 import ir.dalratro.smms.pojo.dto.response.SignResponseModel;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class ReceiptFacilitiesViewModel extends BaseViewModel<ReceiptFacilitiesNavigator> {
 
@@ -47,12 +47,12 @@ public class ReceiptFacilitiesViewModel extends BaseViewModel<ReceiptFacilitiesN
     public void doFacilitiesDownloadCollateral() throws Exception {
         // Registered with the composite disposable so the subscription can be disposed along with
         // the view model.
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFacilitiesDownloadCollateral(gson.toJson(new FacilitiesDownloadCollateralReq(getCurrentTime(),
                         NetworkUtils.deviceIp, getDataManager())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(stringResponse -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(stringResponse -> {
                             try {
                                 getNavigator().dismissLoading();
                                 // Stored in the same field the guarantee request fills, so
@@ -86,10 +86,10 @@ public class ReceiptFacilitiesViewModel extends BaseViewModel<ReceiptFacilitiesN
                         },
                         throwable -> {
                             getNavigator().dismissLoading();
-                            s response = (s) throwable;
+                            ANError response = (ANError) throwable;
                             // A 403 or 401 code ends the session here: the private key data is
                             // cleared and the app exits rather than showing the error.
-                            if (response.b() == 403 || response.b() == 401) {
+                            if (response.getErrorCode() == 403 || response.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -113,12 +113,12 @@ public class ReceiptFacilitiesViewModel extends BaseViewModel<ReceiptFacilitiesN
      * again.
      */
     public void doFacilitiesDownloadContract() throws Exception {
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFacilitiesDownloadContract(gson.toJson(new FacilitiesDownloadContractReq(getCurrentTime(),
                         NetworkUtils.deviceIp, getDataManager(), "")))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(stringResponse -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(stringResponse -> {
                             getNavigator().dismissLoading();
                             try {
                                 facilitiesDownloadContractRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(stringResponse,
@@ -146,10 +146,10 @@ public class ReceiptFacilitiesViewModel extends BaseViewModel<ReceiptFacilitiesN
                         },
                         throwable -> {
                             getNavigator().dismissLoading();
-                            s response = (s) throwable;
+                            ANError response = (ANError) throwable;
                             // Only 403 ends the session in this flow; a 401 falls through to the
                             // general error handling below.
-                            if (response.b() == 403) {
+                            if (response.getErrorCode() == 403) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -171,12 +171,12 @@ public class ReceiptFacilitiesViewModel extends BaseViewModel<ReceiptFacilitiesN
      * displayed through downloadAuthentication.
      */
     public void doFacilitiesDownloadUserRate() throws Exception {
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFacilitiesDownloadUserRate(gson.toJson(new FacilitiesDownloadUserRateReq(getCurrentTime(),
                         NetworkUtils.deviceIp, getDataManager(), "")))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(stringResponse -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(stringResponse -> {
                             getNavigator().dismissLoading();
                             try {
                                 userRateModel = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(stringResponse,
@@ -204,10 +204,10 @@ public class ReceiptFacilitiesViewModel extends BaseViewModel<ReceiptFacilitiesN
                         },
                         throwable -> {
                             getNavigator().dismissLoading();
-                            s response = (s) throwable;
+                            ANError response = (ANError) throwable;
                             // As in the contract flow, only 403 clears the keys and exits; 401
                             // goes to the general error path.
-                            if (response.b() == 403) {
+                            if (response.getErrorCode() == 403) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -229,12 +229,12 @@ public class ReceiptFacilitiesViewModel extends BaseViewModel<ReceiptFacilitiesN
      * field and then shows the result through downloadSafteh.
      */
     public void doGuaranteeDownloadCollateral() throws Exception {
-        getCompositeDisposable().b(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doGuaranteeDownloadCollateral(gson.toJson(new GuaranteeDownloadCollateralReq(getCurrentTime(),
                         NetworkUtils.deviceIp, getDataManager())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(stringResponse -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(stringResponse -> {
                             // Loading is dismissed once before parsing, so the catch block does
                             // not dismiss it again.
                             getNavigator().dismissLoading();
@@ -261,10 +261,10 @@ public class ReceiptFacilitiesViewModel extends BaseViewModel<ReceiptFacilitiesN
                         },
                         throwable -> {
                             getNavigator().dismissLoading();
-                            s response = (s) throwable;
+                            ANError response = (ANError) throwable;
                             // A 403 or 401 code clears the key data and exits, as in the
                             // facilities collateral flow.
-                            if (response.b() == 403 || response.b() == 401) {
+                            if (response.getErrorCode() == 403 || response.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

@@ -21,7 +21,7 @@ import com.privator.metabank.ui.request_facilities.safteh.delete_safteh.DeleteSa
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
-import unnamed.AndroidSupportInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 public class ShowMySaftehDialog extends BaseDialogFullScreen implements ShowMySaftehCallback {
     private static final String TAG = "ShowMySaftehDialog";

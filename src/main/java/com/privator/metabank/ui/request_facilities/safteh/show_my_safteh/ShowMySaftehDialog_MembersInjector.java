@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.request_facilities.safteh.show_my_safteh;
 
-import unnamed.InstanceProvider;
-import unnamed.MemberInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the dialog's package-private mViewModel. Each injectMembers call asks the provider for
  * an instance.
  */
-public final class ShowMySaftehDialog_MembersInjector implements MemberInjector {
-  private final InstanceProvider mViewModelProvider;
+public final class ShowMySaftehDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public ShowMySaftehDialog_MembersInjector(InstanceProvider mViewModelProvider) {
+  public ShowMySaftehDialog_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static MemberInjector create(InstanceProvider mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new ShowMySaftehDialog_MembersInjector(mViewModelProvider);
   }
 

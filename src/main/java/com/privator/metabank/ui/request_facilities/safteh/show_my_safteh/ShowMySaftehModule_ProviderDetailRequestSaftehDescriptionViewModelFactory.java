@@ -3,24 +3,24 @@ package com.privator.metabank.ui.request_facilities.safteh.show_my_safteh;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.InstanceProvider;
-import unnamed.NullChecks;
-import unnamed.Token;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ShowMySaftehModule_ProviderDetailRequestSaftehDescriptionViewModelFactory implements Token {
+public final class ShowMySaftehModule_ProviderDetailRequestSaftehDescriptionViewModelFactory implements Factory {
   private final ShowMySaftehModule module;
 
-  private final InstanceProvider dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final InstanceProvider schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ShowMySaftehModule_ProviderDetailRequestSaftehDescriptionViewModelFactory(
-      ShowMySaftehModule module, InstanceProvider dataManagerProvider,
-      InstanceProvider schedulerProvider) {
+      ShowMySaftehModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -33,8 +33,8 @@ public final class ShowMySaftehModule_ProviderDetailRequestSaftehDescriptionView
   }
 
   public static ShowMySaftehModule_ProviderDetailRequestSaftehDescriptionViewModelFactory create(
-      ShowMySaftehModule module, InstanceProvider dataManagerProvider,
-      InstanceProvider schedulerProvider) {
+      ShowMySaftehModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new ShowMySaftehModule_ProviderDetailRequestSaftehDescriptionViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -42,6 +42,6 @@ public final class ShowMySaftehModule_ProviderDetailRequestSaftehDescriptionView
       ShowMySaftehModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
     // A null from the module fails here with this message instead of being injected into the
     // dialog.
-    return (ShowMySaftehViewModel) NullChecks.checkNotNull(instance.providerDetailRequestSaftehDescriptionViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (ShowMySaftehViewModel) Preconditions.checkNotNull(instance.providerDetailRequestSaftehDescriptionViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.safteh.show_my_safteh;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector subcomponent for ShowMySaftehDialog. The private constructor keeps it from

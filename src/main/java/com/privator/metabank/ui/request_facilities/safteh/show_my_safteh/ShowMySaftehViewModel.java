@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 
 import java.net.HttpURLConnection;
 
-import unnamed.HttpError;
+import com.androidnetworking.error.ANError;
 
 public class ShowMySaftehViewModel extends BaseViewModel<ShowMySaftehCallback> {
 
@@ -79,10 +79,10 @@ public class ShowMySaftehViewModel extends BaseViewModel<ShowMySaftehCallback> {
                         }, throwable -> {
 
                             getNavigator().dismissLoading();
-                            HttpError error = (HttpError) throwable;
+                            ANError error = (ANError) throwable;
                             // 401 and 403 end the session: the private key data is cleared and the
                             // user is sent back to login.
-                            if (error.code() == HttpURLConnection.HTTP_FORBIDDEN || error.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                            if (error.getErrorCode() == HttpURLConnection.HTTP_FORBIDDEN || error.getErrorCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.select_type_facilities.select_facilities;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's mViewModel field from the provider. Each injectMembers call asks the

@@ -3,9 +3,9 @@ package com.privator.metabank.ui.request_facilities.select_type_facilities.selec
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Produces the view model by passing values from the two providers to the module's method.

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.select_type_facilities.select_facilities;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class SelectFacilitiesProvider_ProviderSelectFacilitiesFactory {
 

@@ -22,7 +22,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class SelectFacilitiesViewModel extends BaseViewModel<SelectFacilitiesNavigator> {
     public ObservableField<String> title = new ObservableField<>("");
@@ -48,7 +48,7 @@ public class SelectFacilitiesViewModel extends BaseViewModel<SelectFacilitiesNav
 
 
     public void doFacilitiesCategoryConfigItems(TypeFacilitiesModel model) throws Exception {
-        getCompositeDisposable().b(getDataManager().doFacilitiesCategoryConfigItems(gson.toJson(new FacilitiesCategoryConfigItemsReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), model.getId()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(response -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesCategoryConfigItems(gson.toJson(new FacilitiesCategoryConfigItemsReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), model.getId()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             // The loading indicator is dismissed first in both the success and the error path,
             // whatever happens afterwards.
             getNavigator().dismissLoading();
@@ -71,12 +71,12 @@ public class SelectFacilitiesViewModel extends BaseViewModel<SelectFacilitiesNav
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            // Every error that reaches this handler must be an instance of s; any other throwable
+            // Every error that reaches this handler must be an instance of ANError; any other throwable
             // fails at this cast.
-            s error = (s) throwable;
+            ANError error = (ANError) throwable;
             // On 403 or 401 the message is shown first, then the private key data is cleared and
             // the app exits, so the user has to log in again.
-            if (error.b() == 403 || error.b() == 401) {
+            if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                 //login again
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
@@ -96,8 +96,8 @@ public class SelectFacilitiesViewModel extends BaseViewModel<SelectFacilitiesNav
     }
 
     public void doFacilitiesCategorySelectConfigItems(ListFacilitiesModel model) throws Exception {
-        getCompositeDisposable().b(getDataManager().doFacilitiesCategorySelectConfigItems(gson.toJson(new FacilitiesCategorySelectConfigItemsReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),
-                model.getId()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(response -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesCategorySelectConfigItems(gson.toJson(new FacilitiesCategorySelectConfigItemsReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),
+                model.getId()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             getNavigator().dismissLoading();
             try {
                 FacilitiesCategorySelectConfigItemsRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response,getNavigator().getContext1(),getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesCategorySelectConfigItemsRes.class);
@@ -124,8 +124,8 @@ public class SelectFacilitiesViewModel extends BaseViewModel<SelectFacilitiesNav
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            s error = (s) throwable;
-            if (error.b() == 403 || error.b() == 401) {
+            ANError error = (ANError) throwable;
+            if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                 //login again
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
@@ -159,7 +159,7 @@ public class SelectFacilitiesViewModel extends BaseViewModel<SelectFacilitiesNav
 
 
     public void getFacilityRule(String facilityConfigId) throws Exception {
-        getCompositeDisposable().b(getDataManager().doFacilitiesRule(gson.toJson(new FacilitiesRuleReq(getCurrentTime(), NetworkUtils.deviceIp, facilityConfigId, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(response -> {
+        getCompositeDisposable().add(getDataManager().doFacilitiesRule(gson.toJson(new FacilitiesRuleReq(getCurrentTime(), NetworkUtils.deviceIp, facilityConfigId, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             getNavigator().dismissLoading();
             try {
                 FacilitiesRuleRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response,getNavigator().getContext1(),getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesRuleRes.class);
@@ -178,8 +178,8 @@ public class SelectFacilitiesViewModel extends BaseViewModel<SelectFacilitiesNav
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            s error = (s) throwable;
-            if (error.b() == 403 || error.b() == 401) {
+            ANError error = (ANError) throwable;
+            if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                 //login again
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());

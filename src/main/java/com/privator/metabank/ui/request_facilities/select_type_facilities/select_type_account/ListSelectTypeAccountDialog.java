@@ -13,7 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogListSelectTypeAccountBinding;
 import com.privator.metabank.ui.base.BaseDialog;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 public class ListSelectTypeAccountDialog extends BaseDialog implements ListSelectTypeAccountCallback {
 
@@ -41,7 +41,7 @@ public class ListSelectTypeAccountDialog extends BaseDialog implements ListSelec
                 inflater, R.layout.dialog_list_select_type_account, container, false);
         View view = dialogListSelectTypeAccountBinding.getRoot();
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         // mViewModel is read from here on and is only assigned through
         // ListSelectTypeAccountDialog_MembersInjector.injectMViewModel; if it is still null here,
         // this throws NullPointerException.

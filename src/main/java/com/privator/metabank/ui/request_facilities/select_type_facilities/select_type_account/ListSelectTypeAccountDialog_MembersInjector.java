@@ -1,19 +1,19 @@
 package com.privator.metabank.ui.request_facilities.select_type_facilities.select_type_account;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mViewModel directly, so that field must stay non-private and writable from this package.
  */
-public final class ListSelectTypeAccountDialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class ListSelectTypeAccountDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public ListSelectTypeAccountDialog_MembersInjector(nm3 mViewModelProvider) {
+  public ListSelectTypeAccountDialog_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new ListSelectTypeAccountDialog_MembersInjector(mViewModelProvider);
   }
 

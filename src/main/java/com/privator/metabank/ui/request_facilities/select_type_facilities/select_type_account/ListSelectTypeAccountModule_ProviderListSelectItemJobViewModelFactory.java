@@ -3,23 +3,23 @@ package com.privator.metabank.ui.request_facilities.select_type_facilities.selec
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls fresh DataManager and SchedulerProvider values and builds a new view model.
  */
-public final class ListSelectTypeAccountModule_ProviderListSelectItemJobViewModelFactory implements bj1 {
+public final class ListSelectTypeAccountModule_ProviderListSelectItemJobViewModelFactory implements Factory {
   private final ListSelectTypeAccountModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public ListSelectTypeAccountModule_ProviderListSelectItemJobViewModelFactory(
-      ListSelectTypeAccountModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ListSelectTypeAccountModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -34,8 +34,8 @@ public final class ListSelectTypeAccountModule_ProviderListSelectItemJobViewMode
   }
 
   public static ListSelectTypeAccountModule_ProviderListSelectItemJobViewModelFactory create(
-      ListSelectTypeAccountModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      ListSelectTypeAccountModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new ListSelectTypeAccountModule_ProviderListSelectItemJobViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -43,6 +43,6 @@ public final class ListSelectTypeAccountModule_ProviderListSelectItemJobViewMode
       ListSelectTypeAccountModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // The module method must not return null, as the message passed here states.
-    return (ListSelectTypeAccountViewModel) al3.c(instance.providerListSelectItemJobViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (ListSelectTypeAccountViewModel) Preconditions.checkNotNull(instance.providerListSelectItemJobViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.select_type_facilities.select_type_account;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class ListSelectTypeAccountProvider_ProviderListSelectTypeAccountFactory {
     /**
@@ -9,18 +9,18 @@ public abstract class ListSelectTypeAccountProvider_ProviderListSelectTypeAccoun
     private ListSelectTypeAccountProvider_ProviderListSelectTypeAccountFactory() {
     }
 
-    abstract o9.a bindAndroidInjectorFactory(ListSelectTypeAccountProvider_ProviderListSelectTypeAccountFactory.ListSelectTypeAccountDialogSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory bindAndroidInjectorFactory(ListSelectTypeAccountProvider_ProviderListSelectTypeAccountFactory.ListSelectTypeAccountDialogSubcomponent.Factory builder);
 
     /**
      * inject takes Object, so the type is checked only at runtime.
      */
-    public interface ListSelectTypeAccountDialogSubcomponent extends o9 {
+    public interface ListSelectTypeAccountDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        public interface Factory extends o9.a {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
-            o9 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

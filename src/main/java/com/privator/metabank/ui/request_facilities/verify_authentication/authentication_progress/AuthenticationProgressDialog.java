@@ -15,7 +15,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogAuthenticationProgressBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen progress dialog that keeps the screen on from view creation until the fragment is
@@ -45,7 +45,7 @@ public class AuthenticationProgressDialog extends BaseDialogFullScreen implement
 
         // Injection has to run before mViewModel is read below, otherwise the binding and
         // setNavigator receive null.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
 
         binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);

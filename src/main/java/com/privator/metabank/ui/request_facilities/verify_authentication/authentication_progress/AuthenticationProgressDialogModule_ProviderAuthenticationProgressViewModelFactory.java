@@ -3,15 +3,15 @@ package com.privator.metabank.ui.request_facilities.verify_authentication.authen
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Checks;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Hands out the progress view model by asking the module, with both dependencies taken from their
  * providers.
  */
-public final class AuthenticationProgressDialogModule_ProviderAuthenticationProgressViewModelFactory implements Token<AuthenticationProgressViewModel> {
+public final class AuthenticationProgressDialogModule_ProviderAuthenticationProgressViewModelFactory implements Factory<AuthenticationProgressViewModel> {
   private final AuthenticationProgressDialogModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -42,6 +42,6 @@ public final class AuthenticationProgressDialogModule_ProviderAuthenticationProg
       AuthenticationProgressDialogModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // A null from the module fails here with this message instead of reaching the dialog.
-    return Checks.checkNotNull(instance.providerAuthenticationProgressViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providerAuthenticationProgressViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

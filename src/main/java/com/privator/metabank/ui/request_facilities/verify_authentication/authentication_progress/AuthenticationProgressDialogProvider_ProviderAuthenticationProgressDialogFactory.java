@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.request_facilities.verify_authentication.authentication_progress;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Private constructor keeps this holder from being instantiated; it only carries the dialog's
@@ -16,8 +16,8 @@ public abstract class AuthenticationProgressDialogProvider_ProviderAuthenticatio
   /**
    * Injector for AuthenticationProgressDialog; its Factory creates one for a given dialog.
    */
-  public interface AuthenticationProgressDialogSubcomponent extends AndroidInjector<AuthenticationProgressDialog> {
-    interface Factory extends AndroidInjector.Factory<AuthenticationProgressDialog> {
+  public interface AuthenticationProgressDialogSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.request_facilities.verify_authentication.authentication_progress;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes mViewModel directly, which works because the field is package-private and this class

@@ -19,7 +19,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
-import unnamed.t9;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Picker dialog. It loads the plate letters when created and passes the chosen one back to the
@@ -64,7 +64,7 @@ public class SelectLetterPlaqueDialog extends BaseDialog implements SelectLetter
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DialogSelectLetterPlaqueBinding mDialogLoginBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_select_letter_plaque, container, false);
         View view = mDialogLoginBinding.getRoot();
-        t9.b(this);
+        AndroidSupportInjection.inject(this);
         // mViewModel must already be set at this point; SelectLetterPlaqueDialog_MembersInjector
         // fills it.
         mDialogLoginBinding.setViewModel(mViewModel);

@@ -1,20 +1,20 @@
 package com.privator.metabank.ui.service_car.add_vehicle.select_letter_plaque;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's package-private view model field from the provider.
  */
-public final class SelectLetterPlaqueDialog_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class SelectLetterPlaqueDialog_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public SelectLetterPlaqueDialog_MembersInjector(nm3 mViewModelProvider) {
+  public SelectLetterPlaqueDialog_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(
-      nm3 mViewModelProvider) {
+  public static MembersInjector create(
+      Provider mViewModelProvider) {
     return new SelectLetterPlaqueDialog_MembersInjector(mViewModelProvider);
   }
 

@@ -3,24 +3,24 @@ package com.privator.metabank.ui.service_car.add_vehicle.select_letter_plaque;
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the view model. Each get fetches both dependencies from their providers again and then
  * calls the module.
  */
-public final class SelectLetterPlaqueModule_ProvideSelectLetterPlaqueViewModelFactory implements bj1 {
+public final class SelectLetterPlaqueModule_ProvideSelectLetterPlaqueViewModelFactory implements Factory {
   private final SelectLetterPlaqueModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public SelectLetterPlaqueModule_ProvideSelectLetterPlaqueViewModelFactory(
-      SelectLetterPlaqueModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      SelectLetterPlaqueModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -32,8 +32,8 @@ public final class SelectLetterPlaqueModule_ProvideSelectLetterPlaqueViewModelFa
   }
 
   public static SelectLetterPlaqueModule_ProvideSelectLetterPlaqueViewModelFactory create(
-      SelectLetterPlaqueModule module, nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      SelectLetterPlaqueModule module, Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new SelectLetterPlaqueModule_ProvideSelectLetterPlaqueViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -41,6 +41,6 @@ public final class SelectLetterPlaqueModule_ProvideSelectLetterPlaqueViewModelFa
       SelectLetterPlaqueModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     // A null from the module is rejected with this message rather than passed on.
-    return (SelectLetterPlaqueViewModel) al3.c(instance.provideSelectLetterPlaqueViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (SelectLetterPlaqueViewModel) Preconditions.checkNotNull(instance.provideSelectLetterPlaqueViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.add_vehicle.select_letter_plaque;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 /**
  * The constructor is private and the type is abstract, so it cannot be instantiated. Only its
@@ -10,20 +10,20 @@ public abstract class SelectLetterPlaqueProvider_ProvideSelectLetterPlaqueFactor
   private SelectLetterPlaqueProvider_ProvideSelectLetterPlaqueFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       SelectLetterPlaqueDialogSubcomponent.Factory builder);
 
   /**
    * Subcomponent that injects one dialog instance. Its Factory creates one for each instance
    * passed in.
    */
-  public interface SelectLetterPlaqueDialogSubcomponent extends o9 {
+  public interface SelectLetterPlaqueDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

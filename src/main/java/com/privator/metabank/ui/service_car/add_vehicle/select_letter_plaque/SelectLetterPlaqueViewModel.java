@@ -16,7 +16,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 /**
  * Fetches the plate alphabet and exposes the adapter that the dialog layout binds to.
@@ -33,7 +33,7 @@ public class SelectLetterPlaqueViewModel extends BaseViewModel<SelectLetterPlaqu
     public void doGetTrafficFinesPlateNumberAlphabet() throws Exception {
         // The request body is the JSON of a request built from the current time and the device IP.
         // The reply is text that goes through KeyStoreHelper.getDecryptResponse before parsing.
-        getCompositeDisposable().b(getDataManager().getTrafficFinesPlateNumberAlphabet(gson.toJson(new TrafficFinesPlateNumberAlphabetReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).g(getSchedulerProvider().io()).d(getSchedulerProvider().ui()).e(response -> {
+        getCompositeDisposable().add(getDataManager().getTrafficFinesPlateNumberAlphabet(gson.toJson(new TrafficFinesPlateNumberAlphabetReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             getNavigator().disMissLoading();
             // Any failure to decrypt or parse ends up here. A reply that contains the support-ID
             // marker shows that ID; anything else shows a generic failure message.
@@ -53,10 +53,10 @@ public class SelectLetterPlaqueViewModel extends BaseViewModel<SelectLetterPlaqu
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            s httpException = (s) throwable;
+            ANError httpException = (ANError) throwable;
             // A 401 or 403 ends the session: the user is told to log in again, key data is
             // cleared, and the app goes back to login.
-            if (httpException.b() == 403 || httpException.b() == 401) {
+            if (httpException.getErrorCode() == 403 || httpException.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();

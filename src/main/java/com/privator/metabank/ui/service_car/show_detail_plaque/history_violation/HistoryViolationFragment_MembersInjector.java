@@ -1,19 +1,19 @@
 package com.privator.metabank.ui.service_car.show_detail_plaque.history_violation;
 
-import unnamed.et2;
-import unnamed.nm3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's view model field, which onCreate relies on being set.
  */
-public final class HistoryViolationFragment_MembersInjector implements et2 {
-  private final nm3 mViewModelProvider;
+public final class HistoryViolationFragment_MembersInjector implements MembersInjector {
+  private final Provider mViewModelProvider;
 
-  public HistoryViolationFragment_MembersInjector(nm3 mViewModelProvider) {
+  public HistoryViolationFragment_MembersInjector(Provider mViewModelProvider) {
     this.mViewModelProvider = mViewModelProvider;
   }
 
-  public static et2 create(nm3 mViewModelProvider) {
+  public static MembersInjector create(Provider mViewModelProvider) {
     return new HistoryViolationFragment_MembersInjector(mViewModelProvider);
   }
 

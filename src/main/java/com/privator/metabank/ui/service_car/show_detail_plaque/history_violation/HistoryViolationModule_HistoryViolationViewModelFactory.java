@@ -3,23 +3,23 @@ package com.privator.metabank.ui.service_car.show_detail_plaque.history_violatio
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.al3;
-import unnamed.bj1;
-import unnamed.nm3;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies HistoryViolationViewModel by combining the module with its two dependency providers.
  */
-public final class HistoryViolationModule_HistoryViolationViewModelFactory implements bj1 {
+public final class HistoryViolationModule_HistoryViolationViewModelFactory implements Factory {
   private final HistoryViolationModule module;
 
-  private final nm3 dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final nm3 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public HistoryViolationModule_HistoryViolationViewModelFactory(HistoryViolationModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.schedulerProvider = schedulerProvider;
@@ -34,8 +34,8 @@ public final class HistoryViolationModule_HistoryViolationViewModelFactory imple
 
   public static HistoryViolationModule_HistoryViolationViewModelFactory create(
       HistoryViolationModule module,
-      nm3 dataManagerProvider,
-      nm3 schedulerProvider) {
+      Provider dataManagerProvider,
+      Provider schedulerProvider) {
     return new HistoryViolationModule_HistoryViolationViewModelFactory(module, dataManagerProvider, schedulerProvider);
   }
 
@@ -43,6 +43,6 @@ public final class HistoryViolationModule_HistoryViolationViewModelFactory imple
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // Casts the module's result back to HistoryViolationViewModel; the text passed along with it
     // states that null is not an allowed result.
-    return (HistoryViolationViewModel) al3.c(instance.historyViolationViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (HistoryViolationViewModel) Preconditions.checkNotNull(instance.historyViolationViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

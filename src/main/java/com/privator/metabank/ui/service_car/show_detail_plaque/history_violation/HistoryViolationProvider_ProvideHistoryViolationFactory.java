@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.show_detail_plaque.history_violation;
 
-import unnamed.o9;
+import dagger.android.AndroidInjector;
 
 public abstract class HistoryViolationProvider_ProvideHistoryViolationFactory {
   /**
@@ -9,18 +9,18 @@ public abstract class HistoryViolationProvider_ProvideHistoryViolationFactory {
   private HistoryViolationProvider_ProvideHistoryViolationFactory() {
   }
 
-  abstract o9.a bindAndroidInjectorFactory(HistoryViolationFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory bindAndroidInjectorFactory(HistoryViolationFragmentSubcomponent.Factory builder);
 
   /**
    * Subcomponent whose inject takes any object, which must be a HistoryViolationFragment.
    */
-  public interface HistoryViolationFragmentSubcomponent extends o9 {
+  public interface HistoryViolationFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends o9.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      o9 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

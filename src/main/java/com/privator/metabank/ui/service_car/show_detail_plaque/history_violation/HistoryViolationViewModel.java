@@ -26,7 +26,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import unnamed.s;
+import com.androidnetworking.error.ANError;
 
 public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCallback> {
 
@@ -70,10 +70,10 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
     public void doTrafficFinesInquiryShow(String billId) throws Exception {
         // The request is sent as JSON and the reply comes back as an encrypted string, which is
         // decrypted before parsing.
-        getCompositeDisposable().b(getDataManager().getTrafficFinesInquiryShow(new Gson().toJson(new TrafficFinesInquiryShowReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), billId)))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(o -> {
+        getCompositeDisposable().add(getDataManager().getTrafficFinesInquiryShow(new Gson().toJson(new TrafficFinesInquiryShowReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), billId)))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(o -> {
                         String decryptResponse = (String) o;
 
 
@@ -140,10 +140,10 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
 
 
                         getNavigator().dismissLoading();
-                        s jsonException = (s) throwable;
-                        // A 403 or 401 from b() ends the session: it clears the private key data
+                        ANError jsonException = (ANError) throwable;
+                        // A 403 or 401 from getErrorCode() ends the session: it clears the private key data
                         // and exits the app.
-                        if (jsonException.b() == 403 || jsonException.b() == 401) {
+                        if (jsonException.getErrorCode() == 403 || jsonException.getErrorCode() == 401) {
                             getNavigator().showMsg(R.string.msg_login_again);
                             clearDataPrivateKey(getNavigator().getContext1());
                             getNavigator().exitApp();
@@ -229,12 +229,12 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
 
     public void doTrafficFinesInquiryShowImage(ListViolationRes item, UserInfoRec userInfoRec) throws Exception {
         // The card number, PIN2, CVV2 and expiry date from userInfoRec go into the image request.
-        getCompositeDisposable().b(getDataManager().getTrafficFinesInquiryImage(new Gson().toJson(new TrafficFinesInquiryShowImageReq(getCurrentTime(),
+        getCompositeDisposable().add(getDataManager().getTrafficFinesInquiryImage(new Gson().toJson(new TrafficFinesInquiryShowImageReq(getCurrentTime(),
                 NetworkUtils.deviceIp, getDataManager().getSign(), userInfoRec.getPlateNumberId(), item.getId(),
                 userInfoRec.getCardNumber(), userInfoRec.getPin2(), userInfoRec.getCvv2(), userInfoRec.getExpireDate())))
-                .g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(o -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(o -> {
                         String decryptResponse = (String) o;
 
 
@@ -281,8 +281,8 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
 
 
                         getNavigator().dismissLoading();
-                        s jsonException = (s) throwable;
-                        if (jsonException.b() == 403 || jsonException.b() == 401) {
+                        ANError jsonException = (ANError) throwable;
+                        if (jsonException.getErrorCode() == 403 || jsonException.getErrorCode() == 401) {
                             getNavigator().showMsg(R.string.msg_login_again);
                             clearDataPrivateKey(getNavigator().getContext1());
                             getNavigator().exitApp();
@@ -304,9 +304,9 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
         trafficFinesPaymentLinkReq.setTime(getCurrentTime());
         trafficFinesPaymentLinkReq.setIp(NetworkUtils.deviceIp);
         trafficFinesPaymentLinkReq.setSign(getDataManager().getSign());
-        getCompositeDisposable().b(getDataManager().getTrafficFinesPaymentLink(new Gson().toJson(trafficFinesPaymentLinkReq)).g(getSchedulerProvider().io())
-                .d(getSchedulerProvider().ui())
-                .e(o -> {
+        getCompositeDisposable().add(getDataManager().getTrafficFinesPaymentLink(new Gson().toJson(trafficFinesPaymentLinkReq)).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(o -> {
                         String decryptResponse = (String) o;
 
                         getNavigator().dismissLoading();
@@ -327,8 +327,8 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
                         Throwable throwable = (Throwable) o;
 
                         getNavigator().dismissLoading();
-                        s jsonException = (s) throwable;
-                        if (jsonException.b() == 403 || jsonException.b() == 401) {
+                        ANError jsonException = (ANError) throwable;
+                        if (jsonException.getErrorCode() == 403 || jsonException.getErrorCode() == 401) {
                             getNavigator().showMsg(R.string.msg_login_again);
                             clearDataPrivateKey(getNavigator().getContext1());
                             getNavigator().exitApp();

@@ -14,7 +14,7 @@ import com.privator.metabank.databinding.DialogPicturePayDescriptionBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.base.BaseViewModel;
 
-import unnamed.Injector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen dialog that shows the inquiry text and reports a pay request to its parent through a
@@ -53,7 +53,7 @@ public class PicturePayDescriptionDialog extends BaseDialogFullScreen implements
         View view = layoutBinding.getRoot();
         // Injection has to run before the view model is bound and given this navigator, because
         // mViewModel is null until then.
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
         layoutBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 

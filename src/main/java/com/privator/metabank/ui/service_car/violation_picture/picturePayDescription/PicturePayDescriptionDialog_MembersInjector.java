@@ -1,7 +1,7 @@
 package com.privator.metabank.ui.service_car.violation_picture.picturePayDescription;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the dialog's view model field from the provider.

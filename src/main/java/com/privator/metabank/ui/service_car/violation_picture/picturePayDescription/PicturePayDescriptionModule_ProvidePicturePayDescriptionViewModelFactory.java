@@ -3,15 +3,15 @@ package com.privator.metabank.ui.service_car.violation_picture.picturePayDescrip
 import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
-import unnamed.Preconditions;
-import unnamed.Token;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies view models by pulling both dependencies from their providers on every get and passing
  * them to the module.
  */
-public final class PicturePayDescriptionModule_ProvidePicturePayDescriptionViewModelFactory implements Token<PicturePayDescriptionViewModel> {
+public final class PicturePayDescriptionModule_ProvidePicturePayDescriptionViewModelFactory implements Factory<PicturePayDescriptionViewModel> {
   private final PicturePayDescriptionModule module;
 
   private final Provider<DataManager> dataManagerProvider;

@@ -1,6 +1,6 @@
 package com.privator.metabank.ui.service_car.violation_picture.picturePayDescription;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor blocks instances; only the nested types and the abstract binding are
