@@ -6,16 +6,23 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 FRAMEWORK=${1:-/usr/share/android-framework-res/framework-res.apk}
 T=target
-mkdir -p $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
+mkdir -p $T/classes $T/aar-classes $T/generated-sources/r $T/test-classes/com/android/tools
 
-# 1. each AAR's classes.jar (and libs/*.jar) unpacked into target/classes
+# 1. each AAR's classes.jar (and libs/*.jar) unpacked into target/aar-classes, then target/classes
 res=() pkgs=()
 for f in $T/aar-files/*.aar; do
   d=$T/aars/$(basename "$f" .aar)/
   [ "$d" -nt "$f" ] || { rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"; }
-  for j in "$d"classes.jar "$d"libs/*.jar; do
-    if [ -f "$j" ]; then unzip -qo "$j" -d $T/classes; fi
+  [ -f "$d".classes ] || for j in "$d"classes.jar "$d"libs/*.jar; do
+    if [ ! -f "$j" ]; then continue; fi
+    case "$d" in
+      # pre-AndroidX libraries: their classes pointed at AndroidX on the way in
+      */com.google.dagger.dagger-android-support/|*/fm.jiecao.jiecaovideoplayer/)
+        java -cp $T/tools/asm.jar:$T/tools/asm-commons.jar scripts/Jetify.java "$j" $T/aar-classes ;;
+      *) unzip -qo "$j" -d $T/aar-classes ;;
+    esac
   done
+  touch "$d".classes
   if [ -d "$d"res ] && [ -n "$(ls -A "$d"res)" ]; then
     # forms aapt (v1) rejects in newer AARs: <id name="x"/> in values, a format given again to an
     # android: attribute, a layout naming an id (@id/) before the layout defines it
@@ -27,6 +34,8 @@ for f in $T/aar-files/*.aar; do
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d"AndroidManifest.xml | head -1)")
   fi
 done
+
+cp -a $T/aar-classes/. $T/classes/
 
 # 2. resources: the app's first, each library's as an overlay
 if [ -f src/main/AndroidManifest.xml ]; then
