@@ -133,7 +133,7 @@ public class AppDataManager implements DataManager {
      * currently stored in preferences, and only the resulting string is sent. The key is read
      * again on every call, so a new key saved with setEncryptionKeys applies to the next request
      * without rebuilding this object. Java evaluates the arguments first, so if reading the keys
-     * or encrypting throws, the exception propagates and no ApiCall is created.
+     * or encrypting throws, the exception propagates and no Single is created.
      */
     @Override
     public Single<String> doAccountBalance(String requestData) throws Exception {

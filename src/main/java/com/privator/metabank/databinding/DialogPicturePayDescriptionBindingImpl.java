@@ -326,8 +326,6 @@ public class DialogPicturePayDescriptionBindingImpl extends DialogPicturePayDesc
                     dirtyFlags |= fontSizeMedium ? 0x100000L : 0x80000L;
                 }
 
-                // mboundView4 and mboundView5 take their sizes from FontSizeDimens, while
-                // mboundView6 and mboundView8 take theirs from R.dimen.
                 mboundView4TextSizeNotSmall = (dirtyFlags & 0x8000000L) != 0 ? mboundView4.getResources().getDimension(fontSizeMedium ? R.dimen.mediumSize : R.dimen.titleLargeSize) : 0;
                 mboundView5TextSize = (dirtyFlags & 0x800000L) != 0 ? fontSizeMedium ? mboundView5.getResources().getDimension(R.dimen.mediumSize) : mboundView5.getResources().getDimension(R.dimen.bodyLargeSize) : 0;
                 mboundView8TextSize = (dirtyFlags & 0x2000000L) != 0 ? fontSizeMedium ? mboundView8.getResources().getDimension(R.dimen.mediumSize) : mboundView8.getResources().getDimension(R.dimen.largeSize) : 0;

@@ -493,8 +493,6 @@ public class FragmentHistoryInquiryLicenseBindingImpl extends FragmentHistoryInq
             }
 
 
-            // mboundView1, 8 and 11 take their sizes from DimenIds, while mboundView5 and 7 take
-            // theirs from FontSizeDimens; keep each view on its own set.
             if((dirtyFlags & 0x80000L) != 0) {
                 mboundView1MediumOrNormalTextSize = ((viewModelTypeFontSizeEqualsMedium) ? (mboundView1.getResources().getDimension(R.dimen.medium)) : (mboundView1.getResources().getDimension(R.dimen.normal)));
             }

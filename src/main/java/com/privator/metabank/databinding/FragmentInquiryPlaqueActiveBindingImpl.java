@@ -436,8 +436,6 @@ public class FragmentInquiryPlaqueActiveBindingImpl extends FragmentInquiryPlaqu
                 textSizeMediumStringsEqualsViewModelTypeFontSizeGetSmallViewModelTypeFontSizeGetString = ((stringsEqualsViewModelTypeFontSizeGetMediumViewModelTypeFontSizeGetString) ? (mboundView8.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView8.getResources().getDimension(R.dimen.textSizeDefault)));
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                // mboundView5 takes its sizes from FontSizeDimens, while mboundView1 and
-                // mboundView8 use R.dimen.
                 textSizeDefaultUnboxViewModelNightModeGetBoolTrueBoolFalse = ((stringsEqualsViewModelTypeFontSizeGetMediumViewModelTypeFontSizeGetString) ? (mboundView5.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView5.getResources().getDimension(R.dimen.textSizeDefault)));
             }
         }

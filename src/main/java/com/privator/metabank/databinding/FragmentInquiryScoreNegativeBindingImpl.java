@@ -453,8 +453,6 @@ public class FragmentInquiryScoreNegativeBindingImpl extends FragmentInquiryScor
                         mboundView8TextSizeNotSmall = this.mboundView8.getResources().getDimension(R.dimen.textSizeDefault);
                 }
             }
-            // mboundView5 takes its sizes from DimenIds, while mboundView1 and mboundView8 use
-            // R.dimen.
             if ((dirtyFlags & 0x800L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxViewModelTypeFontSizeGetEqualsStringMedium) {
                         mboundView5TextSize = this.mboundView5.getResources().getDimension(R.dimen.textSizeMedium);

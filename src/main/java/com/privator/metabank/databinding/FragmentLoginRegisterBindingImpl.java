@@ -1052,8 +1052,6 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
                 mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.titleTextSizeSmall);
                 mboundView8TextSize = mboundView8.getResources().getDimension(R.dimen.textSizeSmall);
                 mboundView19TextSize = mboundView19.getResources().getDimension(R.dimen.textSizeSmall);
-                // The subtitle small size comes from FontSizeDimens, unlike the other sizes here,
-                // which come from R.dimen.
                 mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.subtitleTextSizeSmall);
                 mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
                 mboundView6TextSize = mboundView6.getResources().getDimension(R.dimen.textSizeSmall);

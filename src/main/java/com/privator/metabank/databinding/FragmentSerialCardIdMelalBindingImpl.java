@@ -558,8 +558,6 @@ public class FragmentSerialCardIdMelalBindingImpl extends FragmentSerialCardIdMe
         boolean typeFontSizeChanged = (dirtyFlags & 0x68L) != 0;
         if (typeFontSizeChanged) {
             if (ViewModelTypeFontSizeGetEqualsSmall) {
-                // Unlike the other sizes, the small subtitle size comes from DimenIds rather than
-                // R.dimen.
                 subtitleTextSize = subtitleText.getResources().getDimension(R.dimen.textSizeHeaderSmall);
             }
             if (ViewModelTypeFontSizeGetEqualsSmall) {

@@ -49,7 +49,7 @@ public final class NetworkUtils {
 
     }
     /**
-     * Expects a ServerException; any other Throwable fails the cast with ClassCastException.
+     * Expects an ANError; any other Throwable fails the cast with ClassCastException.
      */
     public static ErrorModel getErrorModelUnSignTokenNew(Throwable e, Context context) {
         Resources resources = context.getResources();

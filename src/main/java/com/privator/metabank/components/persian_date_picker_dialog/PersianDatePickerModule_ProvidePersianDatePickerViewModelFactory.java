@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Token for PersianDatePickerViewModel that hands creation to the module, with the dependencies
+ * Factory for PersianDatePickerViewModel that hands creation to the module, with the dependencies
  * pulled only when a view model is requested.
  */
 public final class PersianDatePickerModule_ProvidePersianDatePickerViewModelFactory

@@ -8,7 +8,7 @@ import io.reactivex.Single;
 /**
  * Every call here declares a checked Exception, so each caller must catch or rethrow it. The
  * signatures give no way to tell a transport failure from a rejected request; any such distinction
- * has to come from the implementation or from the returned ApiResponse. Almost every operation
+ * has to come from the implementation or from the returned Single. Almost every operation
  * takes its whole request as one prebuilt String, so nothing here checks the body's content at
  * compile time, and a malformed or mismatched body only shows up when the call runs. Two methods
  * with the same parameter list are interchangeable to the compiler, so passing a body meant for
@@ -509,7 +509,7 @@ public interface ApiHelper {
 
     /**
      * A get prefix here promises nothing about the call only reading. These members have exactly
-     * the same shape as the do calls, taking a String body, returning ApiResponse and throwing
+     * the same shape as the do calls, taking a String body, returning Single and throwing
      * Exception.
      */
     Single<String> getVekalatiBlockListAccountMetaBank(String bodyJson) throws Exception;
@@ -591,7 +591,7 @@ public interface ApiHelper {
     Single<String> getTransactionList(String bodyJson) throws Exception;
 
     /**
-     * Unlike every other member, this returns the header object rather than an ApiResponse and
+     * Unlike every other member, this returns the header object rather than a Single and
      * declares no checked exception, so reading it needs no error handling. The factory supplies
      * an ApiHeader when it builds the implementation.
      */

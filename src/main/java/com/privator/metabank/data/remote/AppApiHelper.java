@@ -18,10 +18,10 @@ import io.reactivex.Single;
 
 /**
  * One method per server endpoint; each builds and runs its call in place and returns the Single
- * produced by Q. Nothing is caught, so any exception from Rx2AndroidNetworking, Gson or Encryption reaches the
+ * produced by getStringSingle. Nothing is caught, so any exception from Rx2AndroidNetworking, Gson or Encryption reaches the
  * caller through throws Exception. NetworkUtils.deviceId is a static field read anew on every
  * call. A value set after this object is built is therefore used by the next request, and whatever
- * the field holds, null included, is passed to s as is.
+ * the field holds, null included, is passed to addHeaders as is.
  */
 public class AppApiHelper implements ApiHelper {
 
@@ -42,8 +42,9 @@ public class AppApiHelper implements ApiHelper {
 
     /**
      * Most methods follow this shape. The ApiEndPoint constant goes to Rx2AndroidNetworking.post and the pair
-     * "deviceId" with NetworkUtils.deviceId goes to s. One of the shared MvvmApp clients goes to u
-     * and the caller's string goes to t, then v and Q run. The string reaches t unchanged; only
+     * "deviceId" with NetworkUtils.deviceId goes to addHeaders. One of the shared MvvmApp clients goes to
+     * setOkHttpClient and the caller's string goes to addStringBody, then build and getStringSingle run.
+     * The string reaches addStringBody unchanged; only
      * doSendClientHistoryLimited and doGetPublicKey build their body here. Apart from the
      * endpoint, what varies between methods is the client chosen and, in a few, an extra "os"
      * pair. A method copied from another must keep its own client.
@@ -134,14 +135,13 @@ public class AppApiHelper implements ApiHelper {
     }
 
     /**
-     * File uploads use Rx2AndroidNetworking.upload, and the letters play different roles there than in the Rx2AndroidNetworking.post chains.
-     * Here the deviceId pair goes to o and the client goes to s, whereas in the Rx2AndroidNetworking.post chains s
-     * takes the deviceId pair. So a line cannot be moved between the two shapes by its method
-     * letter alone. title travels under the key "data" and the file under the key "file".
+     * File uploads use Rx2AndroidNetworking.upload, a multipart request: the deviceId pair goes to
+     * addHeaders and the client to setOkHttpClient as in the post chains, title travels as the multipart
+     * parameter "data" and the file under the key "file".
      */
     @Override
     public Single<String> doFacilitiesUploadCollateralType(String title, String filePath) throws Exception {
-        // new File(filePath) throws NullPointerException for a null path before p or r run. It
+        // new File(filePath) throws NullPointerException for a null path before addMultipartFile or build run. It
         // does not check that the path exists or can be read, so a wrong but non-null path gets
         // past this point.
         return Rx2AndroidNetworking.upload(ApiEndPoint.FACILITIES_UPLOAD_COLLATERAL_TYPE)
@@ -1050,9 +1050,9 @@ public class AppApiHelper implements ApiHelper {
     }
 
     /**
-     * Same Rx2AndroidNetworking.upload shape as doFacilitiesUploadCollateralType: the deviceId pair goes to o, the
-     * 180Sec client to s, title under "data" and the file under "file". A null filePath throws
-     * from new File before p is reached.
+     * Same Rx2AndroidNetworking.upload shape as doFacilitiesUploadCollateralType: the deviceId pair goes to addHeaders,
+     * the 180Sec client to setOkHttpClient, title under "data" and the file under "file". A null filePath
+     * throws from new File before addMultipartFile is reached.
      */
     @Override
     public Single<String> doGuarantorCollateralUpload(String title, String filePath) throws Exception {
@@ -2256,8 +2256,8 @@ public class AppApiHelper implements ApiHelper {
     }
 
     /**
-     * Same Rx2AndroidNetworking.upload upload shape as the other file methods, with the deviceId pair in o and the
-     * 180Sec client in s. A null filePath throws NullPointerException from new File.
+     * Same Rx2AndroidNetworking.upload shape as the other file methods, with the deviceId pair in addHeaders
+     * and the 180Sec client in setOkHttpClient. A null filePath throws NullPointerException from new File.
      */
     @Override
     public Single<String> doTransactionMelalUpload(String title, String filePath) throws Exception {
@@ -2317,8 +2317,9 @@ public class AppApiHelper implements ApiHelper {
      */
     @Override
     public Single<String> doSendClientHistoryLimited(SendLogToServerLimited request) throws Exception {
-        // Java evaluates the argument to t only after Rx2AndroidNetworking.post, s and u have run. So if toJson or
-        // Encryption.encrypt throws, the exception leaves this method before t, v or Q are called.
+        // Java evaluates the argument to addStringBody only after post, addHeaders and setOkHttpClient have run.
+        // So if toJson or Encryption.encrypt throws, the exception leaves this method before addStringBody,
+        // build or getStringSingle are called.
         // A new Gson is made on every call, and with default settings it leaves out null fields. A
         // null request becomes the JSON text null rather than an exception.
         return Rx2AndroidNetworking.post(ApiEndPoint.REQ_META_CLIENT_HISTORY_LIMITED)
@@ -2384,8 +2385,8 @@ public class AppApiHelper implements ApiHelper {
                 .writeTimeout(3, TimeUnit.SECONDS)
                 .build();
 
-        // This method takes no request argument, so nothing is passed to t; the chain goes
-        // straight from u to v.
+        // This method takes no request argument, so nothing is passed to addStringBody; the chain goes
+        // straight from setOkHttpClient to build.
         return Rx2AndroidNetworking.post(ApiEndPoint.REQ_GET_DEVICE_IP)
                 .setOkHttpClient(okHttpClient)
                 .build()
@@ -2818,7 +2819,7 @@ public class AppApiHelper implements ApiHelper {
      * Like doSendClientHistoryLimited, this serialises the request with a fresh default Gson and
      * passes the JSON through Encryption.encrypt with S.getMasterKey(). Callers pass the
      * GetPublicKeyRequest object, never a prepared string. An exception from serialising or
-     * encrypting leaves the method before t, v or Q run.
+     * encrypting leaves the method before addStringBody, build or getStringSingle run.
      */
     @Override
     public Single<String> doGetPublicKey(GetPublicKeyRequest request) throws Exception {

@@ -1713,7 +1713,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider profileAccountFragmentSubcomponentFactoryProvider;
 
     /**
-     * Every field is typed InstanceProvider, so the compiler never checks that a field receives
+     * Every field is typed Provider, so the compiler never checks that a field receives
      * the provider its name suggests. A swapped assignment still compiles and hands out another
      * screen's factory.
      */
@@ -2139,7 +2139,7 @@ public final class DaggerAppComponent implements AppComponent {
       // before any screen is looked up.
       this.dataLoadingDialogSubcomponentFactoryProvider = new Provider() {
         // Each get() declares its nested Factory type as the return type. Callers that go through
-        // the field see only InstanceProvider's declared type, because that is how the field is
+        // the field see only Provider's declared type, because that is how the field is
         // typed.
         @Override
         public DataLoadingDialogProvider_ProvideMetaLoadingDialogFactory.DataLoadingDialogSubcomponent.Factory get(
@@ -7272,7 +7272,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Bridge from the untyped factory interface. Passing anything other than a
         // ShowRequiredCollateralsFragment throws ClassCastException here. The typed create below
         // returns a subcomponent, which Java allows here only because that type is assignable to
-        // InjectorFactory.
+        // AndroidInjector.
         return create((ShowRequiredCollateralsFragment) o);
       }
 
@@ -10521,7 +10521,7 @@ public final class DaggerAppComponent implements AppComponent {
         implements CardIdSerialMelalProvider_ProvideCardIdSerialMelalFactory
             .CardIdSerialMelalFragmentSubcomponent.Factory {
       /**
-       * Untyped entry point reached through InjectorFactory. An argument of another class fails
+       * Untyped entry point reached through AndroidInjector. An argument of another class fails
        * the cast with ClassCastException. Null passes the cast and reaches the typed overload
        * below.
        */
@@ -10531,8 +10531,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Its return value is handed back as an InjectorFactory by the overload above, so the
-       * subcomponent type must stay assignable to InjectorFactory.
+       * Its return value is handed back as an AndroidInjector by the overload above, so the
+       * subcomponent type must stay assignable to AndroidInjector.
        */
       public CardIdSerialMelalProvider_ProvideCardIdSerialMelalFactory
               .CardIdSerialMelalFragmentSubcomponent
@@ -13628,7 +13628,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       public CreateAccountFragmentProvider_ProvideOpenAccountFragmentFactory.CreateAccountFragmentSubcomponent create(
               CreateAccountFragment instance) {
           // This check runs before any module or subcomponent is built, so a null fragment
-          // is handed to Checks.notNull instead of being wrapped.
+          // is handed to Preconditions.checkNotNull instead of being wrapped.
           Preconditions.checkNotNull(instance);
           // Each call builds a new CreateAccountFragmentModule, so two injections never
           // share module state, even for the same fragment class.
@@ -13650,7 +13650,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
 
       public CardPlaceReceiveCreateAccountProvider_ProvideCardPlaceReceiveCreateAccountFactory.CardPlaceReceiveCreateAccountFragmentSubcomponent create(
               CardPlaceReceiveCreateAccountFragment instance) {
-          // A null fragment goes to Checks.notNull before the module is created.
+          // A null fragment goes to Preconditions.checkNotNull before the module is created.
           Preconditions.checkNotNull(instance);
           return new CardPlaceReceiveCreateAccountFragmentSubcomponentImpl(
                   new CardPlaceReceiveCreateAccountModule(), instance);
@@ -13716,7 +13716,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
 
       public ConfirmUserInfoProvider_ProvideConfirmUserInfoFactory.ConfirmUserInfoFragmentSubcomponent create(
               ConfirmUserInfoFragment instance) {
-          // A null fragment goes to Checks.notNull before the module is created.
+          // A null fragment goes to Preconditions.checkNotNull before the module is created.
           Preconditions.checkNotNull(instance);
           return new ConfirmUserInfoFragmentSubcomponentImpl(
                   new ConfirmUserInfoFragmentModule(), instance);
@@ -13775,7 +13775,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
 
       public CardActiveMetaProvider_ProvideCardActiveMetaFactory.CardActiveMetaDialogSubcomponent create(
               CardActiveMetaDialog instance) {
-          // A null dialog goes to Checks.notNull before the module is created.
+          // A null dialog goes to Preconditions.checkNotNull before the module is created.
           Preconditions.checkNotNull(instance);
           return new CardActiveMetaDialogSubcomponentImpl(
                   new CardActiveMetaModule(), instance);
@@ -13834,7 +13834,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
 
       public GetScoreNewProvider_ProvideGetScoreDialogFactory.GetScoreNewDialogSubcomponent create(
               GetScoreNewDialog instance) {
-          // A null dialog goes to Checks.notNull before the module is created.
+          // A null dialog goes to Preconditions.checkNotNull before the module is created.
           Preconditions.checkNotNull(instance);
           return new GetScoreNewDialogSubcomponentImpl(new GetScoreNewModule(), instance);
       }
@@ -13892,7 +13892,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
 
       public NewTransferMetaProvider_ProvideNewTransferMetaFragmentFactory.NewTransferMetaFragmentSubcomponent create(
               NewTransferMetaFragment instance) {
-          // A null fragment goes to Checks.notNull before the module is created.
+          // A null fragment goes to Preconditions.checkNotNull before the module is created.
           Preconditions.checkNotNull(instance);
           return new NewTransferMetaFragmentSubcomponentImpl(
                   new NewTransferMetaModule(), instance);
@@ -13953,7 +13953,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
 
       public ReasonHeasabToHesabProvider_ProvideReasonHeasabToHesabFactory.SelectReasonHeasabToHesabDialogSubcomponent create(
               SelectReasonHeasabToHesabDialog instance) {
-          // A null dialog goes to Checks.notNull before the module is created.
+          // A null dialog goes to Preconditions.checkNotNull before the module is created.
           Preconditions.checkNotNull(instance);
           return new SelectReasonHeasabToHesabDialogSubcomponentImpl(
                   new ReasonHeasabToHesabModule(), instance);
@@ -14014,7 +14014,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
 
       public MessageForbiddenMiddleProvider_ProvideMessageForbiddenMiddleFactory.MessageForbiddenMiddleDialogSubcomponent create(
               MessageForbiddenMiddleDialog instance) {
-          // A null dialog goes to Checks.notNull before the module is created.
+          // A null dialog goes to Preconditions.checkNotNull before the module is created.
           Preconditions.checkNotNull(instance);
           return new MessageForbiddenMiddleDialogSubcomponentImpl(
                   new MessageForbiddenMiddleModule(), instance);
@@ -18300,7 +18300,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
   // LoginActivityModule, so no module state carries over between activity instances.
   private final class LoginActivitySubcomponentFactory implements ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory {
     /**
-     * Untyped bridge for callers that only know MemberInjector. Passing anything other than a
+     * Untyped bridge for callers that only know MembersInjector. Passing anything other than a
      * LoginActivity fails here with a ClassCastException.
      */
     @Override

@@ -52,7 +52,7 @@ public final class BlockCardMetaFragmentModule_ProvideBlockCardViewModelFactory
             BlockCardMetaFragmentModule instance,
             DataManager dataManager,
             SchedulerProvider schedulerProvider) {
-        // The module's result goes through NotNullCheck, with a message saying a non-@Nullable
+        // The module's result goes through Preconditions.checkNotNull, with a message saying a non-@Nullable
         // provider may not return null.
         return (BlockCardMetaViewModel) Preconditions.checkNotNull(
                 instance.provideBlockCardViewModel(dataManager, schedulerProvider),

@@ -83,7 +83,7 @@ public class BlockCardMetaViewModel extends BaseViewModel<BlockCardMetaCallback>
                     }
                 }, err -> {
                     getNavigator().dismissLoading();
-                    // Every error is cast to ApiException, so the stream is expected to emit only
+                    // Every error is cast to ANError, so the stream is expected to emit only
                     // that type.
                     ANError exception = (ANError) err;
                     // 401 or 403 clears the stored private key and sends the user back to login.

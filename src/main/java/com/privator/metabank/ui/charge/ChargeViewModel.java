@@ -105,7 +105,7 @@ public class ChargeViewModel extends BaseViewModel<ChargeCallback> {
 
 
     /**
-     * The throwable must be a ResponseException, because the cast throws otherwise.
+     * The throwable must be an ANError, because the cast throws otherwise.
      */
     private void processSimCardChargeError(Throwable throwable) throws Exception {
         getNavigator().dismissLoading();

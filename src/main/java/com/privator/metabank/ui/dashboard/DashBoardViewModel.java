@@ -389,7 +389,7 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                     // On failure the spinner is stopped on the card at currentPosition.
                     accountList.get(currentPosition.get()).setRotate(false);
                     cardListAdapter.balanceUpdate(accountList.get(currentPosition.get()));
-                    // The error is assumed to be an HttpErrorException. Any other throwable type
+                    // The error is assumed to be an ANError. Any other throwable type
                     // would throw here while the failure is being handled.
                     if (((ANError) throwable).getErrorCode() == 403 ||
                             ((ANError) throwable).getErrorCode() == 401) {

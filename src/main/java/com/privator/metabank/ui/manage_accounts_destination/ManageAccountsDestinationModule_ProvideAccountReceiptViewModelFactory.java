@@ -34,7 +34,7 @@ public final class ManageAccountsDestinationModule_ProvideAccountReceiptViewMode
     }
 
     public static ManageAccountsDestinationViewModel provideAccountReceiptViewModel(ManageAccountsDestinationModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        // The module result goes through Checks.checkNotNull with this message, so the module
+        // The module result goes through Preconditions.checkNotNull with this message, so the module
         // method must never return null.
         return Preconditions.checkNotNull(instance.provideAccountReceiptViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -96,7 +96,7 @@ public class ShowItemChildMetaViewModelNew extends BaseViewModel {
 
     private void handleUpdateError(Throwable error) {
         ((ShowItemChildMetaNavigator) getNavigator()).hideLoading();
-        // The casts need every error here to be an ApiException. Both 401 and 403 count as an
+        // The casts need every error here to be an ANError. Both 401 and 403 count as an
         // expired session: user data is cleared and login opens.
         if (((ANError) error).getErrorCode() == 403 || ((ANError) error).getErrorCode() == 401) {
             ((ShowItemChildMetaNavigator) getNavigator()).showMessage(Strings.sessionExpired);

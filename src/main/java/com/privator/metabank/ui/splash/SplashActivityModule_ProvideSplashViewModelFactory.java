@@ -44,7 +44,7 @@ public final class SplashActivityModule_ProvideSplashViewModelFactory
   }
 
   /**
-   * The module's result passes through Checks.checkNotNull, whose message says the module may not
+   * The module's result passes through Preconditions.checkNotNull, whose message says the module may not
    * return null.
    */
   public static SplashViewModel provideSplashViewModel(

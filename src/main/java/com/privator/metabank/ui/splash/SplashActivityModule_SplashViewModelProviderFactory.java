@@ -34,7 +34,7 @@ public final class SplashActivityModule_SplashViewModelProviderFactory
   }
 
   /**
-   * The result is passed through Checks.checkNotNull with the non-null message.
+   * The result is passed through Preconditions.checkNotNull with the non-null message.
    */
   public static ViewModelProvider.Factory splashViewModelProvider(
       SplashActivityModule instance, SplashViewModel splashViewModel) {

@@ -36,7 +36,7 @@ public final class TransactionsModule_TransactionsViewModelFactory
   }
 
   /**
-   * The module's result passes through Checks.checkNotNull with the non-null message.
+   * The module's result passes through Preconditions.checkNotNull with the non-null message.
    */
   public static TransactionsViewModel TransactionsViewModel(
       TransactionsModule instance, DataManager dataManager,

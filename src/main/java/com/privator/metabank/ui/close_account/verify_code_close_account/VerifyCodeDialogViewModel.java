@@ -118,7 +118,7 @@ public class VerifyCodeDialogViewModel extends BaseViewModel<VerifyCodeDialogCal
                 }, throwable -> {
                     getNavigator().dismissLoading();
 
-                    // Every error here is handled as a ResponseException. A 401 or 403 ends the
+                    // Every error here is handled as an ANError. A 401 or 403 ends the
                     // session: the private key data is cleared and the app exits to login.
                     final ANError error = (ANError) throwable;
                     if(error.getErrorCode() == 403 || error.getErrorCode() == 401) {

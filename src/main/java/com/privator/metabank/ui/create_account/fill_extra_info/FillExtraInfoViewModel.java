@@ -317,7 +317,7 @@ public class FillExtraInfoViewModel extends BaseViewModel<FillExtraInfoNavigator
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            // The error handler expects an HttpStatusException so it can read the
+                            // The error handler expects an ANError so it can read the
                             // HTTP status code.
                             ANError apiException = (ANError) throwable;
                             if (apiException.getErrorCode() == HttpsURLConnection.HTTP_FORBIDDEN || apiException.getErrorCode() == HttpsURLConnection.HTTP_UNAUTHORIZED) {

@@ -193,7 +193,7 @@ public class SelectBirthDayViewModel extends BaseViewModel<SelectBirthDayNavigat
 
               },  throwable -> {
                   getNavigator().dismissLoading();
-                  // Errors are expected to be ApiException here. 401 or 403 clears the key data
+                  // Errors are expected to be ANError here. 401 or 403 clears the key data
                   // and exits to login.
                   if(((ANError) throwable).getErrorCode()==403||((ANError) throwable).getErrorCode()==401){
                       getNavigator().showMsg(R.string.msg_login_again);

@@ -184,7 +184,7 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
     }
 
     /**
-     * The error stream is expected to carry HttpStatusException; other Throwable types fail the
+     * The error stream is expected to carry ANError; other Throwable types fail the
      * cast. 401 and 403 clear the stored private key and exit the app. Error code 203 opens the
      * dashboard before showing the message.
      */

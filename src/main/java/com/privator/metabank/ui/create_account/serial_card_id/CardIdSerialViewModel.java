@@ -196,7 +196,7 @@ public class CardIdSerialViewModel extends BaseViewModel<CardIdSerialNavigator> 
                     }
                 }, throwable -> {
                             getNavigator().dismissLoading();
-                            // Only an ApiException carries an HTTP code. Any other throwable goes
+                            // Only an ANError carries an HTTP code. Any other throwable goes
                             // to the generic error mapping.
                             ANError apiException = throwable instanceof ANError ? (ANError) throwable : null;
                             if (apiException != null && (apiException.getErrorCode() == 403 || apiException.getErrorCode() == 401)) {

@@ -160,7 +160,7 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    // Only an ApiException carried as the cause is handled here. Any other error
+                    // Only an ANError carried as the cause is handled here. Any other error
                     // just dismisses the loading indicator with no message.
                     Throwable error = throwable.getCause();
                     if (error instanceof ANError) {

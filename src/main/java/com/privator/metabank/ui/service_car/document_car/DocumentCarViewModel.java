@@ -115,7 +115,7 @@ public class DocumentCarViewModel extends BaseViewModel<DocumentCarNavigator> {
                         throwable -> {
                             getNavigator().dismissLoading();
 
-                            // Errors whose cause is not an HttpException end here with only the
+                            // Errors whose cause is not an ANError end here with only the
                             // loading dismissed.
                             if (!(throwable.getCause() instanceof ANError)) {
                                 return;

@@ -69,7 +69,7 @@ public class HistoryInquiryLicenseViewModel extends BaseViewModel<HistoryInquiry
     }
 
     /**
-     * Only errors whose cause is a ResponseCodeException get feedback; any other error only hides
+     * Only errors whose cause is an ANError get feedback; any other error only hides
      * the loading indicator. Code 0 shows the no-connection dialog, 403 clears the private key
      * data and exits, and 500 shows a toast. Any other code shows a message read from the error
      * with the alias key.

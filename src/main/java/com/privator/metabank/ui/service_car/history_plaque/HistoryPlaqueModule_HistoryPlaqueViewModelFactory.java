@@ -27,7 +27,7 @@ public final class HistoryPlaqueModule_HistoryPlaqueViewModelFactory implements 
     }
 
     public static HistoryPlaqueViewModel HistoryPlaqueViewModel(HistoryPlaqueModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        // The module's result goes through NullChecks.requireNonNull with the message shown.
+        // The module's result goes through Preconditions.checkNotNull with the message shown.
         return (HistoryPlaqueViewModel) Preconditions.checkNotNull(instance.HistoryPlaqueViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -114,7 +114,7 @@ public class HistoryPlaqueViewModel extends BaseViewModel<HistoryPlaqueNavigator
                 }, throwable -> {
                     getNavigator().dismissLoading();
 
-                    // Only a cause that is an HttpException produces a message. Any other error
+                    // Only a cause that is an ANError produces a message. Any other error
                     // just ends the loading state.
                     Throwable localException = throwable.getCause();
                     if (!(localException instanceof ANError)) {

@@ -89,7 +89,7 @@ public class InquiryPlaqueActiveViewModel extends BaseViewModel<InquiryPlaqueAct
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     final Throwable real = throwable.getCause();
-                    // Only failures whose cause is a RequestError produce a message. Any other
+                    // Only failures whose cause is an ANError produce a message. Any other
                     // failure just hides the loader.
                     if (real instanceof ANError) {
                         final ANError error = (ANError) real;

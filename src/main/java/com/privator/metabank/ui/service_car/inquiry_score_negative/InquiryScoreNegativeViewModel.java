@@ -92,7 +92,7 @@ public class InquiryScoreNegativeViewModel extends BaseViewModel<InquiryScoreNeg
                         }, throwable -> {
                             getNavigator().dismissLoading();
 
-                            // Loading is dismissed first. Only a ResponseException cause is
+                            // Loading is dismissed first. Only an ANError cause is
                             // reported; any other error ends here silently.
                             Throwable cause = throwable.getCause();
                             if (!(cause instanceof ANError))

@@ -204,7 +204,7 @@ public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentC
             }
         }, t -> {
             getNavigator().dismissLoading();
-            // Only the cause is inspected. If it is an HttpErrorException, the value compared
+            // Only the cause is inspected. If it is an ANError, the value compared
             // selects the reaction: 0 shows the no-internet/VPN dialog, 403 wipes the private key
             // and closes the app, 500 shows the server message, and anything else is decoded into
             // a dialog.

@@ -65,7 +65,7 @@ public class ViolationPictureViewModel extends BaseViewModel<ViolationPictureCal
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    // Only an HttpException carried as the cause gets a message. Any other error
+                    // Only an ANError carried as the cause gets a message. Any other error
                     // just hides loading and returns.
                     Throwable throwable1 = throwable.getCause();
                     if (!(throwable1 instanceof ANError)) {

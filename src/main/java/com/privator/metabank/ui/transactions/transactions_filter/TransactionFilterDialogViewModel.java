@@ -99,7 +99,7 @@ public class TransactionFilterDialogViewModel extends BaseViewModel<TransactionF
                 }, exception -> {
                     getNavigator().dismissLoading();
 
-                    // Every failure reaching this handler is treated as an ApiException.
+                    // Every failure reaching this handler is treated as an ANError.
                     ANError apiException = (ANError) exception;
                     // 401 and 403 mean the session is no longer valid
                     if (apiException.getErrorCode() == 403 || apiException.getErrorCode() == 401) {

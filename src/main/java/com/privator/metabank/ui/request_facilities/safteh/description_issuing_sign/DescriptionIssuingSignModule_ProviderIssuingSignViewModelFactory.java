@@ -41,7 +41,7 @@ public final class DescriptionIssuingSignModule_ProviderIssuingSignViewModelFact
   public static DescriptionIssuingSignViewModel providerIssuingSignViewModel(
       DescriptionIssuingSignModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    // The module's result goes through ProvisionChecks.checkNotNull with a message stating that
+    // The module's result goes through Preconditions.checkNotNull with a message stating that
     // this provision must not return null.
     return (DescriptionIssuingSignViewModel) Preconditions.checkNotNull(
         instance.providerIssuingSignViewModel(dataManager, schedulerProvider),

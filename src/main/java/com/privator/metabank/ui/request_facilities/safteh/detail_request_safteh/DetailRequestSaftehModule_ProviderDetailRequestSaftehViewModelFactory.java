@@ -41,7 +41,7 @@ public final class DetailRequestSaftehModule_ProviderDetailRequestSaftehViewMode
   public static DetailRequestSaftehViewModel providerDetailRequestSaftehViewModel(
       DetailRequestSaftehModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    // The module's result goes through ProvisionChecks.checkNotNull with a message stating that
+    // The module's result goes through Preconditions.checkNotNull with a message stating that
     // this provision must not return null.
     return (DetailRequestSaftehViewModel) Preconditions.checkNotNull(
         instance.providerDetailRequestSaftehViewModel(dataManager, schedulerProvider),

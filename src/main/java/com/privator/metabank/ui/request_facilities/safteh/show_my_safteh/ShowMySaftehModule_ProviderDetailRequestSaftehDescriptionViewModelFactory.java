@@ -28,7 +28,7 @@ public final class ShowMySaftehModule_ProviderDetailRequestSaftehDescriptionView
 
   @Override
   public ShowMySaftehViewModel get() {
-    // The casts are needed because InstanceProvider is untyped.
+    // The casts are needed because Provider is untyped.
     return providerDetailRequestSaftehDescriptionViewModel(module, (DataManager) dataManagerProvider.get(), (SchedulerProvider) schedulerProvider.get());
   }
 
