@@ -247,7 +247,7 @@ public class UploadCertificatesFragment extends BaseFragment<FragmentUploadCerti
                 baseAddress = ApiEndPoint.GUARANTOR_COLLATERAL_UPLOAD;
             }
 
-            // deviceId is sent as a plain parameter. Only the validation JSON is encrypted.
+            // deviceId is sent as a plain header. Only the validation JSON is encrypted.
             Rx2ANRequest.MultiPartBuilder apiBuilder = Rx2AndroidNetworking.upload(baseAddress)
                     .setOkHttpClient(MvvmApp.okHttpClient180Sec)
                     .addHeaders("deviceId", NetworkUtils.deviceId)

@@ -29,8 +29,8 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.FilePicker;
-import unnamed.ImageOptions;
+import com.jaiselrahman.filepicker.activity.FilePickerActivity;
+import com.jaiselrahman.filepicker.config.Configurations;
 
 /**
  * Paya transfer screen. The transfer option arrives as JSON under "model", and child dialogs
@@ -80,25 +80,21 @@ public class PayaSmartFragment extends BaseFragment<FragmentPayaSmartBinding, Pa
     }
 
     /**
-     * Launches a single-item picker for camera, gallery images or video, with preview and crop.
-     * Files, audio and folders are excluded.
+     * Launches a single-item picker for camera, gallery images or video. Files and audio are
+     * excluded.
      */
     @Override
     public void chooseFile() {
         try {
-            Intent pickIntent = new FilePicker.Builder()
-                    .setAllowCamera(true)
-                    .setAllowGallery(true)
-                    .setAllowVideo(true)
-                    .setAllowFiles(false)
-                    .setAllowAudio(false)
-                    .setAllowMultiple(false)
-                    .setAllowFolders(false)
-                    .setOptions(new ImageOptions.Builder()
-                            .setPreview(true)
-                            .setCrop(true)
-                            .build())
-                    .create(getContext1());
+            Intent pickIntent = new Intent(getContext1(), FilePickerActivity.class)
+                    .putExtra(FilePickerActivity.CONFIGS, new Configurations.Builder()
+                            .enableImageCapture(true)
+                            .setShowImages(true)
+                            .setShowVideos(true)
+                            .setShowFiles(false)
+                            .setShowAudios(false)
+                            .setMaxSelection(1)
+                            .build());
 
             // Request code 10 must match the check in onActivityResult, or the picked item is
             // ignored.
@@ -278,7 +274,7 @@ public class PayaSmartFragment extends BaseFragment<FragmentPayaSmartBinding, Pa
         // Only picker results (code 10) that carry data are passed on, so a pick that returns null
         // data is ignored.
         if (requestCode == 10 && data != null) {
-            FilePicker.onResult(data);
+            data.getParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES);
         }
     }
 

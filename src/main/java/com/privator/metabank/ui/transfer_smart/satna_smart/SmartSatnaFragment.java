@@ -30,8 +30,8 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.FilePicker;
-import unnamed.FilePickerOptions;
+import com.jaiselrahman.filepicker.activity.FilePickerActivity;
+import com.jaiselrahman.filepicker.config.Configurations;
 
 /**
  * Satna smart transfer screen. It gets its TransactionTransferOptionReq as JSON under the "model"
@@ -225,22 +225,16 @@ public class SmartSatnaFragment extends BaseFragment<FragmentSatnaSmartBinding, 
     @Override
     public void chooseFile() {
         try {
-            // Single pick of one image or video from the camera or gallery, compressed, with
-            // preview and no crop.
-            Intent intent = new FilePicker.Builder()
-                    .setCameraEnabled(true)
-                    .setImageEnabled(true)
-                    .setVideoEnabled(true)
-                    .setAudioEnabled(false)
-                    .setDocumentEnabled(false)
-                    .setMultipleEnabled(false)
-                    .setCropEnabled(false)
-                    .setOptions(new FilePickerOptions.Builder()
-                            .setCompressEnabled(true)
-                            .setPreviewEnabled(true)
-                            .build()
-                    )
-                    .build(getContext1());
+            // Single pick of one image or video from the camera or gallery.
+            Intent intent = new Intent(getContext1(), FilePickerActivity.class)
+                    .putExtra(FilePickerActivity.CONFIGS, new Configurations.Builder()
+                            .enableImageCapture(true)
+                            .setShowImages(true)
+                            .setShowVideos(true)
+                            .setShowAudios(false)
+                            .setShowFiles(false)
+                            .setMaxSelection(1)
+                            .build());
 
             // Request code 10 must match the check in onActivityResult.
             startActivityForResult(intent, 10);
@@ -257,7 +251,7 @@ public class SmartSatnaFragment extends BaseFragment<FragmentSatnaSmartBinding, 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Results without data are ignored.
         if (requestCode == 10 && data != null) {
-            FilePicker.handleResult(data);
+            data.getParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES);
         }
     }
 
