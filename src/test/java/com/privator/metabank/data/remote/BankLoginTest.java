@@ -2,6 +2,7 @@ package com.privator.metabank.data.remote;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -34,8 +36,10 @@ import stubs.server.StandIns;
 /**
  * The login exchange with the bank server stand-in, built as AppApiHelper/AppDataManager build it
  * (POST of the encrypted JSON with the deviceId header) and read through the app's decryption.
+ * Only the exchange is under test, so the plain Application stands in for MvvmApp.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class BankLoginTest {
 
     // seeded in stubs/server/bank-state.json
