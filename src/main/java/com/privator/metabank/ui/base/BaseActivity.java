@@ -82,8 +82,8 @@ import com.androidnetworking.AndroidNetworking;
 import dagger.android.AndroidInjection;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import okhttp3.Interceptor;
-import unnamed.ObjectContext;
-import unnamed.ResponseDispatcher;
+import com.koushikdutta.async.http.AsyncSSLSocketMiddleware;
+import com.koushikdutta.ion.Ion;
 
 public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseViewModel>
         extends AppCompatActivity implements BaseFragment.Callback {
@@ -227,10 +227,10 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
         sslContext.init(null, trustManagers, null);
 
 
-        ResponseDispatcher dispatcher = ObjectContext.get(BaseActivity.this).getComponents().getResponseDispatcher();
+        AsyncSSLSocketMiddleware dispatcher = Ion.getDefault(BaseActivity.this).getHttpClient().getSSLSocketMiddleware();
         dispatcher.setTrustManagers(trustManagers);
         dispatcher.setHostnameVerifier(getHostnameVerifier());
-        dispatcher.setSslContext(sslContext);
+        dispatcher.setSSLContext(sslContext);
 
 
         return sslContext.getSocketFactory();
