@@ -34,7 +34,7 @@ public final class InternetSelectPackageTypeModule_InternetSelectPackageTypeView
             InternetSelectPackageTypeModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
         // A null from the module's factory method fails here with this message rather than
         // reaching the fragment.
-        return (InternetSelectPackageTypeViewModel) Preconditions.checkNotNull(com.privator.metabank.ui.internet_package.internet_select_package_type.InternetSelectPackageTypeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (InternetSelectPackageTypeViewModel) Preconditions.checkNotNull(instance.InternetSelectPackageTypeViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static InternetSelectPackageTypeModule_InternetSelectPackageTypeViewModelFactory create(

@@ -35,7 +35,7 @@ public final class DocumentCarModule_DocumentCarViewModelFactory implements Fact
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // Fails with the given message if the module method returns null, so callers never receive
     // null.
-    return (DocumentCarViewModel) Preconditions.checkNotNull(com.privator.metabank.ui.service_car.document_car.DocumentCarViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (DocumentCarViewModel) Preconditions.checkNotNull(instance.DocumentCarViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static DocumentCarModule_DocumentCarViewModelFactory create(DocumentCarModule module,

@@ -36,7 +36,7 @@ public final class DownloadTurnOverDialogModule_DownloadTurnOverViewModelFactory
   public static DownloadTurnOverViewModel DownloadTurnOverViewModel(
       DownloadTurnOverDialogModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
     // A null result is rejected with NullPointerException carrying the given message.
-    return (DownloadTurnOverViewModel) Preconditions.checkNotNull(com.privator.metabank.ui.turnover.download_turnover.DownloadTurnOverViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (DownloadTurnOverViewModel) Preconditions.checkNotNull(instance.DownloadTurnOverViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static DownloadTurnOverDialogModule_DownloadTurnOverViewModelFactory create(
