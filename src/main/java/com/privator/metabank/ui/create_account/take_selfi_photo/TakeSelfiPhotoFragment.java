@@ -185,15 +185,15 @@ public class TakeSelfiPhotoFragment extends BaseFragment<FragmentTakeSelfiPhotoB
 
                                     UCrop.Options options = new UCrop.Options();
                                     options.setToolbarTitle("ویرایش تصویر");
-                                    options.i(getResources().getColor(R.color.colorPrimary));
-                                    options.h(getResources().getColor(R.color.black_1));
-                                    options.c(getResources().getColor(R.color.white_5));
-                                    options.k(getResources().getColor(R.color.white_3));
-                                    options.d(1);
-                                    options.e(getResources().getColor(R.color.transparent));
-                                    options.g(false);
-                                    options.b(95);
-                                    options.f(true);
+                                    options.setToolbarColor(getResources().getColor(R.color.colorPrimary));
+                                    options.setStatusBarColor(getResources().getColor(R.color.black_1));
+                                    options.setCropFrameColor(getResources().getColor(R.color.white_5));
+                                    options.setToolbarWidgetColor(getResources().getColor(R.color.white_3));
+                                    options.setCropFrameStrokeWidth(1);
+                                    options.setDimmedLayerColor(getResources().getColor(R.color.transparent));
+                                    options.setShowCropGrid(false);
+                                    options.setCompressionQuality(95);
+                                    options.setFreeStyleCropEnabled(true);
 
                                     // The current time in the file name gives each crop its own
                                     // file under the app's external files directory, so an earlier
@@ -231,15 +231,15 @@ public class TakeSelfiPhotoFragment extends BaseFragment<FragmentTakeSelfiPhotoB
 
                                 UCrop.Options options = new UCrop.Options();
                                 options.setToolbarTitle("ویرایش تصویر");
-                                options.i(getResources().getColor(R.color.colorPrimary));
-                                options.h(getResources().getColor(R.color.black_1));
-                                options.c(getResources().getColor(R.color.white_5));
-                                options.k(getResources().getColor(R.color.white_3));
-                                options.d(1);
-                                options.e(getResources().getColor(R.color.transparent));
-                                options.g(false);
-                                options.b(95);
-                                options.f(true);
+                                options.setToolbarColor(getResources().getColor(R.color.colorPrimary));
+                                options.setStatusBarColor(getResources().getColor(R.color.black_1));
+                                options.setCropFrameColor(getResources().getColor(R.color.white_5));
+                                options.setToolbarWidgetColor(getResources().getColor(R.color.white_3));
+                                options.setCropFrameStrokeWidth(1);
+                                options.setDimmedLayerColor(getResources().getColor(R.color.transparent));
+                                options.setShowCropGrid(false);
+                                options.setCompressionQuality(95);
+                                options.setFreeStyleCropEnabled(true);
 
                                 Uri saveImage = Uri.fromFile(new File(getContext().getExternalFilesDir(null).getAbsolutePath(), "metabank" + mViewModel.getCurrentTime() + ".jpg"));
                                 File createdImage = new File(saveImage.getPath());
