@@ -31,7 +31,7 @@ public final class AddVehicleModule_AddCarViewModelFactory implements Factory {
         return (AddVehicleViewModel) Preconditions.checkNotNull(addVehicleModule.addCarViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    @Override // unnamed.InstanceProvider
+    @Override // javax.inject.Provider
     public AddVehicleViewModel get() {
         return addCarViewModel(this.module, (DataManager) this.dataManagerProvider.get(), (SchedulerProvider) this.schedulerProvider.get());
     }
