@@ -5,8 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Reason option with id, code and title. Read-only after Gson fills it; id is 0 when absent.
+ * A model made from a title alone (a prompt such as "select a reason") has no code.
  */
-public class AccountToAccountReason {
+public class TransactionReasonCodeModel {
 
     @Expose
     @SerializedName(value = "id")
@@ -20,7 +21,11 @@ public class AccountToAccountReason {
     @SerializedName(value = "title")
     private String title;
 
-    public AccountToAccountReason() {
+    public TransactionReasonCodeModel() {
+    }
+
+    public TransactionReasonCodeModel(String title) {
+        this.title = title;
     }
 
     public String getCode() {
