@@ -77,6 +77,7 @@ public final class BankServer {
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newFixedThreadPool(4));
         LoginHandlers.register(this);
+        FirstPasswordHandlers.register(this);
     }
 
     public void start() {

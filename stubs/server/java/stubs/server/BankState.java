@@ -47,6 +47,11 @@ public final class BankState {
         return null;
     }
 
+    /** a top-level object of the state (e.g. "app_update"), null when absent */
+    public synchronized JsonObject section(String name) {
+        return data.has(name) ? data.getAsJsonObject(name) : null;
+    }
+
     public synchronized JsonObject addCustomer(String phoneNumber, String nationalCode, String password) {
         JsonObject customer = new JsonObject();
         customer.addProperty("phone_number", phoneNumber);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the bank server's start and login endpoints (ui/login, ui/splash): key exchange,
- * app start check, client log, login by phone number, verification code, registration, password,
- * password recovery and change of phone number.
+ * app start check (update info when the state names a newer version), client log, login by phone
+ * number, verification code, registration, password, password recovery and change of phone number.
  */
 package stubs.server;
 
@@ -27,7 +27,7 @@ public final class LoginHandlers {
     static void register(BankServer server) {
         LoginHandlers login = new LoginHandlers(server);
         server.route("/api/v1.0/getKey", true, false, login::getKey);
-        server.route("/api/v2.0/meta/openApp", true, true, request -> ok(new JsonObject()));
+        server.route("/api/v2.0/meta/openApp", true, true, login::openApp);
         server.route("/api/v2.0/meta/clientHistoryLimited", true, true, request -> done());
         server.route("/api/v2.0/meta/login", login::login);
         server.route("/api/v2.0/meta/resendcode", login::resendCode);
@@ -93,6 +93,17 @@ public final class LoginHandlers {
         JsonObject answer = new JsonObject();
         answer.addProperty("public_key", server.crypto().serverPublicKey());
         return answer;
+    }
+
+    /** names the state's app_update when its app_version is newer than the request's */
+    private JsonObject openApp(JsonObject request) {
+        JsonObject latest = state.section("app_update");
+        JsonObject response = new JsonObject();
+        if (latest != null && request.has("app_version")
+                && request.get("app_version").getAsInt() < latest.get("app_version").getAsInt()) {
+            response.add("update_info", latest);
+        }
+        return ok(response);
     }
 
     private JsonObject login(JsonObject request) throws Exception {
