@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.MetabankAccounts;
+import com.privator.metabank.data.model.api.UserInfoFacilityUserAccount;
 import com.privator.metabank.databinding.ListItemMyMetabankCardNewBinding;
 
 import java.util.ArrayList;
@@ -26,6 +27,7 @@ public class SmsActivateAdapter extends RecyclerView.Adapter<SmsActivateAdapter.
     public ObservableBoolean nightMode;
     public String typeFontSize;
     public boolean isShowExpireDate = true;
+    public UserInfoFacilityUserAccount userInfo;
 
     public SmsActivateAdapter(ObservableBoolean nightMode, String typeFontSize) {
         this.nightMode = nightMode;
@@ -42,6 +44,14 @@ public class SmsActivateAdapter extends RecyclerView.Adapter<SmsActivateAdapter.
         items.clear();
         items.addAll(list);
         notifyDataSetChanged();
+    }
+
+    /**
+     * The list of a facility user account answer, with the user it belongs to.
+     */
+    public void setData(List<MetabankAccounts> list, UserInfoFacilityUserAccount userInfo) {
+        this.userInfo = userInfo;
+        setData(list);
     }
 
     public void setIsShowExpireDate(boolean isShowExpireDate) {

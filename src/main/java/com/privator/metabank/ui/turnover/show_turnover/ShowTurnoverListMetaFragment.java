@@ -57,7 +57,7 @@ public class ShowTurnoverListMetaFragment extends BaseFragment<FragmentShowTurno
     }
 
     @Override
-    public void callMakePdf( List<Statements> statements, TransactionStatementRes response, String endDate, String startDate) {
+    public void callMakePdf( List<Statements> statements, TransactionStatementRes response, String startDate, String endDate) {
         showLoading();
         PdfConverter pdfConverter = PdfConverter.getInstance();
         StringBuilder builder = new StringBuilder("<html @page { size: A4; }><head><style>tr:nth-child(odd) { background: #E8EAEE; } </style></head><body align='center'>");
