@@ -83,9 +83,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
                                 @PreferenceInfo String prefFileName) {
 
         this.context = context;
-        PreferencesConfig.Builder builder = new PreferencesConfig.Builder("password");
-        mPrefs = SecurePreferences.create(context, prefFileName,
-                builder.build());
+        mPrefs = new SecurePreferences(context, "password", prefFileName);
     }
 
     /**
