@@ -52,6 +52,11 @@ public final class BankState {
         return data.has(name) ? data.getAsJsonObject(name) : null;
     }
 
+    /** a top-level list of the state (e.g. "customers", "banks"), empty when absent */
+    public synchronized JsonArray list(String name) {
+        return data.has(name) ? data.getAsJsonArray(name) : new JsonArray();
+    }
+
     public synchronized JsonObject addCustomer(String phoneNumber, String nationalCode, String password) {
         JsonObject customer = new JsonObject();
         customer.addProperty("phone_number", phoneNumber);
