@@ -78,6 +78,7 @@ public final class BankServer {
         server.setExecutor(Executors.newFixedThreadPool(4));
         LoginHandlers.register(this);
         FirstPasswordHandlers.register(this);
+        BillHandlers.register(this);
         TransferHandlers.register(this);
     }
 
