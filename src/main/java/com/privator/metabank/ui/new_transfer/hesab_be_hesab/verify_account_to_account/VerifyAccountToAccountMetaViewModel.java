@@ -148,9 +148,9 @@ public class VerifyAccountToAccountMetaViewModel extends BaseViewModel<VerifyAcc
         accountToAccountMetaReq.setPhone_number(getDataManager().getUserProfile().getPhone_number());
         getCompositeDisposable().add(getDataManager().doGetAccountInfoMeta(gson.toJson(accountToAccountMetaReq))
                 .subscribeOn(getSchedulerProvider().io())
-                .d(getSchedulerProvider()
+                .observeOn(getSchedulerProvider()
                         .ui())
-                .e(res -> handleGetAccountInfoResponse((String) res), error -> handleGetAccountInfoError((Throwable) error)));
+                .subscribe(res -> handleGetAccountInfoResponse((String) res), error -> handleGetAccountInfoError((Throwable) error)));
     }
 
     private void handleGetAccountInfoResponse(String result) throws Exception {
