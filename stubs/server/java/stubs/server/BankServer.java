@@ -8,6 +8,7 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -29,7 +30,7 @@ import java.util.concurrent.Executors;
 public final class BankServer {
 
     public interface Handler {
-        JsonObject handle(JsonObject request) throws Exception;
+        JsonElement handle(JsonObject request) throws Exception;
     }
 
     /** A refused request: the status code, and the body {"code","messages","response":false}. */
@@ -80,6 +81,7 @@ public final class BankServer {
         FirstPasswordHandlers.register(this);
         BillHandlers.register(this);
         TransferHandlers.register(this);
+        AccountCardHandlers.register(this);
     }
 
     public void start() {
@@ -134,7 +136,7 @@ public final class BankServer {
         }
     }
 
-    private String answer(Route route, JsonObject request, JsonObject answer) throws Exception {
+    private String answer(Route route, JsonObject request, JsonElement answer) throws Exception {
         if (route.masterKeyAnswer) {
             return crypto.encryptMaster(answer.toString());
         }

@@ -367,8 +367,13 @@ public final class TransferHandlers {
     }
 
     /** the owner and bank of an IBAN (type 7 PAYA, 6 SATNA); sends the one-time code */
-    private JsonObject ibanQuery(JsonObject request) throws Exception {
+    private JsonElement ibanQuery(JsonObject request) throws Exception {
         JsonObject customer = customer(request);
+        if ("1".equals(LoginHandlers.text(request, "onlyOtp"))) {
+            // a code only (closing an account): answered with a bare true
+            state.sendCode(LoginHandlers.text(request, "phone_number"));
+            return new com.google.gson.JsonPrimitive(true);
+        }
         String iban = "IR" + plain(LoginHandlers.text(request, "iban"));
         long amount = amount(LoginHandlers.text(request, "amount"));
         synchronized (state) {
