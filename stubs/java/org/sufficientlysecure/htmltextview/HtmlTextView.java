@@ -23,6 +23,11 @@ public class HtmlTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
     }
 
+    /** Shows html without pictures. */
+    public void setHtml(String html) {
+        setHtml(html, null);
+    }
+
     /** Shows html; imageGetter loads the pictures of its img tags. */
     public void setHtml(String html, Html.ImageGetter imageGetter) {
         setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY, imageGetter, null));
