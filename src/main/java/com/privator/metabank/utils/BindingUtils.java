@@ -1688,7 +1688,7 @@ public final class BindingUtils {
 
             final List<Integer> repaymentValues = viewModel.nextUiStateData.get().getRepayment_period().getRepayment_value();
 
-            slider.setCustomThumbDrawable(R.drawable.bg_circle_white);
+            slider.setThumbTintList(ColorStateList.valueOf(Color.WHITE));
             viewModel.setSliderView(slider);
             viewModel.setSliderView(slider);
 
@@ -1900,10 +1900,10 @@ public final class BindingUtils {
                         response.close();
                         pdfView.post(() -> {
                             pdfView.fromBytes(ba)
-                                    .a(true)
-                                    .d(page -> viewModel.dismissLoadingViewModel())
-                                    .c(t -> viewModel.dismissLoadingViewModel())
-                                    .b();
+                                    .enableSwipe(true)
+                                    .onLoad(page -> viewModel.dismissLoadingViewModel())
+                                    .onError(t -> viewModel.dismissLoadingViewModel())
+                                    .load();
                         });
                     }
                 });
@@ -1913,8 +1913,8 @@ public final class BindingUtils {
                     // Decoding or render errors are swallowed, and the view stays empty.
                     byte[] Bytes = Base64.decode(pdf, 0);
                     pdfView.fromBytes(Bytes)
-                            .a(true)
-                            .b();
+                            .enableSwipe(true)
+                            .load();
                 } catch (Exception ignored) {
                 }
             }

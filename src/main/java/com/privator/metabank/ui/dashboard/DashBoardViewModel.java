@@ -1261,9 +1261,9 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
      */
     public void initData() {
         bannerAdapter = new BannerAdapter(getNavigator().getContext1(),
-                nightMode.get(), fontSize.get(), new BannerAdapterCallBack() {
+                nightMode.get(), fontSize.get(), new ClickBannerCallBack() {
             @Override
-            public void openService(ServiceMenuList model) {
+            public void onClickBanner(ServiceMenuList model) {
                 ArrayList<ServiceMenuList> arrayList = new ArrayList<>();
                 arrayList.add(model);
                 // A banner URL is either a link to open (isUrl) or a service id. In the second
