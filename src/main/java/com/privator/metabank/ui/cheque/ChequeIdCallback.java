@@ -24,6 +24,8 @@ public interface ChequeIdCallback {
 
     void openDashBoard();
 
+    void openChequeRegisterInformation();
+
     void openDialogShowMessage(ErrorModel errorModel);
 
     void openHelpChequeHelp(MetaBankHelp1 helpLogin);

@@ -14,6 +14,7 @@ import com.privator.metabank.data.model.api.ErrorModel;
 import com.privator.metabank.data.model.db.MetaBankHelp1;
 import com.privator.metabank.databinding.FragmentChequeIdBinding;
 import com.privator.metabank.ui.base.BaseFragment;
+import com.privator.metabank.ui.cheque.cheque_register_information.ChequeRegisterInformationFragment;
 import com.privator.metabank.ui.create_account.help_create_account_1.HelpCreateAccount1Dialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.scan_qr_code.ScanQrCodeFragment;
@@ -171,6 +172,11 @@ public class ChequeIdFragment extends BaseFragment<FragmentChequeIdBinding, Cheq
     @Override
     public void openDashBoard() {
         openDashBoardBase();
+    }
+
+    @Override
+    public void openChequeRegisterInformation() {
+        getBaseActivity().changeFragmentNeedBack(R.id.fl_main, ChequeRegisterInformationFragment.newInstance(), ChequeRegisterInformationFragment.TAG);
     }
 
 

@@ -39,7 +39,7 @@ public final class ChequeIdModule_ChequeIdViewModelFactory implements Factory {
       ChequeIdModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
     // The error text passed here is used when the built view model is null.
     return (ChequeIdViewModel) Preconditions.checkNotNull(
-        com.privator.metabank.ui.cheque.ChequeIdViewModel(dataManager, schedulerProvider),
+        instance.ChequeIdViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

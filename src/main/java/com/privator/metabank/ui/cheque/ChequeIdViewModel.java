@@ -62,7 +62,8 @@ public class ChequeIdViewModel extends BaseViewModel<ChequeIdCallback> {
 
 
     public void doGetTrackingNumber() throws Exception {
-
+        getNavigator().dismissLoading();
+        getNavigator().openChequeRegisterInformation();
     }
 
     /**

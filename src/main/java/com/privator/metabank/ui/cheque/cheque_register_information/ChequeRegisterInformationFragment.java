@@ -18,6 +18,7 @@ import com.privator.metabank.data.model.api.TransactionReasonCodeModel;
 import com.privator.metabank.data.model.db.PersianDatePickerModel;
 import com.privator.metabank.databinding.FragmentChequeRegisterInformationBinding;
 import com.privator.metabank.ui.base.BaseFragment;
+import com.privator.metabank.ui.cheque.cheque_receipt_register.ChequeRegisterReceiptFragment;
 import com.privator.metabank.ui.cheque.cheque_register_information.add_ze_naf.AddZeNafDialog;
 import com.privator.metabank.ui.new_transfer.select_reason_hesab_to_hesab.SelectReasonHeasabToHesabDialog;
 import com.privator.metabank.utils.CommonUtils;
@@ -44,7 +45,7 @@ public class ChequeRegisterInformationFragment
      */
     @Override
     public void doRegisterCheque() {
-
+        getBaseActivity().changeFragmentNeedBack(R.id.fl_main, ChequeRegisterReceiptFragment.newInstance(), ChequeRegisterReceiptFragment.TAG);
     }
 
     @Override

@@ -76,8 +76,8 @@ public class ReminderListViewModel extends BaseViewModel<ReminderListNavigator> 
 
         reminderListModel = model;
 
-        // Appended at the end here, while the adapter puts the same reminder at the front.
-        reminderList.add(reminderListModel);
+        // At the front, as the adapter puts it, so both lists share the tapped row's index.
+        reminderList.add(0, reminderListModel);
 
         reminderListAdapter.addModel(reminderListModel);
 

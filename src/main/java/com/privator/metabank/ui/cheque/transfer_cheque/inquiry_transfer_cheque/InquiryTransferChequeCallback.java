@@ -1,0 +1,11 @@
+package com.privator.metabank.ui.cheque.transfer_cheque.inquiry_transfer_cheque;
+
+/**
+ * Navigation contract the view model calls into. The fragment implements it and registers itself
+ * in onCreate.
+ */
+public interface InquiryTransferChequeCallback {
+    void openDashboard();
+
+    void onBack();
+}
