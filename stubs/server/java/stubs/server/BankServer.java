@@ -82,6 +82,7 @@ public final class BankServer {
         BillHandlers.register(this);
         TransferHandlers.register(this);
         AccountCardHandlers.register(this);
+        DashboardHandlers.register(this);
     }
 
     public void start() {
