@@ -187,7 +187,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public void openDashBoard() {
-        openDashBoard();
+        // The dashboard is the root fragment (changeFragment keeps it off the back stack), so
+        // popping every entry returns to it.
+        clearBackStack(0);
     }
 
     @Override

@@ -212,9 +212,8 @@ public class ProfileAccountFragment extends BaseFragment<FragmentProfileAccountB
 
     @Override
     public void changeFragment(Fragment fragment) {
-        // Unlike the other navigation methods, this uses fl_login and does not add to the back
-        // stack.
-        getBaseActivity().changeFragment(R.id.fl_login, fragment, fragment.getTag());
+        // Unlike the other navigation methods, this does not add to the back stack.
+        getBaseActivity().changeFragment(R.id.fl_main, fragment, fragment.getTag());
     }
 
     @Override

@@ -315,7 +315,7 @@ public class MyContactFragment extends BaseFragment<FragmentMyContactBinding, My
 
     @Override
     public void changeFragment(Fragment detailFragment) {
-        getBaseActivity().changeFragment(R.id.fl_login, detailFragment, detailFragment.getTag());
+        getBaseActivity().changeFragment(R.id.fl_main, detailFragment, detailFragment.getTag());
     }
 
     @Override
