@@ -85,6 +85,7 @@ public class KeyGenerationOperator {
     private PdfOperator pdfOperator;
 
     public KeyGenerationOperator() {
+        KeyStoreSetup.ensureInitialized();
         pdfOperator = new PdfOperator();
     }
 
