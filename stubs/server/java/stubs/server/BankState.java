@@ -47,6 +47,15 @@ public final class BankState {
         return null;
     }
 
+    public synchronized JsonObject customerWithNationalCode(String nationalCode) {
+        for (JsonElement customer : data.getAsJsonArray("customers")) {
+            if (customer.getAsJsonObject().get("national_code").getAsString().equals(nationalCode)) {
+                return customer.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     /** a top-level object of the state (e.g. "app_update"), null when absent */
     public synchronized JsonObject section(String name) {
         return data.has(name) ? data.getAsJsonObject(name) : null;

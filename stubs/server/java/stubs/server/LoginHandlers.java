@@ -5,6 +5,7 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 public final class LoginHandlers {
@@ -15,6 +16,12 @@ public final class LoginHandlers {
     static final String UI_REGISTER = "201";
     static final String UI_LOGGED_IN = "203";
     static final String UI_VERIFY_RECOVERY = "205";
+    /** identity outcomes of a known customer's "identity": waiting, denied (with "identity_reason"), unauthorized */
+    static final String UI_WAITING = "206";
+    static final String UI_DENIED = "208";
+    static final String UI_UNAUTHORIZED = "209";
+    /** the national code is registered under other numbers: the answer lists them */
+    static final String UI_OTHER_NUMBERS = "207";
 
     private final BankServer server;
     private final BankState state;
@@ -129,7 +136,12 @@ public final class LoginHandlers {
         if (customer == null) {
             return ok(uiState(UI_REGISTER));
         }
-        JsonObject response = uiState(UI_ENTER_PASSWORD);
+        String identity = text(customer, "identity");
+        JsonObject response = uiState("waiting".equals(identity) ? UI_WAITING : "denied".equals(identity) ? UI_DENIED
+                : "unauthorized".equals(identity) ? UI_UNAUTHORIZED : UI_ENTER_PASSWORD);
+        if ("denied".equals(identity)) {
+            response.addProperty("description", text(customer, "identity_reason"));
+        }
         response.addProperty("token", state.token(customer));
         return ok(response);
     }
@@ -147,6 +159,21 @@ public final class LoginHandlers {
             throw new BankServer.Refusal(400, "کد ملی معتبر نیست");
         }
         checkPassword(text(request, "password"));
+        JsonObject registered = state.customerWithNationalCode(nationalCode);
+        if (registered != null) {
+            JsonObject newNumber = new JsonObject();
+            newNumber.addProperty("phone_number", phoneNumber);
+            newNumber.addProperty("national_code", nationalCode);
+            JsonObject number = new JsonObject();
+            number.add("phone_number", registered.get("phone_number"));
+            JsonArray numbers = new JsonArray();
+            numbers.add(number);
+            JsonObject response = uiState(UI_OTHER_NUMBERS);
+            response.addProperty("token", state.token(newNumber));
+            response.add("old_phone_number", registered.get("phone_number"));
+            response.add("phone_numbers", numbers);
+            return ok(response);
+        }
         JsonObject customer = state.addCustomer(phoneNumber, nationalCode, text(request, "password"));
         JsonObject response = uiState(UI_LOGGED_IN);
         response.addProperty("token", state.token(customer));
