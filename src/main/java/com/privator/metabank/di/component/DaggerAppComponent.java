@@ -16993,6 +16993,10 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      */
     private Provider authenticationDeniedDialogSubcomponentFactoryProvider;
 
+    private Provider waitingDialogSubcomponentFactoryProvider;
+
+    private Provider unauthorizedDialogSubcomponentFactoryProvider;
+
     private Provider cardDefaultSetDialogSubcomponentFactoryProvider;
 
     private Provider cardIdSerialMelalFragmentSubcomponentFactoryProvider;
@@ -17150,6 +17154,18 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
                 return new AuthenticationDeniedDialogSubcomponentFactory();
             }
         };
+        waitingDialogSubcomponentFactoryProvider = new Provider() {
+            @Override
+            public WaitingProvider_ProviderWaitingProviderFactory.WaitingDialogSubcomponent.Factory get() {
+                return new WaitingDialogSubcomponentFactory();
+            }
+        };
+        unauthorizedDialogSubcomponentFactoryProvider = new Provider() {
+            @Override
+            public UnauthorizedProvider_ProviderUnauthorizedFactory.UnauthorizedDialogSubcomponent.Factory get() {
+                return new UnauthorizedDialogSubcomponentFactory();
+            }
+        };
         takeSelfiVideoMelalFragmentSubcomponentFactoryProvider = new Provider() {
             @Override
             public TakeSelfiVideoMelalProvider_ProviderTakeSelfiVideoMelalFragmentFactory.TakeSelfiVideoMelalFragmentSubcomponent.Factory get() {
@@ -17218,7 +17234,7 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       // twenty come from this subcomponent's provider fields, which are read at call time, so each
       // must already hold its provider. Adding a screen takes one field, one put and a larger size
       // hint. A second put for the same class replaces the first.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(LoginActivity.class, DaggerAppComponent.getLoginActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(MainActivity.class, DaggerAppComponent.getMainActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(SplashActivity.class, DaggerAppComponent.getSplashActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(LoginPhoneNumberFragment.class, loginPhoneNumberFragmentSubcomponentFactoryProvider).put(LoginVerifyCodeFragment.class, loginVerifyCodeFragmentSubcomponentFactoryProvider).put(LoginRegisterFragment.class, loginRegisterFragmentSubcomponentFactoryProvider).put(MessageShowDialog.class, messageShowDialogSubcomponentFactoryProvider).put(ForgetPassFragment.class, forgetPassFragmentSubcomponentFactoryProvider).put(IntroFragment.class, introFragmentSubcomponentFactoryProvider).put(UpdateAppDialog.class, updateAppDialogSubcomponentFactoryProvider).put(VerifyForgetPassFragment.class, verifyForgetPassFragmentSubcomponentFactoryProvider).put(MessageForbiddenMiddleDialog.class, messageForbiddenMiddleDialogSubcomponentFactoryProvider).put(LoginEntryPassFragment.class, loginEntryPassFragmentSubcomponentFactoryProvider).put(StartGuideFragment.class, startGuideFragmentSubcomponentFactoryProvider).put(ConfirmNumberOneMoreDialog.class, confirmNumberOneMoreDialogSubcomponentFactoryProvider).put(CardIdSerialMelalFragment.class, cardIdSerialMelalFragmentSubcomponentFactoryProvider).put(VideoFragment.class, videoFragmentSubcomponentFactoryProvider).put(HelpCreateAccount2Dialog.class, helpCreateAccount2DialogSubcomponentFactoryProvider).put(CardDefaultSetDialog.class, cardDefaultSetDialogSubcomponentFactoryProvider).put(RegistrationNewNumberDialog.class, registrationNewNumberDialogSubcomponentFactoryProvider).put(AuthenticationDeniedDialog.class, authenticationDeniedDialogSubcomponentFactoryProvider).put(TakeSelfiVideoMelalFragment.class, takeSelfiVideoMelalFragmentSubcomponentFactoryProvider).put(SelectedIpDialog.class, selectedIpDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(25).put(LoginActivity.class, DaggerAppComponent.getLoginActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(MainActivity.class, DaggerAppComponent.getMainActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(SplashActivity.class, DaggerAppComponent.getSplashActivitySubcomponentFactoryProvider(DaggerAppComponent.this)).put(LoginPhoneNumberFragment.class, loginPhoneNumberFragmentSubcomponentFactoryProvider).put(LoginVerifyCodeFragment.class, loginVerifyCodeFragmentSubcomponentFactoryProvider).put(LoginRegisterFragment.class, loginRegisterFragmentSubcomponentFactoryProvider).put(MessageShowDialog.class, messageShowDialogSubcomponentFactoryProvider).put(ForgetPassFragment.class, forgetPassFragmentSubcomponentFactoryProvider).put(IntroFragment.class, introFragmentSubcomponentFactoryProvider).put(UpdateAppDialog.class, updateAppDialogSubcomponentFactoryProvider).put(VerifyForgetPassFragment.class, verifyForgetPassFragmentSubcomponentFactoryProvider).put(MessageForbiddenMiddleDialog.class, messageForbiddenMiddleDialogSubcomponentFactoryProvider).put(LoginEntryPassFragment.class, loginEntryPassFragmentSubcomponentFactoryProvider).put(StartGuideFragment.class, startGuideFragmentSubcomponentFactoryProvider).put(ConfirmNumberOneMoreDialog.class, confirmNumberOneMoreDialogSubcomponentFactoryProvider).put(CardIdSerialMelalFragment.class, cardIdSerialMelalFragmentSubcomponentFactoryProvider).put(VideoFragment.class, videoFragmentSubcomponentFactoryProvider).put(HelpCreateAccount2Dialog.class, helpCreateAccount2DialogSubcomponentFactoryProvider).put(CardDefaultSetDialog.class, cardDefaultSetDialogSubcomponentFactoryProvider).put(RegistrationNewNumberDialog.class, registrationNewNumberDialogSubcomponentFactoryProvider).put(AuthenticationDeniedDialog.class, authenticationDeniedDialogSubcomponentFactoryProvider).put(WaitingDialog.class, waitingDialogSubcomponentFactoryProvider).put(UnauthorizedDialog.class, unauthorizedDialogSubcomponentFactoryProvider).put(TakeSelfiVideoMelalFragment.class, takeSelfiVideoMelalFragmentSubcomponentFactoryProvider).put(SelectedIpDialog.class, selectedIpDialogSubcomponentFactoryProvider).build();
     }
 
     private ViewModelProvider.Factory getViewModelProviderFactory() {
@@ -17363,6 +17379,52 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
         // The dialog is checked for null before the new AuthenticationDeniedModule is paired with
         // it.
         return new AuthenticationDeniedDialogSubcomponentImpl(new AuthenticationDeniedModule(), instance);
+      }
+    }
+
+    /**
+     * The login code check can end on the waiting and unauthorized dialogs too (ui states 206 and
+     * 209 of CommonUtils.detectUiState), so the login activity injects them as the main one does.
+     */
+    private final class WaitingDialogSubcomponentImpl implements WaitingProvider_ProviderWaitingProviderFactory.WaitingDialogSubcomponent {
+      private final WaitingModule waitingModule;
+
+      private WaitingDialogSubcomponentImpl(WaitingModule waitingModule, WaitingDialog instance) {
+        this.waitingModule = waitingModule;
+      }
+
+      @Override
+      public void inject(WaitingDialog arg0) {
+        WaitingDialog_MembersInjector.injectMViewModel(arg0, WaitingModule_ProvideBotTutorialViewModelFactory.provideBotTutorialViewModel(waitingModule, (DataManager) DaggerAppComponent.getProvideDataManagerProvider(DaggerAppComponent.this).get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class WaitingDialogSubcomponentFactory implements WaitingProvider_ProviderWaitingProviderFactory.WaitingDialogSubcomponent.Factory {
+      @Override
+      public WaitingProvider_ProviderWaitingProviderFactory.WaitingDialogSubcomponent create(WaitingDialog instance) {
+        Preconditions.checkNotNull(instance);
+        return new WaitingDialogSubcomponentImpl(new WaitingModule(), instance);
+      }
+    }
+
+    private final class UnauthorizedDialogSubcomponentImpl implements UnauthorizedProvider_ProviderUnauthorizedFactory.UnauthorizedDialogSubcomponent {
+      private final UnauthorizedModule unauthorizedModule;
+
+      private UnauthorizedDialogSubcomponentImpl(UnauthorizedModule unauthorizedModule, UnauthorizedDialog instance) {
+        this.unauthorizedModule = unauthorizedModule;
+      }
+
+      @Override
+      public void inject(UnauthorizedDialog arg0) {
+        UnauthorizedDialog_MembersInjector.injectMViewModel(arg0, UnauthorizedModule_ProvideBotTutorialViewModelFactory.provideBotTutorialViewModel(unauthorizedModule, (DataManager) DaggerAppComponent.getProvideDataManagerProvider(DaggerAppComponent.this).get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class UnauthorizedDialogSubcomponentFactory implements UnauthorizedProvider_ProviderUnauthorizedFactory.UnauthorizedDialogSubcomponent.Factory {
+      @Override
+      public UnauthorizedProvider_ProviderUnauthorizedFactory.UnauthorizedDialogSubcomponent create(UnauthorizedDialog instance) {
+        Preconditions.checkNotNull(instance);
+        return new UnauthorizedDialogSubcomponentImpl(new UnauthorizedModule(), instance);
       }
     }
 
