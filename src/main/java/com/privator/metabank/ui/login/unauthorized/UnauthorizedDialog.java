@@ -61,6 +61,7 @@ public class UnauthorizedDialog extends BaseDialogFullScreen implements Unauthor
 
     @Override
     public void understand() {
+        dismiss();
     }
 
 }

@@ -61,6 +61,7 @@ public class WaitingDialog extends BaseDialogFullScreen implements WaitingCallba
 
     @Override
     public void understand() {
+        dismiss();
     }
 
 }
