@@ -138,7 +138,7 @@ public final class TransferHandlers {
 
     private JsonObject ownCard(JsonObject customer, String cardNumber) throws BankServer.Refusal {
         JsonObject[] found = findCard(cardNumber);
-        if (found == null || found[0] != customer) {
+        if (found == null || found[0] != customer || (found[2].has("status") && !found[2].get("status").getAsString().equals("active"))) {
             throw new BankServer.Refusal(400, "کارت مبدا معتبر نیست");
         }
         return found[2];
@@ -280,7 +280,7 @@ public final class TransferHandlers {
                 throw new BankServer.Refusal(400, "استعلام کارت مقصد یافت نشد، دوباره تلاش کنید");
             }
             String cvv2 = LoginHandlers.text(request, "cvv2");
-            if (cvv2 == null || !cvv2.matches("\\d{3,4}")
+            if (cvv2 == null || !cvv2.matches("\\d{3,4}") || (card.has("cvv2") && !card.get("cvv2").getAsString().equals(cvv2))
                     || !plain(card.get("expire_date").getAsString().replace("/", "")).equals(plain(LoginHandlers.text(request, "exp_date")))) {
                 throw new BankServer.Refusal(400, "اطلاعات کارت مبدا صحیح نیست");
             }
@@ -369,8 +369,9 @@ public final class TransferHandlers {
     /** the owner and bank of an IBAN (type 7 PAYA, 6 SATNA); sends the one-time code */
     private JsonElement ibanQuery(JsonObject request) throws Exception {
         JsonObject customer = customer(request);
-        if ("1".equals(LoginHandlers.text(request, "onlyOtp"))) {
-            // a code only (closing an account): answered with a bare true
+        if ("1".equals(LoginHandlers.text(request, "onlyOtp")) && "13".equals(LoginHandlers.text(request, "type"))) {
+            // a code only for closing an account (type 13): answered with a bare true; a PAYA/SATNA
+            // code sent again (types 7, 6) is answered as the first query
             state.sendCode(LoginHandlers.text(request, "phone_number"));
             return new com.google.gson.JsonPrimitive(true);
         }
