@@ -44,7 +44,7 @@ import com.privator.metabank.data.model.db.UserCSRWithPhone;
 import com.privator.metabank.ui.base.BaseViewModel;
 import com.privator.metabank.utils.CommonUtils;
 import com.privator.metabank.utils.NetworkUtils;
-import com.privator.metabank.utils.internal.NativeConfig;
+import com.privator.metabank.utils.internal.S;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
@@ -233,7 +233,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                         // doFacilitiesPayWageCost, which keeps the loading visible. sign_status 1
                         // without a local certificate shows the detail message. Any other status
                         // shows the sign-info message.
-                        if (!res.getResponse().isIs_expire_time() && (res.getResponse() == null || res.getResponse().getDevice_id() == null || res.getResponse().getDevice_id().length() <= 0 || res.getResponse().getDevice_id().equals(Encryption.decrypt(NativeConfig.getMasterKey(), NetworkUtils.deviceId)))) {
+                        if (!res.getResponse().isIs_expire_time() && (res.getResponse() == null || res.getResponse().getDevice_id() == null || res.getResponse().getDevice_id().length() <= 0 || res.getResponse().getDevice_id().equals(Encryption.decrypt(S.getMasterKey(), NetworkUtils.deviceId)))) {
                             if (res.getResponse().getSign_status() == 1 && userCSRWithPhone != null) {
                                 doFacilitiesPayWageCost();
                             } else if (res.getResponse().getSign_status() == 1) {
@@ -605,7 +605,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                         // doFacilitiesCheckStatusCertificate. The difference is that the guarantor
                         // flow signs the contract file returned by this status response directly,
                         // with no separate contract request.
-                        if (!res.getResponse().isIs_expire_time() && (res.getResponse() == null || res.getResponse().getDevice_id() == null || res.getResponse().getDevice_id().length() <= 0 || res.getResponse().getDevice_id().equals(Encryption.decrypt(NativeConfig.getMasterKey(), NetworkUtils.deviceId)))) {
+                        if (!res.getResponse().isIs_expire_time() && (res.getResponse() == null || res.getResponse().getDevice_id() == null || res.getResponse().getDevice_id().length() <= 0 || res.getResponse().getDevice_id().equals(Encryption.decrypt(S.getMasterKey(), NetworkUtils.deviceId)))) {
                             if (res.getResponse().getSign_status() == 1 && userCSRWithPhone != null) {
                                 // The contract progress opens before signing starts. The SDK
                                 // callbacks close it on failure.

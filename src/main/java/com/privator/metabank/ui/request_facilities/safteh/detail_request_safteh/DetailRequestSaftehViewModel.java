@@ -71,7 +71,7 @@ import com.privator.metabank.data.model.db.UserCSRWithPhone;
 import com.privator.metabank.ui.base.BaseViewModel;
 import com.privator.metabank.utils.CommonUtils;
 import com.privator.metabank.utils.NetworkUtils;
-import com.privator.metabank.utils.internal.NativeConfig;
+import com.privator.metabank.utils.internal.S;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
@@ -1229,7 +1229,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                                         (baseResponse.getResponse() != null && baseResponse.getResponse().getDevice_id() != null
                                                 &&
                                                 baseResponse.getResponse().getDevice_id().length() > 0 &&
-                                                !baseResponse.getResponse().getDevice_id().equals(Encryption.decrypt(NativeConfig.getMasterKey(), NetworkUtils.deviceId)))) {
+                                                !baseResponse.getResponse().getDevice_id().equals(Encryption.decrypt(S.getMasterKey(), NetworkUtils.deviceId)))) {
 
                                     getNavigator().dismissLoading();
 
@@ -2344,7 +2344,7 @@ public class DetailRequestSaftehViewModel extends BaseViewModel<DetailRequestSaf
                                         (baseResponse.getResponse() != null && baseResponse.getResponse().getDevice_id() != null
                                                 &&
                                                 baseResponse.getResponse().getDevice_id().length() > 0 &&
-                                                !baseResponse.getResponse().getDevice_id().equals(Encryption.decrypt(NativeConfig.getMasterKey(), NetworkUtils.deviceId)))) {
+                                                !baseResponse.getResponse().getDevice_id().equals(Encryption.decrypt(S.getMasterKey(), NetworkUtils.deviceId)))) {
 
                                     getNavigator().dismissLoading();
 
