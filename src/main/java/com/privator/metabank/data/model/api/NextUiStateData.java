@@ -26,7 +26,7 @@ public class NextUiStateData {
     private RepaymentPeriod repayment_period;
     @SerializedName("validation")
     @Expose
-    private Validation validation;
+    private ValidationCreateModel validation;
     @SerializedName("period_time")
     @Expose
     private PeriodTime period_time;
@@ -52,7 +52,7 @@ public class NextUiStateData {
         return repayment_period;
     }
 
-    public Validation getValidation() {
+    public ValidationCreateModel getValidation() {
         return validation;
     }
 }
