@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.privator.metabank.R;
 import com.privator.metabank.data.model.db.MetaBankHelp1;
-import com.privator.metabank.databinding.FragmentManageListAccountDestinationBinding;
+import com.privator.metabank.databinding.FragmentConversionCardAccountShabaBinding;
 import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.ui.create_account.help_create_account_1.HelpCreateAccount1Dialog;
 import com.privator.metabank.ui.login.LoginActivity;
@@ -16,7 +16,7 @@ import com.privator.metabank.ui.login.LoginActivity;
  * Hosts ConversionCardAccountShabaViewModel with the fragment_conversion_card_account_shaba layout
  * and serves as its navigator.
  */
-public class ConversionCardAccountShabaFragment extends BaseFragment<FragmentManageListAccountDestinationBinding, ConversionCardAccountShabaViewModel>
+public class ConversionCardAccountShabaFragment extends BaseFragment<FragmentConversionCardAccountShabaBinding, ConversionCardAccountShabaViewModel>
         implements ConversionCardAccountShabaNavigator {
 
 
