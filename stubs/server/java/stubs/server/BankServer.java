@@ -83,6 +83,7 @@ public final class BankServer {
         TransferHandlers.register(this);
         AccountCardHandlers.register(this);
         DashboardHandlers.register(this);
+        FacilityHandlers.register(this);
     }
 
     public void start() {
