@@ -4,7 +4,8 @@
  * server's key (KeyStoreHelper's envelope) or with the master key (Encryption); the handler answers
  * from the request and the state, and the answer goes back encrypted the way the app decrypts it.
  * A handler refuses with a Refusal: its status code and error body reach the app's error paths.
- * Area handlers are added with route(path, handler).
+ * Area handlers are added with route(path, handler). An upload (multipart) reaches its handler as
+ * its encrypted "data" part opened, with its file parts listed under "files".
  */
 package stubs.server;
 
@@ -123,9 +124,16 @@ public final class BankServer {
                 send(exchange, 404, "no such endpoint: " + exchange.getRequestURI().getPath());
                 return;
             }
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            JsonObject request = JsonParser.parseString(route.masterKeyRequest
-                    ? crypto.decryptMaster(body) : crypto.open(body)).getAsJsonObject();
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            JsonObject request;
+            if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                request = multipart(raw, contentType);
+            } else {
+                String body = new String(raw, StandardCharsets.UTF_8);
+                request = JsonParser.parseString(route.masterKeyRequest
+                        ? crypto.decryptMaster(body) : crypto.open(body)).getAsJsonObject();
+            }
             try {
                 send(exchange, 200, answer(route, request, route.handler.handle(request)));
             } catch (Refusal refusal) {
@@ -136,6 +144,42 @@ public final class BankServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /**
+     * An upload (multipart/form-data): its "data" part is the encrypted request JSON (opened with
+     * the server's key); each file part is listed under "files" as {"name","filename","size"}.
+     */
+    private JsonObject multipart(byte[] raw, String contentType) throws Exception {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "").trim();
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        JsonObject request = new JsonObject();
+        com.google.gson.JsonArray files = new com.google.gson.JsonArray();
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String value = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            if (file.find()) {
+                JsonObject f = new JsonObject();
+                f.addProperty("name", name.group(1));
+                f.addProperty("filename", file.group(1));
+                f.addProperty("size", value.length());
+                files.add(f);
+            } else if (name.group(1).equals("data")) {
+                String json = new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                request = JsonParser.parseString(crypto.open(json)).getAsJsonObject();
+            }
+        }
+        request.add("files", files);
+        return request;
     }
 
     private String answer(Route route, JsonObject request, JsonElement answer) throws Exception {

@@ -84,6 +84,8 @@ public final class FacilityHandlers {
         server.route(p + "facilities/signInfoProfile", h::signInfoProfile);
         server.route(p + "facilities/certificate/revoke", h::certificateRevoke);
         server.route(p + "facilities/removeCollateral", h::removeCollateral);
+        server.route(p + "facilities/uploadCollateralType", h::uploadCollateral);
+        server.route(p + "guarantor/collateral/upload", h::uploadCollateral);
         server.route(p + "facilities/confirmUploadedCollate", request -> {
             h.request(request);
             return ok(flagObject("is_conform", true));
@@ -810,6 +812,22 @@ public final class FacilityHandlers {
         synchronized (state) {
             return ok(allStatus(fr));
         }
+    }
+
+    /** an optional collateral's pictures (multipart files) for the request: the collateral counts as given */
+    private JsonObject uploadCollateral(JsonObject request) throws Exception {
+        JsonObject fr = request.has("guarantor_id") && text(request, "guarantor_id") != null && !text(request, "guarantor_id").isEmpty()
+                ? guarantee(request)[1] : request(request);
+        if (!request.has("files") || request.getAsJsonArray("files").size() == 0) {
+            throw new BankServer.Refusal(400, "تصویر مدرک ارسال نشده است");
+        }
+        JsonObject response = new JsonObject();
+        synchronized (state) {
+            fr.addProperty("collateral_" + digits(text(request, "type") == null ? "0" : text(request, "type")), true);
+            response.addProperty("is_upload", true);
+            response.addProperty("ui_state", 13);
+        }
+        return ok(response);
     }
 
     private JsonObject collateralTypes(JsonObject request) throws Exception {
