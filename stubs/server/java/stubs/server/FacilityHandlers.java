@@ -17,9 +17,17 @@ import com.google.gson.JsonObject;
 import com.itextpdf.text.Document;
 import com.itextpdf.text.Paragraph;
 import com.itextpdf.text.pdf.AcroFields;
+import com.itextpdf.text.pdf.PdfArray;
+import com.itextpdf.text.pdf.PdfDictionary;
+import com.itextpdf.text.pdf.PdfName;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.PdfWriter;
-import com.itextpdf.text.pdf.security.PdfPKCS7;
+
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cms.CMSProcessableByteArray;
+import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.SignerInformation;
+import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -961,16 +969,28 @@ public final class FacilityHandlers {
         return ok(response);
     }
 
-    /** true when the PDF carries a signature that verifies with the certificate the customer registered */
-    private static boolean signedWith(byte[] pdf, String certificatePem) throws Exception {
-        PdfReader reader = new PdfReader(pdf);
-        AcroFields fields = reader.getAcroFields();
-        java.security.cert.Certificate registered = CertificateFactory.getInstance("X.509").generateCertificate(
-                new ByteArrayInputStream(Base64.getMimeDecoder().decode(certificatePem.replaceAll("-----[A-Z ]+-----", ""))));
+    /**
+     * true when the PDF carries a signature (CMS over its /ByteRange) that verifies with the
+     * certificate the customer registered
+     */
+    static boolean signedWith(byte[] pdf, String certificatePem) throws Exception {
+        java.security.cert.X509Certificate registered = (java.security.cert.X509Certificate) CertificateFactory.getInstance("X.509")
+                .generateCertificate(new ByteArrayInputStream(Base64.getMimeDecoder().decode(certificatePem.replaceAll("-----[A-Z ]+-----", ""))));
+        AcroFields fields = new PdfReader(pdf).getAcroFields();
         for (String name : fields.getSignatureNames()) {
-            PdfPKCS7 pkcs7 = fields.verifySignature(name);
-            if (pkcs7.verify() && pkcs7.getSigningCertificate().equals(registered)) {
-                return true;
+            PdfDictionary signature = fields.getSignatureDictionary(name);
+            PdfArray range = signature.getAsArray(PdfName.BYTERANGE);
+            ByteArrayOutputStream content = new ByteArrayOutputStream();
+            for (int i = 0; i + 1 < range.size(); i += 2) {
+                content.write(pdf, range.getAsNumber(i).intValue(), range.getAsNumber(i + 1).intValue());
+            }
+            CMSSignedData cms = new CMSSignedData(new CMSProcessableByteArray(content.toByteArray()),
+                    signature.getAsString(PdfName.CONTENTS).getOriginalBytes());
+            for (SignerInformation signer : cms.getSignerInfos().getSigners()) {
+                if (signer.getSID().match(new X509CertificateHolder(registered.getEncoded()))
+                        && signer.verify(new JcaSimpleSignerInfoVerifierBuilder().build(registered))) {
+                    return true;
+                }
             }
         }
         return false;
