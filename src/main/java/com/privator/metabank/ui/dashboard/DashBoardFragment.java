@@ -23,6 +23,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.ErrorModel;
 import com.privator.metabank.data.model.api.FacilitiesSignInfoProfileModel;
 import com.privator.metabank.data.model.api.MetabankAccounts;
+import com.privator.metabank.data.model.api.ProfileModel;
 import com.privator.metabank.data.model.api.ReferralCod;
 import com.privator.metabank.data.model.api.SendLogToServer;
 import com.privator.metabank.data.model.api.ServiceListDashBoard;
@@ -56,7 +57,17 @@ import com.privator.metabank.ui.vekalati.VekalatiMetaFragment;
 import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
+import ir.dalratro.smms.api.callbacks.certificate.IssueCertificateCallback;
+import ir.dalratro.smms.api.callbacks.certificate.KeyGenerationCallback;
+import ir.dalratro.smms.api.callbacks.profile.CreateProfileCallback;
+import ir.dalratro.smms.main.certificate.IssueCertificate;
+import ir.dalratro.smms.main.certificate.KeyGenerator;
+import ir.dalratro.smms.main.profile.UserProfile;
+import ir.dalratro.smms.pojo.dto.request.PersonModelRequest;
 import ir.dalratro.smms.pojo.dto.request.UserCSR;
+import ir.dalratro.smms.pojo.model.outputs.CertificateIssueModel;
+import ir.dalratro.smms.pojo.model.outputs.GenerateKeyModel;
+import ir.dalratro.smms.pojo.model.outputs.UserInfoModel;
 import ir.dalratro.smms.util.SharedPreferencesUtil;
 
 import java.util.ArrayList;
@@ -246,6 +257,94 @@ public class DashBoardFragment extends BaseFragment<FragmentDashboardBinding, Da
 
     private boolean checkSupportFingerPrint() {
         return false;
+    }
+
+    /**
+     * Creates the signing SDK's profile from the bank's sign info, then a key pair and CSR, then
+     * the certificate (testAgo), as the loan screens do.
+     */
+    private void createProfileSsmarttrustcoTest(FacilitiesSignInfoProfileModel model) {
+        ProfileModel profile = mViewModel.getDataManager().getUserProfile();
+        SharedPreferencesUtil.setUsername(getContext1(), profile.getPhone_number());
+        PersonModelRequest person = new PersonModelRequest();
+        person.setMobileNo(profile.getPhone_number());
+        person.setNationalCode(profile.getNational_code());
+        person.setNationalSerialCode(model.getNational_code_serial());
+        person.setEnglishFirstName(model.getEnFirstName());
+        person.setEnglishLastName(model.getEnLastName());
+        person.setPersianFirstName(model.getFaFirstName());
+        person.setPersianLastName(model.getFaLastName());
+        person.setFatherName(model.getFatherName());
+        person.setEmail(model.getEmail());
+        person.setBirthDate(model.getBirthdateLong());
+        person.setPostalCode(model.getPostalCode());
+        person.setState(model.getStateCode());
+        person.setCity(model.getCityCode());
+        person.setAddress(model.getAddress());
+        person.setSignElectronic("");
+        new UserProfile(new CreateProfileCallback() {
+            @Override
+            public void onCreateUserProfileException(Throwable t) {
+                signFailed(t.getMessage());
+            }
+
+            @Override
+            public void onCreateUserProfileFailure(Context context, UserInfoModel userInfoModel) {
+                signFailed(userInfoModel.getMessage());
+            }
+
+            @Override
+            public void onCreateUserProfileSuccessful(Context context, UserInfoModel userInfoModel) {
+                new KeyGenerator(new KeyGenerationCallback() {
+                    @Override
+                    public void onGenerateKeyAndCsrFailure(GenerateKeyModel generateKeyModel) {
+                        signFailed(generateKeyModel.getMessage());
+                    }
+
+                    @Override
+                    public void onGenerateKeyAndCsrSuccessful(GenerateKeyModel generateKeyModel) {
+                        testAgo(new UserCSR(generateKeyModel.getCSR(), generateKeyModel.getAliasName()));
+                    }
+
+                    @Override
+                    public void onGenerateKeyException(Throwable t) {
+                        signFailed(t.getMessage());
+                    }
+                }).generateKey(getContext1());
+            }
+        }).createUserProfile(getContext1(), person);
+    }
+
+    /**
+     * Issues the signing certificate for a CSR this phone already holds.
+     */
+    private void test(UserCSRWithPhone userCSR) {
+        testAgo(userCSR);
+    }
+
+    private void testAgo(UserCSR userCSR) {
+        new IssueCertificate(new IssueCertificateCallback() {
+            @Override
+            public void onIssueCertificateException(Throwable t) {
+                signFailed(t.getMessage());
+            }
+
+            @Override
+            public void onIssueCertificateFailure(CertificateIssueModel certificateIssueModel) {
+                signFailed(certificateIssueModel.getMessage());
+            }
+
+            @Override
+            public void onIssueCertificateSuccessful(CertificateIssueModel certificateIssueModel) {
+                hideLoading();
+                showMessage(certificateIssueModel.getMessage());
+            }
+        }).createCertificate(getContext1(), userCSR);
+    }
+
+    private void signFailed(String message) {
+        hideLoading();
+        openDialogShowMessage(new ErrorModel(0, "خطا در صدور گواهی امضا || " + message));
     }
 
     private void doSendClientHistory(SendLogToServer sendLogToServer) {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * One notification of the paged list: its id (the next page starts after the last one), title,
- * text, time and an optional link.
+ * text, time and an optional link; a pushed one may name the service it opens (service_id).
  */
 public class NotificationModel {
 
@@ -29,6 +29,10 @@ public class NotificationModel {
     @SerializedName("url")
     private String url;
 
+    @Expose
+    @SerializedName("service_id")
+    private long service_id;
+
     public int getId() {
         return id;
     }
@@ -47,5 +51,13 @@ public class NotificationModel {
 
     public String getUrl() {
         return url;
+    }
+
+    public long getService_id() {
+        return service_id;
+    }
+
+    public boolean isExistServiceId() {
+        return service_id != 0;
     }
 }
