@@ -7,6 +7,8 @@ cd "$(dirname "$0")/.."
 FRAMEWORK=${1:-/usr/share/android-framework-res/framework-res.apk}
 T=target
 mkdir -p $T/classes $T/aar-classes $T/generated-sources/r $T/test-classes/com/android/tools
+# the annotation processors (Room) write their sources anew on each compile: drop the old ones
+rm -rf $T/generated-sources/annotations
 
 # 1. each AAR's classes.jar (and libs/*.jar) unpacked into target/aar-classes, then target/classes
 res=() pkgs=()
