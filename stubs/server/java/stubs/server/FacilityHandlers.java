@@ -1091,6 +1091,10 @@ public final class FacilityHandlers {
         JsonObject m = new JsonObject();
         m.addProperty("faFirstName", customer.get("first_name").getAsString());
         m.addProperty("faLastName", customer.get("last_name").getAsString());
+        m.addProperty("enFirstName", str(customer, "first_name_en"));
+        m.addProperty("enLastName", str(customer, "last_name_en"));
+        m.addProperty("fatherName", str(customer, "father_name"));
+        m.addProperty("email", str(customer, "email"));
         m.addProperty("birthdate", str(customer, "birth_date"));
         m.addProperty("national_code_serial", customer.get("national_code").getAsString());
         JsonArray addresses = list(customer, "addresses");
