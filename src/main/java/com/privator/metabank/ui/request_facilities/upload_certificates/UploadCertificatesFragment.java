@@ -251,7 +251,7 @@ public class UploadCertificatesFragment extends BaseFragment<FragmentUploadCerti
             Rx2ANRequest.MultiPartBuilder apiBuilder = Rx2AndroidNetworking.upload(baseAddress)
                     .setOkHttpClient(MvvmApp.okHttpClient180Sec)
                     .addHeaders("deviceId", NetworkUtils.deviceId)
-                    .addMultipartParameter("data", gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validation), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())));
+                    .addMultipartParameter("data", new Gson().toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validation), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())));
 
             // Falls back to path and path1 when no picture list is given, leaving out blank
             // values. An exception while reading them keeps whatever was collected so far.

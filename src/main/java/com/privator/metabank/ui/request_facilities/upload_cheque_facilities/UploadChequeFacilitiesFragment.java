@@ -228,7 +228,7 @@ public class UploadChequeFacilitiesFragment extends BaseFragment<FragmentUploadC
             Rx2ANRequest.MultiPartBuilder builder = Rx2AndroidNetworking.upload(url)
                     .setOkHttpClient(MvvmApp.okHttpClient180Sec)
                     .addHeaders("deviceId", NetworkUtils.deviceId)
-                    .addMultipartParameter("data", gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())));
+                    .addMultipartParameter("data", new Gson().toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())));
 
             // 1) Prefer pictures list if present
             List<String> pictures = validationUpload.getPictures();
