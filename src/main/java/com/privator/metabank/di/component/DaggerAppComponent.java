@@ -18188,11 +18188,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      * fragments.
      */
     private final class MessageShowDialogSubcomponentFactory implements MessageShowDialogProvider_ProvideMessageShowDialogFactory.MessageShowDialogSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object instance) {
-        return create((MessageShowDialog) instance);
-      }
-
       @SuppressWarnings({
           "unchecked",
           "rawtypes"
@@ -18213,15 +18208,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
 
       private MessageShowDialogSubcomponentImpl(MessageShowDialogModule messageShowDialogModule, MessageShowDialog dialog) {
         this.messageShowDialogModule = messageShowDialogModule;
-      }
-
-      @Override
-      @SuppressWarnings({
-          "unchecked",
-          "rawtypes"
-      })
-      public void inject(Object instance) {
-        inject((MessageShowDialog) instance);
       }
 
       public void inject(MessageShowDialog dialog) {

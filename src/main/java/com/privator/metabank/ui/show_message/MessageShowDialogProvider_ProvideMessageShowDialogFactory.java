@@ -16,11 +16,11 @@ public abstract class MessageShowDialogProvider_ProvideMessageShowDialogFactory 
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             MessageShowDialogSubcomponent.Factory builder);
 
-    public interface MessageShowDialogSubcomponent extends AndroidInjector {
+    public interface MessageShowDialogSubcomponent extends AndroidInjector<MessageShowDialog> {
         @Override
         void inject(MessageShowDialog instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<MessageShowDialog> {
             @Override
             AndroidInjector<MessageShowDialog> create(MessageShowDialog instance);
         }

@@ -439,6 +439,11 @@ public class LoginEntryPassFragment
     }
 
     @Override
+    public void showMsg(int msg) {
+        showMessage(msg);
+    }
+
+    @Override
     public void clearPass() {
         mViewModel.clearPass();
     }
