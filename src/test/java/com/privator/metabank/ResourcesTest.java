@@ -35,6 +35,14 @@ import java.util.regex.Pattern;
 @Config(application = Application.class)
 public class ResourcesTest {
 
+    @Test
+    public void packagedResourcesAreRead() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        assertEquals("حساب", context.getString(R.string.account));
+        assertEquals("layout/dialog_loading_0",
+                LayoutInflater.from(context).inflate(R.layout.dialog_loading, null).getTag());
+    }
+
     /**
      * The merged R.java (out of the build) gives the ids the app was built with; aapt keeps them
      * through res/values/public.xml. aapt (v1) makes attr the first type, so anim and attr can't
