@@ -15674,15 +15674,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      */
     private final class MyAccountListDialogSubcomponentFactory
         implements MyAccountListProvider_ProvideMyAccountListFactory.MyAccountListDialogSubcomponent.Factory {
-      /**
-       * Untyped entry point required by the interface. A non-dialog argument fails at the cast
-       * with ClassCastException. A null passes the cast and reaches the typed create.
-       */
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((MyAccountListDialog) o);
-      }
-
       public MyAccountListProvider_ProvideMyAccountListFactory.MyAccountListDialogSubcomponent create(MyAccountListDialog dialog) {
         // The null check runs before the module or subcomponent is built, so a null dialog never
         // yields a half-built subcomponent.
@@ -16794,15 +16785,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
 
     private final class BlockCardMetaFragmentSubcomponentFactory
             implements BlockCardMetaFragmentProvider_ProvideBlockCardMetaFragmentFactory.BlockCardMetaFragmentSubcomponent.Factory {
-      /**
-       * Untyped entry point. The cast makes any argument other than a BlockCardMetaFragment
-       * fail with ClassCastException before the typed create runs.
-       */
-      @Override
-      public AndroidInjector create(Object o) {
-          return create((BlockCardMetaFragment) o);
-      }
-
       /**
        * The fragment goes through Preconditions.checkNotNull before anything is built. Each call constructs a new
        * BlockCardMetaFragmentModule, so two fragments never share a module instance.

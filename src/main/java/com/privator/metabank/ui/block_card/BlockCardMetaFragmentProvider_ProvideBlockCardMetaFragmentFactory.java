@@ -14,13 +14,9 @@ public abstract class BlockCardMetaFragmentProvider_ProvideBlockCardMetaFragment
     abstract AndroidInjector.Factory
     bindAndroidInjectorFactory(BlockCardMetaFragmentSubcomponent.Factory builder);
 
-    public interface BlockCardMetaFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface BlockCardMetaFragmentSubcomponent extends AndroidInjector<BlockCardMetaFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<BlockCardMetaFragment> {
         }
     }
 }

@@ -13,7 +13,7 @@ public abstract class MyAccountListProvider_ProvideMyAccountListFactory {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       MyAccountListDialogSubcomponent.Factory builder);
 
-  public interface MyAccountListDialogSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {}
+  public interface MyAccountListDialogSubcomponent extends AndroidInjector<MyAccountListDialog> {
+    interface Factory extends AndroidInjector.Factory<MyAccountListDialog> {}
   }
 }

@@ -12,16 +12,9 @@ public abstract class SettingCardProvider_ProvideSettingCardPDialogFactory {
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       SettingCardDialogSubcomponent.Factory builder);
 
-  /**
-   * inject takes Object, so the compiler does not check the instance type.
-   */
-  public interface SettingCardDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface SettingCardDialogSubcomponent extends AndroidInjector<SettingCardDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<SettingCardDialog> {
     }
   }
 }

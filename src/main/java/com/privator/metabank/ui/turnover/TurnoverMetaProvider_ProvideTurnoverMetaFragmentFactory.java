@@ -5,15 +5,10 @@ import dagger.android.AndroidInjector;
 public abstract class TurnoverMetaProvider_ProvideTurnoverMetaFragmentFactory {
 
     public interface TurnoverMetaFragmentSubcomponent
-            extends AndroidInjector {
-
-        @Override
-        void inject(Object instance);
+            extends AndroidInjector<TurnoverMetaFragment> {
 
         interface Factory
-                extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+                extends AndroidInjector.Factory<TurnoverMetaFragment> {
         }
     }
 

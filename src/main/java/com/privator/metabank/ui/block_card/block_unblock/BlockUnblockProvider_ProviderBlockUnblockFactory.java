@@ -13,15 +13,11 @@ public abstract class BlockUnblockProvider_ProviderBlockUnblockFactory {
             BlockUnblockDialogSubcomponent.Factory target);
 
     /**
-     * Injects one BlockUnblockDialog, which is passed in as Object.
+     * Injects one BlockUnblockDialog.
      */
-    public interface BlockUnblockDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface BlockUnblockDialogSubcomponent extends AndroidInjector<BlockUnblockDialog> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<BlockUnblockDialog> {
         }
     }
 }

@@ -17,13 +17,9 @@ public abstract class InventoryInquiryReceiptMetaProvider_ProvideIssuingCardRece
      */
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(InventoryInquiryReceiptMetaFragmentSubcomponent.Factory factory);
 
-    public interface InventoryInquiryReceiptMetaFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface InventoryInquiryReceiptMetaFragmentSubcomponent extends AndroidInjector<InventoryInquiryReceiptMetaFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<InventoryInquiryReceiptMetaFragment> {
         }
     }
 }

@@ -4,15 +4,9 @@ import dagger.android.AndroidInjector;
 
 public abstract class SuccessMsgSmsActivateProvider_ProvideSuccessMsgSmsActivateFactory  {
 
-    public interface SuccessMsgSmsActivateDialogSubcomponent extends AndroidInjector {
+    public interface SuccessMsgSmsActivateDialogSubcomponent extends AndroidInjector<SuccessMsgSmsActivateDialog> {
 
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<SuccessMsgSmsActivateDialog> {
         }
 
 

@@ -12,16 +12,12 @@ public abstract class DownloadTurnOverDialogProvider_ProviderDownloadTurnOverDia
 
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(DownloadTurnOverDialogSubcomponent.Factory builder);
 
-    public interface DownloadTurnOverDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface DownloadTurnOverDialogSubcomponent extends AndroidInjector<DownloadTurnOverDialog> {
 
         /**
          * Builds an injector for the single instance passed in.
          */
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<DownloadTurnOverDialog> {
         }
     }
 }

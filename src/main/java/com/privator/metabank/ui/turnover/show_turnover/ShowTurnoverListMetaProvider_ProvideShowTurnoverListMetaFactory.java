@@ -13,16 +13,12 @@ public abstract class ShowTurnoverListMetaProvider_ProvideShowTurnoverListMetaFa
         ShowTurnoverListMetaFragmentSubcomponent.Factory builder);
 
     /**
-     * Subcomponent whose inject takes an Object. Its Factory creates one subcomponent for each
+     * Subcomponent that injects a ShowTurnoverListMetaFragment. Its Factory creates one subcomponent for each
      * instance passed to create.
      */
-    public interface ShowTurnoverListMetaFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface ShowTurnoverListMetaFragmentSubcomponent extends AndroidInjector<ShowTurnoverListMetaFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<ShowTurnoverListMetaFragment> {
         }
     }
 }
