@@ -5049,14 +5049,6 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class RoamingPackageDialogMetaDialogSubcomponentFactory
         implements RoamingPackageDialogMetaProvider_ProvideRoamingPackageFactory.RoamingPackageDialogMetaDialogSubcomponent.Factory {
-      /**
-       * Any other type throws ClassCastException.
-       */
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((RoamingPackageDialogMetaDialog) o);
-      }
-
       public RoamingPackageDialogMetaProvider_ProvideRoamingPackageFactory.RoamingPackageDialogMetaDialogSubcomponent create(RoamingPackageDialogMetaDialog dialog) {
         Preconditions.checkNotNull(dialog);
         return new RoamingPackageDialogMetaDialogSubcomponentImpl(new RoamingPackageDialogMetaModule(), dialog);
@@ -5069,11 +5061,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class RoamingPackageDialogMetaDialogSubcomponentImpl
         implements RoamingPackageDialogMetaProvider_ProvideRoamingPackageFactory.RoamingPackageDialogMetaDialogSubcomponent {
       private final RoamingPackageDialogMetaModule roamingPackageDialogMetaModule;
-
-      @Override
-      public void inject(Object o) {
-        inject((RoamingPackageDialogMetaDialog) o);
-      }
 
       public void inject(RoamingPackageDialogMetaDialog dialog) {
         injectRoamingPackageDialogMetaDialog(dialog);
@@ -7408,11 +7395,6 @@ public final class DaggerAppComponent implements AppComponent {
         implements ReceiptBillProvider_ProviderReceiptBillMetaFactory.ReceiptBillFragmentSubcomponent {
       private final ReceiptBillModule receiptBillModule;
 
-      @Override
-      public void inject(Object o) {
-        inject((ReceiptBillFragment) o);
-      }
-
       private ReceiptBillFragmentSubcomponentImpl(ReceiptBillModule receiptBillModule,
           ReceiptBillFragment fragment) {
         this.receiptBillModule = receiptBillModule;
@@ -7443,11 +7425,6 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class ReceiptBillFragmentSubcomponentFactory
         implements ReceiptBillProvider_ProviderReceiptBillMetaFactory.ReceiptBillFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((ReceiptBillFragment) o);
-      }
-
       public ReceiptBillProvider_ProviderReceiptBillMetaFactory.ReceiptBillFragmentSubcomponent create(ReceiptBillFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new ReceiptBillFragmentSubcomponentImpl(new ReceiptBillModule(), fragment);
@@ -7461,11 +7438,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class QueryMobileSuccessfulDialogSubcomponentImpl
         implements QueryMobileSuccessfulProvider_ProvideQuerySuccessfulFactory.QueryMobileSuccessfulDialogSubcomponent {
       private final QueryMobileSuccessfulModule queryMobileSuccessfulModule;
-
-      @Override
-      public void inject(Object o) {
-        inject((QueryMobileSuccessfulDialog) o);
-      }
 
       private QueryMobileSuccessfulDialogSubcomponentImpl(QueryMobileSuccessfulModule queryMobileSuccessfulModule,
           QueryMobileSuccessfulDialog dialog) {
@@ -7491,17 +7463,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    /**
-     * The Object overload throws ClassCastException for anything but a
-     * QueryMobileSuccessfulDialog.
-     */
     private final class QueryMobileSuccessfulDialogSubcomponentFactory
         implements QueryMobileSuccessfulProvider_ProvideQuerySuccessfulFactory.QueryMobileSuccessfulDialogSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((QueryMobileSuccessfulDialog) o);
-      }
-
       public QueryMobileSuccessfulProvider_ProvideQuerySuccessfulFactory.QueryMobileSuccessfulDialogSubcomponent create(QueryMobileSuccessfulDialog dialog) {
         Preconditions.checkNotNull(dialog);
         return new QueryMobileSuccessfulDialogSubcomponentImpl(new QueryMobileSuccessfulModule(), dialog);

@@ -13,15 +13,11 @@ public abstract class BillProvider_ProvideBillFactory {
       BillFragmentSubcomponent.Factory builder);
 
   /**
-   * inject takes Object, so the concrete type is enforced by the cast in the members injector.
+   * Injector for the members of BillFragment.
    */
-  public interface BillFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface BillFragmentSubcomponent extends AndroidInjector<BillFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<BillFragment> {
     }
   }
 }

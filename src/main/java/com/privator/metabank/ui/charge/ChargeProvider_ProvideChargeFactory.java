@@ -13,13 +13,9 @@ public abstract class ChargeProvider_ProvideChargeFactory {
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChargeProvider_ProvideChargeFactory.ChargeFragmentSubcomponent.Factory builder
   );
 
-  public interface ChargeFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ChargeFragmentSubcomponent extends AndroidInjector<ChargeFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ChargeFragment> {
     }
   }
 }

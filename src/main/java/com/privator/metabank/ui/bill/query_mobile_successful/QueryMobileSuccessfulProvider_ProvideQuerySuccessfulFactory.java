@@ -12,13 +12,9 @@ public abstract class QueryMobileSuccessfulProvider_ProvideQuerySuccessfulFactor
 
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(QueryMobileSuccessfulDialogSubcomponent.Factory builder);
 
-    public interface QueryMobileSuccessfulDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface QueryMobileSuccessfulDialogSubcomponent extends AndroidInjector<QueryMobileSuccessfulDialog> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<QueryMobileSuccessfulDialog> {
         }
     }
 }

@@ -8,9 +8,9 @@ import dagger.android.AndroidInjector;
  */
 public abstract class ReceiptBillProvider_ProviderReceiptBillMetaFactory {
 
-    public interface ReceiptBillFragmentSubcomponent extends AndroidInjector {
+    public interface ReceiptBillFragmentSubcomponent extends AndroidInjector<ReceiptBillFragment> {
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<ReceiptBillFragment> {
         }
     }
 

@@ -15,13 +15,9 @@ public abstract class ShowSettingBillProvider_ProviderShowSettingBillFactory {
   /**
    * Injects one dialog instance. Its Factory is bound as the injector factory.
    */
-  public interface ShowSettingBillDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ShowSettingBillDialogSubcomponent extends AndroidInjector<ShowSettingBillDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ShowSettingBillDialog> {
     }
   }
 }

@@ -14,13 +14,9 @@ public abstract class ChargePaymentProvider_ProvideChargePaymentFactory {
      */
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChargePaymentFragmentSubcomponent.Factory factory);
 
-    public interface ChargePaymentFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface ChargePaymentFragmentSubcomponent extends AndroidInjector<ChargePaymentFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<ChargePaymentFragment> {
         }
     }
 }

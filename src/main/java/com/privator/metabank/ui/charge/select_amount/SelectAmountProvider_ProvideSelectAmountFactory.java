@@ -11,13 +11,9 @@ public abstract class SelectAmountProvider_ProvideSelectAmountFactory {
      */
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(SelectAmountProvider_ProvideSelectAmountFactory.SelectAmountFragmentSubcomponent.Factory builder);
 
-    public interface SelectAmountFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface SelectAmountFragmentSubcomponent extends AndroidInjector<SelectAmountFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<SelectAmountFragment> {
         }
     }
 }

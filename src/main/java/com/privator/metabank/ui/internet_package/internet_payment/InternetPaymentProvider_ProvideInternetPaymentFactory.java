@@ -18,16 +18,12 @@ public abstract class InternetPaymentProvider_ProvideInternetPaymentFactory {
   /**
    * Injector for the members of InternetPaymentFragment.
    */
-  public interface InternetPaymentFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface InternetPaymentFragmentSubcomponent extends AndroidInjector<InternetPaymentFragment> {
 
     /**
      * Creates the injector for a given fragment instance.
      */
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<InternetPaymentFragment> {
     }
   }
 }

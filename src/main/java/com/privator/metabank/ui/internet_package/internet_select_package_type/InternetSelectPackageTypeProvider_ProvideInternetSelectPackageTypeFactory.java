@@ -14,13 +14,9 @@ public abstract class InternetSelectPackageTypeProvider_ProvideInternetSelectPac
      */
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(InternetSelectPackageTypeFragmentSubcomponent.Factory factory);
 
-    public interface InternetSelectPackageTypeFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface InternetSelectPackageTypeFragmentSubcomponent extends AndroidInjector<InternetSelectPackageTypeFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<InternetSelectPackageTypeFragment> {
         }
     }
 }

@@ -12,16 +12,12 @@ public abstract class ReceiptBuyInternetProvider_ProviderReceiptBuyInternetFacto
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ReceiptBuyInternetFragmentSubcomponent.Factory builder);
 
-  public interface ReceiptBuyInternetFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ReceiptBuyInternetFragmentSubcomponent extends AndroidInjector<ReceiptBuyInternetFragment> {
 
     /**
      * Builds the injector for one fragment instance.
      */
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ReceiptBuyInternetFragment> {
     }
   }
 }

@@ -9,8 +9,8 @@ import dagger.android.AndroidInjector;
 public abstract class RoamingPackageDialogMetaProvider_ProvideRoamingPackageFactory {
     private RoamingPackageDialogMetaProvider_ProvideRoamingPackageFactory() {}
 
-    public interface RoamingPackageDialogMetaDialogSubcomponent extends AndroidInjector {
-        interface Factory extends AndroidInjector.Factory {
+    public interface RoamingPackageDialogMetaDialogSubcomponent extends AndroidInjector<RoamingPackageDialogMetaDialog> {
+        interface Factory extends AndroidInjector.Factory<RoamingPackageDialogMetaDialog> {
         }
     }
 

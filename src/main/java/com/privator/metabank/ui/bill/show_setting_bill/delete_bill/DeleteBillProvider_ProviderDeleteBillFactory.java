@@ -15,13 +15,9 @@ public abstract class DeleteBillProvider_ProviderDeleteBillFactory {
   /**
    * Injects one dialog instance. Its Factory is bound as the injector factory.
    */
-  public interface DeleteBillDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface DeleteBillDialogSubcomponent extends AndroidInjector<DeleteBillDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<DeleteBillDialog> {
     }
   }
 }

@@ -10,16 +10,11 @@ public abstract class EditBillFragmentProvider_ProviderEditBillFragmentFactory {
       EditBillFragmentSubcomponent.Factory builder);
 
   /**
-   * inject takes Object, but the members injector casts it. Only an EditBillFragment may be
-   * passed.
+   * Injector for the members of EditBillFragment.
    */
-  public interface EditBillFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface EditBillFragmentSubcomponent extends AndroidInjector<EditBillFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<EditBillFragment> {
     }
   }
 }
