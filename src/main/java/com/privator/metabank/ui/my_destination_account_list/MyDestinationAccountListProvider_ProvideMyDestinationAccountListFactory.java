@@ -15,13 +15,9 @@ public abstract class MyDestinationAccountListProvider_ProvideMyDestinationAccou
   /**
    * Subcomponent whose factory creates an injector for one dialog instance.
    */
-  public interface MyDestinationAccountListDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface MyDestinationAccountListDialogSubcomponent extends AndroidInjector<MyDestinationAccountListDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<MyDestinationAccountListDialog> {
     }
   }
 }

@@ -12,16 +12,9 @@ public abstract class TransferCardToCardMetaFragmentProvider_ProvideTransferCard
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       TransferCardToCardMetaFragmentSubcomponent.Factory builder);
 
-  /**
-   * inject takes Object, but the instance passed in has to be a TransferCardToCardMetaFragment.
-   */
-  public interface TransferCardToCardMetaFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface TransferCardToCardMetaFragmentSubcomponent extends AndroidInjector<TransferCardToCardMetaFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<TransferCardToCardMetaFragment> {
     }
   }
 }

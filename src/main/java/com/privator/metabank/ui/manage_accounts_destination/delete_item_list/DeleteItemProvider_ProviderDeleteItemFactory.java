@@ -12,15 +12,9 @@ public abstract class DeleteItemProvider_ProviderDeleteItemFactory {
 
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(DeleteItemDialogSubcomponent.Factory factory);
 
-  public interface DeleteItemDialogSubcomponent extends AndroidInjector {
+  public interface DeleteItemDialogSubcomponent extends AndroidInjector<DeleteItemDialog> {
 
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<DeleteItemDialog> {
     }
   }
 }

@@ -12,15 +12,9 @@ public abstract class TypeTransferProvider_ProviderTypeTransferFactory {
 
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(TypeTransferDialogSubcomponent.Factory factory);
 
-  public interface TypeTransferDialogSubcomponent extends AndroidInjector {
+  public interface TypeTransferDialogSubcomponent extends AndroidInjector<TypeTransferDialog> {
 
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<TypeTransferDialog> {
     }
   }
 }

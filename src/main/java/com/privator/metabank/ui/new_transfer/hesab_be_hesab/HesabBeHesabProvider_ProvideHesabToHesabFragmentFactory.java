@@ -12,13 +12,9 @@ public abstract class HesabBeHesabProvider_ProvideHesabToHesabFragmentFactory {
 
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(HesabBeHesabFragmentSubcomponent.Factory builder);
 
-    public interface HesabBeHesabFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface HesabBeHesabFragmentSubcomponent extends AndroidInjector<HesabBeHesabFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<HesabBeHesabFragment> {
         }
     }
 }

@@ -13,13 +13,9 @@ public abstract class TransferCardReceiptMetaProvider_ProviderTransferCardReceip
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             TransferCardReceiptMetaFragmentSubcomponent.Factory builder);
 
-    public interface TransferCardReceiptMetaFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface TransferCardReceiptMetaFragmentSubcomponent extends AndroidInjector<TransferCardReceiptMetaFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<TransferCardReceiptMetaFragment> {
         }
     }
 }

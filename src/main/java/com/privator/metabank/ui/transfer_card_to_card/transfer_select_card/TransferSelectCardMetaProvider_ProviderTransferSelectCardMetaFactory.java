@@ -16,13 +16,9 @@ public abstract class TransferSelectCardMetaProvider_ProviderTransferSelectCardM
      */
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(TransferSelectCardMetaFragmentSubcomponent.Factory builder);
 
-    public interface TransferSelectCardMetaFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface TransferSelectCardMetaFragmentSubcomponent extends AndroidInjector<TransferSelectCardMetaFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<TransferSelectCardMetaFragment> {
         }
     }
 

@@ -10,13 +10,9 @@ public abstract class TypeTransferFragmentProvider_ProvideTypeTransferFragmentFa
 
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(TypeTransferFragmentSubcomponent.Factory builder);
 
-  public interface TypeTransferFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface TypeTransferFragmentSubcomponent extends AndroidInjector<TypeTransferFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<TypeTransferFragment> {
     }
   }
 }

@@ -13,13 +13,9 @@ public abstract class AccountToAccountReceiptMetaProvider_ProvideAccountToAccoun
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       AccountToAccountReceiptMetaFragmentSubcomponent.Factory builder);
 
-  public interface AccountToAccountReceiptMetaFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface AccountToAccountReceiptMetaFragmentSubcomponent extends AndroidInjector<AccountToAccountReceiptMetaFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<AccountToAccountReceiptMetaFragment> {
     }
   }
 }
