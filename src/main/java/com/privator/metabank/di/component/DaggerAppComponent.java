@@ -10591,10 +10591,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class MessageAuthenticationDialogSubcomponentFactory
         implements MessageAuthenticationProvider_ProviderMessageAuthenticationFactory
             .MessageAuthenticationDialogSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((MessageAuthenticationDialog) o);
-      }
 
       public MessageAuthenticationProvider_ProviderMessageAuthenticationFactory
               .MessageAuthenticationDialogSubcomponent
@@ -10618,10 +10614,6 @@ public final class DaggerAppComponent implements AppComponent {
         this.messageAuthenticationModule = messageAuthenticationModule;
       }
 
-      @Override
-      public void inject(Object o) {
-        inject((MessageAuthenticationDialog) o);
-      }
 
       public void inject(MessageAuthenticationDialog dialog) {
         injectMessageAuthenticationDialog(dialog);
@@ -13970,10 +13962,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
     private final class MessageForbiddenMiddleDialogSubcomponentFactory
             implements MessageForbiddenMiddleProvider_ProvideMessageForbiddenMiddleFactory
                     .MessageForbiddenMiddleDialogSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-          return create((MessageForbiddenMiddleDialog) o);
-      }
 
       public MessageForbiddenMiddleProvider_ProvideMessageForbiddenMiddleFactory.MessageForbiddenMiddleDialogSubcomponent create(
               MessageForbiddenMiddleDialog instance) {
@@ -13993,13 +13981,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
               MessageForbiddenMiddleModule messageForbiddenMiddleModuleParam,
               MessageForbiddenMiddleDialog dialog) {
           this.messageForbiddenMiddleModule = messageForbiddenMiddleModuleParam;
-      }
-
-      @Override
-      public void inject(Object o) {
-          // Delegates to the typed overload, so a wrong type fails here with
-          // ClassCastException.
-          inject((MessageForbiddenMiddleDialog) o);
       }
 
       public void inject(MessageForbiddenMiddleDialog dialog) {
@@ -16839,13 +16820,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
             implements DataLoadingDialogProvider_ProvideMetaLoadingDialogFactory.DataLoadingDialogSubcomponent {
       private final DataLoadingDialogModule dataLoadingDialogModule;
 
-      /**
-       * Untyped inject entry. An object that is not a DataLoadingDialog fails the cast here.
-       */
-      @Override
-      public void inject(Object o) {
-          inject((DataLoadingDialog) o);
-      }
 
       /**
        * Keeps the module, because every view model build reads it.
@@ -16882,14 +16856,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
 
     private final class DataLoadingDialogSubcomponentFactory
             implements DataLoadingDialogProvider_ProvideMetaLoadingDialogFactory.DataLoadingDialogSubcomponent.Factory {
-      /**
-       * Untyped entry point. A non-DataLoadingDialog argument fails the cast before any
-       * module is created.
-       */
-      @Override
-      public AndroidInjector create(Object o) {
-          return create((DataLoadingDialog) o);
-      }
 
       /**
        * The dialog goes through Preconditions.checkNotNull first. Each call gets its own DataLoadingDialogModule.
@@ -17940,13 +17906,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      * module is reused across fragments.
      */
     private final class LoginPhoneNumberFragmentSubcomponentFactory implements LoginPhoneNumberFragmentProvider_ProviderLoginPhoneNumberFragmentFactory.LoginPhoneNumberFragmentSubcomponent.Factory {
-      /**
-       * Untyped bridge. A non-LoginPhoneNumberFragment argument throws ClassCastException.
-       */
-      @Override
-      public AndroidInjector create(Object instance) {
-        return create((LoginPhoneNumberFragment) instance);
-      }
 
       @SuppressWarnings({
           "unchecked",
@@ -17970,18 +17929,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
         this.loginPhoneNumberFragmentModule = loginPhoneNumberFragmentModule;
       }
 
-      /**
-       * Untyped inject. The cast throws ClassCastException for any other type, before any field is
-       * set.
-       */
-      @Override
-      @SuppressWarnings({
-          "unchecked",
-          "rawtypes"
-      })
-      public void inject(Object instance) {
-        inject((LoginPhoneNumberFragment) instance);
-      }
 
       public void inject(LoginPhoneNumberFragment fragment) {
         injectLoginPhoneNumberFragment(fragment);
@@ -18013,10 +17960,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      * per call.
      */
     private final class LoginVerifyCodeFragmentSubcomponentFactory implements LoginVerifyCodeFragmentProvider_ProviderLoginVerifyCodeFragmentFactory.LoginVerifyCodeFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object instance) {
-        return create((LoginVerifyCodeFragment) instance);
-      }
 
       @SuppressWarnings({
           "unchecked",
@@ -18039,14 +17982,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
         this.loginVerifyCodeFragmentModule = loginVerifyCodeFragmentModule;
       }
 
-      @Override
-      @SuppressWarnings({
-          "unchecked",
-          "rawtypes"
-      })
-      public void inject(Object instance) {
-        inject((LoginVerifyCodeFragment) instance);
-      }
 
       public void inject(LoginVerifyCodeFragment fragment) {
         injectLoginVerifyCodeFragment(fragment);
@@ -18073,10 +18008,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      * per call.
      */
     private final class LoginRegisterFragmentSubcomponentFactory implements LoginRegisterFragmentProvider_ProviderLoginRegisterFragmentFactory.LoginRegisterFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object instance) {
-        return create((LoginRegisterFragment) instance);
-      }
 
       @SuppressWarnings({
           "unchecked",
@@ -18099,14 +18030,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
         this.loginRegisterFragmentModule = loginRegisterFragmentModule;
       }
 
-      @Override
-      @SuppressWarnings({
-          "unchecked",
-          "rawtypes"
-      })
-      public void inject(Object instance) {
-        inject((LoginRegisterFragment) instance);
-      }
 
       public void inject(LoginRegisterFragment fragment) {
         injectLoginRegisterFragment(fragment);
@@ -18180,10 +18103,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      * call.
      */
     private final class ForgetPassFragmentSubcomponentFactory implements ForgetPassFragmentProvider_ProviderForgetPassFragmentFactory.ForgetPassFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object instance) {
-        return create((ForgetPassFragment) instance);
-      }
 
       @SuppressWarnings({
           "unchecked",
@@ -18206,14 +18125,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
         this.forgetPassFragmentModule = forgetPassFragmentModule;
       }
 
-      @Override
-      @SuppressWarnings({
-          "unchecked",
-          "rawtypes"
-      })
-      public void inject(Object instance) {
-        inject((ForgetPassFragment) instance);
-      }
 
       public void inject(ForgetPassFragment fragment) {
         injectForgetPassFragment(fragment);
@@ -18237,10 +18148,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      * call.
      */
     private final class IntroFragmentSubcomponentFactory implements IntroFragmentProvider_ProvideLoadingFragmentFactory.IntroFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object instance) {
-        return create((IntroFragment) instance);
-      }
 
       @SuppressWarnings({
           "unchecked",
@@ -18263,14 +18170,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
         this.introFragmentModule = introFragmentModule;
       }
 
-      @Override
-      @SuppressWarnings({
-          "unchecked",
-          "rawtypes"
-      })
-      public void inject(Object instance) {
-        inject((IntroFragment) instance);
-      }
 
       public void inject(IntroFragment fragment) {
         injectIntroFragment(fragment);

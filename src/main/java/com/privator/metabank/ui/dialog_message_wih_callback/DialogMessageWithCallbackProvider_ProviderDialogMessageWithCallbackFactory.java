@@ -15,16 +15,12 @@ public abstract class DialogMessageWithCallbackProvider_ProviderDialogMessageWit
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       DialogMessageWithCallbackProvider_ProviderDialogMessageWithCallbackFactory.DialogMessageWithCallbackDialogSubcomponent.Factory builder);
 
-  public interface DialogMessageWithCallbackDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface DialogMessageWithCallbackDialogSubcomponent extends AndroidInjector<DialogMessageWithCallbackDialog> {
 
     /**
      * create accepts Object, so the instance type is not checked at this point.
      */
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<DialogMessageWithCallbackDialog> {
     }
   }
 }

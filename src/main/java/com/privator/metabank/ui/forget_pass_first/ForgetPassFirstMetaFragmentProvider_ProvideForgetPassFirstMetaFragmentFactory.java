@@ -15,16 +15,12 @@ public abstract class ForgetPassFirstMetaFragmentProvider_ProvideForgetPassFirst
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ForgetPassFirstMetaFragmentProvider_ProvideForgetPassFirstMetaFragmentFactory.ForgetPassFirstMetaFragmentSubcomponent.Factory builder);
 
-  public interface ForgetPassFirstMetaFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ForgetPassFirstMetaFragmentSubcomponent extends AndroidInjector<ForgetPassFirstMetaFragment> {
 
     /**
      * create accepts Object, so the instance type is not checked at this point.
      */
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ForgetPassFirstMetaFragment> {
     }
   }
 }

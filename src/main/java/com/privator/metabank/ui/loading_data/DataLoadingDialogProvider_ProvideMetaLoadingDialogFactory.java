@@ -11,13 +11,9 @@ public abstract class DataLoadingDialogProvider_ProvideMetaLoadingDialogFactory 
   private DataLoadingDialogProvider_ProvideMetaLoadingDialogFactory() {
   }
 
-  public interface DataLoadingDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface DataLoadingDialogSubcomponent extends AndroidInjector<DataLoadingDialog> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<DataLoadingDialog> {
     }
   }
 

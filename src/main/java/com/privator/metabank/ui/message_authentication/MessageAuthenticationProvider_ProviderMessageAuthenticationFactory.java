@@ -13,16 +13,9 @@ public abstract class MessageAuthenticationProvider_ProviderMessageAuthenticatio
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       MessageAuthenticationDialogSubcomponent.Factory builder);
 
-  /**
-   * inject and create take Object, so the caller decides the actual type.
-   */
-  public interface MessageAuthenticationDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface MessageAuthenticationDialogSubcomponent extends AndroidInjector<MessageAuthenticationDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<MessageAuthenticationDialog> {
     }
   }
 }

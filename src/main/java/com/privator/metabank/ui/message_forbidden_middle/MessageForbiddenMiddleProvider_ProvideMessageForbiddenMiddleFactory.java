@@ -13,16 +13,9 @@ public abstract class MessageForbiddenMiddleProvider_ProvideMessageForbiddenMidd
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       MessageForbiddenMiddleDialogSubcomponent.Factory builder);
 
-  /**
-   * inject and create take Object, so the caller decides the actual type.
-   */
-  public interface MessageForbiddenMiddleDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface MessageForbiddenMiddleDialogSubcomponent extends AndroidInjector<MessageForbiddenMiddleDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<MessageForbiddenMiddleDialog> {
     }
   }
 }

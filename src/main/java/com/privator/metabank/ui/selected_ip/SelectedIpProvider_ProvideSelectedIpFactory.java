@@ -14,13 +14,9 @@ public abstract class SelectedIpProvider_ProvideSelectedIpFactory {
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       SelectedIpDialogSubcomponent.Factory builder);
 
-  public interface SelectedIpDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface SelectedIpDialogSubcomponent extends AndroidInjector<SelectedIpDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<SelectedIpDialog> {
     }
   }
 }

@@ -14,15 +14,9 @@ public abstract class AuthenticationDeniedProvider_ProviderAuthenticationDeniedF
     /**
      * Subcomponent that injects one dialog instance.
      */
-    public interface AuthenticationDeniedDialogSubcomponent extends AndroidInjector {
+    public interface AuthenticationDeniedDialogSubcomponent extends AndroidInjector<AuthenticationDeniedDialog> {
 
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<AuthenticationDeniedDialog> {
         }
     }
 }

@@ -14,15 +14,9 @@ public abstract class ConfirmNumberProvider_ProviderConfirmNumberFactory {
     /**
      * Subcomponent that injects one dialog instance.
      */
-    public interface ConfirmNumberDialogSubcomponent extends AndroidInjector {
+    public interface ConfirmNumberDialogSubcomponent extends AndroidInjector<ConfirmNumberDialog> {
 
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<ConfirmNumberDialog> {
         }
     }
 }

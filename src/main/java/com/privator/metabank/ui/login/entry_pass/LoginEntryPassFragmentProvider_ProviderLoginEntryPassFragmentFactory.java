@@ -11,16 +11,9 @@ public abstract class LoginEntryPassFragmentProvider_ProviderLoginEntryPassFragm
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       LoginEntryPassFragmentSubcomponent.Factory builder);
 
-  /**
-   * inject takes Object, so the caller must pass a LoginEntryPassFragment.
-   */
-  public interface LoginEntryPassFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface LoginEntryPassFragmentSubcomponent extends AndroidInjector<LoginEntryPassFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<LoginEntryPassFragment> {
     }
   }
 }

@@ -12,13 +12,9 @@ public abstract class ForgetPassFragmentProvider_ProviderForgetPassFragmentFacto
 
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(ForgetPassFragmentSubcomponent.Factory builder);
 
-  public interface ForgetPassFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ForgetPassFragmentSubcomponent extends AndroidInjector<ForgetPassFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ForgetPassFragment> {
     }
   }
 }

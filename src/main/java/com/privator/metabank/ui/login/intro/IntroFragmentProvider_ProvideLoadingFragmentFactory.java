@@ -8,8 +8,8 @@ public abstract class IntroFragmentProvider_ProvideLoadingFragmentFactory {
    */
   private IntroFragmentProvider_ProvideLoadingFragmentFactory() {}
 
-  public interface IntroFragmentSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {
+  public interface IntroFragmentSubcomponent extends AndroidInjector<IntroFragment> {
+    interface Factory extends AndroidInjector.Factory<IntroFragment> {
     }
   }
 

@@ -12,16 +12,9 @@ public abstract class LoginPhoneNumberFragmentProvider_ProviderLoginPhoneNumberF
 
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(LoginPhoneNumberFragmentSubcomponent.Factory builder);
 
-    /**
-     * inject takes Object, so callers must pass the fragment instance itself.
-     */
-    public interface LoginPhoneNumberFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface LoginPhoneNumberFragmentSubcomponent extends AndroidInjector<LoginPhoneNumberFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<LoginPhoneNumberFragment> {
         }
     }
 }

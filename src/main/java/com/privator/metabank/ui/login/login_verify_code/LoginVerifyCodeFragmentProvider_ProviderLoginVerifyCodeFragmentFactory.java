@@ -8,16 +8,9 @@ public abstract class LoginVerifyCodeFragmentProvider_ProviderLoginVerifyCodeFra
 
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(LoginVerifyCodeFragmentSubcomponent.Factory builder);
 
-  /**
-   * inject and create take Object, so the argument type is not checked at compile time.
-   */
-  public interface LoginVerifyCodeFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface LoginVerifyCodeFragmentSubcomponent extends AndroidInjector<LoginVerifyCodeFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<LoginVerifyCodeFragment> {
     }
   }
 }

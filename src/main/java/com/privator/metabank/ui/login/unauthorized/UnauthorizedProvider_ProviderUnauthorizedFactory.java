@@ -12,14 +12,9 @@ public abstract class UnauthorizedProvider_ProviderUnauthorizedFactory {
 
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(UnauthorizedDialogSubcomponent.Factory arg0);
 
-    public interface UnauthorizedDialogSubcomponent extends AndroidInjector {
+    public interface UnauthorizedDialogSubcomponent extends AndroidInjector<UnauthorizedDialog> {
 
-        @Override
-        void inject(Object arg0);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object arg0);
+        interface Factory extends AndroidInjector.Factory<UnauthorizedDialog> {
         }
     }
 

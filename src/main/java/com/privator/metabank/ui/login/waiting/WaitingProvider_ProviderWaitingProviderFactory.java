@@ -12,14 +12,9 @@ public abstract class WaitingProvider_ProviderWaitingProviderFactory {
 
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(WaitingDialogSubcomponent.Factory arg0);
 
-    public interface WaitingDialogSubcomponent extends AndroidInjector {
+    public interface WaitingDialogSubcomponent extends AndroidInjector<WaitingDialog> {
 
-        @Override
-        void inject(Object arg0);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object arg0);
+        interface Factory extends AndroidInjector.Factory<WaitingDialog> {
         }
     }
 

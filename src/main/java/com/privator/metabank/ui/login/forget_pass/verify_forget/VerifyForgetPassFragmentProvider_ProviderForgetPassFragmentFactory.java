@@ -4,9 +4,9 @@ import dagger.android.AndroidInjector;
 
 public abstract class VerifyForgetPassFragmentProvider_ProviderForgetPassFragmentFactory {
 
-    public interface VerifyForgetPassFragmentSubcomponent extends AndroidInjector {
+    public interface VerifyForgetPassFragmentSubcomponent extends AndroidInjector<VerifyForgetPassFragment> {
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<VerifyForgetPassFragment> {
         }
     }
 

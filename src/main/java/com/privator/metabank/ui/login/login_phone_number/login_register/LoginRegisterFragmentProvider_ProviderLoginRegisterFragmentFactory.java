@@ -10,13 +10,9 @@ public abstract class LoginRegisterFragmentProvider_ProviderLoginRegisterFragmen
   private LoginRegisterFragmentProvider_ProviderLoginRegisterFragmentFactory() {
   }
 
-  public interface LoginRegisterFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface LoginRegisterFragmentSubcomponent extends AndroidInjector<LoginRegisterFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<LoginRegisterFragment> {
     }
   }
 
