@@ -1491,6 +1491,12 @@ import com.privator.metabank.ui.vekalati.show_confirm_for_vekaalati.ConfirmForVe
 import com.privator.metabank.ui.vekalati.show_confirm_for_vekaalati.ConfirmForVekalatiModule_ProvideBotSettingViewModelFactory;
 import com.privator.metabank.ui.vekalati.show_confirm_for_vekaalati.ConfirmForVekalatiProvider_ProvideConfirmForVekalatiFactory;
 import com.privator.metabank.ui.vekalati.show_confirm_for_vekaalati.ConfirmForVekalatiViewModel;
+import com.privator.metabank.ui.scan_qr_code.ScanQrCodeFragment;
+import com.privator.metabank.ui.scan_qr_code.ScanQrCodeFragmentModule;
+import com.privator.metabank.ui.scan_qr_code.ScanQrCodeFragmentModule_ProvideHelpOtpViewModelFactory;
+import com.privator.metabank.ui.scan_qr_code.ScanQrCodeFragmentProvider_ProvideHelpOtpDialogFactory;
+import com.privator.metabank.ui.scan_qr_code.ScanQrCodeFragment_MembersInjector;
+import com.privator.metabank.ui.scan_qr_code.ScanQrCodeViewModel;
 import com.privator.metabank.ui.video.VideoFragment;
 import com.privator.metabank.ui.video.VideoFragmentModule;
 import com.privator.metabank.ui.video.VideoFragmentModule_ProvideRateUsViewModelFactory;
@@ -2087,6 +2093,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider uploadShenasnamehFragmentSubcomponentFactoryProvider;
     private Provider uploadSignFragmentSubcomponentFactoryProvider;
     private Provider videoFragmentSubcomponentFactoryProvider;
+    private Provider scanQrCodeFragmentSubcomponentFactoryProvider;
     private Provider selectDateDialogSubcomponentFactoryProvider;
     private Provider successfulDetailFacilitiesFragmentSubcomponentFactoryProvider;
     private Provider showMySaftehDialogSubcomponentFactoryProvider;
@@ -2762,6 +2769,13 @@ public final class DaggerAppComponent implements AppComponent {
         public VideoFragmentProvider_ProvideAboutFamFragmentFactory.VideoFragmentSubcomponent.Factory get(
             ) {
           return new VideoFragmentSubcomponentFactory();
+        }
+      };
+      // the cheque id step (ChequeIdFragment) opens the QR code scanner
+      this.scanQrCodeFragmentSubcomponentFactoryProvider = new Provider() {
+        @Override
+        public ScanQrCodeFragmentProvider_ProvideHelpOtpDialogFactory.ScanQrCodeFragmentSubcomponent.Factory get() {
+          return new ScanQrCodeFragmentSubcomponentFactory();
         }
       };
       // CameraFragmentProvider_ProvideAboutFragmentFactory builds the CameraFragmentSubcomponent
@@ -4027,6 +4041,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(UploadShenasnamehFragment.class, uploadShenasnamehFragmentSubcomponentFactoryProvider)
               .put(UploadSignFragment.class, uploadSignFragmentSubcomponentFactoryProvider)
               .put(VideoFragment.class, videoFragmentSubcomponentFactoryProvider)
+              .put(ScanQrCodeFragment.class, scanQrCodeFragmentSubcomponentFactoryProvider)
               .put(CameraFragment.class, cameraFragmentSubcomponentFactoryProvider)
               .put(DashBoardFragment.class, dashBoardFragmentSubcomponentFactoryProvider)
               .put(SelectDateDialog.class, selectDateDialogSubcomponentFactoryProvider)
@@ -5123,12 +5138,6 @@ public final class DaggerAppComponent implements AppComponent {
         IdentificationCodeDialogProvider_ProvideIdentificationCodeDialogFactory.IdentificationCodeDialogSubcomponent {
       private final IdentificationCodeDialogModule identificationCodeDialogModule;
 
-      @Override
-      public void inject(Object o) {
-        // The cast picks inject(IdentificationCodeDialog). Without it this method would call
-        // itself. A wrong runtime type throws ClassCastException.
-        inject((IdentificationCodeDialog) o);
-      }
 
       /**
        * The dialog argument is accepted but not stored. The view model is built from the module,
@@ -5167,11 +5176,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class IdentificationCodeDialogSubcomponentFactory implements
         IdentificationCodeDialogProvider_ProvideIdentificationCodeDialogFactory.IdentificationCodeDialogSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        // The cast routes to the typed create. An uncast call would recurse into this method.
-        return create((IdentificationCodeDialog) o);
-      }
 
       public IdentificationCodeDialogProvider_ProvideIdentificationCodeDialogFactory.IdentificationCodeDialogSubcomponent create(
           IdentificationCodeDialog dialog) {
@@ -5409,12 +5413,6 @@ public final class DaggerAppComponent implements AppComponent {
         SettingProvider_ProviderSettingFragmentFactory.SettingFragmentSubcomponent {
       private final SettingModule settingModule;
 
-      @Override
-      public void inject(Object o) {
-        // The cast selects inject(SettingFragment). A wrong runtime type throws
-        // ClassCastException.
-        inject((SettingFragment) o);
-      }
 
       private SettingFragmentSubcomponentImpl(SettingModule settingModule, SettingFragment fragment) {
         this.settingModule = settingModule;
@@ -5440,10 +5438,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class SettingFragmentSubcomponentFactory implements
         SettingProvider_ProviderSettingFragmentFactory.SettingFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((SettingFragment) o);
-      }
 
       public SettingProvider_ProviderSettingFragmentFactory.SettingFragmentSubcomponent create(
           SettingFragment fragment) {
@@ -5513,11 +5507,6 @@ public final class DaggerAppComponent implements AppComponent {
         FontSizeDialogProvider_ProvideSettingFontDialogProviderFactory.FontSizeSizeDialogSubcomponent {
       private final FontSizeDialogModule fontSizeDialogModule;
 
-      @Override
-      public void inject(Object o) {
-        // The cast selects inject(FontSizeSizeDialog). Any other type throws ClassCastException.
-        inject((FontSizeSizeDialog) o);
-      }
 
       private FontSizeSizeDialogSubcomponentImpl(FontSizeDialogModule fontSizeDialogModule,
                                                  FontSizeSizeDialog dialog) {
@@ -5549,12 +5538,6 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class FontSizeSizeDialogSubcomponentFactory implements
         FontSizeDialogProvider_ProvideSettingFontDialogProviderFactory.FontSizeSizeDialogSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        // The cast routes to a create overload taking FontSizeSizeDialog. A wrong runtime type
-        // throws ClassCastException before any subcomponent is built.
-        return create((FontSizeSizeDialog) o);
-      }
       @Override
       public FontSizeDialogProvider_ProvideSettingFontDialogProviderFactory.FontSizeSizeDialogSubcomponent create(FontSizeSizeDialog dialog) {
         // The font size dialog is checked the same way before its module is created.
@@ -11247,12 +11230,6 @@ public final class DaggerAppComponent implements AppComponent {
      * Builds the date picker dialog's subcomponent. One is created per dialog instance passed in.
      */
     private final class PersianDatePickerDialogSubcomponentFactory implements PersianDatePickerDialogProvider_ProvidePersianDatePickerDialogFactory.PersianDatePickerDialogSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object arg) {
-        // This untyped entry point casts, so passing anything other than a PersianDatePickerDialog
-        // throws ClassCastException instead of injecting the wrong screen type.
-        return create((PersianDatePickerDialog) arg);
-      }
 
       public PersianDatePickerDialogProvider_ProvidePersianDatePickerDialogFactory.PersianDatePickerDialogSubcomponent create(PersianDatePickerDialog instance) {
         Preconditions.checkNotNull(instance);
@@ -11265,10 +11242,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class PersianDatePickerDialogSubcomponentImpl implements PersianDatePickerDialogProvider_ProvidePersianDatePickerDialogFactory.PersianDatePickerDialogSubcomponent {
       private final PersianDatePickerModule persianDatePickerModule;
 
-      @Override
-      public void inject(Object arg) {
-        inject((PersianDatePickerDialog) arg);
-      }
 
       private PersianDatePickerDialogSubcomponentImpl(
           PersianDatePickerModule persianDatePickerModule,
@@ -11401,10 +11374,6 @@ public final class DaggerAppComponent implements AppComponent {
      * Same pattern for the profile account fragment.
      */
     private final class ProfileAccountFragmentSubcomponentFactory implements ProfileAccountProvider_ProviderProfileAccountFragmentFactory.ProfileAccountFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object arg) {
-        return create((ProfileAccountFragment) arg);
-      }
 
       public ProfileAccountProvider_ProviderProfileAccountFragmentFactory.ProfileAccountFragmentSubcomponent create(
           ProfileAccountFragment instance) {
@@ -11416,10 +11385,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ProfileAccountFragmentSubcomponentImpl implements ProfileAccountProvider_ProviderProfileAccountFragmentFactory.ProfileAccountFragmentSubcomponent {
       private final ProfileAccountModule profileAccountModule;
 
-      @Override
-      public void inject(Object arg) {
-        inject((ProfileAccountFragment) arg);
-      }
 
       private ProfileAccountFragmentSubcomponentImpl(ProfileAccountModule profileAccountModule,
           ProfileAccountFragment fragment) {
@@ -11447,10 +11412,6 @@ public final class DaggerAppComponent implements AppComponent {
      * Same pattern for the exit dialog, with one module per dialog instance.
      */
     private final class ExitFromAppDialogSubcomponentFactory implements ExitFromAppProvider_ProviderExitFromAppDialogFactory.ExitFromAppDialogSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object arg) {
-        return create((ExitFromAppDialog) arg);
-      }
 
       public ExitFromAppProvider_ProviderExitFromAppDialogFactory.ExitFromAppDialogSubcomponent create(
           ExitFromAppDialog instance) {
@@ -11462,10 +11423,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ExitFromAppDialogSubcomponentImpl implements ExitFromAppProvider_ProviderExitFromAppDialogFactory.ExitFromAppDialogSubcomponent {
       private final ExitFromAppModule exitFromAppModule;
 
-      @Override
-      public void inject(Object arg) {
-        inject((ExitFromAppDialog) arg);
-      }
 
       private ExitFromAppDialogSubcomponentImpl(ExitFromAppModule exitFromAppModule,
           ExitFromAppDialog dialog) {
@@ -12434,6 +12391,31 @@ public final class DaggerAppComponent implements AppComponent {
           VideoFragment videoFragment) {
         Preconditions.checkNotNull(videoFragment);
         return new VideoFragmentSubcomponentImpl(new VideoFragmentModule(), videoFragment);
+      }
+    }
+
+    private final class ScanQrCodeFragmentSubcomponentImpl implements ScanQrCodeFragmentProvider_ProvideHelpOtpDialogFactory.ScanQrCodeFragmentSubcomponent {
+      private final ScanQrCodeFragmentModule scanQrCodeFragmentModule;
+
+      private ScanQrCodeFragmentSubcomponentImpl(ScanQrCodeFragmentModule scanQrCodeFragmentModule) {
+        this.scanQrCodeFragmentModule = scanQrCodeFragmentModule;
+      }
+
+      @Override
+      public void inject(ScanQrCodeFragment scanQrCodeFragment) {
+        ScanQrCodeFragment_MembersInjector.injectMViewModel(scanQrCodeFragment, getScanQrCodeViewModel());
+      }
+
+      private ScanQrCodeViewModel getScanQrCodeViewModel() {
+        return ScanQrCodeFragmentModule_ProvideHelpOtpViewModelFactory.provideHelpOtpViewModel(scanQrCodeFragmentModule, (DataManager) DaggerAppComponent.getProvideDataManagerProvider(DaggerAppComponent.this).get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.getAppModule(DaggerAppComponent.this)));
+      }
+    }
+
+    private final class ScanQrCodeFragmentSubcomponentFactory implements ScanQrCodeFragmentProvider_ProvideHelpOtpDialogFactory.ScanQrCodeFragmentSubcomponent.Factory {
+      @Override
+      public ScanQrCodeFragmentProvider_ProvideHelpOtpDialogFactory.ScanQrCodeFragmentSubcomponent create(ScanQrCodeFragment scanQrCodeFragment) {
+        Preconditions.checkNotNull(scanQrCodeFragment);
+        return new ScanQrCodeFragmentSubcomponentImpl(new ScanQrCodeFragmentModule());
       }
     }
 
@@ -13782,10 +13764,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
      */
     private final class GetScoreNewDialogSubcomponentFactory
             implements GetScoreNewProvider_ProvideGetScoreDialogFactory.GetScoreNewDialogSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-          return create((GetScoreNewDialog) o);
-      }
 
       public GetScoreNewProvider_ProvideGetScoreDialogFactory.GetScoreNewDialogSubcomponent create(
               GetScoreNewDialog instance) {
@@ -13804,12 +13782,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
           this.getScoreNewModule = getScoreNewModuleParam;
       }
 
-      @Override
-      public void inject(Object o) {
-          // Delegates to the typed overload, so a wrong type fails here with
-          // ClassCastException.
-          inject((GetScoreNewDialog) o);
-      }
 
       public void inject(GetScoreNewDialog dialog) {
           injectGetScoreNewDialog(dialog);
@@ -14115,10 +14087,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
     }
 
     private final class ShowMyAccountListFragmentSubcomponentFactory implements ShowMyAccountListProvider_ProviderShowMyAccountListFactory.ShowMyAccountListFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object instance) {
-        return create((ShowMyAccountListFragment)instance);
-      }
 
       public ShowMyAccountListProvider_ProviderShowMyAccountListFactory.ShowMyAccountListFragmentSubcomponent create(ShowMyAccountListFragment instance) {
         Preconditions.checkNotNull(instance);
@@ -14183,10 +14151,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
         this.showMyAccountListModule = showMyAccountListModule;
       }
 
-      @Override
-      public void inject(Object instance) {
-        inject((ShowMyAccountListFragment)instance);
-      }
 
       public void inject(ShowMyAccountListFragment fragment) {
         injectShowMyAccountListFragment(fragment);

@@ -12,16 +12,8 @@ public abstract class CameraFragmentProvider_ProvideAboutFragmentFactory {
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             CameraFragmentSubcomponent.Factory target);
 
-    /**
-     * Injects one CameraFragment, which is passed in as Object.
-     */
-    public interface CameraFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    public interface CameraFragmentSubcomponent extends AndroidInjector<CameraFragment> {
+        interface Factory extends AndroidInjector.Factory<CameraFragment> {
         }
     }
 }

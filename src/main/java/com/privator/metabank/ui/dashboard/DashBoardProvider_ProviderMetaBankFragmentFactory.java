@@ -12,16 +12,8 @@ public abstract class DashBoardProvider_ProviderMetaBankFragmentFactory {
 
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(DashBoardFragmentSubcomponent.Factory builder);
 
-  /**
-   * inject takes Object, so the instance type is not checked here.
-   */
-  public interface DashBoardFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+  public interface DashBoardFragmentSubcomponent extends AndroidInjector<DashBoardFragment> {
+    interface Factory extends AndroidInjector.Factory<DashBoardFragment> {
     }
   }
 }

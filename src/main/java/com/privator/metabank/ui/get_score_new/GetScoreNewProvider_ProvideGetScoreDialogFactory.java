@@ -9,16 +9,8 @@ public abstract class GetScoreNewProvider_ProvideGetScoreDialogFactory {
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       GetScoreNewDialogSubcomponent.Factory builder);
 
-  /**
-   * inject and create accept any Object, so the dialog type is not checked at this level.
-   */
-  public interface GetScoreNewDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface GetScoreNewDialogSubcomponent extends AndroidInjector<GetScoreNewDialog> {
+      interface Factory extends AndroidInjector.Factory<GetScoreNewDialog> {
+      }
   }
 }

@@ -12,16 +12,8 @@ public abstract class NotificationFragmentProvider_ProviderNotificationFragmentF
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             NotificationFragmentSubcomponent.Factory factory);
 
-    /**
-     * inject takes Object, so the implementation must cast to the fragment type.
-     */
-    public interface NotificationFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    public interface NotificationFragmentSubcomponent extends AndroidInjector<NotificationFragment> {
+        interface Factory extends AndroidInjector.Factory<NotificationFragment> {
         }
     }
 }

@@ -12,16 +12,8 @@ public abstract class PDFShowerFragmentProvider_ProvidePDFShowerFragmentFactory 
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       PDFShowerFragmentSubcomponent.Factory builder);
 
-  /**
-   * inject and create accept any Object, and no type check is done here.
-   */
-  public interface PDFShowerFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface PDFShowerFragmentSubcomponent extends AndroidInjector<PDFShowerFragment> {
+      interface Factory extends AndroidInjector.Factory<PDFShowerFragment> {
+      }
   }
 }

@@ -11,17 +11,8 @@ public abstract class ProfileAccountProvider_ProviderProfileAccountFragmentFacto
 
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(ProfileAccountProvider_ProviderProfileAccountFragmentFactory.ProfileAccountFragmentSubcomponent.Factory builder);
 
-    /**
-     * This subcomponent injects an instance passed as Object. Its Factory creates one injector per
-     * instance.
-     */
-    public interface ProfileAccountFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    public interface ProfileAccountFragmentSubcomponent extends AndroidInjector<ProfileAccountFragment> {
+        interface Factory extends AndroidInjector.Factory<ProfileAccountFragment> {
         }
     }
 }

@@ -14,13 +14,8 @@ public abstract class SelectDateDialogProvider_ProvideSelectDateDialogFactory {
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       SelectDateDialogSubcomponent.Factory builder);
 
-  public interface SelectDateDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface SelectDateDialogSubcomponent extends AndroidInjector<SelectDateDialog> {
+      interface Factory extends AndroidInjector.Factory<SelectDateDialog> {
+      }
   }
 }

@@ -15,16 +15,8 @@ public abstract class VideoFragmentProvider_ProvideAboutFamFragmentFactory {
      */
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(VideoFragmentSubcomponent.Factory factory);
 
-    public interface VideoFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        /**
-         * Narrows the factory contract so create returns the subcomponent for one instance.
-         */
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    public interface VideoFragmentSubcomponent extends AndroidInjector<VideoFragment> {
+        interface Factory extends AndroidInjector.Factory<VideoFragment> {
         }
     }
 }

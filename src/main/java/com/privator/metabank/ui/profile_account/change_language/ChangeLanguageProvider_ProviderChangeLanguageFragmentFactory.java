@@ -12,13 +12,8 @@ public abstract class ChangeLanguageProvider_ProviderChangeLanguageFragmentFacto
 
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChangeLanguageFragmentSubcomponent.Factory builder);
 
-  public interface ChangeLanguageFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface ChangeLanguageFragmentSubcomponent extends AndroidInjector<ChangeLanguageFragment> {
+      interface Factory extends AndroidInjector.Factory<ChangeLanguageFragment> {
+      }
   }
 }

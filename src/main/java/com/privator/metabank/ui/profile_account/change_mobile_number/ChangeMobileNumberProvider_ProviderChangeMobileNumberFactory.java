@@ -16,14 +16,8 @@ public abstract class ChangeMobileNumberProvider_ProviderChangeMobileNumberFacto
      */
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChangeMobileNumberFragmentSubcomponent.Factory builder);
 
-    public interface ChangeMobileNumberFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object fragment);
-
+    public interface ChangeMobileNumberFragmentSubcomponent extends AndroidInjector<ChangeMobileNumberFragment> {
+        interface Factory extends AndroidInjector.Factory<ChangeMobileNumberFragment> {
         }
     }
 }

@@ -15,19 +15,8 @@ public abstract class ContactUsProvider_ProviderContactUsFactory
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             ContactUsFragmentSubcomponent.Factory builder);
 
-    /**
-     * inject and create take Object. The real type is only checked by the cast inside the members
-     * injector.
-     */
-    public interface ContactUsFragmentSubcomponent extends AndroidInjector
-    {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory
-        {
-            @Override
-            AndroidInjector create(Object instance);
+    public interface ContactUsFragmentSubcomponent extends AndroidInjector<ContactUsFragment> {
+        interface Factory extends AndroidInjector.Factory<ContactUsFragment> {
         }
     }
 }

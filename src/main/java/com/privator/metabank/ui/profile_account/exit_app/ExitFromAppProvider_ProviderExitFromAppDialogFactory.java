@@ -15,19 +15,8 @@ public abstract class ExitFromAppProvider_ProviderExitFromAppDialogFactory
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(
             ExitFromAppDialogSubcomponent.Factory builder);
 
-    /**
-     * inject and create take Object. The real type is only checked by the cast inside the members
-     * injector.
-     */
-    public interface ExitFromAppDialogSubcomponent extends AndroidInjector
-    {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory
-        {
-            @Override
-            AndroidInjector create(Object instance);
+    public interface ExitFromAppDialogSubcomponent extends AndroidInjector<ExitFromAppDialog> {
+        interface Factory extends AndroidInjector.Factory<ExitFromAppDialog> {
         }
     }
 }

@@ -7,19 +7,8 @@ import dagger.android.AndroidInjector;
  * uninstantiable.
  */
 public abstract class IdentificationCodeDialogProvider_ProvideIdentificationCodeDialogFactory {
-    public interface IdentificationCodeDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    public interface IdentificationCodeDialogSubcomponent extends AndroidInjector<IdentificationCodeDialog> {
+        interface Factory extends AndroidInjector.Factory<IdentificationCodeDialog> {
         }
     }
-
-    private IdentificationCodeDialogProvider_ProvideIdentificationCodeDialogFactory() {}
-
-    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
-            IdentificationCodeDialogSubcomponent.Factory factory
-    );
 }

@@ -7,19 +7,8 @@ import dagger.android.AndroidInjector;
  * uninstantiable.
  */
 public abstract class MsgChangeNumberProvider_ProviderVerifyCodeChangeNumberFactory {
-    public interface MsgChangeNumberDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    public interface MsgChangeNumberDialogSubcomponent extends AndroidInjector<MsgChangeNumberDialog> {
+        interface Factory extends AndroidInjector.Factory<MsgChangeNumberDialog> {
         }
     }
-
-    private MsgChangeNumberProvider_ProviderVerifyCodeChangeNumberFactory() {}
-
-    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
-            MsgChangeNumberDialogSubcomponent.Factory factory
-    );
 }

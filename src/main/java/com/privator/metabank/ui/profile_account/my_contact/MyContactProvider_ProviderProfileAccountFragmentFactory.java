@@ -15,14 +15,8 @@ public abstract class MyContactProvider_ProviderProfileAccountFragmentFactory {
     /**
      * Injector for one MyContactFragment instance, created through its Factory.
      */
-    public interface MyContactFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        public interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    public interface MyContactFragmentSubcomponent extends AndroidInjector<MyContactFragment> {
+        interface Factory extends AndroidInjector.Factory<MyContactFragment> {
         }
     }
-
 }

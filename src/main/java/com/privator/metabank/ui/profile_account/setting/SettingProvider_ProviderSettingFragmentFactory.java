@@ -12,8 +12,8 @@ public abstract class SettingProvider_ProviderSettingFragmentFactory {
   abstract AndroidInjector.Factory<? extends Object> bindAndroidInjectorFactory(
       SettingFragmentSubcomponent.Factory builder);
 
-  public interface SettingFragmentSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {
-    }
+  public interface SettingFragmentSubcomponent extends AndroidInjector<SettingFragment> {
+      interface Factory extends AndroidInjector.Factory<SettingFragment> {
+      }
   }
 }

@@ -12,13 +12,8 @@ public abstract class ShowMyAccountListProvider_ProviderShowMyAccountListFactory
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ShowMyAccountListFragmentSubcomponent.Factory builder);
 
-  public interface ShowMyAccountListFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface ShowMyAccountListFragmentSubcomponent extends AndroidInjector<ShowMyAccountListFragment> {
+      interface Factory extends AndroidInjector.Factory<ShowMyAccountListFragment> {
+      }
   }
 }

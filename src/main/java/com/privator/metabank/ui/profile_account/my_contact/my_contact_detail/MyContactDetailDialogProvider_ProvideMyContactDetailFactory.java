@@ -15,13 +15,8 @@ public abstract class MyContactDetailDialogProvider_ProvideMyContactDetailFactor
   /**
    * Injects a single MyContactDetailDialog. Its Factory creates one injector per instance.
    */
-  public interface MyContactDetailDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface MyContactDetailDialogSubcomponent extends AndroidInjector<MyContactDetailDialog> {
+      interface Factory extends AndroidInjector.Factory<MyContactDetailDialog> {
+      }
   }
 }

@@ -15,13 +15,8 @@ public abstract class FontSizeDialogProvider_ProvideSettingFontDialogProviderFac
   /**
    * Subcomponent that injects the dialog's fields.
    */
-  public interface FontSizeSizeDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface FontSizeSizeDialogSubcomponent extends AndroidInjector<FontSizeSizeDialog> {
+      interface Factory extends AndroidInjector.Factory<FontSizeSizeDialog> {
+      }
   }
 }
