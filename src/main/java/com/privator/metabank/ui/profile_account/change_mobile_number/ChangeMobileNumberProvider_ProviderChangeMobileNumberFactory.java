@@ -11,8 +11,7 @@ public abstract class ChangeMobileNumberProvider_ProviderChangeMobileNumberFacto
     }
 
     /**
-     * Takes the fragment's subcomponent Factory, whose create receives the fragment as a plain
-     * Object.
+     * Takes the fragment's subcomponent Factory, whose create receives the fragment.
      */
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChangeMobileNumberFragmentSubcomponent.Factory builder);
 
