@@ -4567,12 +4567,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SelectRangeListDialogSubcomponentImpl implements SelectRangeListProvider_ProvideSelectRangeListFactory.SelectRangeListDialogSubcomponent {
       private final SelectRangeListModule selectRangeListModule;
 
-      @Override
-      public void inject(Object instance) {
-          // Casts to SelectRangeListDialog; other types throw ClassCastException.
-          inject((SelectRangeListDialog) instance);
-      }
-
       private SelectRangeListDialogSubcomponentImpl(SelectRangeListModule selectRangeListModule, SelectRangeListDialog toInject) {
           this.selectRangeListModule = selectRangeListModule;
 
@@ -4604,10 +4598,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class SelectRangeListDialogSubcomponentFactory implements SelectRangeListProvider_ProvideSelectRangeListFactory.SelectRangeListDialogSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object instance) {
-          return create((SelectRangeListDialog) instance);
-      }
 
       /**
        * A fresh module per dialog instance.
@@ -4625,12 +4615,6 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class CentralBankVerificationFragmentSubcomponentImpl implements CentralBankVerificationProvider_ProviderCentralBankVerificationFragmentFactory.CentralBankVerificationFragmentSubcomponent {
       private final CentralBankVerificationModule centralBankVerificationModule;
-
-      @Override
-      public void inject(Object instance) {
-          // A non-CentralBankVerificationFragment argument throws ClassCastException here.
-          inject((CentralBankVerificationFragment) instance);
-      }
 
       private CentralBankVerificationFragmentSubcomponentImpl(CentralBankVerificationModule centralBankVerificationModule, CentralBankVerificationFragment toInject) {
           this.centralBankVerificationModule = centralBankVerificationModule;
@@ -4663,10 +4647,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CentralBankVerificationFragmentSubcomponentFactory implements CentralBankVerificationProvider_ProviderCentralBankVerificationFragmentFactory.CentralBankVerificationFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object instance) {
-          return create((CentralBankVerificationFragment) instance);
-      }
 
       /**
        * Each call creates a new module, so verification screens opened in turn share no
@@ -4839,14 +4819,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class AuthenticationProgressDialogSubcomponentImpl implements
         AuthenticationProgressDialogProvider_ProviderAuthenticationProgressDialogFactory.AuthenticationProgressDialogSubcomponent {
       private final AuthenticationProgressDialogModule authenticationProgressDialogModule;
-
-      /**
-       * Anything other than an AuthenticationProgressDialog throws ClassCastException.
-       */
-      @Override
-      public void inject(Object o) {
-        inject((AuthenticationProgressDialog) o);
-      }
 
       public void inject(AuthenticationProgressDialog dialog) {
         injectAuthenticationProgressDialog(dialog);
@@ -5110,13 +5082,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class AuthenticationProgressDialogSubcomponentFactory implements
         AuthenticationProgressDialogProvider_ProviderAuthenticationProgressDialogFactory.AuthenticationProgressDialogSubcomponent.Factory {
       // Untyped entry point that forwards to the typed factory method.
-      @Override
-      public AndroidInjector create(Object o) {
-        // The cast is what selects the typed overload. Without it the call would resolve to this
-        // same method and recurse until the stack overflows. An object of another type throws
-        // ClassCastException here.
-        return create((AuthenticationProgressDialog) o);
-      }
 
       public AuthenticationProgressDialogProvider_ProviderAuthenticationProgressDialogFactory.AuthenticationProgressDialogSubcomponent create(
           AuthenticationProgressDialog dialog) {
@@ -5195,12 +5160,6 @@ public final class DaggerAppComponent implements AppComponent {
         OthersInstallmentsProvider_ProviderOthersInstallmentsFragmentFactory.OthersInstallmentsFragmentSubcomponent {
       private final OthersInstallmentsModule othersInstallmentsModule;
 
-      @Override
-      public void inject(Object o) {
-        // The cast selects the typed inject overload. Any other type throws ClassCastException.
-        inject((OthersInstallmentsFragment) o);
-      }
-
       private OthersInstallmentsFragmentSubcomponentImpl(OthersInstallmentsModule
           othersInstallmentsModule, OthersInstallmentsFragment fragment) {
         this.othersInstallmentsModule = othersInstallmentsModule;
@@ -5233,10 +5192,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class OthersInstallmentsFragmentSubcomponentFactory implements
         OthersInstallmentsProvider_ProviderOthersInstallmentsFragmentFactory.OthersInstallmentsFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((OthersInstallmentsFragment) o);
-      }
 
       public OthersInstallmentsProvider_ProviderOthersInstallmentsFragmentFactory.OthersInstallmentsFragmentSubcomponent create(
           OthersInstallmentsFragment fragment) {
@@ -7237,14 +7192,6 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class ShowRequiredCollateralsFragmentSubcomponentFactory
         implements ShowRequiredCollateralsProvider_ProvideAcceptRequiredCollateralsFactory.ShowRequiredCollateralsFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        // Bridge from the untyped factory interface. Passing anything other than a
-        // ShowRequiredCollateralsFragment throws ClassCastException here. The typed create below
-        // returns a subcomponent, which Java allows here only because that type is assignable to
-        // AndroidInjector.
-        return create((ShowRequiredCollateralsFragment) o);
-      }
 
       public ShowRequiredCollateralsProvider_ProvideAcceptRequiredCollateralsFactory.ShowRequiredCollateralsFragmentSubcomponent create(ShowRequiredCollateralsFragment fragment) {
         // The null check comes before the module and subcomponent are created, so a null fragment
@@ -7263,12 +7210,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class GuarantorConditionFragmentSubcomponentImpl
         implements GuarantorConditionProvider_ProviderGuarantorConditionFragmentFactory.GuarantorConditionFragmentSubcomponent {
       private final GuarantorConditionModule guarantorConditionModule;
-
-      @Override
-      public void inject(Object o) {
-        // Wrong argument types fail here with ClassCastException before any view model is built.
-        inject((GuarantorConditionFragment) o);
-      }
 
       private GuarantorConditionFragmentSubcomponentImpl(GuarantorConditionModule guarantorConditionModule,
           GuarantorConditionFragment fragment) {
@@ -7305,10 +7246,6 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class GuarantorConditionFragmentSubcomponentFactory
         implements GuarantorConditionProvider_ProviderGuarantorConditionFragmentFactory.GuarantorConditionFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((GuarantorConditionFragment) o);
-      }
 
       public GuarantorConditionProvider_ProviderGuarantorConditionFragmentFactory.GuarantorConditionFragmentSubcomponent create(GuarantorConditionFragment fragment) {
         Preconditions.checkNotNull(fragment);
@@ -7323,12 +7260,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class GuaranteesListFragmentSubcomponentImpl
         implements GuaranteesListProvider_ProvideGuaranteesListFactory.GuaranteesListFragmentSubcomponent {
       private final GuaranteesListModule guaranteesListModule;
-
-      @Override
-      public void inject(Object o) {
-        // Casting bridge; a non-GuaranteesListFragment argument throws ClassCastException.
-        inject((GuaranteesListFragment) o);
-      }
 
       private GuaranteesListFragmentSubcomponentImpl(GuaranteesListModule guaranteesListModule,
           GuaranteesListFragment fragment) {
@@ -7360,10 +7291,6 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class GuaranteesListFragmentSubcomponentFactory
         implements GuaranteesListProvider_ProvideGuaranteesListFactory.GuaranteesListFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((GuaranteesListFragment) o);
-      }
 
       public GuaranteesListProvider_ProvideGuaranteesListFactory.GuaranteesListFragmentSubcomponent create(GuaranteesListFragment fragment) {
         Preconditions.checkNotNull(fragment);
@@ -7462,11 +7389,6 @@ public final class DaggerAppComponent implements AppComponent {
         implements AddEditGuarantorProvider_ProviderAddEditGuarantorFactory.AddEditGuarantorDialogSubcomponent {
       private final AddEditGuarantorModule addEditGuarantorModule;
 
-      @Override
-      public void inject(Object o) {
-        inject((AddEditGuarantorDialog) o);
-      }
-
       private AddEditGuarantorDialogSubcomponentImpl(AddEditGuarantorModule addEditGuarantorModule,
           AddEditGuarantorDialog dialog) {
         this.addEditGuarantorModule = addEditGuarantorModule;
@@ -7496,10 +7418,6 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class AddEditGuarantorDialogSubcomponentFactory
         implements AddEditGuarantorProvider_ProviderAddEditGuarantorFactory.AddEditGuarantorDialogSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((AddEditGuarantorDialog) o);
-      }
 
       public AddEditGuarantorProvider_ProviderAddEditGuarantorFactory.AddEditGuarantorDialogSubcomponent create(AddEditGuarantorDialog dialog) {
         Preconditions.checkNotNull(dialog);
@@ -10630,10 +10548,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class InformationInstallmentFragmentSubcomponentFactory
         implements InformationInstallmentProvider_ProviderInformationInstallmentFragmentFactory
             .InformationInstallmentFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((InformationInstallmentFragment) o);
-      }
 
       public InformationInstallmentProvider_ProviderInformationInstallmentFragmentFactory
               .InformationInstallmentFragmentSubcomponent
@@ -10653,11 +10567,6 @@ public final class DaggerAppComponent implements AppComponent {
           InformationInstallmentModule informationInstallmentModule,
           InformationInstallmentFragment fragment) {
         this.informationInstallmentModule = informationInstallmentModule;
-      }
-
-      @Override
-      public void inject(Object o) {
-        inject((InformationInstallmentFragment) o);
       }
 
       public void inject(InformationInstallmentFragment fragment) {
@@ -10691,10 +10600,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class InformationJobFragmentSubcomponentFactory
         implements InformationJobProvider_ProviderInformationJobFragmentFactory
             .InformationJobFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((InformationJobFragment) o);
-      }
 
       public InformationJobProvider_ProviderInformationJobFragmentFactory
               .InformationJobFragmentSubcomponent
@@ -10712,11 +10617,6 @@ public final class DaggerAppComponent implements AppComponent {
       private InformationJobFragmentSubcomponentImpl(
           InformationJobModule informationJobModule, InformationJobFragment fragment) {
         this.informationJobModule = informationJobModule;
-      }
-
-      @Override
-      public void inject(Object o) {
-        inject((InformationJobFragment) o);
       }
 
       public void inject(InformationJobFragment fragment) {
@@ -10751,10 +10651,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ListSelectItemJobDialogSubcomponentFactory
         implements ListSelectItemJobProvider_ProviderListSelectItemJobFactory
             .ListSelectItemJobDialogSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((ListSelectItemJobDialog) o);
-      }
 
       public ListSelectItemJobProvider_ProviderListSelectItemJobFactory
               .ListSelectItemJobDialogSubcomponent
@@ -10772,11 +10668,6 @@ public final class DaggerAppComponent implements AppComponent {
       private ListSelectItemJobDialogSubcomponentImpl(
           ListSelectItemJobModule listSelectItemJobModule, ListSelectItemJobDialog dialog) {
         this.listSelectItemJobModule = listSelectItemJobModule;
-      }
-
-      @Override
-      public void inject(Object o) {
-        inject((ListSelectItemJobDialog) o);
       }
 
       public void inject(ListSelectItemJobDialog dialog) {
@@ -10811,10 +10702,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class DeleteSaftehFragmentSubcomponentFactory
         implements DeleteSaftehProvider_ProviderDeletedSaftehFragmentFactory
             .DeleteSaftehFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((DeleteSaftehFragment) o);
-      }
 
       public DeleteSaftehProvider_ProviderDeletedSaftehFragmentFactory
               .DeleteSaftehFragmentSubcomponent
@@ -10832,11 +10719,6 @@ public final class DaggerAppComponent implements AppComponent {
       private DeleteSaftehFragmentSubcomponentImpl(
           DeleteSaftehModule deleteSaftehModule, DeleteSaftehFragment fragment) {
         this.deleteSaftehModule = deleteSaftehModule;
-      }
-
-      @Override
-      public void inject(Object o) {
-        inject((DeleteSaftehFragment) o);
       }
 
       public void inject(DeleteSaftehFragment fragment) {
@@ -10867,10 +10749,6 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class ConfirmUploadGuaranteeChequeDialogSubcomponentFactory implements ConfirmUploadGuaranteeChequeProvider_ProviderConfirmUploadGuaranteeChequeFactory.ConfirmUploadGuaranteeChequeDialogSubcomponent.Factory {
       @Override
-      public AndroidInjector create(Object o) {
-        return create((ConfirmUploadGuaranteeChequeDialog) o);
-      }
-      @Override
       public ConfirmUploadGuaranteeChequeProvider_ProviderConfirmUploadGuaranteeChequeFactory.ConfirmUploadGuaranteeChequeDialogSubcomponent create(
               ConfirmUploadGuaranteeChequeDialog instance) {
         Preconditions.checkNotNull(instance);
@@ -10893,11 +10771,6 @@ public final class DaggerAppComponent implements AppComponent {
           ConfirmUploadGuaranteeChequeModule confirmUploadGuaranteeChequeModule,
           ConfirmUploadGuaranteeChequeDialog dialog) {
         this.confirmUploadGuaranteeChequeModule = confirmUploadGuaranteeChequeModule;
-      }
-
-      @Override
-      public void inject(Object o) {
-        inject((ConfirmUploadGuaranteeChequeDialog) o);
       }
 
       public void inject(ConfirmUploadGuaranteeChequeDialog dialog) {
@@ -11276,12 +11149,6 @@ public final class DaggerAppComponent implements AppComponent {
      * each fragment instance.
      */
     private final class SelectTypeGuaranteeFragmentSubcomponentFactory implements SelectTypeGuaranteeProvider_ProviderSelectTypeGuaranteeFactory.SelectTypeGuaranteeFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object arg) {
-        // The cast throws ClassCastException for any argument that is not a
-        // SelectTypeGuaranteeFragment.
-        return create((SelectTypeGuaranteeFragment) arg);
-      }
 
       public SelectTypeGuaranteeProvider_ProviderSelectTypeGuaranteeFactory.SelectTypeGuaranteeFragmentSubcomponent create(
           SelectTypeGuaranteeFragment instance) {
@@ -11292,11 +11159,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class SelectTypeGuaranteeFragmentSubcomponentImpl implements SelectTypeGuaranteeProvider_ProviderSelectTypeGuaranteeFactory.SelectTypeGuaranteeFragmentSubcomponent {
       private final SelectTypeGuaranteeModule selectTypeGuaranteeModule;
-
-      @Override
-      public void inject(Object arg) {
-        inject((SelectTypeGuaranteeFragment) arg);
-      }
 
       private SelectTypeGuaranteeFragmentSubcomponentImpl(
           SelectTypeGuaranteeModule selectTypeGuaranteeModule,
@@ -11328,10 +11190,6 @@ public final class DaggerAppComponent implements AppComponent {
      * instance.
      */
     private final class FacilitiesProcessDialogSubcomponentFactory implements FacilitiesProcessProvider_ProviderFacilitiesProcessDialogFactory.FacilitiesProcessDialogSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object arg) {
-        return create((FacilitiesProcessDialog) arg);
-      }
 
       public FacilitiesProcessProvider_ProviderFacilitiesProcessDialogFactory.FacilitiesProcessDialogSubcomponent create(
           FacilitiesProcessDialog instance) {
@@ -11342,11 +11200,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class FacilitiesProcessDialogSubcomponentImpl implements FacilitiesProcessProvider_ProviderFacilitiesProcessDialogFactory.FacilitiesProcessDialogSubcomponent {
       private final FacilitiesProcessModule facilitiesProcessModule;
-
-      @Override
-      public void inject(Object arg) {
-        inject((FacilitiesProcessDialog) arg);
-      }
 
       private FacilitiesProcessDialogSubcomponentImpl(
           FacilitiesProcessModule facilitiesProcessModule, FacilitiesProcessDialog dialog) {
@@ -11452,10 +11305,6 @@ public final class DaggerAppComponent implements AppComponent {
      * instance.
      */
     private final class UploadGuaranteeChequeFragmentSubcomponentFactory implements UploadGuaranteeChequeProvider_ProviderUploadGuaranteeChequeFragmentFactory.UploadGuaranteeChequeFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object arg) {
-        return create((UploadGuaranteeChequeFragment) arg);
-      }
 
       public UploadGuaranteeChequeProvider_ProviderUploadGuaranteeChequeFragmentFactory.UploadGuaranteeChequeFragmentSubcomponent create(
           UploadGuaranteeChequeFragment instance) {
@@ -11466,13 +11315,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class UploadGuaranteeChequeFragmentSubcomponentImpl implements UploadGuaranteeChequeProvider_ProviderUploadGuaranteeChequeFragmentFactory.UploadGuaranteeChequeFragmentSubcomponent {
       private final UploadGuaranteeChequeModule uploadGuaranteeChequeModule;
-
-      @Override
-      public void inject(Object arg) {
-        // The cast throws ClassCastException for any argument that is not an
-        // UploadGuaranteeChequeFragment.
-        inject((UploadGuaranteeChequeFragment) arg);
-      }
 
       private UploadGuaranteeChequeFragmentSubcomponentImpl(
           UploadGuaranteeChequeModule uploadGuaranteeChequeModule, UploadGuaranteeChequeFragment fragment) {
@@ -11501,10 +11343,6 @@ public final class DaggerAppComponent implements AppComponent {
      * Same pattern for the postal code step of the guarantee cheque flow.
      */
     private final class PostalCodeGuaranteeChequeFragmentSubcomponentFactory implements PostalCodeGuaranteeChequeProvider_ProviderPostalCodeGuaranteeChequeFragmentFactory.PostalCodeGuaranteeChequeFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object arg) {
-        return create((PostalCodeGuaranteeChequeFragment) arg);
-      }
 
       public PostalCodeGuaranteeChequeProvider_ProviderPostalCodeGuaranteeChequeFragmentFactory.PostalCodeGuaranteeChequeFragmentSubcomponent create(
           PostalCodeGuaranteeChequeFragment instance) {
@@ -11515,11 +11353,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class PostalCodeGuaranteeChequeFragmentSubcomponentImpl implements PostalCodeGuaranteeChequeProvider_ProviderPostalCodeGuaranteeChequeFragmentFactory.PostalCodeGuaranteeChequeFragmentSubcomponent {
       private final PostalCodeGuaranteeChequeModule postalCodeGuaranteeChequeModule;
-
-      @Override
-      public void inject(Object arg) {
-        inject((PostalCodeGuaranteeChequeFragment) arg);
-      }
 
       private PostalCodeGuaranteeChequeFragmentSubcomponentImpl(
           PostalCodeGuaranteeChequeModule postalCodeGuaranteeChequeModule,
@@ -11550,12 +11383,6 @@ public final class DaggerAppComponent implements AppComponent {
      * ReceiptGuaranteeChequeModule for every fragment instance.
      */
     private final class ReceiptGuaranteeChequeFragmentSubcomponentFactory implements ReceiptGuaranteeChequeProvider_ProviderReceiptGuaranteeChequeFragmentFactory.ReceiptGuaranteeChequeFragmentSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object arg) {
-        // The cast throws ClassCastException for any argument that is not a
-        // ReceiptGuaranteeChequeFragment.
-        return create((ReceiptGuaranteeChequeFragment) arg);
-      }
 
       public ReceiptGuaranteeChequeProvider_ProviderReceiptGuaranteeChequeFragmentFactory.ReceiptGuaranteeChequeFragmentSubcomponent create(
           ReceiptGuaranteeChequeFragment instance) {
@@ -11571,11 +11398,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class DescriptionIssuingSignDialogSubcomponentImpl
         implements DescriptionIssuingSignProvider_ProviderDescriptionIssuingSignDialogFactory.DescriptionIssuingSignDialogSubcomponent {
       private final DescriptionIssuingSignModule descriptionIssuingSignModule;
-
-      @Override
-      public void inject(Object arg) {
-        inject((DescriptionIssuingSignDialog) arg);
-      }
 
       private DescriptionIssuingSignDialogSubcomponentImpl(
           DescriptionIssuingSignModule descriptionIssuingSignModule,

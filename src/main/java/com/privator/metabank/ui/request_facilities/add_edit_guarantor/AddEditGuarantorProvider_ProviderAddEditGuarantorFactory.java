@@ -14,13 +14,9 @@ public abstract class AddEditGuarantorProvider_ProviderAddEditGuarantorFactory {
     /**
      * Injects one AddEditGuarantorDialog instance. Its Factory is bound above.
      */
-    public interface AddEditGuarantorDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface AddEditGuarantorDialogSubcomponent extends AndroidInjector<AddEditGuarantorDialog> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object component);
+        interface Factory extends AndroidInjector.Factory<AddEditGuarantorDialog> {
         }
     }
 }

@@ -15,13 +15,9 @@ public abstract class CalculateFacilityProvider_ProvideCalculateFacilityFragment
     /**
      * Injects one fragment instance handed to its factory.
      */
-    public interface CalculateFacilityFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface CalculateFacilityFragmentSubcomponent extends AndroidInjector<CalculateFacilityFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<CalculateFacilityFragment> {
         }
     }
 }

@@ -14,8 +14,8 @@ public abstract class CentralBankVerificationProvider_ProviderCentralBankVerific
      */
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(CentralBankVerificationProvider_ProviderCentralBankVerificationFragmentFactory.CentralBankVerificationFragmentSubcomponent.Factory builder);
 
-    public interface CentralBankVerificationFragmentSubcomponent extends AndroidInjector {
-        interface Factory extends AndroidInjector.Factory {
+    public interface CentralBankVerificationFragmentSubcomponent extends AndroidInjector<CentralBankVerificationFragment> {
+        interface Factory extends AndroidInjector.Factory<CentralBankVerificationFragment> {
 
         }
     }

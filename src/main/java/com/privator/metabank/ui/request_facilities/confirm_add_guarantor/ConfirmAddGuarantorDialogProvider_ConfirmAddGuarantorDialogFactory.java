@@ -12,13 +12,9 @@ public abstract class ConfirmAddGuarantorDialogProvider_ConfirmAddGuarantorDialo
    * inject and create take Object, so the compiler cannot check that the instance is a
    * ConfirmAddGuarantorDialog.
    */
-  public interface ConfirmAddGuarantorDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ConfirmAddGuarantorDialogSubcomponent extends AndroidInjector<ConfirmAddGuarantorDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ConfirmAddGuarantorDialog> {
     }
   }
 }

@@ -15,13 +15,9 @@ public abstract class ConfirmRuleFacilityProvider_ProviderConfirmRuleFacilityFra
     /**
      * Uses raw AndroidInjector types, so inject and create accept any Object.
      */
-    public interface ConfirmRuleFacilityFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface ConfirmRuleFacilityFragmentSubcomponent extends AndroidInjector<ConfirmRuleFacilityFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<ConfirmRuleFacilityFragment> {
         }
     }
 }

@@ -12,13 +12,9 @@ public abstract class FacilitiesProcessProvider_ProviderFacilitiesProcessDialogF
 
    abstract AndroidInjector.Factory bindAndroidInjectorFactory(FacilitiesProcessProvider_ProviderFacilitiesProcessDialogFactory.FacilitiesProcessDialogSubcomponent.Factory builder);
 
-   public interface FacilitiesProcessDialogSubcomponent extends AndroidInjector {
-      @Override
-      void inject(Object instance);
+   public interface FacilitiesProcessDialogSubcomponent extends AndroidInjector<FacilitiesProcessDialog> {
 
-      interface Factory extends AndroidInjector.Factory {
-         @Override
-         AndroidInjector create(Object instance);
+      interface Factory extends AndroidInjector.Factory<FacilitiesProcessDialog> {
       }
    }
 }

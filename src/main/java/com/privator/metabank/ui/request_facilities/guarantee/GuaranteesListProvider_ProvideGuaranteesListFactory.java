@@ -13,13 +13,9 @@ public abstract class GuaranteesListProvider_ProvideGuaranteesListFactory {
   /**
    * inject and create take any Object, so the types are checked only when they are used.
    */
-  public interface GuaranteesListFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface GuaranteesListFragmentSubcomponent extends AndroidInjector<GuaranteesListFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<GuaranteesListFragment> {
     }
   }
 }

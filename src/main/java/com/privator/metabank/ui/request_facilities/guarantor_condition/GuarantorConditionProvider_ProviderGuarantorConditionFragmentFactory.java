@@ -10,9 +10,9 @@ public abstract class GuarantorConditionProvider_ProviderGuarantorConditionFragm
      */
     private GuarantorConditionProvider_ProviderGuarantorConditionFragmentFactory() {}
 
-    public interface GuarantorConditionFragmentSubcomponent extends AndroidInjector {
+    public interface GuarantorConditionFragmentSubcomponent extends AndroidInjector<GuarantorConditionFragment> {
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<GuarantorConditionFragment> {
         }
     }
 

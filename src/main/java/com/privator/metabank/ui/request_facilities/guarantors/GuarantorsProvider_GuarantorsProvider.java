@@ -14,13 +14,9 @@ public abstract class GuarantorsProvider_GuarantorsProvider {
   /**
    * Injects a GuarantorsFragment and is built through its Factory.
    */
-  public interface GuarantorsFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface GuarantorsFragmentSubcomponent extends AndroidInjector<GuarantorsFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<GuarantorsFragment> {
     }
   }
 }

@@ -14,13 +14,9 @@ public abstract class MessageVerifyProvider_ProviderMessageVerifyFactory {
     /**
      * Both nested interfaces accept any Object instance; they do not narrow it to the dialog type.
      */
-    public interface MessageVerifyDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface MessageVerifyDialogSubcomponent extends AndroidInjector<MessageVerifyDialog> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<MessageVerifyDialog> {
         }
     }
 }

@@ -15,13 +15,9 @@ public abstract class ReceiptFacilitiesFajrProvider_ProviderReceiptFacilitiesFaj
      * Both nested interfaces accept any Object instance; they do not narrow it to the fragment
      * type.
      */
-    public interface ReceiptFacilitiesFajrFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface ReceiptFacilitiesFajrFragmentSubcomponent extends AndroidInjector<ReceiptFacilitiesFajrFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<ReceiptFacilitiesFajrFragment> {
         }
     }
 }

@@ -14,13 +14,9 @@ public abstract class SelectTypeGuaranteeProvider_ProviderSelectTypeGuaranteeFac
      */
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(SelectTypeGuaranteeFragmentSubcomponent.Factory builder);
 
-    public interface SelectTypeGuaranteeFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface SelectTypeGuaranteeFragmentSubcomponent extends AndroidInjector<SelectTypeGuaranteeFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<SelectTypeGuaranteeFragment> {
         }
     }
 }

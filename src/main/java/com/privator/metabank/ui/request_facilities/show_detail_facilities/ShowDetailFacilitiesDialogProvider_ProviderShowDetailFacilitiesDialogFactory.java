@@ -7,13 +7,9 @@ public abstract class ShowDetailFacilitiesDialogProvider_ProviderShowDetailFacil
    * Injector for one dialog. Because inject takes Object, a wrong instance type is only caught at
    * run time.
    */
-  public interface ShowDetailFacilitiesDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ShowDetailFacilitiesDialogSubcomponent extends AndroidInjector<ShowDetailFacilitiesDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ShowDetailFacilitiesDialog> {
     }
   }
 

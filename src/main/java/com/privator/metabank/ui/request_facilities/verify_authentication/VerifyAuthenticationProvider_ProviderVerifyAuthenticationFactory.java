@@ -14,13 +14,9 @@ public abstract class VerifyAuthenticationProvider_ProviderVerifyAuthenticationF
     /**
      * inject and Factory.create take Object, so their signatures accept any instance type.
      */
-    public interface VerifyAuthenticationDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface VerifyAuthenticationDialogSubcomponent extends AndroidInjector<VerifyAuthenticationDialog> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<VerifyAuthenticationDialog> {
         }
     }
 }

@@ -14,13 +14,9 @@ public abstract class SelectRangeListProvider_ProvideSelectRangeListFactory {
     /**
      * Injects one range-list dialog instance handed to its factory.
      */
-    public interface SelectRangeListDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface SelectRangeListDialogSubcomponent extends AndroidInjector<SelectRangeListDialog> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<SelectRangeListDialog> {
         }
     }
 }

@@ -15,13 +15,9 @@ public abstract class SuccessfulDetailFacilitiesProvider_ProviderSuccessfulDetai
     */
    abstract AndroidInjector.Factory bindAndroidInjectorFactory(SuccessfulDetailFacilitiesProvider_ProviderSuccessfulDetailFacilitiesFragmentFactory.SuccessfulDetailFacilitiesFragmentSubcomponent.Factory builder);
 
-   public interface SuccessfulDetailFacilitiesFragmentSubcomponent extends AndroidInjector {
-      @Override
-      void inject(Object instance);
+   public interface SuccessfulDetailFacilitiesFragmentSubcomponent extends AndroidInjector<SuccessfulDetailFacilitiesFragment> {
 
-      interface Factory extends AndroidInjector.Factory {
-         @Override
-         AndroidInjector create(Object instance);
+      interface Factory extends AndroidInjector.Factory<SuccessfulDetailFacilitiesFragment> {
       }
    }
 }

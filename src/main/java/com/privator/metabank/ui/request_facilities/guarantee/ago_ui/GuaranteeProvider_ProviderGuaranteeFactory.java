@@ -15,13 +15,9 @@ public abstract class GuaranteeProvider_ProviderGuaranteeFactory {
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       GuaranteeProvider_ProviderGuaranteeFactory.GuaranteeFragmentSubcomponent.Factory builder);
 
-  public interface GuaranteeFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface GuaranteeFragmentSubcomponent extends AndroidInjector<GuaranteeFragment> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<GuaranteeFragment> {
     }
   }
 }

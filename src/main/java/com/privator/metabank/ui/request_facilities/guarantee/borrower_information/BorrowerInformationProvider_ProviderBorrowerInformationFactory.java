@@ -15,13 +15,9 @@ public abstract class BorrowerInformationProvider_ProviderBorrowerInformationFac
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       BorrowerInformationProvider_ProviderBorrowerInformationFactory.BorrowerInformationFragmentSubcomponent.Factory builder);
 
-  public interface BorrowerInformationFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface BorrowerInformationFragmentSubcomponent extends AndroidInjector<BorrowerInformationFragment> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<BorrowerInformationFragment> {
     }
   }
 }

@@ -13,13 +13,9 @@ public abstract class ConditionsGuaranteeProvider_ProviderConditionsGuaranteeFac
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ConditionsGuaranteeFragmentSubcomponent.Factory builder);
 
-  public interface ConditionsGuaranteeFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ConditionsGuaranteeFragmentSubcomponent extends AndroidInjector<ConditionsGuaranteeFragment> {
 
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    public interface Factory extends AndroidInjector.Factory<ConditionsGuaranteeFragment> {
     }
   }
 }

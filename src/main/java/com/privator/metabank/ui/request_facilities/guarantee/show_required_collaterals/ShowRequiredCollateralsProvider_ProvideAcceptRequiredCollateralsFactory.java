@@ -14,8 +14,8 @@ public abstract class ShowRequiredCollateralsProvider_ProvideAcceptRequiredColla
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ShowRequiredCollateralsFragmentSubcomponent.Factory builder);
 
-    public interface ShowRequiredCollateralsFragmentSubcomponent extends AndroidInjector {
-        interface Factory extends AndroidInjector.Factory {
+    public interface ShowRequiredCollateralsFragmentSubcomponent extends AndroidInjector<ShowRequiredCollateralsFragment> {
+        interface Factory extends AndroidInjector.Factory<ShowRequiredCollateralsFragment> {
         }
     }
 }

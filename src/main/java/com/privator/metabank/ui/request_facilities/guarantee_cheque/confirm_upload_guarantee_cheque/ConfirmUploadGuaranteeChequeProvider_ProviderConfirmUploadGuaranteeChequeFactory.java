@@ -27,9 +27,9 @@ public abstract class ConfirmUploadGuaranteeChequeProvider_ProviderConfirmUpload
     @Subcomponent(
             modules = ConfirmUploadGuaranteeChequeModule.class
     )
-    public interface ConfirmUploadGuaranteeChequeDialogSubcomponent extends AndroidInjector {
+    public interface ConfirmUploadGuaranteeChequeDialogSubcomponent extends AndroidInjector<ConfirmUploadGuaranteeChequeDialog> {
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<ConfirmUploadGuaranteeChequeDialog> {
         }
     }
 }

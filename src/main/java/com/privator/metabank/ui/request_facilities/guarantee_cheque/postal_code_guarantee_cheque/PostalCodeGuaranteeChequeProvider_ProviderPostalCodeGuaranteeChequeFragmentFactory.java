@@ -16,8 +16,8 @@ public abstract class PostalCodeGuaranteeChequeProvider_ProviderPostalCodeGuaran
   /**
    * Subcomponent that performs member injection for one fragment.
    */
-  public interface PostalCodeGuaranteeChequeFragmentSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {
+  public interface PostalCodeGuaranteeChequeFragmentSubcomponent extends AndroidInjector<PostalCodeGuaranteeChequeFragment> {
+    interface Factory extends AndroidInjector.Factory<PostalCodeGuaranteeChequeFragment> {
     }
   }
 }

@@ -15,8 +15,8 @@ public abstract class ReceiptGuaranteeChequeProvider_ProviderReceiptGuaranteeChe
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ReceiptGuaranteeChequeFragmentSubcomponent.Factory builder);
 
-  public interface ReceiptGuaranteeChequeFragmentSubcomponent extends AndroidInjector {
-    public interface Factory extends AndroidInjector.Factory {
+  public interface ReceiptGuaranteeChequeFragmentSubcomponent extends AndroidInjector<ReceiptGuaranteeChequeFragment> {
+    public interface Factory extends AndroidInjector.Factory<ReceiptGuaranteeChequeFragment> {
     }
   }
 }

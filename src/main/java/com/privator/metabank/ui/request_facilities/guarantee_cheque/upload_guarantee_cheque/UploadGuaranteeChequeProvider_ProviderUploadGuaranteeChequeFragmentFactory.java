@@ -27,9 +27,9 @@ public abstract class UploadGuaranteeChequeProvider_ProviderUploadGuaranteeChequ
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UploadGuaranteeChequeProvider_ProviderUploadGuaranteeChequeFragmentFactory.UploadGuaranteeChequeFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface UploadGuaranteeChequeFragmentSubcomponent extends AndroidInjector {
+    public interface UploadGuaranteeChequeFragmentSubcomponent extends AndroidInjector<UploadGuaranteeChequeFragment> {
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<UploadGuaranteeChequeFragment> {
         }
     }
 }

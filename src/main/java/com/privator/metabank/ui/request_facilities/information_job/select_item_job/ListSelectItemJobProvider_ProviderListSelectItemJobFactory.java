@@ -16,13 +16,9 @@ public abstract class ListSelectItemJobProvider_ProviderListSelectItemJobFactory
     /**
      * The subcomponent whose inject call fills the dialog's members.
      */
-    public interface ListSelectItemJobDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface ListSelectItemJobDialogSubcomponent extends AndroidInjector<ListSelectItemJobDialog> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<ListSelectItemJobDialog> {
         }
     }
 }

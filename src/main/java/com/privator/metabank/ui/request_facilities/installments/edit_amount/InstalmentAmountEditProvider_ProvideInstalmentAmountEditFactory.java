@@ -13,13 +13,9 @@ public abstract class InstalmentAmountEditProvider_ProvideInstalmentAmountEditFa
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       InstalmentAmountEditDialogSubcomponent.Factory builder);
 
-  public interface InstalmentAmountEditDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface InstalmentAmountEditDialogSubcomponent extends AndroidInjector<InstalmentAmountEditDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<InstalmentAmountEditDialog> {
     }
   }
 }

@@ -13,13 +13,9 @@ public abstract class ListInstIIAlimentProvider_ProviderListInstIIAlimentFragmen
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ListInstIIAlimentFragmentSubcomponent.Factory builder);
 
-  public interface ListInstIIAlimentFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ListInstIIAlimentFragmentSubcomponent extends AndroidInjector<ListInstIIAlimentFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ListInstIIAlimentFragment> {
     }
   }
 }

@@ -15,8 +15,8 @@ public abstract class OthersInstallmentsProvider_ProviderOthersInstallmentsFragm
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             OthersInstallmentsFragmentSubcomponent.Factory builder);
 
-    public interface OthersInstallmentsFragmentSubcomponent extends AndroidInjector {
-        interface Factory extends AndroidInjector.Factory {
+    public interface OthersInstallmentsFragmentSubcomponent extends AndroidInjector<OthersInstallmentsFragment> {
+        interface Factory extends AndroidInjector.Factory<OthersInstallmentsFragment> {
         }
     }
 }

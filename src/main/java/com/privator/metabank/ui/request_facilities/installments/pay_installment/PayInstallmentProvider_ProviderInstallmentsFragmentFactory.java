@@ -31,14 +31,10 @@ public abstract class PayInstallmentProvider_ProviderInstallmentsFragmentFactory
    * This subcomponent gets the view model binding from PayInstallmentModule.
    */
   @Subcomponent(modules = PayInstallmentModule.class)
-  public interface PayInstallmentFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface PayInstallmentFragmentSubcomponent extends AndroidInjector<PayInstallmentFragment> {
 
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<PayInstallmentFragment> {
     }
   }
 }

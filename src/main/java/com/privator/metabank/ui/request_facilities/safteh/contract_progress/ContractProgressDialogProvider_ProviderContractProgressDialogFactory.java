@@ -12,14 +12,9 @@ public abstract class ContractProgressDialogProvider_ProviderContractProgressDia
 
     abstract AndroidInjector.Factory bindAndroidInjectorFactory(ContractProgressDialogSubcomponent.Factory factory);
 
-    public interface ContractProgressDialogSubcomponent extends AndroidInjector {
+    public interface ContractProgressDialogSubcomponent extends AndroidInjector<ContractProgressDialog> {
 
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<ContractProgressDialog> {
         }
 
     }

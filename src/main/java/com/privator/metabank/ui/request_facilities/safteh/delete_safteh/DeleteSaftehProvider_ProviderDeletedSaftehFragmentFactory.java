@@ -11,13 +11,9 @@ public abstract class DeleteSaftehProvider_ProviderDeletedSaftehFragmentFactory 
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       DeleteSaftehFragmentSubcomponent.Factory builder);
 
-  public interface DeleteSaftehFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface DeleteSaftehFragmentSubcomponent extends AndroidInjector<DeleteSaftehFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<DeleteSaftehFragment> {
     }
   }
 }

@@ -12,13 +12,9 @@ public abstract class DescriptionIssuingSignProvider_ProviderDescriptionIssuingS
 
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(DescriptionIssuingSignDialogSubcomponent.Factory builder);
 
-  public interface DescriptionIssuingSignDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface DescriptionIssuingSignDialogSubcomponent extends AndroidInjector<DescriptionIssuingSignDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<DescriptionIssuingSignDialog> {
     }
   }
 }

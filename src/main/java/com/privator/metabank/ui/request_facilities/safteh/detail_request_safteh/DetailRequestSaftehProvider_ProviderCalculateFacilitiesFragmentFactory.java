@@ -12,13 +12,9 @@ public abstract class DetailRequestSaftehProvider_ProviderCalculateFacilitiesFra
 
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(DetailRequestSaftehFragmentSubcomponent.Factory builder);
 
-  public interface DetailRequestSaftehFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface DetailRequestSaftehFragmentSubcomponent extends AndroidInjector<DetailRequestSaftehFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<DetailRequestSaftehFragment> {
     }
   }
 }

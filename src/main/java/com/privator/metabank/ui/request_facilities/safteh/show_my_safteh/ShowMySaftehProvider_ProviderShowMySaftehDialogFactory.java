@@ -12,13 +12,9 @@ public abstract class ShowMySaftehProvider_ProviderShowMySaftehDialogFactory {
 
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(ShowMySaftehDialogSubcomponent.Factory builder);
 
-  public interface ShowMySaftehDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ShowMySaftehDialogSubcomponent extends AndroidInjector<ShowMySaftehDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ShowMySaftehDialog> {
     }
   }
 }

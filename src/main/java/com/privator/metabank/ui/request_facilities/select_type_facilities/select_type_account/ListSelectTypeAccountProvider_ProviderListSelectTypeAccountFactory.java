@@ -14,13 +14,9 @@ public abstract class ListSelectTypeAccountProvider_ProviderListSelectTypeAccoun
     /**
      * inject takes Object, so the type is checked only at runtime.
      */
-    public interface ListSelectTypeAccountDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface ListSelectTypeAccountDialogSubcomponent extends AndroidInjector<ListSelectTypeAccountDialog> {
 
-        public interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        public interface Factory extends AndroidInjector.Factory<ListSelectTypeAccountDialog> {
         }
     }
 }

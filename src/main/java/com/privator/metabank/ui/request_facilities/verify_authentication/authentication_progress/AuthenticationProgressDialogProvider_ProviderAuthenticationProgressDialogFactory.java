@@ -16,8 +16,8 @@ public abstract class AuthenticationProgressDialogProvider_ProviderAuthenticatio
   /**
    * Injector for AuthenticationProgressDialog; its Factory creates one for a given dialog.
    */
-  public interface AuthenticationProgressDialogSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {
+  public interface AuthenticationProgressDialogSubcomponent extends AndroidInjector<AuthenticationProgressDialog> {
+    interface Factory extends AndroidInjector.Factory<AuthenticationProgressDialog> {
     }
   }
 }
