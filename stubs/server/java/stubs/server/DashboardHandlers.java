@@ -172,7 +172,10 @@ public final class DashboardHandlers {
             for (int i = all.size() - 1; i >= 0 && page.size() < PAGE; i--) {
                 JsonObject n = all.get(i).getAsJsonObject();
                 if (lastId == 0 || n.get("id").getAsLong() < lastId) {
-                    page.add(n);
+                    JsonObject row = n.deepCopy();
+                    row.remove("days_ago");
+                    row.addProperty("create_time", System.currentTimeMillis() / 1000L - n.get("days_ago").getAsLong() * 86400L);
+                    page.add(row);
                 }
             }
             return TransferHandlers.ok(page);

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * One notification of the paged list: its id (the next page starts after the last one), title,
- * text, time and an optional link; a pushed one may name the service it opens (service_id).
+ * text, time (seconds) and an optional link; a pushed one may name the service it opens (service_id).
  */
 public class NotificationModel {
 
@@ -23,7 +23,7 @@ public class NotificationModel {
 
     @Expose
     @SerializedName("create_time")
-    private String create_time;
+    private long create_time;
 
     @Expose
     @SerializedName("url")
@@ -45,7 +45,7 @@ public class NotificationModel {
         return description;
     }
 
-    public String getCreate_time() {
+    public long getCreate_time() {
         return create_time;
     }
 
