@@ -1151,27 +1151,34 @@ public final class FacilityHandlers {
             row.addProperty("guarantor_phone_number", str(guarantor, "phone_number"));
             row.addProperty("guarantor_national_code", str(guarantor, "national_code"));
             row.addProperty("guarantor_status_id", num(guarantor, "status"));
-            row.addProperty("guarantor_status", num(guarantor, "status") == 2 ? "تایید شده" : "در انتظار تایید ضامن");
+            row.addProperty("guarantor_status", String.valueOf(num(guarantor, "status")));
             rows.add(row);
         }
         return rows;
     }
 
+    /** the policy's guarantor slots, each the guarantor added at that level or an empty one (status "0") */
     private JsonObject guarantorList(JsonObject request) throws Exception {
         JsonObject fr = request(request);
         JsonArray rows = new JsonArray();
         synchronized (state) {
-            for (JsonElement g : list(fr, "guarantors")) {
-                JsonObject guarantor = g.getAsJsonObject();
+            int count = section().getAsJsonArray("policies").get(0).getAsJsonObject().get("guarantor_count").getAsInt();
+            for (int level = 1; level <= Math.max(count, list(fr, "guarantors").size()); level++) {
+                JsonObject guarantor = null;
+                for (JsonElement g : list(fr, "guarantors")) {
+                    if (num(g.getAsJsonObject(), "level") == level) {
+                        guarantor = g.getAsJsonObject();
+                    }
+                }
                 JsonObject row = new JsonObject();
-                row.addProperty("guarantor_id", num(guarantor, "id"));
-                row.addProperty("guarantor_level_number", num(guarantor, "level"));
-                row.addProperty("guarantor_phone_number", str(guarantor, "phone_number"));
-                row.addProperty("guarantor_national_code", str(guarantor, "national_code"));
-                row.addProperty("guarantor_status_id", num(guarantor, "status"));
-                row.addProperty("guarantor_status", num(guarantor, "status") == 2 ? "تایید شده" : "در انتظار تایید ضامن");
+                row.addProperty("guarantor_level_number", level);
+                row.addProperty("guarantor_id", guarantor == null ? 0 : num(guarantor, "id"));
+                row.addProperty("guarantor_phone_number", guarantor == null ? "" : str(guarantor, "phone_number"));
+                row.addProperty("guarantor_national_code", guarantor == null ? "" : str(guarantor, "national_code"));
+                row.addProperty("guarantor_status_id", guarantor == null ? 0 : num(guarantor, "status"));
+                row.addProperty("guarantor_status", guarantor == null ? "0" : String.valueOf(num(guarantor, "status")));
                 row.addProperty("is_active", true);
-                row.addProperty("guarantor_is_change", num(guarantor, "status") != 2);
+                row.addProperty("guarantor_is_change", guarantor == null || num(guarantor, "status") != 2);
                 row.addProperty("price", String.valueOf(num(fr, "amount")));
                 rows.add(row);
             }
