@@ -456,6 +456,13 @@ public class LoginEntryPassFragment
      */
     @Override
     public void showFragment(Fragment currentFragment) {
+        // "203" (logged in) has no login step: CommonUtils.detectUiState gives null, and the main
+        // screen opens.
+        if (currentFragment == null) {
+            setCancellationSignal();
+            getBaseActivity().openMainActivity();
+            return;
+        }
         getBaseActivity().changeFragmentNeedBack(R.id.fl_login, currentFragment, currentFragment.getTag());
         currentFragment.getParentFragmentManager()
                 .setFragmentResultListener(String.valueOf(5014), getViewLifecycleOwner(), new FragmentResultListener() {
