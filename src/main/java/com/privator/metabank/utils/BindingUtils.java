@@ -1952,7 +1952,7 @@ public final class BindingUtils {
         takeSelfiVideoViewModel.setJCVideoPlayerStandard1(jcVideo);
         Glide.with(jcVideo.getContext())
                 .load(url.replaceAll("loadFromLocal", "").replaceAll("showVideo", ""))
-                .j0(true)
+                .skipMemoryCache(true)
                 .into(jcVideo.thumbImageView);
     }
 
@@ -1963,7 +1963,7 @@ public final class BindingUtils {
         takeSelfiVideoViewModel.setJCVideoPlayerStandard1(jcVideo);
         Glide.with(jcVideo.getContext())
                 .load(url.replaceAll("loadFromLocal", "").replaceAll("showVideo", ""))
-                .j0(true)
+                .skipMemoryCache(true)
                 .into(jcVideo.thumbImageView);
     }
 
