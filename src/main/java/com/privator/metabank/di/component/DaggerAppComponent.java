@@ -1,5 +1,41 @@
 package com.privator.metabank.di.component;
 
+import android.app.Application;
+import android.content.Context;
+import com.google.gson.Gson;
+import com.privator.metabank.MvvmApp;
+import com.privator.metabank.MvvmApp_MembersInjector;
+import com.privator.metabank.data.AppDataManager;
+import com.privator.metabank.data.local.db.AppDatabase;
+import com.privator.metabank.data.local.db.AppDbHelper;
+import com.privator.metabank.data.local.db.DbHelper;
+import com.privator.metabank.data.local.prefs.AppPreferencesHelper_Factory;
+import com.privator.metabank.data.local.prefs.PreferencesHelper;
+import com.privator.metabank.data.remote.ApiHeader;
+import com.privator.metabank.data.remote.ApiHeader_Factory;
+import com.privator.metabank.data.remote.ApiHeader_PublicApiHeader_Factory;
+import com.privator.metabank.data.remote.ApiHelper;
+import com.privator.metabank.data.remote.AppApiHelper_Factory;
+import com.privator.metabank.di.builder.ActivityBuilder_BindSplashActivity;
+import com.privator.metabank.di.module.AppModule;
+import com.privator.metabank.di.module.AppModule_ProvideApiHelperFactory;
+import com.privator.metabank.di.module.AppModule_ProvideApiKeyFactory;
+import com.privator.metabank.di.module.AppModule_ProvideAppDatabaseFactory;
+import com.privator.metabank.di.module.AppModule_ProvideContextFactory;
+import com.privator.metabank.di.module.AppModule_ProvideDataManagerFactory;
+import com.privator.metabank.di.module.AppModule_ProvideDatabaseNameFactory;
+import com.privator.metabank.di.module.AppModule_ProvideDbHelperFactory;
+import com.privator.metabank.di.module.AppModule_ProvideGsonFactory;
+import com.privator.metabank.di.module.AppModule_ProvidePreferenceNameFactory;
+import com.privator.metabank.di.module.AppModule_ProvidePreferencesHelperFactory;
+import com.privator.metabank.di.module.AppModule_ProvideProtectedApiHeaderFactory;
+import com.privator.metabank.ui.splash.SplashActivityModule;
+import com.privator.metabank.ui.splash.SplashActivityModule_ProvideSplashViewModelFactory;
+import com.privator.metabank.ui.splash.SplashActivityModule_SplashViewModelProviderFactory;
+import com.privator.metabank.ui.splash.SplashActivity_MembersInjector;
+import com.privator.metabank.ui.splash.SplashViewModel;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import androidx.lifecycle.ViewModelProvider;
 import com.privator.metabank.components.persian_date_picker_dialog.PersianDatePickerDialog;
 import com.privator.metabank.components.persian_date_picker_dialog.PersianDatePickerDialogProvider_ProvidePersianDatePickerDialogFactory;
@@ -1523,6 +1559,153 @@ import dagger.android.DispatchingAndroidInjector_Factory;
     "rawtypes"
 })
 public final class DaggerAppComponent implements AppComponent {
+  // The application-wide graph (issue 7): AppModule's singletons from the Application down to
+  // the DataManager every view model gets, and the factories of the three activity subcomponents.
+  private final AppModule appModule;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<Context> provideContextProvider;
+
+  private Provider<AppDatabase> provideAppDatabaseProvider;
+
+  private Provider<DbHelper> provideDbHelperProvider;
+
+  private Provider<PreferencesHelper> providePreferencesHelperProvider;
+
+  private Provider<ApiHelper> provideApiHelperProvider;
+
+  private Provider<DataManager> dataManagerProvider;
+
+  private Provider<ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+
+  private DaggerAppComponent(AppModule appModule, Application application) {
+    this.appModule = appModule;
+    initialize(application);
+  }
+
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private void initialize(Application application) {
+    this.applicationProvider = InstanceFactory.create(application);
+    this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModule, applicationProvider));
+    this.provideAppDatabaseProvider = DoubleCheck.provider(AppModule_ProvideAppDatabaseFactory.create(appModule,
+        AppModule_ProvideDatabaseNameFactory.create(appModule), provideContextProvider));
+    this.provideDbHelperProvider = DoubleCheck.provider(AppModule_ProvideDbHelperFactory.create(appModule,
+        () -> new AppDbHelper(provideAppDatabaseProvider.get())));
+    this.providePreferencesHelperProvider = DoubleCheck.provider(AppModule_ProvidePreferencesHelperFactory.create(appModule,
+        AppPreferencesHelper_Factory.create(provideContextProvider, AppModule_ProvidePreferenceNameFactory.create(appModule))));
+    Provider<String> apiKeyProvider = AppModule_ProvideApiKeyFactory.create(appModule);
+    Provider<ApiHeader> apiHeaderProvider = DoubleCheck.provider(ApiHeader_Factory.create(
+        ApiHeader_PublicApiHeader_Factory.create(apiKeyProvider),
+        AppModule_ProvideProtectedApiHeaderFactory.create(appModule, apiKeyProvider, providePreferencesHelperProvider)));
+    this.provideApiHelperProvider = DoubleCheck.provider(AppModule_ProvideApiHelperFactory.create(appModule,
+        AppApiHelper_Factory.create(apiHeaderProvider)));
+    Provider<Gson> gsonProvider = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(appModule));
+    this.dataManagerProvider = DoubleCheck.provider(AppModule_ProvideDataManagerFactory.create(appModule,
+        () -> new AppDataManager(provideContextProvider.get(), provideDbHelperProvider.get(),
+            providePreferencesHelperProvider.get(), provideApiHelperProvider.get(), gsonProvider.get())));
+    this.loginActivitySubcomponentFactoryProvider = LoginActivitySubcomponentFactory::new;
+    this.mainActivitySubcomponentFactoryProvider = MainActivitySubcomponentFactory::new;
+    this.splashActivitySubcomponentFactoryProvider = SplashActivitySubcomponentFactory::new;
+  }
+
+  @Override
+  public void inject(MvvmApp app) {
+    MvvmApp_MembersInjector.injectActivityDispatchingAndroidInjector(app,
+        DispatchingAndroidInjector_Factory.newInstance(getMapOfActivityInjectorFactories(), Collections.emptyMap()));
+  }
+
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfActivityInjectorFactories() {
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+        .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+        .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+        .build();
+  }
+
+  static AppModule getAppModule(DaggerAppComponent component) {
+    return component.appModule;
+  }
+
+  static AppModule accessAppModule(DaggerAppComponent component) {
+    return component.appModule;
+  }
+
+  static Provider getDataManagerProvider(DaggerAppComponent component) {
+    return component.dataManagerProvider;
+  }
+
+  static Provider getProvideDataManagerProvider(DaggerAppComponent component) {
+    return component.dataManagerProvider;
+  }
+
+  static Provider accessDataManagerProvider(DaggerAppComponent component) {
+    return component.dataManagerProvider;
+  }
+
+  static Provider getLoginActivitySubcomponentFactoryProvider(DaggerAppComponent component) {
+    return component.loginActivitySubcomponentFactoryProvider;
+  }
+
+  static Provider getMainActivitySubcomponentFactoryProvider(DaggerAppComponent component) {
+    return component.mainActivitySubcomponentFactoryProvider;
+  }
+
+  static Provider getSplashActivitySubcomponentFactoryProvider(DaggerAppComponent component) {
+    return component.splashActivitySubcomponentFactoryProvider;
+  }
+
+  private static final class Builder implements AppComponent.Builder {
+    private Application application;
+
+    @Override
+    public Builder application(Application application) {
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      return new DaggerAppComponent(new AppModule(), application);
+    }
+  }
+
+  // Entry point for SplashActivity injection: each activity gets its own SplashActivityModule.
+  private final class SplashActivitySubcomponentFactory implements ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      return new SplashActivitySubcomponentImpl(new SplashActivityModule(), (SplashActivity) Preconditions.checkNotNull(instance));
+    }
+  }
+
+  private final class SplashActivitySubcomponentImpl implements ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent {
+    private final SplashActivityModule splashActivityModule;
+
+    private SplashActivitySubcomponentImpl(SplashActivityModule splashActivityModule, SplashActivity activity) {
+      this.splashActivityModule = splashActivityModule;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      SplashActivity activity = (SplashActivity) instance;
+      SplashViewModel viewModel = SplashActivityModule_ProvideSplashViewModelFactory.provideSplashViewModel(splashActivityModule,
+          (DataManager) dataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
+      // The splash opens no fragment of its own: its fragment injector knows only the activities.
+      SplashActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(activity,
+          DispatchingAndroidInjector_Factory.newInstance(getMapOfActivityInjectorFactories(), Collections.emptyMap()));
+      SplashActivity_MembersInjector.injectMViewModelFactory(activity,
+          SplashActivityModule_SplashViewModelProviderFactory.splashViewModelProvider(splashActivityModule, viewModel));
+    }
+  }
+
   /**
    * Each pair inside this class wires one fragment or dialog of the main activity, and all pairs
    * have the same shape. A new screen needs three parts: a factory that builds a fresh module, an

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.privator.metabank.R;
 import com.privator.metabank.databinding.ActivitySplashBinding;
 import com.privator.metabank.ui.base.BaseActivity;
+import com.privator.metabank.ui.login.LoginActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -62,9 +63,14 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         super.onResume();
     }
 
+    /**
+     * The splash leads on to the login screens, which open on their intro; the splash is closed
+     * so back does not return to it.
+     */
     @Override
     public void openIntroFragment() {
-
+        startActivity(LoginActivity.newIntent(SplashActivity.this));
+        finish();
     }
 
     @Override
