@@ -3,7 +3,7 @@ package com.privator.metabank.data.model.api;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import util.CommonUtils;
+import com.privator.metabank.utils.CommonUtils;
 
 public class MyContactRes extends BaseResponse {
 
