@@ -29,7 +29,7 @@ import com.privator.metabank.data.model.db.User;
 import com.privator.metabank.data.model.db.UserCSRWithPhone;
 import com.privator.metabank.data.remote.ApiHeader;
 import com.privator.metabank.data.remote.ApiHelper;
-import com.privator.metabank.utils.internal.NativeConfig;
+import com.privator.metabank.utils.internal.S;
 import com.google.gson.Gson;
 
 import ir.dalratro.smms.pojo.dto.request.UserCSR;
@@ -1984,12 +1984,12 @@ public class AppDataManager implements DataManager {
 
     /**
      * Unlike the calls that use KeyStoreHelper, this one encrypts with Encryption.encrypt and the
-     * key from NativeConfig.getMasterKey(). It never reads mPreferencesHelper, so it does not
+     * key from S.getMasterKey(). It never reads mPreferencesHelper, so it does not
      * depend on stored EncryptionKeys.
      */
     @Override
     public Single<String> doUpdateApp(String requestData) throws Exception {
-        return mApiHelper.doUpdateApp(Encryption.encrypt(NativeConfig.getMasterKey(), requestData));
+        return mApiHelper.doUpdateApp(Encryption.encrypt(S.getMasterKey(), requestData));
     }
 
     @Override

@@ -2333,11 +2333,11 @@ public class AppApiHelper implements ApiHelper {
     @Override
     public Single<String> getNajiUserValidation(String request) throws Exception {
         return (Rx2AndroidNetworking.post(ApiEndPoint.REQ_NAJI_USER_VALIDATION))
-                .s("deviceId", NetworkUtils.deviceId)
-                .u(MvvmApp.okHttpClient30Sec)
-                .t(request)
-                .v()
-                .Q();
+                .addHeaders("deviceId", NetworkUtils.deviceId)
+                .setOkHttpClient(MvvmApp.okHttpClient30Sec)
+                .addStringBody(request)
+                .build()
+                .getStringSingle();
     }
 
     @Override
@@ -2574,8 +2574,8 @@ public class AppApiHelper implements ApiHelper {
                 .addHeaders("deviceId", NetworkUtils.deviceId)
                 .setOkHttpClient(MvvmApp.okHttpClient60Sec)
                 .addStringBody(request)
-                .build().
-                        Q();
+                .build()
+                .getStringSingle();
     }
 
     @Override

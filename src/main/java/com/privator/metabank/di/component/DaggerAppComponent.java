@@ -1638,15 +1638,15 @@ public final class DaggerAppComponent implements AppComponent {
     return component.appModule;
   }
 
-  static Provider getDataManagerProvider(DaggerAppComponent component) {
+  static Provider<DataManager> getDataManagerProvider(DaggerAppComponent component) {
     return component.dataManagerProvider;
   }
 
-  static Provider getProvideDataManagerProvider(DaggerAppComponent component) {
+  static Provider<DataManager> getProvideDataManagerProvider(DaggerAppComponent component) {
     return component.dataManagerProvider;
   }
 
-  static Provider accessDataManagerProvider(DaggerAppComponent component) {
+  static Provider<DataManager> accessDataManagerProvider(DaggerAppComponent component) {
     return component.dataManagerProvider;
   }
 
