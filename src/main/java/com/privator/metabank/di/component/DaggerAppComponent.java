@@ -4110,6 +4110,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      injectMainActivity((MainActivity) instance);
+    }
+
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
     }
