@@ -2,6 +2,7 @@ package com.privator.metabank.components;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.InputFilter;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -33,5 +34,9 @@ public class IranSansEditText extends AppCompatEditText {
         } catch (RuntimeException ignored) {
             // the font is missing from the assets: the platform's font stays
         }
+    }
+
+    public void setMaxLength(int maxLength) {
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
     }
 }
