@@ -165,6 +165,11 @@ public class FragmentReceiptFacilitiesBindingImpl extends FragmentReceiptFacilit
     private final android.view.View.OnClickListener mCallback783;
     @Nullable
     private final android.view.View.OnClickListener mCallback781;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private  long mDirtyFlags_1 = 0xffffffffffffffffL;
+    private  long mDirtyFlags_2 = 0xffffffffffffffffL;
+    private  long mDirtyFlags_3 = 0xffffffffffffffffL;
 
     public FragmentReceiptFacilitiesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
