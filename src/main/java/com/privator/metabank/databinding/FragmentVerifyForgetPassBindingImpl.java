@@ -1056,8 +1056,8 @@ public class FragmentVerifyForgetPassBindingImpl extends FragmentVerifyForgetPas
         if ((dirtyFlags & 0x300L) != 0) {
             // Both password fields share one checkIsCorrectInput watcher; when it is null no
             // text-changed callback is installed, but the inverse listener is still attached.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView16, (android.text.TextWatcher)null, checkIsCorrectInputListener, (android.text.TextWatcher)null, mboundView16androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView21, (android.text.TextWatcher)null, checkIsCorrectInputListener, (android.text.TextWatcher)null, mboundView21androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView16, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, checkIsCorrectInputListener, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView16androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView21, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, checkIsCorrectInputListener, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView21androidTextAttrChanged);
             // loginInterface is read only when the view model changes; replacing it later on the
             // same model does not rebind mboundView9.
             com.privator.metabank.utils.BindingUtils.initOtpLoginTextView(this.mboundView9, viewModelLoginInterface, 1);
