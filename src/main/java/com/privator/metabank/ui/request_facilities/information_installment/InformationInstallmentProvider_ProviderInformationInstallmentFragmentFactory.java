@@ -13,8 +13,8 @@ public abstract class InformationInstallmentProvider_ProviderInformationInstallm
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       InformationInstallmentFragmentSubcomponent.Factory builder);
 
-  public interface InformationInstallmentFragmentSubcomponent extends AndroidInjector<Object> {
-    public interface Factory extends AndroidInjector.Factory<Object> {
+  public interface InformationInstallmentFragmentSubcomponent extends AndroidInjector<InformationInstallmentFragment> {
+    public interface Factory extends AndroidInjector.Factory<InformationInstallmentFragment> {
     }
   }
 }
