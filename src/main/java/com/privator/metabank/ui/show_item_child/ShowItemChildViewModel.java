@@ -7,9 +7,9 @@ import com.privator.metabank.data.model.api.ServiceList;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import base.BaseViewModel;
-import data.DataManager;
-import rx.SchedulerProvider;
+import com.privator.metabank.ui.base.BaseViewModel;
+import com.privator.metabank.data.DataManager;
+import com.privator.metabank.utils.rx.SchedulerProvider;
 
 import java.util.List;
 

@@ -13,14 +13,14 @@ import com.privator.metabank.data.model.api.ServiceMenuList;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import base.BaseViewModel;
+import com.privator.metabank.ui.base.BaseViewModel;
 import crypto.CryptoHelper;
-import data.DataManager;
+import com.privator.metabank.data.DataManager;
 import com.androidnetworking.error.ANError;
-import rx.SchedulerProvider;
+import com.privator.metabank.utils.rx.SchedulerProvider;
 import sorting.MenuComparator;
-import util.AppConstants;
-import util.CommonUtils;
+import com.privator.metabank.utils.AppConstants;
+import com.privator.metabank.utils.CommonUtils;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;

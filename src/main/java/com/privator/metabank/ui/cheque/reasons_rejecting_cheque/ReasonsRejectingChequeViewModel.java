@@ -7,8 +7,8 @@ import com.privator.metabank.data.model.api.TransactionReasonCodeModel;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import base.BaseViewModel;
-import data.DataManager;
+import com.privator.metabank.ui.base.BaseViewModel;
+import com.privator.metabank.data.DataManager;
 import state.AppStateProvider;
 
 import java.lang.reflect.Type;
