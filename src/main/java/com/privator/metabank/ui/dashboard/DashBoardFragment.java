@@ -386,9 +386,9 @@ public class DashBoardFragment extends BaseFragment<FragmentDashboardBinding, Da
     @Override
     public void onResume() {
         super.onResume();
-        // The cast requires the host to be MainActivity. The callback is set only when none exists
-        // yet, so the first dashboard instance to resume keeps it.
-        if (getActivity() != null && ((MainActivity) getActivity()).getCallForCallDashBordServices() == null)
+        // Only a MainActivity host keeps the callback. It is set only when none exists yet, so the
+        // first dashboard instance to resume keeps it.
+        if (getActivity() instanceof MainActivity && ((MainActivity) getActivity()).getCallForCallDashBordServices() == null)
             ((MainActivity) getActivity()).setCallDashBordServices(() -> {
                 try {
                     mViewModel.callSomeService();
