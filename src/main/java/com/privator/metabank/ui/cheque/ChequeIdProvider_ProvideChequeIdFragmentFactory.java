@@ -14,13 +14,9 @@ public abstract class ChequeIdProvider_ProvideChequeIdFragmentFactory {
   /**
    * Created per fragment instance through its Factory, which receives the instance to inject.
    */
-  public interface ChequeIdFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ChequeIdFragmentSubcomponent extends AndroidInjector<ChequeIdFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ChequeIdFragment> {
     }
   }
 }

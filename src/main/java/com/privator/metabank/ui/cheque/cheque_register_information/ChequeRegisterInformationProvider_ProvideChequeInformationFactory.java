@@ -15,13 +15,9 @@ public abstract class ChequeRegisterInformationProvider_ProvideChequeInformation
     /**
      * Injector for this fragment, created through its Factory.
      */
-    public interface ChequeRegisterInformationFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface ChequeRegisterInformationFragmentSubcomponent extends AndroidInjector<ChequeRegisterInformationFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<ChequeRegisterInformationFragment> {
         }
     }
 

@@ -15,13 +15,9 @@ public abstract class ConfirmRejectInformationProvider_ProvideConfirmInformation
   abstract AndroidInjector.Factory bindAndroidInjectorFactory(
       ConfirmRejectInformationFragmentSubcomponent.Factory builder);
 
-  public interface ConfirmRejectInformationFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ConfirmRejectInformationFragmentSubcomponent extends AndroidInjector<ConfirmRejectInformationFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ConfirmRejectInformationFragment> {
     }
   }
 }

@@ -9,17 +9,9 @@ public abstract class AddZeNafProvider_AddZeNafFactory {
     private AddZeNafProvider_AddZeNafFactory() {
     }
 
-    public interface AddZeNafDialogSubcomponent extends AndroidInjector {
+    public interface AddZeNafDialogSubcomponent extends AndroidInjector<AddZeNafDialog> {
 
-        /**
-         * Takes Object, but the members injector casts it to AddZeNafDialog.
-         */
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<AddZeNafDialog> {
         }
     }
 

@@ -4,13 +4,9 @@ import dagger.android.AndroidInjector;
 
 public abstract class ReasonsRejectingChequeProvider_ProvideReasonsRejectingChequeFactory {
 
-    public interface ReasonsRejectingChequeDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface ReasonsRejectingChequeDialogSubcomponent extends AndroidInjector<ReasonsRejectingChequeDialog> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<ReasonsRejectingChequeDialog> {
         }
     }
 
