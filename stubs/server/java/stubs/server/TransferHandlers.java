@@ -412,7 +412,7 @@ public final class TransferHandlers {
             JsonObject response = new JsonObject();
             response.addProperty("reference_number", trackingNumber());
             response.addProperty("stan", String.valueOf(100000 + random.nextInt(900000)));
-            response.addProperty("type", satna ? 6 : 7);
+            response.addProperty("type", 1);
             response.addProperty("create_time", System.currentTimeMillis() / 1000L);
             return ok(response);
         }
