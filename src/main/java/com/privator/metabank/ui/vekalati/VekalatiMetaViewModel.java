@@ -75,12 +75,12 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
      * Night mode and font size are read once, when the field is initialised. Later changes do not
      * reach these adapters.
      */
-    public VekalatiUserHistoryAdapter adapterForHistory = new VekalatiUserHistoryAdapter(VekalatiMetaViewModel.nightMode, getTypeFontSize().get());
+    public VekalatiUserHistoryAdapter adapterForHistory = new VekalatiUserHistoryAdapter(nightMode, getTypeFontSize().get());
     /**
      * On the block tab, picking an account only records it and enables continue. No service is
      * called until clickContinue.
      */
-    public VekalatiListMetaAdapter adapterForBlock = new VekalatiListMetaAdapter(VekalatiMetaViewModel.nightMode, getTypeFontSize().get(), new CallBackAdapterForBlock() {
+    public VekalatiListMetaAdapter adapterForBlock = new VekalatiListMetaAdapter(nightMode, getTypeFontSize().get(), new CallBackAdapterForBlock() {
         @Override
         public void selectAccount(VekalatiAccountList item) {
             vekalatiAccountList = item;
@@ -96,7 +96,7 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
     /**
      * On the unblock tab, picking an account goes straight to the unblock confirmation.
      */
-    public VekalatiListMetaAdapter adapterForUnBlock = new VekalatiListMetaAdapter(VekalatiMetaViewModel.nightMode, getTypeFontSize().get(), new CallBackAdapterForBlock() {
+    public VekalatiListMetaAdapter adapterForUnBlock = new VekalatiListMetaAdapter(nightMode, getTypeFontSize().get(), new CallBackAdapterForBlock() {
         @Override
         public void selectAccount(VekalatiAccountList item) {
             vekalatiAccountList = item;

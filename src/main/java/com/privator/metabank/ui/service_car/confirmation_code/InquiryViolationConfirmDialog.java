@@ -240,6 +240,11 @@ public class InquiryViolationConfirmDialog extends BaseDialog implements Inquiry
     }
 
     @Override
+    public InquiryViolationConfirmViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Override
     public Context getContext1() {
         return getContext();
     }

@@ -77,7 +77,7 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
      * Requests the fines for one plate and rebuilds the list and total from the decrypted
      * response.
      */
-    public void doTrafficFinesInquiryShow(String plateNumber) {
+    public void doTrafficFinesInquiryShow(String plateNumber) throws Exception {
         String data = new Gson().toJson(new TrafficFinesInquiryShowReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), plateNumber));
         getCompositeDisposable().add(getDataManager().getTrafficFinesInquiryShow(data)
                 .subscribeOn(getSchedulerProvider().io())
@@ -135,7 +135,7 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
      * shows the picture. Status "00" with no URL shows a warning. Any other status is shown as a
      * failed payment receipt.
      */
-    public void doTrafficFinesInquiryShowImage(ListViolationRes violationRes, UserInfoRec userInfoSelect) {
+    public void doTrafficFinesInquiryShowImage(ListViolationRes violationRes, UserInfoRec userInfoSelect) throws Exception {
         getCompositeDisposable().add(getDataManager().getTrafficFinesInquiryImage(new Gson().toJson(new TrafficFinesInquiryShowImageReq(
                 getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(), userInfoSelect.getPlateNumberId(), violationRes.getId(),
                 userInfoSelect.getCardNumber(), userInfoSelect.getPin2(), userInfoSelect.getCvv2(), userInfoSelect.getExpireDate()
@@ -195,7 +195,7 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
     /**
      * Stamps the time, ip and sign onto the caller's own request object before serialising it.
      */
-    public void doTrafficFinesPaymentLink(TrafficFinesPaymentLinkReq trafficFinesPaymentLinkReq) {
+    public void doTrafficFinesPaymentLink(TrafficFinesPaymentLinkReq trafficFinesPaymentLinkReq) throws Exception {
         trafficFinesPaymentLinkReq.setTime(getCurrentTime());
         trafficFinesPaymentLinkReq.setIp(NetworkUtils.deviceIp);
         trafficFinesPaymentLinkReq.setSign(getDataManager().getSign());
@@ -241,7 +241,7 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
     /**
      * Fetches the transaction for the given request and shows the final receipt.
      */
-    public void doTrafficFinesTransActionGet(TrafficFinesTransActionGetReq trafficFinesTransActionGetReq) {
+    public void doTrafficFinesTransActionGet(TrafficFinesTransActionGetReq trafficFinesTransActionGetReq) throws Exception {
         trafficFinesTransActionGetReq.setTime(getCurrentTime());
         trafficFinesTransActionGetReq.setIp(NetworkUtils.deviceIp);
         trafficFinesTransActionGetReq.setSign(getDataManager().getSign());
