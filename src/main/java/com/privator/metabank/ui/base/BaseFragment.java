@@ -156,6 +156,20 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     }
 
     /**
+     * True while a go-to-dashboard set off by openDashBoardBase is pending.
+     */
+    public boolean isGoToDashboardValue() {
+        return NetworkUtils.isGoToDashboard;
+    }
+
+    /**
+     * Clears the pending go-to-dashboard flag.
+     */
+    public void setGoToDashboardValue() {
+        NetworkUtils.isGoToDashboard = false;
+    }
+
+    /**
      * Signs in to the signing server (RA) of the digital-signature SDK.
      */
     public void doLaunchDalratro(CallBackSmartSDK callBackSmartSDK) {

@@ -17,7 +17,7 @@ public class OpenAccountList {
     private OpenAccount openAccount;
     @Expose
     @SerializedName("status")
-    private List<OpenAccountStatus> status;
+    private List<MetaOpenAccountListStatus> status;
 
     /**
      * True only when the first status is 3. An empty list gives -1, which yields false.
@@ -128,7 +128,7 @@ public class OpenAccountList {
         return openAccount;
     }
 
-    public List<OpenAccountStatus> getStatus() {
+    public List<MetaOpenAccountListStatus> getStatus() {
         return status;
     }
 }

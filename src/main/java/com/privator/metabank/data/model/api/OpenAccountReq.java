@@ -13,27 +13,27 @@ public class OpenAccountReq extends CreateOpenAccount {
     @SerializedName("address")
     private String address;
     /**
-     * birthCity, birthState, education, issueCity, issueState and job all use OpenAccountEducation
+     * birthCity, birthState, education, issueCity, issueState and job all use MetaOpenAccountEducation
      * as their value type.
      */
     @Expose
     @SerializedName("birthCity")
-    private OpenAccountEducation birthCity;
+    private MetaOpenAccountEducation birthCity;
     @Expose
     @SerializedName("birthState")
-    private OpenAccountEducation birthState;
+    private MetaOpenAccountEducation birthState;
     @Expose
     @SerializedName("education")
-    private OpenAccountEducation education;
+    private MetaOpenAccountEducation education;
     @Expose
     @SerializedName("issueCity")
-    private OpenAccountEducation issueCity;
+    private MetaOpenAccountEducation issueCity;
     @Expose
     @SerializedName("issueState")
-    private OpenAccountEducation issueState;
+    private MetaOpenAccountEducation issueState;
     @Expose
     @SerializedName("job")
-    private OpenAccountEducation job;
+    private MetaOpenAccountEducation job;
     @Expose
     @SerializedName("postalCode")
     private String postalCode;
@@ -44,7 +44,7 @@ public class OpenAccountReq extends CreateOpenAccount {
      * This class has no setters for the constructor fields, so they keep their constructed values.
      * accountModule and path are set afterwards.
      */
-    public OpenAccountReq(long time, String requestId, String sign, long userId, String token, String postalCode, OpenAccountEducation job, OpenAccountEducation education, OpenAccountEducation birthState, OpenAccountEducation birthCity, OpenAccountEducation issueState, OpenAccountEducation issueCity, String address) {
+    public OpenAccountReq(long time, String requestId, String sign, long userId, String token, String postalCode, MetaOpenAccountEducation job, MetaOpenAccountEducation education, MetaOpenAccountEducation birthState, MetaOpenAccountEducation birthCity, MetaOpenAccountEducation issueState, MetaOpenAccountEducation issueCity, String address) {
         super(time, requestId, sign, userId, token);
         this.postalCode = postalCode;
         this.job = job;
@@ -67,27 +67,27 @@ public class OpenAccountReq extends CreateOpenAccount {
         return address;
     }
 
-    public OpenAccountEducation getBirthCity() {
+    public MetaOpenAccountEducation getBirthCity() {
         return birthCity;
     }
 
-    public OpenAccountEducation getBirthState() {
+    public MetaOpenAccountEducation getBirthState() {
         return birthState;
     }
 
-    public OpenAccountEducation getEducation() {
+    public MetaOpenAccountEducation getEducation() {
         return education;
     }
 
-    public OpenAccountEducation getIssueCity() {
+    public MetaOpenAccountEducation getIssueCity() {
         return issueCity;
     }
 
-    public OpenAccountEducation getIssueState() {
+    public MetaOpenAccountEducation getIssueState() {
         return issueState;
     }
 
-    public OpenAccountEducation getJob() {
+    public MetaOpenAccountEducation getJob() {
         return job;
     }
 

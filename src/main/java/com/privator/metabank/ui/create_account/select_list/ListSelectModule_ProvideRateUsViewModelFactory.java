@@ -4,6 +4,7 @@ import com.privator.metabank.data.DataManager;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -39,8 +40,8 @@ public final class ListSelectModule_ProvideRateUsViewModelFactory
    */
   public static ListSelectViewModel provideRateUsViewModel(ListSelectModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return (ListSelectViewModel) al3
-        .c(instance.provideRateUsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return (ListSelectViewModel) Preconditions
+        .checkNotNull(instance.provideRateUsViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
