@@ -85,6 +85,7 @@ public final class BankServer {
         AccountCardHandlers.register(this);
         DashboardHandlers.register(this);
         FacilityHandlers.register(this);
+        CarHandlers.register(this);
     }
 
     public void start() {
