@@ -300,7 +300,7 @@ public class TakeSelfiPhotoFragment extends BaseFragment<FragmentTakeSelfiPhotoB
                     .setOkHttpClient(MvvmApp.okHttpClient180Sec)
                     .addHeaders("deviceId", NetworkUtils.deviceId)
                     .addHeaders("Content-Type", "application/json")
-                    .addMultipartParameter("data", gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())))
+                    .addMultipartParameter("data", mViewModel.gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())))
                     .addMultipartFile("file", (validationUpload.getSame() == 1) ? null : new File(validationUpload.getPath()));
 
             uploadRequest.build().getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {

@@ -16,12 +16,10 @@ public abstract class TakeSelfiPhotoProvider_ProvideSelfiPhotoMetaFactory {
    */
   public interface TakeSelfiPhotoFragmentSubcomponent extends AndroidInjector {
 
-    @Override
     void inject(TakeSelfiPhotoFragment instance);
 
     interface Factory extends AndroidInjector.Factory {
 
-      @Override
       AndroidInjector<TakeSelfiPhotoFragment> create(TakeSelfiPhotoFragment arg);
     }
   }

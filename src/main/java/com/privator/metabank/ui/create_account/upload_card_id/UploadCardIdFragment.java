@@ -142,7 +142,7 @@ public class UploadCardIdFragment extends BaseFragment<FragmentUploadCardIdBindi
             Rx2AndroidNetworking.upload(NetworkUtils.getBaseIp() + "api/v2.0/validation/uploads")
                     .setOkHttpClient(MvvmApp.okHttpClient180Sec)
                     .addHeaders("deviceId", NetworkUtils.deviceId)
-                    .addMultipartParameter("data", gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())))
+                    .addMultipartParameter("data", mViewModel.gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())))
                     .addMultipartFile("file", validationUpload.getSame() == 1 ? null : new File(validationUpload.getPath()))
                     .addMultipartFile("file1", validationUpload.getSame() == 1 ? null : new File(validationUpload.getPath1()))
                     .build().getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {

@@ -114,8 +114,8 @@ public class UploadCardIdViewModel extends BaseViewModel<UploadCardIdCallback> {
         getCompositeDisposable().add(getDataManager().doShowImageCAMeta(gson.toJson(new MetaCAShowImageReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager().getSign(),
                         getDataManager().getUserAuthentication().getRequest_type() == 31 ? Long.parseLong(getDataManager().getGuarantorsModel().getGuarantor_id()) : metaAccountListRes.getOpenAccountId(),
                         getDataManager().getUserProfile().getResponse().getToken(), getDataManager().getUserAuthentication().getRequest_type(), id, getDataManager().getUserProfile().getPhone_number(), getDataManager().getUserProfile().getNational_code()))).
-                        g(getSchedulerProvider().io()).
-                        d(getSchedulerProvider().ui()).e(response -> {
+                        subscribeOn(getSchedulerProvider().io()).
+                        observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                             try {
                                 String res = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                                 JsonObject jsonObject = new JsonParser().parse(res).getAsJsonObject();

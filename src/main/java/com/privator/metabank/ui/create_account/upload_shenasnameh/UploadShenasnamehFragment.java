@@ -366,7 +366,7 @@ public class UploadShenasnamehFragment extends BaseFragment<FragmentUploadShenas
             Rx2AndroidNetworking.upload(endPoint)
                     .setOkHttpClient(MvvmApp.okHttpClient180Sec)
                     .addHeaders("deviceId", NetworkUtils.deviceId)
-                    .addMultipartParameter("data", gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())))
+                    .addMultipartParameter("data", mViewModel.gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())))
                     .addMultipartFile("file", validationUpload.getSame() == 1 ? file : new File(validationUpload.getPath()))
                     .addMultipartFile("file1", validationUpload.getSame() == 1 ? file : new File(validationUpload.getPath1())).build().getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {
                 @Override

@@ -188,7 +188,7 @@ public class UploadSignFragment extends BaseFragment<FragmentUploadSignBinding, 
                     .setOkHttpClient(MvvmApp.okHttpClient180Sec)
                     .addHeaders("deviceId", NetworkUtils.deviceId)
                     .addMultipartParameter("data",
-                            gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())))
+                            mViewModel.gson.toJson(KeyStoreHelper.encryptRequestData(new Gson().toJson(validationUpload), mViewModel.getDataManager().getEncryptionKeys().getPublicKey(), getContext1())))
                     .addMultipartFile("file", photo);
             access.build().getAsOkHttpResponseAndString(new OkHttpResponseAndStringRequestListener() {
                 @Override
