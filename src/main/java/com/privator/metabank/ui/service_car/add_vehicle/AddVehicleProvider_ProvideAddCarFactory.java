@@ -4,21 +4,15 @@ import dagger.android.AndroidInjector;
 
 public abstract class AddVehicleProvider_ProvideAddCarFactory {
 
-    abstract AndroidInjector.Factory bindAndroidInjectorFactory(AddVehicleFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AddVehicleFragmentSubcomponent.Factory builder);
 
     /**
      * Injects one AddVehicleFragment. Its Factory creates the injector for a given instance.
      */
-    public interface AddVehicleFragmentSubcomponent extends AndroidInjector {
+    public interface AddVehicleFragmentSubcomponent extends AndroidInjector<AddVehicleFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<AddVehicleFragment> {
         }
-
-        @Override
-        void inject(Object instance);
 
     }
 

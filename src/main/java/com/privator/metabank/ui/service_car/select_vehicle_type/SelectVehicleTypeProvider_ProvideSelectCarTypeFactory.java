@@ -10,18 +10,14 @@ public abstract class SelectVehicleTypeProvider_ProvideSelectCarTypeFactory {
   private SelectVehicleTypeProvider_ProvideSelectCarTypeFactory() {
   }
 
-  abstract AndroidInjector.Factory bindAndroidInjectorFactory(SelectVehicleTypeDialogSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SelectVehicleTypeDialogSubcomponent.Factory builder);
 
   /**
-   * inject receives the dialog typed as Object.
+   * Injects one SelectVehicleTypeDialog.
    */
-  public interface SelectVehicleTypeDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object arg0);
+  public interface SelectVehicleTypeDialogSubcomponent extends AndroidInjector<SelectVehicleTypeDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object arg0);
+    interface Factory extends AndroidInjector.Factory<SelectVehicleTypeDialog> {
     }
   }
 }

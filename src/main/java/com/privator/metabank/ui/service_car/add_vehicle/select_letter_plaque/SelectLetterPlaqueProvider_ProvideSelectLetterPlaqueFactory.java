@@ -10,20 +10,16 @@ public abstract class SelectLetterPlaqueProvider_ProvideSelectLetterPlaqueFactor
   private SelectLetterPlaqueProvider_ProvideSelectLetterPlaqueFactory() {
   }
 
-  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SelectLetterPlaqueDialogSubcomponent.Factory builder);
 
   /**
    * Subcomponent that injects one dialog instance. Its Factory creates one for each instance
    * passed in.
    */
-  public interface SelectLetterPlaqueDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface SelectLetterPlaqueDialogSubcomponent extends AndroidInjector<SelectLetterPlaqueDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<SelectLetterPlaqueDialog> {
     }
   }
 }

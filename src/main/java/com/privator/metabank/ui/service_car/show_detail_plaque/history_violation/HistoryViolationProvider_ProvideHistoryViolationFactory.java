@@ -9,18 +9,14 @@ public abstract class HistoryViolationProvider_ProvideHistoryViolationFactory {
   private HistoryViolationProvider_ProvideHistoryViolationFactory() {
   }
 
-  abstract AndroidInjector.Factory bindAndroidInjectorFactory(HistoryViolationFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HistoryViolationFragmentSubcomponent.Factory builder);
 
   /**
-   * Subcomponent whose inject takes any object, which must be a HistoryViolationFragment.
+   * Subcomponent that injects one HistoryViolationFragment.
    */
-  public interface HistoryViolationFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface HistoryViolationFragmentSubcomponent extends AndroidInjector<HistoryViolationFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<HistoryViolationFragment> {
     }
   }
 }
