@@ -1307,6 +1307,84 @@ import com.privator.metabank.ui.selected_ip.SelectedIpProvider_ProvideSelectedIp
 import com.privator.metabank.ui.selected_ip.SelectedIpViewModel;
 import com.privator.metabank.ui.service_car.CarServicesFragment;
 import com.privator.metabank.ui.service_car.CarServicesFragment_MembersInjector;
+import com.privator.metabank.ui.service_car.confirmation_code.InquiryViolationConfirmDialog;
+import com.privator.metabank.ui.service_car.confirmation_code.InquiryViolationConfirmDialog_MembersInjector;
+import com.privator.metabank.ui.service_car.confirmation_code.InquiryViolationConfirmProvider_ProvideInquiryViolationConfirmFactory;
+import com.privator.metabank.ui.service_car.confirmation_code.InquiryViolationConfirmModule;
+import com.privator.metabank.ui.service_car.confirmation_code.InquiryViolationConfirmModule_ProvideRateUsViewModelFactory;
+import com.privator.metabank.ui.service_car.confirmation_code.InquiryViolationConfirmViewModel;
+import com.privator.metabank.ui.service_car.document_car.DocumentCarFragment;
+import com.privator.metabank.ui.service_car.document_car.DocumentCarFragment_MembersInjector;
+import com.privator.metabank.ui.service_car.document_car.DocumentCarProvider_ProvideDocumentCarProviderFactory;
+import com.privator.metabank.ui.service_car.document_car.DocumentCarModule;
+import com.privator.metabank.ui.service_car.document_car.DocumentCarModule_DocumentCarViewModelFactory;
+import com.privator.metabank.ui.service_car.document_car.DocumentCarViewModel;
+import com.privator.metabank.ui.service_car.final_receipt.FinalReceiptFragment;
+import com.privator.metabank.ui.service_car.final_receipt.FinalReceiptFragment_MembersInjector;
+import com.privator.metabank.ui.service_car.final_receipt.FinalReceiptProvider_ProviderFinalReceiptFactory;
+import com.privator.metabank.ui.service_car.final_receipt.FinalReceiptModule;
+import com.privator.metabank.ui.service_car.final_receipt.FinalReceiptModule_ProviderFinalReceiptViewModelFactory;
+import com.privator.metabank.ui.service_car.final_receipt.FinalReceiptViewModel;
+import com.privator.metabank.ui.service_car.history_inquiry_license.HistoryInquiryLicenseFragment;
+import com.privator.metabank.ui.service_car.history_inquiry_license.HistoryInquiryLicenseFragment_MembersInjector;
+import com.privator.metabank.ui.service_car.history_inquiry_license.HistoryInquiryLicenseProvider_ProvideHistoryDocumentCarFactory;
+import com.privator.metabank.ui.service_car.history_inquiry_license.HistoryInquiryLicenseModule;
+import com.privator.metabank.ui.service_car.history_inquiry_license.HistoryInquiryLicenseModule_HistoryDocumentCarViewModelFactory;
+import com.privator.metabank.ui.service_car.history_inquiry_license.HistoryInquiryLicenseViewModel;
+import com.privator.metabank.ui.service_car.history_plaque.HistoryPlaqueFragment;
+import com.privator.metabank.ui.service_car.history_plaque.HistoryPlaqueFragment_MembersInjector;
+import com.privator.metabank.ui.service_car.history_plaque.HistoryPlaqueProvider_ProvideHistoryPlaqueFactory;
+import com.privator.metabank.ui.service_car.history_plaque.HistoryPlaqueModule;
+import com.privator.metabank.ui.service_car.history_plaque.HistoryPlaqueModule_HistoryPlaqueViewModelFactory;
+import com.privator.metabank.ui.service_car.history_plaque.HistoryPlaqueViewModel;
+import com.privator.metabank.ui.service_car.inquiry_plaque_active.InquiryPlaqueActiveFragment;
+import com.privator.metabank.ui.service_car.inquiry_plaque_active.InquiryPlaqueActiveFragment_MembersInjector;
+import com.privator.metabank.ui.service_car.inquiry_plaque_active.InquiryPlaqueActiveProvider_ProvideInquiryPlaqueActiveFactory;
+import com.privator.metabank.ui.service_car.inquiry_plaque_active.InquiryPlaqueActiveModule;
+import com.privator.metabank.ui.service_car.inquiry_plaque_active.InquiryPlaqueActiveModule_InquiryPlaqueActiveViewModelFactory;
+import com.privator.metabank.ui.service_car.inquiry_plaque_active.InquiryPlaqueActiveViewModel;
+import com.privator.metabank.ui.service_car.inquiry_score_negative.InquiryScoreNegativeFragment;
+import com.privator.metabank.ui.service_car.inquiry_score_negative.InquiryScoreNegativeFragment_MembersInjector;
+import com.privator.metabank.ui.service_car.inquiry_score_negative.InquiryScoreNegativeProvider_ProvideInquiryScoreNegativeFactory;
+import com.privator.metabank.ui.service_car.inquiry_score_negative.InquiryScoreNegativeModule;
+import com.privator.metabank.ui.service_car.inquiry_score_negative.InquiryScoreNegativeModule_InquiryScoreNegativeViewModelFactory;
+import com.privator.metabank.ui.service_car.inquiry_score_negative.InquiryScoreNegativeViewModel;
+import com.privator.metabank.ui.service_car.inquiry_violation_details.InquiryViolationDetailsDialog;
+import com.privator.metabank.ui.service_car.inquiry_violation_details.InquiryViolationDetailsDialog_MembersInjector;
+import com.privator.metabank.ui.service_car.inquiry_violation_details.InquiryViolationDetailsProvider_ProvideInquiryViolationDetailsFactory;
+import com.privator.metabank.ui.service_car.inquiry_violation_details.InquiryViolationDetailsModule;
+import com.privator.metabank.ui.service_car.inquiry_violation_details.InquiryViolationDetailsModule_ProvideRateUsViewModelFactory;
+import com.privator.metabank.ui.service_car.inquiry_violation_details.InquiryViolationDetailsViewModel;
+import com.privator.metabank.ui.service_car.list_violation.ListViolationFragment;
+import com.privator.metabank.ui.service_car.list_violation.ListViolationFragment_MembersInjector;
+import com.privator.metabank.ui.service_car.list_violation.ListViolationProvider_ProvideListViolationFactory;
+import com.privator.metabank.ui.service_car.list_violation.ListViolationModule;
+import com.privator.metabank.ui.service_car.list_violation.ListViolationModule_ProvideTourismViewModelFactory;
+import com.privator.metabank.ui.service_car.list_violation.ListViolationViewModel;
+import com.privator.metabank.ui.service_car.naji_receipt.NajiReceiptFragment;
+import com.privator.metabank.ui.service_car.naji_receipt.NajiReceiptFragment_MembersInjector;
+import com.privator.metabank.ui.service_car.naji_receipt.NajiReceiptProvider_ProviderNajiReceiptFactory;
+import com.privator.metabank.ui.service_car.naji_receipt.NajiReceiptModule;
+import com.privator.metabank.ui.service_car.naji_receipt.NajiReceiptModule_ProviderNajiReceiptViewModelFactory;
+import com.privator.metabank.ui.service_car.naji_receipt.NajiReceiptViewModel;
+import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentFragment;
+import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentFragment_MembersInjector;
+import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentProvider_ProvideServiceCarPaymentDialogFactory;
+import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentModule;
+import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentModule_ProviderServiceCarPaymentViewModelFactory;
+import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentViewModel;
+import com.privator.metabank.ui.service_car.service_car_receipt_confirm.ServiceCarReceiptConfirmFragment;
+import com.privator.metabank.ui.service_car.service_car_receipt_confirm.ServiceCarReceiptConfirmFragment_MembersInjector;
+import com.privator.metabank.ui.service_car.service_car_receipt_confirm.ServiceCarReceiptConfirmProvider_ProviderServiceCarReceiptConfirmFactory;
+import com.privator.metabank.ui.service_car.service_car_receipt_confirm.ServiceCarReceiptConfirmModule;
+import com.privator.metabank.ui.service_car.service_car_receipt_confirm.ServiceCarReceiptConfirmModule_ProviderServiceCarReceiptViewModelFactory;
+import com.privator.metabank.ui.service_car.service_car_receipt_confirm.ServiceCarReceiptConfirmViewModel;
+import com.privator.metabank.ui.service_car.violation_picture.ViolationPictureDialog;
+import com.privator.metabank.ui.service_car.violation_picture.ViolationPictureDialog_MembersInjector;
+import com.privator.metabank.ui.service_car.violation_picture.ViolationPictureProvider_ProviderViolationPictureFactory;
+import com.privator.metabank.ui.service_car.violation_picture.ViolationPictureModule;
+import com.privator.metabank.ui.service_car.violation_picture.ViolationPictureModule_ProviderViolationPictureViewModelFactory;
+import com.privator.metabank.ui.service_car.violation_picture.ViolationPictureViewModel;
 import com.privator.metabank.ui.service_car.CarServicesModule;
 import com.privator.metabank.ui.service_car.CarServicesModule_CarServicesViewModelFactory;
 import com.privator.metabank.ui.service_car.CarServicesProvider_ProvideCarServicesFactory;
@@ -2156,6 +2234,19 @@ public final class DaggerAppComponent implements AppComponent {
      * Paired with CarServicesFragment.class in the map below.
      */
     private Provider carServicesFragmentSubcomponentFactoryProvider;
+    private Provider inquiryViolationConfirmDialogSubcomponentFactoryProvider;
+    private Provider documentCarFragmentSubcomponentFactoryProvider;
+    private Provider finalReceiptFragmentSubcomponentFactoryProvider;
+    private Provider historyInquiryLicenseFragmentSubcomponentFactoryProvider;
+    private Provider historyPlaqueFragmentSubcomponentFactoryProvider;
+    private Provider inquiryPlaqueActiveFragmentSubcomponentFactoryProvider;
+    private Provider inquiryScoreNegativeFragmentSubcomponentFactoryProvider;
+    private Provider inquiryViolationDetailsDialogSubcomponentFactoryProvider;
+    private Provider listViolationFragmentSubcomponentFactoryProvider;
+    private Provider najiReceiptFragmentSubcomponentFactoryProvider;
+    private Provider serviceCarPaymentFragmentSubcomponentFactoryProvider;
+    private Provider serviceCarReceiptConfirmFragmentSubcomponentFactoryProvider;
+    private Provider violationPictureDialogSubcomponentFactoryProvider;
 
     /**
      * Paired with CentralBankVerificationFragment.class, which is the last entry in the map below.
@@ -3840,6 +3931,97 @@ public final class DaggerAppComponent implements AppComponent {
               return new CarServicesFragmentSubcomponentFactory();
             }
           };
+      this.inquiryViolationConfirmDialogSubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public InquiryViolationConfirmProvider_ProvideInquiryViolationConfirmFactory.InquiryViolationConfirmDialogSubcomponent.Factory get() {
+              return new InquiryViolationConfirmDialogSubcomponentFactory();
+            }
+          };
+      this.documentCarFragmentSubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public DocumentCarProvider_ProvideDocumentCarProviderFactory.DocumentCarFragmentSubcomponent.Factory get() {
+              return new DocumentCarFragmentSubcomponentFactory();
+            }
+          };
+      this.finalReceiptFragmentSubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public FinalReceiptProvider_ProviderFinalReceiptFactory.FinalReceiptFragmentSubcomponent.Factory get() {
+              return new FinalReceiptFragmentSubcomponentFactory();
+            }
+          };
+      this.historyInquiryLicenseFragmentSubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public HistoryInquiryLicenseProvider_ProvideHistoryDocumentCarFactory.HistoryInquiryLicenseFragmentSubcomponent.Factory get() {
+              return new HistoryInquiryLicenseFragmentSubcomponentFactory();
+            }
+          };
+      this.historyPlaqueFragmentSubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public HistoryPlaqueProvider_ProvideHistoryPlaqueFactory.HistoryPlaqueFragmentSubcomponent.Factory get() {
+              return new HistoryPlaqueFragmentSubcomponentFactory();
+            }
+          };
+      this.inquiryPlaqueActiveFragmentSubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public InquiryPlaqueActiveProvider_ProvideInquiryPlaqueActiveFactory.InquiryPlaqueActiveFragmentSubcomponent.Factory get() {
+              return new InquiryPlaqueActiveFragmentSubcomponentFactory();
+            }
+          };
+      this.inquiryScoreNegativeFragmentSubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public InquiryScoreNegativeProvider_ProvideInquiryScoreNegativeFactory.InquiryScoreNegativeFragmentSubcomponent.Factory get() {
+              return new InquiryScoreNegativeFragmentSubcomponentFactory();
+            }
+          };
+      this.inquiryViolationDetailsDialogSubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public InquiryViolationDetailsProvider_ProvideInquiryViolationDetailsFactory.InquiryViolationDetailsDialogSubcomponent.Factory get() {
+              return new InquiryViolationDetailsDialogSubcomponentFactory();
+            }
+          };
+      this.listViolationFragmentSubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public ListViolationProvider_ProvideListViolationFactory.ListViolationFragmentSubcomponent.Factory get() {
+              return new ListViolationFragmentSubcomponentFactory();
+            }
+          };
+      this.najiReceiptFragmentSubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public NajiReceiptProvider_ProviderNajiReceiptFactory.NajiReceiptFragmentSubcomponent.Factory get() {
+              return new NajiReceiptFragmentSubcomponentFactory();
+            }
+          };
+      this.serviceCarPaymentFragmentSubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public ServiceCarPaymentProvider_ProvideServiceCarPaymentDialogFactory.ServiceCarPaymentFragmentSubcomponent.Factory get() {
+              return new ServiceCarPaymentFragmentSubcomponentFactory();
+            }
+          };
+      this.serviceCarReceiptConfirmFragmentSubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public ServiceCarReceiptConfirmProvider_ProviderServiceCarReceiptConfirmFactory.ServiceCarReceiptConfirmFragmentSubcomponent.Factory get() {
+              return new ServiceCarReceiptConfirmFragmentSubcomponentFactory();
+            }
+          };
+      this.violationPictureDialogSubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public ViolationPictureProvider_ProviderViolationPictureFactory.ViolationPictureDialogSubcomponent.Factory get() {
+              return new ViolationPictureDialogSubcomponentFactory();
+            }
+          };
       this.selectVehicleTypeDialogSubcomponentFactoryProvider =
           new Provider() {
             @Override
@@ -4357,6 +4539,19 @@ public final class DaggerAppComponent implements AppComponent {
               .put(SelectLetterPlaqueDialog.class, selectLetterPlaqueDialogSubcomponentFactoryProvider)
               .put(ShowDetailPlaqueDialog.class, showDetailPlaqueDialogSubcomponentFactoryProvider)
               .put(HistoryViolationFragment.class, historyViolationFragmentSubcomponentFactoryProvider)
+              .put(InquiryViolationConfirmDialog.class, inquiryViolationConfirmDialogSubcomponentFactoryProvider)
+              .put(DocumentCarFragment.class, documentCarFragmentSubcomponentFactoryProvider)
+              .put(FinalReceiptFragment.class, finalReceiptFragmentSubcomponentFactoryProvider)
+              .put(HistoryInquiryLicenseFragment.class, historyInquiryLicenseFragmentSubcomponentFactoryProvider)
+              .put(HistoryPlaqueFragment.class, historyPlaqueFragmentSubcomponentFactoryProvider)
+              .put(InquiryPlaqueActiveFragment.class, inquiryPlaqueActiveFragmentSubcomponentFactoryProvider)
+              .put(InquiryScoreNegativeFragment.class, inquiryScoreNegativeFragmentSubcomponentFactoryProvider)
+              .put(InquiryViolationDetailsDialog.class, inquiryViolationDetailsDialogSubcomponentFactoryProvider)
+              .put(ListViolationFragment.class, listViolationFragmentSubcomponentFactoryProvider)
+              .put(NajiReceiptFragment.class, najiReceiptFragmentSubcomponentFactoryProvider)
+              .put(ServiceCarPaymentFragment.class, serviceCarPaymentFragmentSubcomponentFactoryProvider)
+              .put(ServiceCarReceiptConfirmFragment.class, serviceCarReceiptConfirmFragmentSubcomponentFactoryProvider)
+              .put(ViolationPictureDialog.class, violationPictureDialogSubcomponentFactoryProvider)
               .put(AccountKidsReceiptFragment.class, accountKidsReceiptFragmentSubcomponentFactoryProvider)
               .put(MyContactFragment.class, myContactFragmentSubcomponentFactoryProvider)
               .put(MyContactDetailDialog.class, myContactDetailDialogSubcomponentFactoryProvider)
@@ -6364,6 +6559,370 @@ public final class DaggerAppComponent implements AppComponent {
           // A new CarServicesModule per create call, so module state is not shared between
           // fragments.
           return new CarServicesFragmentSubcomponentImpl(new CarServicesModule(), fragment);
+      }
+    }
+
+    private final class InquiryViolationConfirmDialogSubcomponentImpl
+            implements InquiryViolationConfirmProvider_ProvideInquiryViolationConfirmFactory.InquiryViolationConfirmDialogSubcomponent {
+      private final InquiryViolationConfirmModule inquiryViolationConfirmModule;
+
+      private InquiryViolationConfirmDialogSubcomponentImpl(InquiryViolationConfirmModule inquiryViolationConfirmModule, InquiryViolationConfirmDialog fragment) {
+          this.inquiryViolationConfirmModule = inquiryViolationConfirmModule;
+      }
+
+      @Override
+      public void inject(InquiryViolationConfirmDialog fragment) {
+          InquiryViolationConfirmDialog_MembersInjector.injectMViewModel(fragment,
+                  InquiryViolationConfirmModule_ProvideRateUsViewModelFactory.provideRateUsViewModel(
+                          inquiryViolationConfirmModule,
+                          (DataManager) DaggerAppComponent.getDataManagerProvider(DaggerAppComponent.this).get(),
+                          AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(
+                                  DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class InquiryViolationConfirmDialogSubcomponentFactory
+            implements InquiryViolationConfirmProvider_ProvideInquiryViolationConfirmFactory.InquiryViolationConfirmDialogSubcomponent.Factory {
+      @Override
+      public InquiryViolationConfirmProvider_ProvideInquiryViolationConfirmFactory.InquiryViolationConfirmDialogSubcomponent create(InquiryViolationConfirmDialog fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new InquiryViolationConfirmDialogSubcomponentImpl(new InquiryViolationConfirmModule(), fragment);
+      }
+    }
+
+    private final class DocumentCarFragmentSubcomponentImpl
+            implements DocumentCarProvider_ProvideDocumentCarProviderFactory.DocumentCarFragmentSubcomponent {
+      private final DocumentCarModule documentCarModule;
+
+      private DocumentCarFragmentSubcomponentImpl(DocumentCarModule documentCarModule, DocumentCarFragment fragment) {
+          this.documentCarModule = documentCarModule;
+      }
+
+      @Override
+      public void inject(DocumentCarFragment fragment) {
+          DocumentCarFragment_MembersInjector.injectMViewModel(fragment,
+                  DocumentCarModule_DocumentCarViewModelFactory.DocumentCarViewModel(
+                          documentCarModule,
+                          (DataManager) DaggerAppComponent.getDataManagerProvider(DaggerAppComponent.this).get(),
+                          AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(
+                                  DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class DocumentCarFragmentSubcomponentFactory
+            implements DocumentCarProvider_ProvideDocumentCarProviderFactory.DocumentCarFragmentSubcomponent.Factory {
+      @Override
+      public DocumentCarProvider_ProvideDocumentCarProviderFactory.DocumentCarFragmentSubcomponent create(DocumentCarFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new DocumentCarFragmentSubcomponentImpl(new DocumentCarModule(), fragment);
+      }
+    }
+
+    private final class FinalReceiptFragmentSubcomponentImpl
+            implements FinalReceiptProvider_ProviderFinalReceiptFactory.FinalReceiptFragmentSubcomponent {
+      private final FinalReceiptModule finalReceiptModule;
+
+      private FinalReceiptFragmentSubcomponentImpl(FinalReceiptModule finalReceiptModule, FinalReceiptFragment fragment) {
+          this.finalReceiptModule = finalReceiptModule;
+      }
+
+      @Override
+      public void inject(FinalReceiptFragment fragment) {
+          FinalReceiptFragment_MembersInjector.injectMViewModel(fragment,
+                  FinalReceiptModule_ProviderFinalReceiptViewModelFactory.providerFinalReceiptViewModel(
+                          finalReceiptModule,
+                          (DataManager) DaggerAppComponent.getDataManagerProvider(DaggerAppComponent.this).get(),
+                          AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(
+                                  DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class FinalReceiptFragmentSubcomponentFactory
+            implements FinalReceiptProvider_ProviderFinalReceiptFactory.FinalReceiptFragmentSubcomponent.Factory {
+      @Override
+      public FinalReceiptProvider_ProviderFinalReceiptFactory.FinalReceiptFragmentSubcomponent create(FinalReceiptFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new FinalReceiptFragmentSubcomponentImpl(new FinalReceiptModule(), fragment);
+      }
+    }
+
+    private final class HistoryInquiryLicenseFragmentSubcomponentImpl
+            implements HistoryInquiryLicenseProvider_ProvideHistoryDocumentCarFactory.HistoryInquiryLicenseFragmentSubcomponent {
+      private final HistoryInquiryLicenseModule historyInquiryLicenseModule;
+
+      private HistoryInquiryLicenseFragmentSubcomponentImpl(HistoryInquiryLicenseModule historyInquiryLicenseModule, HistoryInquiryLicenseFragment fragment) {
+          this.historyInquiryLicenseModule = historyInquiryLicenseModule;
+      }
+
+      @Override
+      public void inject(HistoryInquiryLicenseFragment fragment) {
+          HistoryInquiryLicenseFragment_MembersInjector.injectMViewModel(fragment,
+                  HistoryInquiryLicenseModule_HistoryDocumentCarViewModelFactory.HistoryDocumentCarViewModel(
+                          historyInquiryLicenseModule,
+                          (DataManager) DaggerAppComponent.getDataManagerProvider(DaggerAppComponent.this).get(),
+                          AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(
+                                  DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class HistoryInquiryLicenseFragmentSubcomponentFactory
+            implements HistoryInquiryLicenseProvider_ProvideHistoryDocumentCarFactory.HistoryInquiryLicenseFragmentSubcomponent.Factory {
+      @Override
+      public HistoryInquiryLicenseProvider_ProvideHistoryDocumentCarFactory.HistoryInquiryLicenseFragmentSubcomponent create(HistoryInquiryLicenseFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new HistoryInquiryLicenseFragmentSubcomponentImpl(new HistoryInquiryLicenseModule(), fragment);
+      }
+    }
+
+    private final class HistoryPlaqueFragmentSubcomponentImpl
+            implements HistoryPlaqueProvider_ProvideHistoryPlaqueFactory.HistoryPlaqueFragmentSubcomponent {
+      private final HistoryPlaqueModule historyPlaqueModule;
+
+      private HistoryPlaqueFragmentSubcomponentImpl(HistoryPlaqueModule historyPlaqueModule, HistoryPlaqueFragment fragment) {
+          this.historyPlaqueModule = historyPlaqueModule;
+      }
+
+      @Override
+      public void inject(HistoryPlaqueFragment fragment) {
+          HistoryPlaqueFragment_MembersInjector.injectMViewModel(fragment,
+                  HistoryPlaqueModule_HistoryPlaqueViewModelFactory.HistoryPlaqueViewModel(
+                          historyPlaqueModule,
+                          (DataManager) DaggerAppComponent.getDataManagerProvider(DaggerAppComponent.this).get(),
+                          AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(
+                                  DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class HistoryPlaqueFragmentSubcomponentFactory
+            implements HistoryPlaqueProvider_ProvideHistoryPlaqueFactory.HistoryPlaqueFragmentSubcomponent.Factory {
+      @Override
+      public HistoryPlaqueProvider_ProvideHistoryPlaqueFactory.HistoryPlaqueFragmentSubcomponent create(HistoryPlaqueFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new HistoryPlaqueFragmentSubcomponentImpl(new HistoryPlaqueModule(), fragment);
+      }
+    }
+
+    private final class InquiryPlaqueActiveFragmentSubcomponentImpl
+            implements InquiryPlaqueActiveProvider_ProvideInquiryPlaqueActiveFactory.InquiryPlaqueActiveFragmentSubcomponent {
+      private final InquiryPlaqueActiveModule inquiryPlaqueActiveModule;
+
+      private InquiryPlaqueActiveFragmentSubcomponentImpl(InquiryPlaqueActiveModule inquiryPlaqueActiveModule, InquiryPlaqueActiveFragment fragment) {
+          this.inquiryPlaqueActiveModule = inquiryPlaqueActiveModule;
+      }
+
+      @Override
+      public void inject(InquiryPlaqueActiveFragment fragment) {
+          InquiryPlaqueActiveFragment_MembersInjector.injectMViewModel(fragment,
+                  InquiryPlaqueActiveModule_InquiryPlaqueActiveViewModelFactory.InquiryPlaqueActiveViewModel(
+                          inquiryPlaqueActiveModule,
+                          (DataManager) DaggerAppComponent.getDataManagerProvider(DaggerAppComponent.this).get(),
+                          AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(
+                                  DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class InquiryPlaqueActiveFragmentSubcomponentFactory
+            implements InquiryPlaqueActiveProvider_ProvideInquiryPlaqueActiveFactory.InquiryPlaqueActiveFragmentSubcomponent.Factory {
+      @Override
+      public InquiryPlaqueActiveProvider_ProvideInquiryPlaqueActiveFactory.InquiryPlaqueActiveFragmentSubcomponent create(InquiryPlaqueActiveFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new InquiryPlaqueActiveFragmentSubcomponentImpl(new InquiryPlaqueActiveModule(), fragment);
+      }
+    }
+
+    private final class InquiryScoreNegativeFragmentSubcomponentImpl
+            implements InquiryScoreNegativeProvider_ProvideInquiryScoreNegativeFactory.InquiryScoreNegativeFragmentSubcomponent {
+      private final InquiryScoreNegativeModule inquiryScoreNegativeModule;
+
+      private InquiryScoreNegativeFragmentSubcomponentImpl(InquiryScoreNegativeModule inquiryScoreNegativeModule, InquiryScoreNegativeFragment fragment) {
+          this.inquiryScoreNegativeModule = inquiryScoreNegativeModule;
+      }
+
+      @Override
+      public void inject(InquiryScoreNegativeFragment fragment) {
+          InquiryScoreNegativeFragment_MembersInjector.injectMViewModel(fragment,
+                  InquiryScoreNegativeModule_InquiryScoreNegativeViewModelFactory.InquiryScoreNegativeViewModel(
+                          inquiryScoreNegativeModule,
+                          (DataManager) DaggerAppComponent.getDataManagerProvider(DaggerAppComponent.this).get(),
+                          AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(
+                                  DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class InquiryScoreNegativeFragmentSubcomponentFactory
+            implements InquiryScoreNegativeProvider_ProvideInquiryScoreNegativeFactory.InquiryScoreNegativeFragmentSubcomponent.Factory {
+      @Override
+      public InquiryScoreNegativeProvider_ProvideInquiryScoreNegativeFactory.InquiryScoreNegativeFragmentSubcomponent create(InquiryScoreNegativeFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new InquiryScoreNegativeFragmentSubcomponentImpl(new InquiryScoreNegativeModule(), fragment);
+      }
+    }
+
+    private final class InquiryViolationDetailsDialogSubcomponentImpl
+            implements InquiryViolationDetailsProvider_ProvideInquiryViolationDetailsFactory.InquiryViolationDetailsDialogSubcomponent {
+      private final InquiryViolationDetailsModule inquiryViolationDetailsModule;
+
+      private InquiryViolationDetailsDialogSubcomponentImpl(InquiryViolationDetailsModule inquiryViolationDetailsModule, InquiryViolationDetailsDialog fragment) {
+          this.inquiryViolationDetailsModule = inquiryViolationDetailsModule;
+      }
+
+      @Override
+      public void inject(InquiryViolationDetailsDialog fragment) {
+          InquiryViolationDetailsDialog_MembersInjector.injectMViewModel(fragment,
+                  InquiryViolationDetailsModule_ProvideRateUsViewModelFactory.provideRateUsViewModel(
+                          inquiryViolationDetailsModule,
+                          (DataManager) DaggerAppComponent.getDataManagerProvider(DaggerAppComponent.this).get(),
+                          AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(
+                                  DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class InquiryViolationDetailsDialogSubcomponentFactory
+            implements InquiryViolationDetailsProvider_ProvideInquiryViolationDetailsFactory.InquiryViolationDetailsDialogSubcomponent.Factory {
+      @Override
+      public InquiryViolationDetailsProvider_ProvideInquiryViolationDetailsFactory.InquiryViolationDetailsDialogSubcomponent create(InquiryViolationDetailsDialog fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new InquiryViolationDetailsDialogSubcomponentImpl(new InquiryViolationDetailsModule(), fragment);
+      }
+    }
+
+    private final class ListViolationFragmentSubcomponentImpl
+            implements ListViolationProvider_ProvideListViolationFactory.ListViolationFragmentSubcomponent {
+      private final ListViolationModule listViolationModule;
+
+      private ListViolationFragmentSubcomponentImpl(ListViolationModule listViolationModule, ListViolationFragment fragment) {
+          this.listViolationModule = listViolationModule;
+      }
+
+      @Override
+      public void inject(ListViolationFragment fragment) {
+          ListViolationFragment_MembersInjector.injectMViewModel(fragment,
+                  ListViolationModule_ProvideTourismViewModelFactory.provideTourismViewModel(
+                          listViolationModule,
+                          (DataManager) DaggerAppComponent.getDataManagerProvider(DaggerAppComponent.this).get(),
+                          AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(
+                                  DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class ListViolationFragmentSubcomponentFactory
+            implements ListViolationProvider_ProvideListViolationFactory.ListViolationFragmentSubcomponent.Factory {
+      @Override
+      public ListViolationProvider_ProvideListViolationFactory.ListViolationFragmentSubcomponent create(ListViolationFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new ListViolationFragmentSubcomponentImpl(new ListViolationModule(), fragment);
+      }
+    }
+
+    private final class NajiReceiptFragmentSubcomponentImpl
+            implements NajiReceiptProvider_ProviderNajiReceiptFactory.NajiReceiptFragmentSubcomponent {
+      private final NajiReceiptModule najiReceiptModule;
+
+      private NajiReceiptFragmentSubcomponentImpl(NajiReceiptModule najiReceiptModule, NajiReceiptFragment fragment) {
+          this.najiReceiptModule = najiReceiptModule;
+      }
+
+      @Override
+      public void inject(NajiReceiptFragment fragment) {
+          NajiReceiptFragment_MembersInjector.injectMViewModel(fragment,
+                  NajiReceiptModule_ProviderNajiReceiptViewModelFactory.providerNajiReceiptViewModel(
+                          najiReceiptModule,
+                          (DataManager) DaggerAppComponent.getDataManagerProvider(DaggerAppComponent.this).get(),
+                          AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(
+                                  DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class NajiReceiptFragmentSubcomponentFactory
+            implements NajiReceiptProvider_ProviderNajiReceiptFactory.NajiReceiptFragmentSubcomponent.Factory {
+      @Override
+      public NajiReceiptProvider_ProviderNajiReceiptFactory.NajiReceiptFragmentSubcomponent create(NajiReceiptFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new NajiReceiptFragmentSubcomponentImpl(new NajiReceiptModule(), fragment);
+      }
+    }
+
+    private final class ServiceCarPaymentFragmentSubcomponentImpl
+            implements ServiceCarPaymentProvider_ProvideServiceCarPaymentDialogFactory.ServiceCarPaymentFragmentSubcomponent {
+      private final ServiceCarPaymentModule serviceCarPaymentModule;
+
+      private ServiceCarPaymentFragmentSubcomponentImpl(ServiceCarPaymentModule serviceCarPaymentModule, ServiceCarPaymentFragment fragment) {
+          this.serviceCarPaymentModule = serviceCarPaymentModule;
+      }
+
+      @Override
+      public void inject(ServiceCarPaymentFragment fragment) {
+          ServiceCarPaymentFragment_MembersInjector.injectMViewModel(fragment,
+                  ServiceCarPaymentModule_ProviderServiceCarPaymentViewModelFactory.providerServiceCarPaymentViewModel(
+                          serviceCarPaymentModule,
+                          (DataManager) DaggerAppComponent.getDataManagerProvider(DaggerAppComponent.this).get(),
+                          AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(
+                                  DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class ServiceCarPaymentFragmentSubcomponentFactory
+            implements ServiceCarPaymentProvider_ProvideServiceCarPaymentDialogFactory.ServiceCarPaymentFragmentSubcomponent.Factory {
+      @Override
+      public ServiceCarPaymentProvider_ProvideServiceCarPaymentDialogFactory.ServiceCarPaymentFragmentSubcomponent create(ServiceCarPaymentFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new ServiceCarPaymentFragmentSubcomponentImpl(new ServiceCarPaymentModule(), fragment);
+      }
+    }
+
+    private final class ServiceCarReceiptConfirmFragmentSubcomponentImpl
+            implements ServiceCarReceiptConfirmProvider_ProviderServiceCarReceiptConfirmFactory.ServiceCarReceiptConfirmFragmentSubcomponent {
+      private final ServiceCarReceiptConfirmModule serviceCarReceiptConfirmModule;
+
+      private ServiceCarReceiptConfirmFragmentSubcomponentImpl(ServiceCarReceiptConfirmModule serviceCarReceiptConfirmModule, ServiceCarReceiptConfirmFragment fragment) {
+          this.serviceCarReceiptConfirmModule = serviceCarReceiptConfirmModule;
+      }
+
+      @Override
+      public void inject(ServiceCarReceiptConfirmFragment fragment) {
+          ServiceCarReceiptConfirmFragment_MembersInjector.injectMViewModel(fragment,
+                  ServiceCarReceiptConfirmModule_ProviderServiceCarReceiptViewModelFactory.providerServiceCarReceiptViewModel(
+                          serviceCarReceiptConfirmModule,
+                          (DataManager) DaggerAppComponent.getDataManagerProvider(DaggerAppComponent.this).get(),
+                          AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(
+                                  DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class ServiceCarReceiptConfirmFragmentSubcomponentFactory
+            implements ServiceCarReceiptConfirmProvider_ProviderServiceCarReceiptConfirmFactory.ServiceCarReceiptConfirmFragmentSubcomponent.Factory {
+      @Override
+      public ServiceCarReceiptConfirmProvider_ProviderServiceCarReceiptConfirmFactory.ServiceCarReceiptConfirmFragmentSubcomponent create(ServiceCarReceiptConfirmFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new ServiceCarReceiptConfirmFragmentSubcomponentImpl(new ServiceCarReceiptConfirmModule(), fragment);
+      }
+    }
+
+    private final class ViolationPictureDialogSubcomponentImpl
+            implements ViolationPictureProvider_ProviderViolationPictureFactory.ViolationPictureDialogSubcomponent {
+      private final ViolationPictureModule violationPictureModule;
+
+      private ViolationPictureDialogSubcomponentImpl(ViolationPictureModule violationPictureModule, ViolationPictureDialog fragment) {
+          this.violationPictureModule = violationPictureModule;
+      }
+
+      @Override
+      public void inject(ViolationPictureDialog fragment) {
+          ViolationPictureDialog_MembersInjector.injectMViewModel(fragment,
+                  ViolationPictureModule_ProviderViolationPictureViewModelFactory.providerViolationPictureViewModel(
+                          violationPictureModule,
+                          (DataManager) DaggerAppComponent.getDataManagerProvider(DaggerAppComponent.this).get(),
+                          AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(
+                                  DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class ViolationPictureDialogSubcomponentFactory
+            implements ViolationPictureProvider_ProviderViolationPictureFactory.ViolationPictureDialogSubcomponent.Factory {
+      @Override
+      public ViolationPictureProvider_ProviderViolationPictureFactory.ViolationPictureDialogSubcomponent create(ViolationPictureDialog fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new ViolationPictureDialogSubcomponentImpl(new ViolationPictureModule(), fragment);
       }
     }
 

@@ -10,15 +10,11 @@ public abstract class VekalatiMetaFragmentProvider_ProvideVekalatiMetaFragmentFa
     private VekalatiMetaFragmentProvider_ProvideVekalatiMetaFragmentFactory() {
     }
 
-    abstract AndroidInjector.Factory bindAndroidInjectorFactory(VekalatiMetaFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VekalatiMetaFragmentSubcomponent.Factory factory);
 
-    public interface VekalatiMetaFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface VekalatiMetaFragmentSubcomponent extends AndroidInjector<VekalatiMetaFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<VekalatiMetaFragment> {
         }
     }
 }

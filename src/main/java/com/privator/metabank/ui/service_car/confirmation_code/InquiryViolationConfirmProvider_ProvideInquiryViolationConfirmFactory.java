@@ -13,18 +13,14 @@ public abstract class InquiryViolationConfirmProvider_ProvideInquiryViolationCon
     /**
      * Exposes the subcomponent factory as the injector factory used for this dialog.
      */
-    abstract AndroidInjector.Factory bindAndroidInjectorFactory(InquiryViolationConfirmDialogSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(InquiryViolationConfirmDialogSubcomponent.Factory factory);
 
     /**
-     * Subcomponent whose inject(Object) fills the dialog's members.
+     * Subcomponent whose inject fills the dialog's members.
      */
-    public interface InquiryViolationConfirmDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface InquiryViolationConfirmDialogSubcomponent extends AndroidInjector<InquiryViolationConfirmDialog> {
 
-        public interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        public interface Factory extends AndroidInjector.Factory<InquiryViolationConfirmDialog> {
         }
     }
 }

@@ -14,15 +14,11 @@ public abstract class DocumentCarProvider_ProvideDocumentCarProviderFactory {
     /**
      * Binds the fragment's subcomponent factory as its AndroidInjector factory.
      */
-    abstract AndroidInjector.Factory bindAndroidInjectorFactory(DocumentCarFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DocumentCarFragmentSubcomponent.Factory builder);
 
-    public interface DocumentCarFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface DocumentCarFragmentSubcomponent extends AndroidInjector<DocumentCarFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<DocumentCarFragment> {
         }
     }
 }

@@ -11,18 +11,12 @@ public abstract class HistoryPlaqueProvider_ProvideHistoryPlaqueFactory {
     private HistoryPlaqueProvider_ProvideHistoryPlaqueFactory() { }
 
     /** This module's contributed subcomponent. */
-    public interface HistoryPlaqueFragmentSubcomponent extends AndroidInjector {
+    public interface HistoryPlaqueFragmentSubcomponent extends AndroidInjector<HistoryPlaqueFragment> {
 
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<HistoryPlaqueFragment> {
         }
     }
 
     /** This module's contributed factory. */
-    abstract AndroidInjector.Factory bindAndroidInjectorFactory(HistoryPlaqueFragmentSubcomponent.Factory impl);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HistoryPlaqueFragmentSubcomponent.Factory impl);
 }

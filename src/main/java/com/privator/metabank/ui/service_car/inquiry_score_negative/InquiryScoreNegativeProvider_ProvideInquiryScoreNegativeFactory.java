@@ -16,13 +16,9 @@ public abstract class InquiryScoreNegativeProvider_ProvideInquiryScoreNegativeFa
     /**
      * Uses raw AndroidInjector types, so instance types are not checked at compile time.
      */
-    public interface InquiryScoreNegativeFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
+    public interface InquiryScoreNegativeFragmentSubcomponent extends AndroidInjector<InquiryScoreNegativeFragment> {
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<InquiryScoreNegativeFragment> {
         }
     }
 }

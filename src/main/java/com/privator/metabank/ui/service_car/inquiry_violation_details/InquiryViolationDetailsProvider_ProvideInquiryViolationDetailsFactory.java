@@ -10,18 +10,14 @@ public abstract class InquiryViolationDetailsProvider_ProvideInquiryViolationDet
   private InquiryViolationDetailsProvider_ProvideInquiryViolationDetailsFactory() {
   }
 
-  abstract AndroidInjector.Factory bindAndroidInjectorFactory(InquiryViolationDetailsDialogSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(InquiryViolationDetailsDialogSubcomponent.Factory builder);
 
-  public interface InquiryViolationDetailsDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface InquiryViolationDetailsDialogSubcomponent extends AndroidInjector<InquiryViolationDetailsDialog> {
 
     /**
      * Builds the subcomponent that injects one dialog instance.
      */
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<InquiryViolationDetailsDialog> {
     }
   }
 }

@@ -8,20 +8,15 @@ import dagger.android.AndroidInjector;
  */
 public abstract class ListViolationProvider_ProvideListViolationFactory {
 
-    public interface ListViolationFragmentSubcomponent extends AndroidInjector {
+    public interface ListViolationFragmentSubcomponent extends AndroidInjector<ListViolationFragment> {
 
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<ListViolationFragment> {
         }
     }
 
     private ListViolationProvider_ProvideListViolationFactory() {
     }
 
-    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             ListViolationProvider_ProvideListViolationFactory.ListViolationFragmentSubcomponent.Factory builder);
 }

@@ -10,16 +10,12 @@ public abstract class ConfirmForVekalatiProvider_ProvideConfirmForVekalatiFactor
   private ConfirmForVekalatiProvider_ProvideConfirmForVekalatiFactory() {
   }
 
-  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ConfirmForVekalatiDialogSubcomponent.Factory builder);
 
-  public interface ConfirmForVekalatiDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ConfirmForVekalatiDialogSubcomponent extends AndroidInjector<ConfirmForVekalatiDialog> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ConfirmForVekalatiDialog> {
     }
   }
 }
