@@ -11131,16 +11131,6 @@ public final class DaggerAppComponent implements AppComponent {
         implements CardIdSerialMelalProvider_ProvideCardIdSerialMelalFactory
             .CardIdSerialMelalFragmentSubcomponent.Factory {
       /**
-       * Untyped entry point reached through AndroidInjector. An argument of another class fails
-       * the cast with ClassCastException. Null passes the cast and reaches the typed overload
-       * below.
-       */
-      @Override
-      public AndroidInjector create(Object o) {
-        return create((CardIdSerialMelalFragment) o);
-      }
-
-      /**
        * Its return value is handed back as an AndroidInjector by the overload above, so the
        * subcomponent type must stay assignable to AndroidInjector.
        */
@@ -11171,14 +11161,6 @@ public final class DaggerAppComponent implements AppComponent {
       private CardIdSerialMelalFragmentSubcomponentImpl(
           CardIdSerialMelalModule cardIdSerialMelalModule, CardIdSerialMelalFragment fragment) {
         this.cardIdSerialMelalModule = cardIdSerialMelalModule;
-      }
-
-      /**
-       * Same rule as the untyped create: an argument of the wrong type throws ClassCastException.
-       */
-      @Override
-      public void inject(Object o) {
-        inject((CardIdSerialMelalFragment) o);
       }
 
       public void inject(CardIdSerialMelalFragment fragment) {
@@ -11218,10 +11200,6 @@ public final class DaggerAppComponent implements AppComponent {
         implements TakeSelfiVideoMelalProvider_ProviderTakeSelfiVideoMelalFragmentFactory
             .TakeSelfiVideoMelalFragmentSubcomponent.Factory {
       @Override
-      public AndroidInjector create(Object o) {
-        return create((TakeSelfiVideoMelalFragment) o);
-      }
-
       public TakeSelfiVideoMelalProvider_ProviderTakeSelfiVideoMelalFragmentFactory
               .TakeSelfiVideoMelalFragmentSubcomponent
           create(TakeSelfiVideoMelalFragment fragment) {
@@ -13736,11 +13714,6 @@ return new HelpCreateAccount3DialogSubcomponentImpl(new HelpCreateAccount3Module
      */
     private final class HelpCreateAccount2DialogSubcomponentFactory
             implements HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2DialogFactory.HelpCreateAccount2DialogSubcomponent.Factory {
-      @Override
-      public AndroidInjector create(Object block) {
-        return create((HelpCreateAccount2Dialog) block);
-      }
-
       public HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2DialogFactory.HelpCreateAccount2DialogSubcomponent create(HelpCreateAccount2Dialog dialog) {
 Preconditions.checkNotNull(dialog);
 return new HelpCreateAccount2DialogSubcomponentImpl(new HelpCreateAccount2Module(), dialog);
@@ -13969,11 +13942,6 @@ return new FillExtraInfoFragmentSubcomponentImpl(new FillExtraInfoModule(), frag
       private HelpCreateAccount2Dialog injectHelpCreateAccount2Dialog(HelpCreateAccount2Dialog instance) {
         HelpCreateAccount2Dialog_MembersInjector.injectMViewModel(instance, getHelpCreateAccount2ViewModel());
         return instance;
-      }
-
-      @Override
-      public void inject(Object helpCreateAccount2Dialog) {
-        inject((HelpCreateAccount2Dialog) helpCreateAccount2Dialog);
       }
 
       public void inject(HelpCreateAccount2Dialog instance) {

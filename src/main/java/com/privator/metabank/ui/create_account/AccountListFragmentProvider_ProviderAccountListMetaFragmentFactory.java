@@ -9,16 +9,11 @@ import dagger.android.AndroidInjector;
 public abstract class AccountListFragmentProvider_ProviderAccountListMetaFragmentFactory {
   private AccountListFragmentProvider_ProviderAccountListMetaFragmentFactory() {}
 
-  public interface AccountListFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+  public interface AccountListFragmentSubcomponent extends AndroidInjector<AccountListFragment> {
+    interface Factory extends AndroidInjector.Factory<AccountListFragment> {
     }
   }
 
-  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AccountListFragmentSubcomponent.Factory builder);
 }

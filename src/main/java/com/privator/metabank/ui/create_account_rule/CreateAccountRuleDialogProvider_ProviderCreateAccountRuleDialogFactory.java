@@ -9,19 +9,14 @@ public abstract class CreateAccountRuleDialogProvider_ProviderCreateAccountRuleD
    */
   private CreateAccountRuleDialogProvider_ProviderCreateAccountRuleDialogFactory() {}
 
-  abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CreateAccountRuleDialogSubcomponent.Factory builder);
 
   /**
    * Injects a given instance. Its Factory creates one for each instance.
    */
-  public interface CreateAccountRuleDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+  public interface CreateAccountRuleDialogSubcomponent extends AndroidInjector<CreateAccountRuleDialog> {
+    interface Factory extends AndroidInjector.Factory<CreateAccountRuleDialog> {
     }
   }
 }

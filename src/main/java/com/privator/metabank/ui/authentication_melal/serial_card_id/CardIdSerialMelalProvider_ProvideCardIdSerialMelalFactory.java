@@ -15,7 +15,8 @@ public abstract class CardIdSerialMelalProvider_ProvideCardIdSerialMelalFactory 
   /**
    * Injector type for CardIdSerialMelalFragment, created through its nested Factory.
    */
-  public interface CardIdSerialMelalFragmentSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {}
+  public interface CardIdSerialMelalFragmentSubcomponent extends AndroidInjector<CardIdSerialMelalFragment> {
+    interface Factory extends AndroidInjector.Factory<CardIdSerialMelalFragment> {
+    }
   }
 }

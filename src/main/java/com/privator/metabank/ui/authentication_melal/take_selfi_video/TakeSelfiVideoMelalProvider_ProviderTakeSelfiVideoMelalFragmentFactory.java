@@ -16,8 +16,8 @@ public abstract class TakeSelfiVideoMelalProvider_ProviderTakeSelfiVideoMelalFra
    * Injects TakeSelfiVideoMelalFragment; its Factory creates the injector for each fragment
    * instance.
    */
-  public interface TakeSelfiVideoMelalFragmentSubcomponent extends AndroidInjector {
-    interface Factory extends AndroidInjector.Factory {
+  public interface TakeSelfiVideoMelalFragmentSubcomponent extends AndroidInjector<TakeSelfiVideoMelalFragment> {
+    interface Factory extends AndroidInjector.Factory<TakeSelfiVideoMelalFragment> {
     }
   }
 }

@@ -10,15 +10,10 @@ public abstract class AccountReceiptMetaProvider_ProvideAccountReceiptMetaFragme
   private AccountReceiptMetaProvider_ProvideAccountReceiptMetaFragmentFactory() {
   }
 
-  abstract AndroidInjector.Factory bindAndroidInjectorFactory(AccountReceiptMetaFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AccountReceiptMetaFragmentSubcomponent.Factory builder);
 
-  public interface AccountReceiptMetaFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+  public interface AccountReceiptMetaFragmentSubcomponent extends AndroidInjector<AccountReceiptMetaFragment> {
+    interface Factory extends AndroidInjector.Factory<AccountReceiptMetaFragment> {
     }
   }
 }

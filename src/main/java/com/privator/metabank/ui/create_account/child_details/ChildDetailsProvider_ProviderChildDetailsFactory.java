@@ -17,9 +17,7 @@ public abstract class ChildDetailsProvider_ProviderChildDetailsFactory {
         @Override
         void inject(Object instance);
 
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+        interface Factory extends AndroidInjector.Factory<ChildDetailsFragment> {
         }
     }
 }

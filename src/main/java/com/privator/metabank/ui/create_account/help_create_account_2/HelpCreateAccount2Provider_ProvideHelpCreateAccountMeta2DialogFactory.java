@@ -7,14 +7,9 @@ public abstract class HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2Di
     /**
      * Subcomponent for the dialog. Its Factory receives the instance that is injected.
      */
-    public interface HelpCreateAccount2DialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface HelpCreateAccount2DialogSubcomponent extends AndroidInjector<HelpCreateAccount2Dialog> {
+      interface Factory extends AndroidInjector.Factory<HelpCreateAccount2Dialog> {
+      }
     }
 
     /**
@@ -23,6 +18,6 @@ public abstract class HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2Di
     private HelpCreateAccount2Provider_ProvideHelpCreateAccountMeta2DialogFactory() {
     }
 
-    abstract AndroidInjector.Factory bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             HelpCreateAccount2DialogSubcomponent.Factory builder);
 }

@@ -9,17 +9,11 @@ public abstract class UploadSignProvider_ProvideUploadSignMetaFactory {
      */
     private UploadSignProvider_ProvideUploadSignMetaFactory() {}
 
-    abstract AndroidInjector.Factory bindAndroidInjectorFactory(UploadSignFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UploadSignFragmentSubcomponent.Factory builder);
 
-    public interface UploadSignFragmentSubcomponent extends AndroidInjector {
-
-        @Override
-        void inject(Object fragment);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object fragment);
-        }
+    public interface UploadSignFragmentSubcomponent extends AndroidInjector<UploadSignFragment> {
+      interface Factory extends AndroidInjector.Factory<UploadSignFragment> {
+      }
     }
 
 }
