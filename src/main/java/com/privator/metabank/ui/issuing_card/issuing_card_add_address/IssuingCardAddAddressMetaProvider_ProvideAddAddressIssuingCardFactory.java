@@ -16,6 +16,7 @@ public abstract class IssuingCardAddAddressMetaProvider_ProvideAddAddressIssuing
      */
     public interface IssuingCardAddAddressMetaDialogSubcomponent extends AndroidInjector {
         interface Factory extends AndroidInjector.Factory {
+            IssuingCardAddAddressMetaDialogSubcomponent create(IssuingCardAddAddressMetaDialog dialog);
         }
     }
 }
