@@ -14,7 +14,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -81,14 +80,7 @@ public class ResourcesTest {
 
     @Test
     public void everyBoundLayoutInflatesThroughItsBinding() throws Exception {
-        Class<?> mapperClass;
-        try {
-            mapperClass = Class.forName("com.privator.metabank.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("DataBinderMapperImpl is not in the build yet", false);
-            return;
-        }
-        DataBinderMapper mapper = (DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance();
+        DataBinderMapper mapper = new DataBinderMapperImpl();
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         int count = 0;

@@ -18,8 +18,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.privator.metabank.R;
+import com.privator.metabank.ui.profile_account.setting.SettingAdapter;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,21 +33,11 @@ public class ObservableBindingTest {
 
     @Test
     public void fontSizeChangeReachesTheSettingRow() throws Exception {
-        Class<?> adapterClass;
-        try {
-            // the binding classes are built only together with the app's mapper
-            Class.forName("com.privator.metabank.DataBinderMapperImpl");
-            adapterClass = Class.forName("com.privator.metabank.ui.profile_account.setting.SettingAdapter");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("the bindings are not in the build yet", false);
-            return;
-        }
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.list_item_setting,
                 new FrameLayout(context), false);
         ObservableField<String> fontSize = new ObservableField<>("small");
-        Object adapter = adapterClass.getConstructors()[0].newInstance(fontSize, new ObservableBoolean(false), null);
-        binding.getClass().getMethod("setAdapter", adapterClass).invoke(binding, adapter);
+        ((ListItemSettingBinding) binding).setAdapter(new SettingAdapter(fontSize, new ObservableBoolean(false), null));
         binding.executePendingBindings();
         TextView title = (TextView) ((ViewGroup) binding.getRoot()).getChildAt(0);
         assertEquals(context.getResources().getDimension(R.dimen.textSizeSmall), title.getTextSize(), 0.01f);

@@ -15,9 +15,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.privator.metabank.HostJvm;
+import com.privator.metabank.MvvmApp;
 import com.privator.metabank.R;
+import com.privator.metabank.ui.login.LoginActivity;
+import com.privator.metabank.ui.login.login_phone_number.LoginPhoneNumberFragment;
+import com.privator.metabank.ui.login.start_guide.StartGuideFragment;
 
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,27 +32,12 @@ import java.time.Duration;
 
 import stubs.server.StandIns;
 
-/**
- * The start: MvvmApp, the splash, and the login screens it opens. The app's classes are named, not
- * imported, so the test compiles (and is skipped) while they are still out of the build.
- */
+/** The start: MvvmApp, the splash, and the login screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private static final String APP = "com.privator.metabank.";
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends FragmentActivity> activity(String name) throws ClassNotFoundException {
-        return (Class<? extends FragmentActivity>) Class.forName(APP + name);
-    }
-
     @BeforeClass
     public static void startServers() throws Exception {
-        try {
-            Class.forName(APP + "MvvmApp");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("the start is not in the build yet", false);
-        }
         StandIns.start();
         HostJvm.refuseAppExit();
     }
@@ -57,25 +45,25 @@ public class SplashActivityTest {
     private FragmentActivity openLoginFromSplash() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         HostJvm.installSigned(app);
-        Robolectric.buildActivity(activity("ui.splash.SplashActivity")).setup();
+        Robolectric.buildActivity(SplashActivity.class).setup();
         Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(APP + "ui.login.LoginActivity", next.getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.hasExtra("openLoginFragment"));
-        FragmentActivity login = Robolectric.buildActivity(activity("ui.login.LoginActivity"), next).setup().get();
+        FragmentActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return login;
     }
 
     @Test
     public void splashOpensTheLoginIntroThroughMvvmApp() throws Exception {
-        assertEquals(APP + "MvvmApp", RuntimeEnvironment.getApplication().getClass().getName());
+        assertEquals(MvvmApp.class, RuntimeEnvironment.getApplication().getClass());
 
         FragmentActivity login = openLoginFromSplash();
 
         // on this host the device-risk check (run once a process) ends the app as the login screens open
         assertTrue(HostJvm.appEndedItself());
         Fragment shown = login.getSupportFragmentManager().findFragmentById(R.id.fl_login);
-        assertEquals("StartGuideFragment", shown.getClass().getSimpleName());
+        assertEquals(StartGuideFragment.class, shown.getClass());
         assertTrue(shows(shown.getView(), login.getString(R.string.description_start_guide_open_account)));
     }
 
@@ -93,6 +81,6 @@ public class SplashActivityTest {
         openLoginFromSplash();
 
         Fragment shown = openLoginFromSplash().getSupportFragmentManager().findFragmentById(R.id.fl_login);
-        assertEquals("LoginPhoneNumberFragment", shown.getClass().getSimpleName());
+        assertEquals(LoginPhoneNumberFragment.class, shown.getClass());
     }
 }
