@@ -86,6 +86,7 @@ public final class BankServer {
         DashboardHandlers.register(this);
         FacilityHandlers.register(this);
         CarHandlers.register(this);
+        OpenAccountHandlers.register(this);
     }
 
     public void start() {

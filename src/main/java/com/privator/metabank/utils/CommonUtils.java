@@ -36,7 +36,11 @@ import com.privator.metabank.data.DataManager;
 import com.privator.metabank.data.model.api.FacilitiesShowDetailCreateFacilityModel;
 import com.privator.metabank.data.model.api.RequestUserRatingModel;
 import com.privator.metabank.data.model.api.UserAuthentication;
+import com.privator.metabank.ui.create_account.account_receipt.AccountReceiptMetaFragment;
+import com.privator.metabank.ui.create_account.account_receipt.account_kids_receipt.AccountKidsReceiptFragment;
+import com.privator.metabank.ui.create_account.child_details.ChildDetailsFragment;
 import com.privator.metabank.ui.create_account.confirm_user_info.ConfirmUserInfoFragment;
+import com.privator.metabank.ui.create_account.create_account_card_place_receive.CardPlaceReceiveCreateAccountFragment;
 import com.privator.metabank.ui.create_account.fill_extra_info.FillExtraInfoFragment;
 import com.privator.metabank.ui.create_account.select_birth_day.SelectBirthDayFragment;
 import com.privator.metabank.ui.create_account.select_branch_account.BranchListFragment;
@@ -539,23 +543,28 @@ public final class CommonUtils {
             case 7:
                 return UploadSignFragment.newInstance("");
             case 8:
-                return UploadShenasnamehFragment.newInstance("");
+                return UploadShenasnamehFragment.newInstance(requestType == 40 ? com.privator.metabank.utils.Enum.UPLOAD_SHENASNAMEH_FOR_KIDS : "");
             case 9:
                 return FillExtraInfoFragment.newInstance();
             case 10:
                 return BranchListFragment.newInstance();
             case 11:
+            case 102:
                 return ConfirmUserInfoFragment.newInstance();
+            case 12:
+                return CardPlaceReceiveCreateAccountFragment.newInstance();
+            case 101:
+                return ChildDetailsFragment.newInstance();
             default:
                 return detectFinishResult(requestType);
         }
     }
 
     /**
-     * Where an edited account-opening process ends: the review of what was entered.
+     * Where an account-opening process ends: the receipt, a child's receipt for request type 40.
      */
     public static Fragment detectFinishResult(int requestType) {
-        return ConfirmUserInfoFragment.newInstance();
+        return requestType == 40 ? AccountKidsReceiptFragment.newInstance() : AccountReceiptMetaFragment.newInstance();
     }
 
     // ---------------------------------------------------------------- cards and accounts
