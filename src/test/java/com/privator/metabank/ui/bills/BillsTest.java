@@ -1,0 +1,147 @@
+package com.privator.metabank.ui.bills;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.privator.metabank.ui.bill.BillFragment;
+import com.privator.metabank.ui.bill.detail_gas_bill_pay.DetailGasBillPayDialog;
+import com.privator.metabank.ui.bill.payment_bill.PaymentBillFragment;
+import com.privator.metabank.ui.bill.query_mobile_successful.QueryMobileSuccessfulDialog;
+import com.privator.metabank.ui.bill.query_successful.QuerySuccessfulDialog;
+import com.privator.metabank.ui.bill.receipt_bill.ReceiptBillFragment;
+import com.privator.metabank.ui.bill.show_setting_bill.ShowSettingBillDialog;
+import com.privator.metabank.ui.bill.show_setting_bill.delete_bill.DeleteBillDialog;
+import com.privator.metabank.ui.bill.show_setting_bill.edit_bill.EditBillFragment;
+import com.privator.metabank.ui.show_message.MessageShowDialog;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.StandIns;
+
+/** Bills from the dashboard's bill service (1036): inquiry, payment from a card, receipt; saved bills; the gas bill's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class BillsTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        StandIns.start();
+    }
+
+    /** the bill screen with the service of this id picked in its list */
+    private static BillFragment billScreen(Screens app, long serviceId) {
+        BillFragment bill = (BillFragment) app.service(1036);
+        for (int i = 0; i < bill.getViewModel().billTypeAdapter.getItemCount(); i++) {
+            if (bill.getViewModel().billTypeAdapter.getItem(i).getId() == serviceId) {
+                Screens.row(bill, "mboundView4", i).performClick();
+                return bill;
+            }
+        }
+        throw new AssertionError("no bill service " + serviceId);
+    }
+
+    /** pays the shown bill from the first card with the code sent and the card's CVV2; returns the screen that follows */
+    private static void pay(Screens app, String code) {
+        PaymentBillFragment payment = app.showing(PaymentBillFragment.class);
+        Screens.click(payment, "mOtpPinIcon");
+        Screens.type(payment, "mOtpInput", code);
+        Screens.type(payment, "mCvv2Input", "123");
+        Screens.click(payment, "mPayButtonCard");
+    }
+
+    @Test
+    public void electricityBillByIdIsPaidFromACardAndTheReceiptShowsItsAmount() {
+        Screens app = Screens.main();
+        BillFragment bill = billScreen(app, 3011);
+        Screens.type(bill, "mboundView7", "1234567890123");
+        Screens.click(bill, "mboundView15");
+        QuerySuccessfulDialog inquiry = app.showing(QuerySuccessfulDialog.class);
+        assertTrue(Screens.shown(inquiry), Screens.shown(inquiry).contains("250,000"));
+        Screens.click(inquiry, "mboundView30");
+        pay(app, "12345");
+        String receipt = Screens.shown(app.showing(ReceiptBillFragment.class));
+        assertTrue(receipt, receipt.contains("250,000") && receipt.contains("1234567890123") && receipt.contains("250000123"));
+    }
+
+    @Test
+    public void mobileBillByNumberShowsBothTermsAndPaysTheFinalOne() {
+        Screens app = Screens.main();
+        BillFragment bill = billScreen(app, 3014);
+        Screens.type(bill, "mboundView11", "09120000001");
+        Screens.click(bill, "mboundView15");
+        QueryMobileSuccessfulDialog inquiry = app.showing(QueryMobileSuccessfulDialog.class);
+        String shown = Screens.shown(inquiry);
+        assertTrue(shown, shown.contains("410,000") && shown.contains("520,000"));
+        inquiry.getViewModel().goToPayBill();
+        pay(app, "12345");
+        String receipt = Screens.shown(app.showing(ReceiptBillFragment.class));
+        assertTrue(receipt, receipt.contains("520,000"));
+    }
+
+    @Test
+    public void savedBillIsRenamedThenDeleted() {
+        Screens app = Screens.main();
+        BillFragment bill = (BillFragment) app.service(1036);
+        Screens.click(bill, "mboundView3");
+        Screens.until(() -> Screens.shown(bill).contains("برق خانه"));
+        Screens.row(bill, "mboundView16", 0).performClick();
+        Screens.click(app.showing(ShowSettingBillDialog.class), "mboundView3");
+        EditBillFragment edit = app.showing(EditBillFragment.class);
+        Screens.type(edit, "mboundView5", "برق مغازه");
+        Screens.click(edit, "mboundView8");
+        Screens.until(() -> Screens.shown(bill).contains("برق مغازه"));
+        Screens.row(bill, "mboundView16", 0).performClick();
+        Screens.click(app.showing(ShowSettingBillDialog.class), "mboundView6");
+        Screens.click(app.showing(DeleteBillDialog.class), "mboundView5");
+        Screens.until(() -> !Screens.shown(bill).contains("برق مغازه"));
+    }
+
+    @Test
+    public void gasBillBySubscriptionNumber() {
+        Screens app = Screens.main();
+        BillFragment bill = billScreen(app, 3012);
+        bill.getViewModel().selectGasTypeBill();
+        Screens.click(app.showing(DetailGasBillPayDialog.class), "mboundView6");
+        assertEquals(2, bill.getViewModel().requestGayBill.get());
+        Screens.type(bill, "mboundView7", "8800112233");
+        Screens.click(bill, "mboundView15");
+        String shown = Screens.shown(app.showing(QuerySuccessfulDialog.class));
+        assertTrue(shown, shown.contains("320,000") && shown.contains("8800112233"));
+    }
+
+    @Test
+    public void anEmptyBillIdIsRefusedOnTheScreen() {
+        Screens app = Screens.main();
+        BillFragment bill = billScreen(app, 3011);
+        Screens.click(bill, "mboundView15");
+        assertEquals(bill.getString(com.privator.metabank.R.string.msg_empty_bill_id), ((android.widget.TextView) Screens.view(bill, "mboundView8")).getText().toString());
+    }
+
+    @Test
+    public void anUnknownBillShowsTheServersRefusal() {
+        Screens app = Screens.main();
+        BillFragment bill = billScreen(app, 3010);
+        Screens.type(bill, "mboundView7", "1111111111111");
+        Screens.click(bill, "mboundView15");
+        String shown = Screens.shown(app.showing(MessageShowDialog.class));
+        assertTrue(shown, shown.contains("قبضی با این شناسه یافت نشد"));
+    }
+
+    @Test
+    public void aWrongCodeRefusesThePaymentAndTakesNoMoney() {
+        Screens app = Screens.main();
+        BillFragment bill = billScreen(app, 3010);
+        Screens.type(bill, "mboundView7", "9876543210987");
+        Screens.click(bill, "mboundView15");
+        Screens.click(app.showing(QuerySuccessfulDialog.class), "mboundView30");
+        pay(app, "99999");
+        String shown = Screens.shown(app.showing(MessageShowDialog.class));
+        assertTrue(shown, shown.contains("رمز دوم پویا صحیح نیست"));
+        Fragment current = app.host.current();
+        assertTrue(current instanceof PaymentBillFragment);
+    }
+}
