@@ -18,7 +18,7 @@ import androidx.print.PrintHelper;
 import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.ErrorModel;
 import com.privator.metabank.data.model.api.TransactionReasonCodeModel;
-import com.privator.metabank.databinding.FragmentInquiryIssuingChequeReceiptBinding;
+import com.privator.metabank.databinding.FragmentTransferReversalReceiptBinding;
 import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.ui.cheque.confirm_reject_information.reasons_rejecting_cheque.ReasonsRejectingChequeDialog;
 import com.privator.metabank.ui.login.LoginActivity;
@@ -33,7 +33,7 @@ import java.util.List;
  * Receipt screen for a transfer reversal. It holds on to the back key and turns the rendered
  * receipt into either a share or a print job.
  */
-public class TransferReversalReceiptFragment extends BaseFragment<FragmentInquiryIssuingChequeReceiptBinding, TransferReversalReceiptViewModel> implements TransferReversalReceiptCallback {
+public class TransferReversalReceiptFragment extends BaseFragment<FragmentTransferReversalReceiptBinding, TransferReversalReceiptViewModel> implements TransferReversalReceiptCallback {
 
     public static final String TAG = "TransferReversalReceiptFragment";
     TransferReversalReceiptViewModel mViewModel;
@@ -172,6 +172,7 @@ public class TransferReversalReceiptFragment extends BaseFragment<FragmentInquir
                 TransferReversalReceiptFragment.this, new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
+                        bottomSheetDialog.dismiss();
                     }
                 });
     }
@@ -204,7 +205,7 @@ public class TransferReversalReceiptFragment extends BaseFragment<FragmentInquir
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_inquiry_issuing_cheque_receipt;
+        return R.layout.fragment_transfer_reversal_receipt;
     }
 
     @Override
