@@ -176,10 +176,11 @@ public class ChequeRegisterReceiptFragment extends BaseFragment<FragmentChequeRe
         reasonsRejectingChequeDialog.showDialog(getParentFragmentManager(), "showListReason");
 
         // The listener is tied to this fragment's lifecycle and replaces any earlier one for key
-        // "5055". The result is discarded.
+        // "5055". A chosen reason closes the dialog.
         reasonsRejectingChequeDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5055), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
+                reasonsRejectingChequeDialog.dismiss();
             }
         });
     }

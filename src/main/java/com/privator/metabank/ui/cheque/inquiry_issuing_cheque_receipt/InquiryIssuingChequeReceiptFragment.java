@@ -175,7 +175,7 @@ public class InquiryIssuingChequeReceiptFragment extends BaseFragment<FragmentIn
         dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5055), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
-
+                dialog.dismiss();
             }
         });
     }

@@ -216,6 +216,7 @@ public class InquiryOwnerChequeReceiptFragment extends BaseFragment<FragmentInqu
                 new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
+                        dialog.dismiss();
                     }
                 });
     }

@@ -158,6 +158,7 @@ public class InquiryTransferChequeStatusReceiptFragment
         reasonsRejectingChequeDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5055), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
+                reasonsRejectingChequeDialog.dismiss();
             }
         });
     }

@@ -61,8 +61,16 @@ public class ReasonsRejectingChequeViewModel extends BaseViewModel<ReasonsReject
 
     }
 
+    /**
+     * The typed description is returned as the reason, as a tapped reason is; an empty one sets
+     * errorMsg to 1.
+     */
     public void verify() {
-
+        if (description.get() == null || description.get().trim().length() == 0) {
+            errorMsg.set(1);
+            return;
+        }
+        getNavigator().returnSelectReasonsRejecting(new TransactionReasonCodeModel(description.get().trim()));
     }
 
 

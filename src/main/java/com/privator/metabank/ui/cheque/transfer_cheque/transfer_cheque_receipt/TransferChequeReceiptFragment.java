@@ -222,7 +222,7 @@ public class TransferChequeReceiptFragment extends BaseFragment<FragmentTransfer
                 , new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
-
+                        rfReitChequeDialog.dismiss();
                     }
                 });
     }
