@@ -76,7 +76,8 @@ public class BillsTest {
         QueryMobileSuccessfulDialog inquiry = app.showing(QueryMobileSuccessfulDialog.class);
         String shown = Screens.shown(inquiry);
         assertTrue(shown, shown.contains("410,000") && shown.contains("520,000"));
-        inquiry.getViewModel().goToPayBill();
+        Screens.click(inquiry, "mboundView21");
+        Screens.click(inquiry, "mboundView30");
         pay(app, "12345");
         String receipt = Screens.shown(app.showing(ReceiptBillFragment.class));
         assertTrue(receipt, receipt.contains("520,000"));
