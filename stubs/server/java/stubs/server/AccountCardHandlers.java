@@ -51,7 +51,11 @@ public final class AccountCardHandlers {
         server.route("/api/v2.0/cards/reIssue/inquiryPostalCode", h::postalCode);
         server.route("/api/v2.0/validation/updateAddressReception", h::updateAddress);
         server.route("/api/v2.0/cards/reIssue/requestReIssue", h::reIssue);
-        server.route("/metabank/transaction/closeLongTermAccount", h::closeLongTermAccount);
+        server.route("/metabank/transaction/closeLongTermAccount", request -> {
+            // CloseLongTermAccountReq names the phone number "phoneNumber"
+            request.add("phone_number", request.get("phoneNumber"));
+            return h.closeLongTermAccount(request);
+        });
         server.route("/api/v2.0/meta/bankList", request -> {
             h.customer(request);
             return TransferHandlers.ok(h.state.list("banks"));
@@ -166,6 +170,8 @@ public final class AccountCardHandlers {
         m.addProperty("account_module_type_number", module(account));
         m.addProperty("account_module_type_name", account.get("title").getAsString());
         m.addProperty("request_type", 1);
+        // an account without a card has an empty card number (the app reads null or empty as no card)
+        m.addProperty("card_no", "");
         if (card != null) {
             m.addProperty("card_no", card.get("card_number").getAsString());
             m.addProperty("expire_date", card.get("expire_date").getAsString());
@@ -595,8 +601,8 @@ public final class AccountCardHandlers {
     }
 
     /**
-     * type "card": the account and IBAN of a card of the state; "account": the IBAN of an account
-     * number at the bank named; "sheba": the account of an IBAN
+     * type "1" (card): the account and IBAN of a card of the state; "2" (account): the IBAN of an
+     * account number at the bank named; "3" (sheba): the account of an IBAN
      */
     private JsonObject mapIdentifier(JsonObject request) throws Exception {
         customer(request);
@@ -608,8 +614,8 @@ public final class AccountCardHandlers {
                 for (int i = 0; i < accounts.size(); i++) {
                     JsonObject account = accounts.get(i).getAsJsonObject();
                     JsonObject card = cardOf(owner, account);
-                    boolean match = "card".equals(type) ? card != null && plain(card.get("card_number").getAsString()).equals(plain(text(request, "card_number")))
-                            : "sheba".equals(type) ? plain(account.get("iban").getAsString()).equals(plain(text(request, "sheba_number")))
+                    boolean match = "1".equals(type) ? card != null && plain(card.get("card_number").getAsString()).equals(plain(text(request, "card_number")))
+                            : "3".equals(type) ? plain(account.get("iban").getAsString()).equals(plain(text(request, "sheba_number")))
                             : plain(account.get("account_number").getAsString()).equals(plain(text(request, "account_number")));
                     if (match) {
                         JsonObject response = new JsonObject();
