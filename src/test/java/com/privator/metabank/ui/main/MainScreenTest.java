@@ -39,11 +39,12 @@ import com.privator.metabank.ui.profile_account.ProfileAccountFragment;
 import com.privator.metabank.ui.profile_account.change_pass.ChangePassFragment;
 import com.privator.metabank.ui.profile_account.exit_app.ExitFromAppDialog;
 import com.privator.metabank.ui.profile_account.my_contact.MyContactFragment;
+import com.privator.metabank.ui.profile_account.my_contact.my_contact_detail.MyContactDetailDialog;
 import com.privator.metabank.ui.profile_account.setting.SettingFragment;
 import com.privator.metabank.ui.profile_account.setting.font_size.FontSizeSizeDialog;
 import com.privator.metabank.ui.profile_account.show_my_account_list.ShowMyAccountListFragment;
 import com.privator.metabank.ui.search_dashboard.SearchDashboardFragment;
-import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.ui.show_item_child.ShowItemChildDialog;
 import com.privator.metabank.utils.AppConstants;
 
 import org.junit.Before;
@@ -127,6 +128,16 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aServicePickedForQuickAccessIsShownThereAndKeptByTheBank() {
+        tapRow(list(top(), "کارت به کارت"), "افزودن");
+        ShowItemChildDialog picker = (ShowItemChildDialog) dialog("showServiceItems");
+        tapRow(list(picker, "پایا"), "پایا");
+        picker.getViewModel().onClickConfirm();
+        MainScreenHost.waitUntil(() -> bank.state().customer(PHONE).has("shortcut")
+                && bank.state().customer(PHONE).get("shortcut").getAsString().contains("1005") && texts(top()).contains("پایا"));
+    }
+
+    @Test
     public void notificationsComeInPagesOfTenNewestFirst() {
         dashboard.showNotification();
         // the first page (12..3) fills the screen, its end in view asks for the next (2, 1)
@@ -170,6 +181,12 @@ public class MainScreenTest {
         assertTrue(fragment.getViewModel().list.get(0).isRegistered());
         assertEquals("09120000002", fragment.getViewModel().list.get(0).getPhoneNumber());
         assertTrue(texts(fragment).containsAll(List.of("مریم", "رضا")));
+
+        tapRow(list(fragment, "رضا"), "رضا");
+        DialogFragment detail = dialog("MyContactDetailDialog");
+        assertTrue(texts(detail).containsAll(List.of("رضا", "09351112222", "انتقال وجه")));
+        ((MyContactDetailDialog) detail).getViewModel().inviteClick();
+        MainScreenHost.waitUntil(() -> activity.getString(R.string.send_success_request).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
