@@ -1266,6 +1266,10 @@ public final class CommonUtils {
      * A Jalali date "yyyy/MM/dd[ HH:mm]" as a time in milliseconds.
      */
     public static long getTimeStampNew(String jalaliDate) {
+        // no date (a plan without an average-balance period) reads as 0
+        if (jalaliDate == null || jalaliDate.trim().isEmpty()) {
+            return 0;
+        }
         String text = convertPersianToLatin(jalaliDate).trim();
         String[] dateTime = text.split(" ");
         String[] p = dateTime[0].split("/");

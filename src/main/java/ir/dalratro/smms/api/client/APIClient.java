@@ -1,6 +1,8 @@
 package ir.dalratro.smms.api.client;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -36,6 +38,9 @@ public class APIClient {
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient)
+                // callbacks on the main thread, as Retrofit delivers them on Android (on another
+                // JVM it would call them on OkHttp's threads)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 }

@@ -1,0 +1,119 @@
+package com.privator.metabank.ui.request_facilities;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.fingerprint.FingerprintManager;
+
+import com.google.gson.JsonObject;
+import com.privator.metabank.ui.login.LoginScreenHost;
+import com.privator.metabank.ui.main.MainScreenHost;
+import com.privator.metabank.ui.request_facilities.safteh.confirm_final_safteh.ConfirmFinalSaftehFragment;
+import com.privator.metabank.ui.request_facilities.safteh.detail_request_safteh.DetailRequestSaftehFragment;
+import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowFingerprintManager;
+
+import java.io.ByteArrayInputStream;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.util.Base64;
+
+import stubs.server.BankServer;
+import stubs.server.StandIns;
+
+/**
+ * The promissory note of a loan request at its collateral step (seeded for 09120000001): issued, then signed on the
+ * device with a key made there and the certificate the RA stand-in issues for its CSR.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the refusal first: signing moves the seeded request past its note
+public class SigningTest {
+
+    private static BankServer bank;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        bank = StandIns.start();
+    }
+
+    @Before
+    public void logIn() {
+        LoginScreenHost.logIn("09120000001", "12345", "Aa123456");
+    }
+
+    /** a phone with a secure lock screen and that many fingerprints enrolled (a strong biometric) */
+    private static void fingerprintPhone(Context context, int fingerprints) {
+        shadowOf(context.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
+        ((ShadowFingerprintManager) Shadow.extract(context.getSystemService(FingerprintManager.class))).setDefaultFingerprints(fingerprints);
+        ShadowBiometricManager biometrics = Shadow.extract(context.getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.USE_FINGERPRINT);
+    }
+
+    /** the user touches the sensor when the next biometric prompt shows */
+    private static void touchSensor() {
+        Screens.waitUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+    }
+
+    private static DetailRequestSaftehFragment openNote(MainScreenHost host) {
+        FacilitiesRequestFragment requests = host.open(FacilitiesRequestFragment.newInstance(), FacilitiesRequestFragment.TAG);
+        Screens.click(Screens.row(requests.getView(), 0), "mboundView28");
+        Screens.click(Screens.binding(Screens.dialog(host, "showProcessFacilities")), "mboundView6");
+        Screens.waitUntil(() -> host.current() instanceof SelectTypeGuaranteeFragment);
+        Screens.click(Screens.row(host.current().getView(), 0), "cardGuarantee");
+        Screens.waitUntil(() -> host.current() instanceof DetailRequestSaftehFragment);
+        return (DetailRequestSaftehFragment) host.current();
+    }
+
+    @Test
+    public void theNoteIsSignedWithTheCertificateTheRaIssuedForTheDevicesKey() throws Exception {
+        MainScreenHost host = MainScreenHost.start();
+        fingerprintPhone(host, 1);
+        DetailRequestSaftehFragment note = openNote(host);
+        String shown = Screens.shown(note.getView());
+        assertTrue(shown, shown.contains("300,000,000"));
+
+        Screens.click(Screens.binding(note), "mboundView37");
+        Screens.click(Screens.binding(Screens.dialog(host, "showMessageForSafteh")), "mboundView4");
+        touchSensor();
+        touchSensor();
+        Screens.waitUntil(() -> host.current() instanceof ConfirmFinalSaftehFragment);
+        String receipt = Screens.shown(host.current().getView());
+        assertTrue(receipt, receipt.contains("300,000,000") && receipt.contains("0012345679"));
+
+        JsonObject request = bank.state().customer("09120000001").getAsJsonArray("facility_requests").get(0).getAsJsonObject();
+        X509Certificate certificate = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(
+                Base64.getMimeDecoder().decode(request.get("certificate").getAsString().replaceAll("-----[A-Z ]+-----", ""))));
+        assertTrue(certificate.getIssuerX500Principal().getName().contains("Stand-in Test CA"));
+        assertTrue(certificate.getSubjectX500Principal().toString().contains("SERIALNUMBER=0012345679"));
+        assertTrue("the server kept the note only once its signature verified with that certificate", request.has("signed_note"));
+    }
+
+    @Test
+    public void aPhoneWithoutAFingerprintCannotSign() {
+        MainScreenHost host = MainScreenHost.start();
+        fingerprintPhone(host, 0);
+        openNote(host);
+        String refusal = Screens.shown(Screens.dialog(host, "openDialogShowMessage1").getView());
+        assertTrue(refusal, refusal.contains("حداقل یک اثر انگشت را در تنظیمات گوشی ثبت نمایید"));
+        assertFalse(bank.state().customer("09120000001").getAsJsonArray("facility_requests").get(0).getAsJsonObject().has("certificate"));
+    }
+}
