@@ -1,5 +1,6 @@
 package com.privator.metabank.ui.main;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.database.MatrixCursor;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -35,6 +38,7 @@ import com.privator.metabank.ui.get_score_new.GetScoreNewDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.login.LoginScreenHost;
 import com.privator.metabank.ui.notification.NotificationFragment;
+import com.privator.metabank.ui.pdf_shower.PDFShowerFragment;
 import com.privator.metabank.ui.profile_account.ProfileAccountFragment;
 import com.privator.metabank.ui.profile_account.change_pass.ChangePassFragment;
 import com.privator.metabank.ui.profile_account.exit_app.ExitFromAppDialog;
@@ -56,6 +60,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -67,7 +73,7 @@ import stubs.server.StandIns;
  * The main screen of the signed-in customer 09120000001 (stubs/server/bank-state.json), behind
  * MainActivity's device-risk check (MainScreenHost): the dashboard, services opened from it and
  * from the search, quick access, notifications, profile, settings, contacts, invitation code, my
- * accounts, exit, the change of password, the rating and the Persian date picker.
+ * accounts, exit, the change of password, the rating, a PDF and the Persian date picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -218,6 +224,14 @@ public class MainScreenTest {
         MainScreenHost.waitUntil(() -> bank.state().customer(PHONE).has("rating"));
         assertEquals(5, bank.state().customer(PHONE).getAsJsonObject("rating").get("score").getAsInt());
         assertEquals("خوب بود", bank.state().customer(PHONE).getAsJsonObject("rating").get("description").getAsString());
+    }
+
+    @Test
+    public void aPdfFromTheBankIsSavedToDownloadsAndShownWithItsTitle() throws Exception {
+        byte[] pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF".getBytes("US-ASCII");
+        activity.open(PDFShowerFragment.newInstance(Base64.encodeToString(pdf, Base64.DEFAULT), "contract.pdf", "قرارداد"), PDFShowerFragment.TAG);
+        assertTrue(texts(top()).contains("قرارداد"));
+        assertArrayEquals(pdf, Files.readAllBytes(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "contract.pdf").toPath()));
     }
 
     @Test
