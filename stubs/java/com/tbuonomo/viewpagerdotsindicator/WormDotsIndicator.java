@@ -24,6 +24,7 @@ public class WormDotsIndicator extends View {
     private final float dotSize;
     private final float dotSpacing;
     private ViewPager viewPager;
+    private PagerAdapter observed;
     private int position;
     private float offset;
     private final DataSetObserver dataSetObserver = new DataSetObserver() {
@@ -70,7 +71,12 @@ public class WormDotsIndicator extends View {
             throw new IllegalStateException("You have to set an adapter to the view pager before initializing the dots indicator !");
         }
         viewPager = pager;
-        pager.getAdapter().registerDataSetObserver(dataSetObserver);
+        // set again (a screen rebinding): the observer moves to the current adapter
+        if (observed != null) {
+            observed.unregisterDataSetObserver(dataSetObserver);
+        }
+        observed = pager.getAdapter();
+        observed.registerDataSetObserver(dataSetObserver);
         position = pager.getCurrentItem();
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

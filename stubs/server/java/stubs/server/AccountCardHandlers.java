@@ -76,6 +76,12 @@ public final class AccountCardHandlers {
         return number == null ? "" : number.toUpperCase().replace("IR", "").replace("-", "").replace(" ", "").trim();
     }
 
+    /** an expiry as the app sends it: yymm (the state holds yyyy/mm) */
+    private static String yymm(String date) {
+        String digits = plain(date).replace("/", "");
+        return digits.length() > 4 ? digits.substring(digits.length() - 4) : digits;
+    }
+
     private static long now() {
         return System.currentTimeMillis() / 1000L;
     }
@@ -372,7 +378,7 @@ public final class AccountCardHandlers {
             if (!"inactive".equals(card.get("status").getAsString())) {
                 throw new BankServer.Refusal(400, "این کارت قبلا فعال شده است");
             }
-            if (!plain(card.get("expire_date").getAsString().replace("/", "")).equals(plain(String.valueOf(text(request, "expire_date")).replace("/", "")))
+            if (!yymm(card.get("expire_date").getAsString()).equals(yymm(String.valueOf(text(request, "expire_date"))))
                     || !card.get("cvv2").getAsString().equals(text(request, "cvv2"))) {
                 throw new BankServer.Refusal(400, "تاریخ انقضا یا کد CVV2 کارت صحیح نیست");
             }

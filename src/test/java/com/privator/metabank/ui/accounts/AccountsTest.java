@@ -1,0 +1,135 @@
+package com.privator.metabank.ui.accounts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.privator.metabank.ui.inventory_inquiry.InventoryInquiryMetaFragment;
+import com.privator.metabank.ui.inventory_inquiry.inventory_inquiry_receipt.InventoryInquiryReceiptMetaFragment;
+import com.privator.metabank.ui.main.MainScreenHost;
+import com.privator.metabank.ui.turnover.TurnoverMetaFragment;
+import com.privator.metabank.ui.turnover.show_turnover.ShowTurnoverListMetaFragment;
+import com.privator.metabank.components.persian_date_picker_dialog.PersianDatePicker;
+import android.view.View;
+import androidx.fragment.app.DialogFragment;
+import java.util.Date;
+import com.privator.metabank.ui.convert_card_account_sheba.ConvertCardAccountShebaFragment;
+import com.privator.metabank.ui.close_account.CloseAccountMetaFragment;
+import com.privator.metabank.ui.close_account.close_account_receipt.CloseAccountReceiptMetaFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.privator.metabank.ui.transactions.TransactionsFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.BankServer;
+import stubs.server.StandIns;
+
+/** Accounts (dashboard services of the customer's accounts): balance, statement, transactions, closing, conversion. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsTest {
+    private static BankServer bank;
+    private Ui ui;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        bank = StandIns.start();
+    }
+
+    @Before
+    public void signIn() {
+        ui = Ui.signIn();
+    }
+
+    private static JsonObject account(String number) {
+        for (JsonElement a : bank.state().customer("09120000001").getAsJsonArray("accounts")) {
+            if (a.getAsJsonObject().get("account_number").getAsString().equals(number)) {
+                return a.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(number);
+    }
+
+    @Test
+    public void balanceReceiptShowsTheChosenAccountsBalance() {
+        InventoryInquiryMetaFragment inquiry = ui.open(1006, InventoryInquiryMetaFragment.class);
+        Ui.choose(inquiry, inquiry.getViewModel().metabankAccounts, "1001-850-5512345-2");
+        Ui.click(inquiry, "mboundView11");
+
+        String receipt = Ui.shown(ui.next(InventoryInquiryReceiptMetaFragment.class).getView());
+        assertTrue(receipt, receipt.contains("1001-850-5512345-2"));
+        assertTrue(receipt, receipt.replace(",", "").contains(account("1001-850-5512345-2").get("balance").getAsString()));
+    }
+
+    @Test
+    public void statementOfAChosenRangeListsTheAccountsTurnover() {
+        TurnoverMetaFragment turnover = ui.open(1007, TurnoverMetaFragment.class);
+        Ui.choose(turnover, turnover.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        Ui.click(turnover, "mboundView10");
+        ShowTurnoverListMetaFragment list = ui.next(ShowTurnoverListMetaFragment.class);
+        MainScreenHost.waitUntil(() -> list.getViewModel().isCallService.get());
+        String twoDays = Ui.shown(list.getView());
+        assertTrue(twoDays, twoDays.contains("| 20,000,000 ریال") && !twoDays.contains("| 3,000,000 ریال"));
+
+        Ui.click(list, "mboundView21");
+        DialogFragment picker = ui.dialog("openMessageShowDialog");
+        for (PersianDatePicker day : new PersianDatePicker[]{Ui.find(picker.getView(), PersianDatePicker.class)}) {
+            day.setDisplayDate(new Date(System.currentTimeMillis() - 30L * 86400000L));
+        }
+        View pick = Ui.view(Ui.binding(picker), "mboundView6");
+        (pick.isShown() ? pick : Ui.view(Ui.binding(picker), "mboundView8")).performClick();
+        Ui.click(list, "mboundView25");
+        MainScreenHost.waitUntil(() -> Ui.shown(list.getView()).contains("7,500,000"));
+        String month = Ui.shown(list.getView());
+        assertTrue(month, month.contains("| 3,000,000 ریال") && month.contains("| 7,500,000 ریال"));
+    }
+
+    @Test
+    public void transactionsFilteredByStatusShowOnlyThoseOfThatStatus() {
+        TransactionsFragment transactions = ui.open(1040, TransactionsFragment.class);
+        MainScreenHost.waitUntil(() -> transactions.getViewModel().listFilter.size() >= 10);
+        assertTrue(Ui.shown(transactions.getView()).contains("5,000,000"));
+
+        Ui.click(transactions, "mboundView1");
+        DialogFragment filter = ui.dialog("showFilterDialog");
+        Ui.click(filter, "mboundView7");
+        DialogFragment status = ui.dialog("selectStatusTransaction");
+        Ui.row(Ui.find(status.getView(), RecyclerView.class), 1).getRoot().performClick();
+        Ui.click(filter, "mboundView24");
+        MainScreenHost.waitUntil(() -> transactions.getViewModel().listFilter.size() == 2);
+        String failed = Ui.shown(transactions.getView());
+        assertTrue(failed, failed.contains("9,000,000") && failed.contains("900,000") && !failed.contains("5,000,000"));
+    }
+
+    @Test
+    public void aLongTermAccountClosedWithTheCodeSentMovesItsBalanceToTheDefaultAccount() {
+        JsonObject deposit = account("1001-860-5512345-3");
+        long before = account("1001-810-5512345-1").get("balance").getAsLong();
+        CloseAccountMetaFragment close = ui.open(113, CloseAccountMetaFragment.class);
+        Ui.tapRow(close.getView(), "1001-860-5512345-3");
+        Ui.click(close, "mboundView11");
+        DialogFragment code = ui.dialog("openMessageShowDialog");
+        Ui.typeCode(code.getView(), "12345");
+        Ui.click(code, "mboundView11");
+
+        String receipt = Ui.shown(ui.next(CloseAccountReceiptMetaFragment.class).getView());
+        bank.state().customer("09120000001").getAsJsonArray("accounts").add(deposit);
+        assertTrue(receipt, receipt.contains("1001-860-5512345-3"));
+        assertEquals(before + deposit.get("balance").getAsLong(), account("1001-810-5512345-1").get("balance").getAsLong());
+    }
+
+    @Test
+    public void aCardNumberConvertsToItsAccountAndIban() {
+        ConvertCardAccountShebaFragment convert = ui.open(1032, ConvertCardAccountShebaFragment.class);
+        Ui.type(convert, "mboundView5", "6037991234567890");
+        Ui.click(convert, "mboundView11");
+        Ui.click(convert, "mboundView13");
+        MainScreenHost.waitUntil(() -> convert.getViewModel().mapIdentifierModel.get() != null);
+        String shown = Ui.shown(convert.getView());
+        assertTrue(shown, shown.contains("1001-810-5512345-1") && shown.contains(account("1001-810-5512345-1").get("iban").getAsString().substring(2)));
+    }
+}
