@@ -63,12 +63,13 @@ public final class OpenAccountHandlers {
         server.route(p + "validation/sendAccountTypeList", r -> h.list(r, "account_type_list", "account_types", null));
         server.route(p + "openAccount/baseAccountLongTerm", h::baseAccounts);
         server.route(p + "openAccount/accountType", h::accountType);
-        server.route(p + "openAccount/cardReceivePolicy", r -> h.store(r, "received_policy", "card_receive_policy", "card_postal_code", "card_address"));
+        server.route(p + "openAccount/cardReceivePolicy", r -> h.store(r, "received_policy", "receive_policy", "postal_code", "address"));
         server.route(p + "openAccount/finish", h::finish);
         // a child's account
         server.route(p + "openAccount/kids/basicInformation", h::kidBasicInformation);
         server.route(p + "openAccount/kids/personInquiry", h::kidVerify);
         server.route(p + "openAccount/kids/resendCode", h::kidResend);
+        server.route(p + "openAccount/kids/uploadIdentityCertificate", h::upload);
         server.route(p + "openAccount/kids/checkSabtInformation", r -> flag(h.current(r) != null, "is_confirm"));
         server.route(p + "openAccount/kids/additionalInformation", r -> h.store(r, "added_additional_info", "issue_state", "issue_city", "birth_state", "birth_city", "province_residence", "city_residence"));
         // identity check (melal) and the check before a new phone number
@@ -364,7 +365,7 @@ public final class OpenAccountHandlers {
         return ok(rows);
     }
 
-    /** keeps the chosen type; answers the steps left after the type (section steps_after_type) */
+    /** keeps the chosen type; answers the request's steps followed by those after the type (section steps_after_type) */
     private JsonObject accountType(JsonObject request) throws Exception {
         JsonObject item = current(request);
         JsonObject exist = item.getAsJsonObject("exist_acc");
@@ -377,7 +378,8 @@ public final class OpenAccountHandlers {
         String type = item.getAsJsonObject("open_account").get("request_type").getAsString();
         JsonObject response = new JsonObject();
         JsonObject after = section().getAsJsonObject("steps_after_type");
-        response.add("steps", steps(after.has(type) ? after.getAsJsonArray(type) : new JsonArray()));
+        item.getAsJsonArray("steps").addAll(steps(after.has(type) ? after.getAsJsonArray(type) : new JsonArray()));
+        response.add("steps", item.get("steps"));
         return ok(response);
     }
 

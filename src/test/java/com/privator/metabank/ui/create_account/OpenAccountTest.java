@@ -1,0 +1,249 @@
+package com.privator.metabank.ui.create_account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.privator.metabank.ui.camera.CameraFragment;
+import com.privator.metabank.ui.issuing_card.issuing_card_confirm_add_new_address.IssuingCardConfirmAddNewAddressMetaDialog;
+import com.privator.metabank.ui.issuing_card.issuing_card_confirm_add_new_address.IssuingCardConfirmAddNewAddressMetaViewModel;
+import com.privator.metabank.ui.video.VideoFragment;
+import com.privator.metabank.ui.create_account.account_receipt.AccountReceiptMetaFragment;
+import com.privator.metabank.ui.create_account.create_account_card_place_receive.CardPlaceReceiveCreateAccountFragment;
+import com.privator.metabank.ui.create_account.fill_extra_info.FillExtraInfoFragment;
+import com.privator.metabank.ui.create_account.select_branch_account.BranchListFragment;
+import com.privator.metabank.ui.create_account.select_type_account.TypeAccountFragment;
+import com.privator.metabank.ui.create_account.take_selfi_photo.TakeSelfiPhotoFragment;
+import com.privator.metabank.ui.create_account.take_selfi_video.TakeSelfiVideoFragment;
+import com.privator.metabank.ui.create_account.upload_card_id.UploadCardIdFragment;
+import com.privator.metabank.ui.create_account.upload_sign.UploadSignFragment;
+import com.yalantis.ucrop.UCrop;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import com.privator.metabank.ui.create_account.required_documents.RequiredDocumentsFragment;
+import com.privator.metabank.ui.create_account.select_account_owner.SelectAccountOwnerDialog;
+import com.privator.metabank.ui.create_account.select_birth_day.SelectBirthDayFragment;
+import com.privator.metabank.ui.create_account.accept_rolls.AcceptRollsMetaDialog;
+import com.privator.metabank.ui.create_account.confirm_user_info.ConfirmUserInfoFragment;
+import com.privator.metabank.ui.create_account.select_list.ListSelectDialog;
+import com.privator.metabank.ui.create_account.select_province_birthday.SelectBirthdayProvinceFragment;
+import com.privator.metabank.ui.create_account.serial_card_id.CardIdSerialFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.BankServer;
+import stubs.server.StandIns;
+
+/** Opening an account (dashboard service 1003): the rules, then the steps the bank names, to the receipt. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenAccountTest {
+
+    private static BankServer bank;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        bank = StandIns.start();
+    }
+
+    @Before
+    public void noRequestYet() {
+        bank.state().customer("09120000001").remove("open_accounts");
+    }
+
+    /** the steps the bank names for a new own account */
+    private static void steps(int... codes) {
+        com.google.gson.JsonArray steps = new com.google.gson.JsonArray();
+        for (int code : codes) {
+            steps.add(code);
+        }
+        bank.state().section("open_account").getAsJsonObject("steps").add("1", steps);
+    }
+
+    /** a picture chosen in the picker the screen opens (gallery, then the 1:1 crop), at a path relative to the working folder */
+    static void picture(Fragment screen, String name) throws Exception {
+        File file = new File("target", name + ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Uri picked = Uri.parse("file:///" + file.getPath());
+        screen.onActivityResult(200, Activity.RESULT_OK, new Intent().setData(picked));
+        screen.onActivityResult(203, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, picked));
+        // the screens take one pick a second
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** a new own account's request, its rules read and accepted */
+    static void request(Ui ui) {
+        AccountListFragment list = (AccountListFragment) ui.service(1003);
+        Ui.until(() -> list.getViewModel().isCanCreateAccount.get());
+        Ui.click(list, "mboundView7");
+        SelectAccountOwnerDialog owner = ui.showing(SelectAccountOwnerDialog.class);
+        Ui.click(owner, "firstOptionLayout");
+        RequiredDocumentsFragment documents = ui.showing(RequiredDocumentsFragment.class);
+        Ui.click(documents, "roleLink");
+        AcceptRollsMetaDialog rules = ui.showing(AcceptRollsMetaDialog.class);
+        assertTrue(Ui.shown(rules), Ui.shown(rules).contains("قوانین و مقررات افتتاح حساب"));
+        Ui.click(rules, "mboundView4");
+        Ui.click(documents, "continueCard");
+    }
+
+    @Test
+    public void theRulesAcceptedOpenARequestAtItsFirstStep() {
+        steps(1);
+        Ui ui = Ui.main();
+        request(ui);
+        ui.showing(SelectBirthDayFragment.class);
+        JsonObject opened = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject();
+        assertEquals(1, opened.getAsJsonObject("open_account").get("request_type").getAsInt());
+        ui.host.onBackPressed();
+        AccountListFragment list = ui.showing(AccountListFragment.class);
+        assertTrue(Ui.shown(Ui.row(list, "mboundView8", 0)), Ui.shown(Ui.row(list, "mboundView8", 0)).contains("ادامه فرآیند"));
+    }
+
+    /** picks row of the list the province screen opens for this field */
+    private static void pick(Ui ui, SelectBirthdayProvinceFragment places, int field, int row) {
+        places.getViewModel().selectInput(field);
+        ListSelectDialog dialog = ui.showing(ListSelectDialog.class);
+        Ui.row(dialog, "mboundView4", row).performClick();
+        Ui.until(() -> true);
+    }
+
+    @Test
+    public void theBirthDateNamesTheCustomerAndThePlacesAreKept() {
+        steps(1, 11, 2, 3);
+        Ui ui = Ui.main();
+        request(ui);
+        SelectBirthDayFragment birthDay = ui.showing(SelectBirthDayFragment.class);
+        // 1365/04/12, the seeded customer's birth date
+        birthDay.getViewModel().setSelectDateModel(520776000000L);
+        assertEquals("1365/04/12", birthDay.getViewModel().birthday.get());
+        Ui.click(birthDay, "mboundView18");
+        ConfirmUserInfoFragment check = ui.showing(ConfirmUserInfoFragment.class);
+        assertEquals("علی", check.getViewModel().openAccountStartRes.get().getExistAcc().getFirstName());
+        Ui.type(check, "mboundView3", "Ali");
+        Ui.type(check, "mboundView4", "Rezaei");
+        Ui.click(check, "mboundView5");
+        SelectBirthdayProvinceFragment places = ui.showing(SelectBirthdayProvinceFragment.class);
+        assertEquals("Ali", places.getViewModel().getDataManager().getMetaAccountListRes().getExistAcc().getFirstNameEn());
+        for (int field = 3; field <= 8; field++) {
+            pick(ui, places, field, field % 2 == 1 ? 0 : 1);
+        }
+        places.getViewModel().clickContinue();
+        CardIdSerialFragment serial = ui.showing(CardIdSerialFragment.class);
+        JsonObject exist = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject().getAsJsonObject("exist_acc");
+        assertEquals("802", exist.getAsJsonObject("birth_city").get("key").getAsString());
+    }
+
+    @Test
+    public void extraInformationBranchSignatureAndAccountTypeAreKept() throws Exception {
+        steps(9, 10);
+        Ui ui = Ui.main();
+        request(ui);
+        FillExtraInfoFragment extra = ui.showing(FillExtraInfoFragment.class);
+        extra.getViewModel().selectInput(1);
+        Ui.row(ui.showing(ListSelectDialog.class), "mboundView4", 1).performClick();
+        extra.getViewModel().postalCode.set("1234567891");
+        extra.getViewModel().address.set("تهران، خیابان انقلاب");
+        extra.getViewModel().clickContinue();
+        BranchListFragment branches = ui.showing(BranchListFragment.class);
+        Ui.pause();
+        branches.getViewModel().selectInput();
+        Ui.row(ui.showing(ListSelectDialog.class), "mboundView4", 0).performClick();
+        View branch = Ui.row(branches, "mboundView12", 1);
+        assertTrue(Ui.shown(branch), Ui.shown(branch).contains("شعبه آزادی"));
+        Ui.click(branch, "mboundView1");
+        branches.getViewModel().clickContinue();
+        UploadSignFragment sign = ui.showing(UploadSignFragment.class);
+        sign.getViewModel().clickUpload();
+        picture(sign, "sign");
+        sign.getViewModel().clickContinue();
+        TypeAccountFragment type = ui.showing(TypeAccountFragment.class);
+        View row = Ui.row(type, "mboundView7", 0);
+        assertTrue(Ui.shown(row), Ui.shown(row).contains("قرض الحسنه پس انداز"));
+        Ui.click(row, "mboundView19");
+        ui.showing(CardPlaceReceiveCreateAccountFragment.class);
+        JsonObject exist = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject().getAsJsonObject("exist_acc");
+        assertEquals("1234567891", exist.get("postal_code").getAsString());
+        assertEquals("102", exist.get("branch_code").getAsString());
+        assertEquals("20", exist.get("account_scheme").getAsString());
+        // file type 12: the signature
+        assertTrue(exist.get("upload_12_0").getAsString().endsWith("sign.jpg"));
+    }
+
+    @Test
+    public void theCardIsSentToTheAddressChosenAndTheReceiptNamesTheNewAccount() {
+        steps(12);
+        Ui ui = Ui.main();
+        request(ui);
+        CardPlaceReceiveCreateAccountFragment place = ui.showing(CardPlaceReceiveCreateAccountFragment.class);
+        place.getViewModel().clickFirstAddress();
+        place.getViewModel().onClickGetOpenAccountCardReceivePolicy();
+        ((IssuingCardConfirmAddNewAddressMetaViewModel) ui.showing(IssuingCardConfirmAddNewAddressMetaDialog.class).getViewModel()).showReceiveIssuingCard();
+        AccountReceiptMetaFragment receipt = ui.showing(AccountReceiptMetaFragment.class);
+        Ui.until(() -> receipt.getViewModel().finishAccountMeta.get() != null);
+        JsonObject opened = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject();
+        // the first address, the account's own: policy 0
+        assertEquals(0, opened.getAsJsonObject("exist_acc").get("receive_policy").getAsInt());
+        String shown = Ui.shown(receipt);
+        assertTrue(shown, shown.contains(opened.getAsJsonObject("open_account").get("account_no").getAsString()));
+    }
+
+    @Test
+    public void theCardSerialDocumentsSelfieAndVideoWithItsTextAreSent() throws Exception {
+        steps(4, 3);
+        Ui ui = Ui.main();
+        request(ui);
+        UploadCardIdFragment card = ui.showing(UploadCardIdFragment.class);
+        card.getViewModel().clickUpload(1);
+        picture(card, "front");
+        card.getViewModel().clickUpload(2);
+        picture(card, "back");
+        card.getViewModel().clickContinue();
+        CardIdSerialFragment serial = ui.showing(CardIdSerialFragment.class);
+        Ui.type(serial, "mboundView9", "1A23456789");
+        serial.getViewModel().clickContinue();
+        Ui.until(() -> serial.getViewModel().pathNationalCard.get().length() > 0);
+        serial.getViewModel().clickContinue();
+        TakeSelfiPhotoFragment photo = ui.showing(TakeSelfiPhotoFragment.class);
+        org.robolectric.Shadows.shadowOf(photo.requireActivity().getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        photo.getViewModel().selectFile();
+        ui.showing(CameraFragment.class);
+        File selfie = new File("target", "front.jpg").getAbsoluteFile();
+        Bundle taken = new Bundle();
+        taken.putString("file", selfie.getPath());
+        ui.host.getSupportFragmentManager().setFragmentResult("310", taken);
+        Ui.until(() -> true);
+        photo.onActivityResult(UCrop.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(selfie)));
+        photo.getViewModel().clickContinue();
+        TakeSelfiVideoFragment video = ui.showing(TakeSelfiVideoFragment.class);
+        Ui.until(() -> video.getViewModel().textVideo.get().length() > 0);
+        video.getViewModel().selectFile();
+        VideoFragment recorder = ui.showing(VideoFragment.class);
+        // the text to read, shown while recording
+        assertTrue(recorder.getViewModel().textSejam, recorder.getViewModel().textSejam.contains("اینجانب متقاضی افتتاح حساب در بانک هستم"));
+        Bundle recorded = new Bundle();
+        recorded.putString("file", selfie.getPath());
+        ui.host.getSupportFragmentManager().setFragmentResult("311", recorded);
+        Ui.pause();
+        video.getViewModel().clickContinue();
+        ui.showing(AccountReceiptMetaFragment.class);
+        JsonObject exist = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject().getAsJsonObject("exist_acc");
+        // file types: 3 the card's two sides, 8 the selfie, 9 the video
+        assertTrue(exist.toString(), exist.has("upload_3_0") && exist.has("upload_3_1") && exist.has("upload_8_0") && exist.has("upload_9_0"));
+    }
+}
