@@ -142,12 +142,19 @@ public class LoginJobsTest {
 
     @Test
     public void aCustomerWaitingForIdentityCheckSeesTheWaitingScreen() {
-        identity("waiting", () -> toCodeAnswer("09120000002", WaitingDialog.class));
+        identity("waiting", () -> understood(toCodeAnswer("09120000002", WaitingDialog.class)));
     }
 
     @Test
     public void anUnauthorizedCustomerSeesTheUnauthorizedScreen() {
-        identity("unauthorized", () -> toCodeAnswer("09120000002", UnauthorizedDialog.class));
+        identity("unauthorized", () -> understood(toCodeAnswer("09120000002", UnauthorizedDialog.class)));
+    }
+
+    /** the outcome screen's one button ("understood") closes it, back to the code */
+    private void understood(Fragment outcome) {
+        assertTrue(texts(outcome.getView()).contains(host.getString(R.string.i_know)));
+        tap(outcome.getView(), 0);
+        assertTrue(host.current() instanceof LoginVerifyCodeFragment);
     }
 
     @Test
