@@ -257,6 +257,9 @@ public final class OpenAccountHandlers {
         exist.addProperty("phone_number", customer.get("phone_number").getAsString());
         exist.addProperty("postal_code", "1234567890");
         exist.addProperty("address", "تهران، خیابان آزادی، پلاک ۱۰");
+        if (type == 40) {
+            exist.add("kids", new JsonObject());
+        }
         item.add("exist_acc", exist);
         openAccounts(customer).add(item);
         JsonObject response = new JsonObject();
@@ -427,7 +430,7 @@ public final class OpenAccountHandlers {
         if (!kid.get("phone_number").getAsString().equals(text(request, "kid_phone_number"))) {
             throw new BankServer.Refusal(400, "شماره همراه به نام فرزند نیست");
         }
-        item.getAsJsonObject("exist_acc").add("kids", kid);
+        item.getAsJsonObject("exist_acc").add("kids", kid.deepCopy());
         item.getAsJsonObject("open_account").add("kid_phone_number", kid.get("phone_number"));
         state.sendCode(kid.get("phone_number").getAsString());
         return flag(true, "basic_info");

@@ -1,0 +1,133 @@
+package com.privator.metabank.ui.create_account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.privator.metabank.ui.create_account.accept_rolls.AcceptRollsMetaDialog;
+import com.privator.metabank.ui.create_account.account_receipt.account_kids_receipt.AccountKidsReceiptFragment;
+import com.privator.metabank.ui.create_account.child_details.ChildDetailsFragment;
+import com.privator.metabank.ui.create_account.child_details.child_verify_code.ChildVerifyCodeDialog;
+import com.privator.metabank.ui.create_account.child_info_success.ChildInfoSuccessDialog;
+import com.privator.metabank.ui.create_account.confirm_user_info.ConfirmUserInfoFragment;
+import com.privator.metabank.ui.create_account.create_account_card_place_receive.CardPlaceReceiveCreateAccountFragment;
+import com.privator.metabank.ui.create_account.required_documents.RequiredDocumentsFragment;
+import com.privator.metabank.ui.create_account.select_list.ListSelectDialog;
+import com.privator.metabank.ui.create_account.select_province_birthday.SelectBirthdayProvinceFragment;
+import com.privator.metabank.ui.issuing_card.issuing_card_confirm_add_new_address.IssuingCardConfirmAddNewAddressMetaDialog;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.BankServer;
+import stubs.server.StandIns;
+
+/** A child's account (dashboard service 1035): the child's details and the code sent to the child's number, the registry's check, the places, the receipt. */
+@RunWith(RobolectricTestRunner.class)
+public class ChildAccountTest {
+
+    private static BankServer bank;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        bank = StandIns.start();
+    }
+
+    @Before
+    public void noRequestYet() {
+        bank.state().customer("09120000001").remove("open_accounts");
+    }
+
+    private static void steps(int... codes) {
+        JsonArray steps = new JsonArray();
+        for (int code : codes) {
+            steps.add(code);
+        }
+        bank.state().section("open_account").getAsJsonObject("steps").add("40", steps);
+    }
+
+    /** the child's request, its rules accepted, at the child's details */
+    static ChildDetailsFragment request(Ui ui) {
+        AccountListFragment list = (AccountListFragment) ui.service(1035);
+        Ui.until(() -> list.getViewModel().isCanCreateAccount.get());
+        Ui.click(list, "mboundView7");
+        RequiredDocumentsFragment documents = ui.showing(RequiredDocumentsFragment.class);
+        Ui.click(documents, "roleLink");
+        Ui.click(ui.showing(AcceptRollsMetaDialog.class), "mboundView4");
+        Ui.click(documents, "continueCard");
+        return ui.showing(ChildDetailsFragment.class);
+    }
+
+    /** the child's national code, birth date and number, then the code sent to that number */
+    static void child(Ui ui, ChildDetailsFragment details, String birthDate, String code) {
+        Ui.type(details, "mboundView5", "0023456781");
+        details.getViewModel().birthday.set(birthDate);
+        Ui.type(details, "mboundView11", "09121110001");
+        Ui.click(details, "mboundView13");
+        ChildVerifyCodeDialog verify = ui.showing(ChildVerifyCodeDialog.class);
+        verify.getViewModel().setVerifyCode(code);
+        Ui.until(() -> true);
+        verify.getViewModel().clickContinue();
+    }
+
+    @Test
+    public void theChildVerifiedByTheCodeIsConfirmedAndThePlacesKept() {
+        steps(101, 102, 2, 12);
+        Ui ui = Ui.main();
+        child(ui, request(ui), "1395/02/10", "12345");
+        ConfirmUserInfoFragment check = ui.showing(ConfirmUserInfoFragment.class);
+        assertEquals("سارا", check.getViewModel().openAccountStartRes.get().getExistAcc().getFirstName());
+        Ui.click(check, "mboundView5");
+        SelectBirthdayProvinceFragment places = ui.showing(SelectBirthdayProvinceFragment.class);
+        for (int field = 3; field <= 8; field++) {
+            places.getViewModel().selectInput(field);
+            Ui.row(ui.showing(ListSelectDialog.class), "mboundView4", 0).performClick();
+        }
+        places.getViewModel().clickContinue();
+        ChildInfoSuccessDialog success = ui.showing(ChildInfoSuccessDialog.class);
+        // parent role 1: the mother's details come next
+        assertTrue(Ui.shown(success), Ui.shown(success).contains("در ادامه باید اطلاعات مربوط به مادر ثبت گردد."));
+        success.getViewModel().doUnderstand();
+        ui.showing(CardPlaceReceiveCreateAccountFragment.class);
+        JsonObject exist = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject().getAsJsonObject("exist_acc");
+        assertEquals("801", exist.getAsJsonObject("birth_city").get("key").getAsString());
+    }
+
+    @Test
+    public void theChildsReceiptNamesTheChildAndTheNewAccount() {
+        steps(101, 12);
+        Ui ui = Ui.main();
+        child(ui, request(ui), "1395/02/10", "12345");
+        CardPlaceReceiveCreateAccountFragment place = ui.showing(CardPlaceReceiveCreateAccountFragment.class);
+        place.getViewModel().onClickGetOpenAccountCardReceivePolicy();
+        ui.showing(IssuingCardConfirmAddNewAddressMetaDialog.class).getViewModel().showReceiveIssuingCard();
+        AccountKidsReceiptFragment receipt = ui.showing(AccountKidsReceiptFragment.class);
+        Ui.until(() -> Ui.shown(receipt).contains("سارا"));
+        JsonObject opened = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject();
+        assertTrue(Ui.shown(receipt), Ui.shown(receipt).contains(opened.getAsJsonObject("open_account").get("account_no").getAsString()));
+    }
+
+    @Test
+    public void aWrongCodeLeavesTheChildUnverified() {
+        steps(101, 12);
+        Ui ui = Ui.main();
+        child(ui, request(ui), "1395/02/10", "54321");
+        Ui.until(() -> Ui.shown(ui.showing(com.privator.metabank.ui.show_message.MessageShowDialog.class)).contains("کد تایید وارد شده صحیح نیست"));
+    }
+
+    @Test
+    public void aChildTheRegistryDoesNotKnowIsRefused() {
+        steps(101, 12);
+        Ui ui = Ui.main();
+        ChildDetailsFragment details = request(ui);
+        Ui.type(details, "mboundView5", "0023456781");
+        details.getViewModel().birthday.set("1396/02/10");
+        Ui.type(details, "mboundView11", "09121110001");
+        Ui.click(details, "mboundView13");
+        Ui.until(() -> Ui.shown(ui.showing(com.privator.metabank.ui.show_message.MessageShowDialog.class)).contains("اطلاعات فرزند با ثبت احوال همخوانی ندارد"));
+    }
+}
