@@ -3,11 +3,17 @@ package com.privator.metabank.ui.create_account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.privator.metabank.ui.create_account.accept_rolls.AcceptRollsMetaDialog;
 import com.privator.metabank.ui.create_account.account_receipt.account_kids_receipt.AccountKidsReceiptFragment;
+import com.privator.metabank.data.model.db.SelectOption;
 import com.privator.metabank.ui.create_account.child_details.ChildDetailsFragment;
+import com.privator.metabank.ui.create_account.child_details.select_gender.SelectGenderDialog;
+import com.privator.metabank.ui.create_account.child_details.select_gender.SelectGenderViewModel;
 import com.privator.metabank.ui.create_account.child_details.child_verify_code.ChildVerifyCodeDialog;
 import com.privator.metabank.ui.create_account.child_info_success.ChildInfoSuccessDialog;
 import com.privator.metabank.ui.create_account.confirm_user_info.ConfirmUserInfoFragment;
@@ -22,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.BankServer;
 import stubs.server.StandIns;
@@ -129,5 +136,23 @@ public class ChildAccountTest {
         Ui.type(details, "mboundView11", "09121110001");
         Ui.click(details, "mboundView13");
         Ui.until(() -> Ui.shown(ui.showing(com.privator.metabank.ui.show_message.MessageShowDialog.class)).contains("اطلاعات فرزند با ثبت احوال همخوانی ندارد"));
+    }
+
+    /** the child's gender (a dialog no screen opens yet) */
+    @Test
+    public void theChildsGenderMustBeChosen() {
+        Ui ui = Ui.main();
+        SelectGenderDialog gender = SelectGenderDialog.newInstance(new SelectOption());
+        gender.showDialog(ui.host.getSupportFragmentManager(), "selectGender");
+        Bundle[] result = new Bundle[1];
+        ui.host.getSupportFragmentManager().setFragmentResultListener("135", ui.host, (key, bundle) -> result[0] = bundle);
+        Ui.until(() -> gender.getView() != null);
+        SelectGenderViewModel choice = (SelectGenderViewModel) gender.getViewModel();
+        choice.doVerify();
+        assertEquals("انتخاب جنسیت", ShadowToast.getTextOfLatestToast());
+        choice.selectGenderType(2);
+        choice.doVerify();
+        Ui.until(() -> result[0] != null);
+        assertEquals(2, new Gson().fromJson(result[0].getString("selectOption"), SelectOption.class).getDefaultValue());
     }
 }

@@ -34,6 +34,8 @@ import com.privator.metabank.ui.create_account.required_documents.RequiredDocume
 import com.privator.metabank.ui.create_account.select_account_owner.SelectAccountOwnerDialog;
 import com.privator.metabank.ui.create_account.select_birth_day.SelectBirthDayFragment;
 import com.privator.metabank.ui.create_account.accept_rolls.AcceptRollsMetaDialog;
+import com.privator.metabank.ui.create_account.account_opener_ratio.AccountOpenerRatioDialog;
+import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.create_account.confirm_user_info.ConfirmUserInfoFragment;
 import com.privator.metabank.ui.create_account.select_list.ListSelectDialog;
 import com.privator.metabank.ui.create_account.select_province_birthday.SelectBirthdayProvinceFragment;
@@ -245,5 +247,37 @@ public class OpenAccountTest {
         JsonObject exist = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject().getAsJsonObject("exist_acc");
         // file types: 3 the card's two sides, 8 the selfie, 9 the video
         assertTrue(exist.toString(), exist.has("upload_3_0") && exist.has("upload_3_1") && exist.has("upload_8_0") && exist.has("upload_9_0"));
+    }
+
+    @Test
+    public void anEmptyBirthDateIsAskedForAndAnotherDateIsRefused() {
+        steps(1, 11);
+        Ui ui = Ui.main();
+        request(ui);
+        SelectBirthDayFragment birthDay = ui.showing(SelectBirthDayFragment.class);
+        Ui.click(birthDay, "mboundView18");
+        assertEquals(2, birthDay.getViewModel().errorType.get());
+        // 1370/04/12: not the customer's birth date
+        birthDay.getViewModel().setSelectDateModel(520776000000L + 5L * 365 * 86400000L);
+        Ui.click(birthDay, "mboundView18");
+        MessageShowDialog refused = ui.showing(MessageShowDialog.class);
+        assertTrue(Ui.shown(refused), Ui.shown(refused).contains("تاریخ تولد با کد ملی همخوانی ندارد"));
+    }
+
+    /** the opener's relation to the account (a dialog of the account-type screen no screen opens yet) */
+    @Test
+    public void theOpenersRatioMustBeChosen() {
+        Ui ui = Ui.main();
+        AccountOpenerRatioDialog ratio = AccountOpenerRatioDialog.newInstance();
+        ratio.showDialog(ui.host.getSupportFragmentManager(), "openSelectRatioType");
+        Bundle[] result = new Bundle[1];
+        ui.host.getSupportFragmentManager().setFragmentResultListener("135", ui.host, (key, bundle) -> result[0] = bundle);
+        Ui.until(() -> ratio.getViewModel() != null && ratio.getView() != null);
+        ratio.getViewModel().doVerify();
+        assertEquals("انتخاب نسبت", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ratio.getViewModel().selectRatioType(2);
+        ratio.getViewModel().doVerify();
+        Ui.until(() -> result[0] != null);
+        assertEquals(2, result[0].getInt("ratioType"));
     }
 }

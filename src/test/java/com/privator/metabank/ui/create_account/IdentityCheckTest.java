@@ -1,0 +1,69 @@
+package com.privator.metabank.ui.create_account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.google.gson.JsonObject;
+import com.privator.metabank.ui.authentication_melal.serial_card_id.CardIdSerialMelalFragment;
+import com.privator.metabank.ui.authentication_melal.take_selfi_video.TakeSelfiVideoMelalFragment;
+import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.ui.video.VideoFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import stubs.server.BankServer;
+import stubs.server.StandIns;
+
+/** Identity verification (melal, dashboard service 1019): the national card's serial, then the video of the text to read. */
+@RunWith(RobolectricTestRunner.class)
+public class IdentityCheckTest {
+
+    private static BankServer bank;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        bank = StandIns.start();
+    }
+
+    @Test
+    public void theCardSerialAndTheVideoOfTheTextVerifyTheCustomer() {
+        Ui ui = Ui.main();
+        CardIdSerialMelalFragment serial = (CardIdSerialMelalFragment) ui.service(1019);
+        Ui.type(serial, "serialNationalCodeInput", "1A23456789");
+        serial.getViewModel().clickContinue();
+        Ui.until(() -> serial.getViewModel().pathNationalCard.get().length() > 0);
+        serial.getViewModel().clickContinue();
+        TakeSelfiVideoMelalFragment video = ui.showing(TakeSelfiVideoMelalFragment.class);
+        Ui.until(() -> video.getViewModel().textVideo.get().length() > 0);
+        video.getViewModel().selectFile();
+        String text = ui.showing(VideoFragment.class).getViewModel().textSejam;
+        assertTrue(text, text.contains("اینجانب متقاضی افتتاح حساب در بانک هستم"));
+        Bundle recorded = new Bundle();
+        recorded.putString("file", new File("pom.xml").getAbsolutePath());
+        ui.host.getSupportFragmentManager().setFragmentResult("311", recorded);
+        Ui.pause();
+        video.getViewModel().clickContinue();
+        JsonObject customer = bank.state().customer("09120000001");
+        // verified: back to the dashboard, every screen of the check closed
+        Ui.until(() -> customer.has("identity_video") && ui.host.getSupportFragmentManager().getBackStackEntryCount() == 0);
+        assertEquals("video_pom.xml", customer.get("identity_video").getAsString());
+        assertEquals(1, customer.get("validation_status").getAsInt());
+    }
+
+    @Test
+    public void aSerialOfAnotherCardIsRefused() {
+        Ui ui = Ui.main();
+        CardIdSerialMelalFragment serial = (CardIdSerialMelalFragment) ui.service(1019);
+        Ui.type(serial, "serialNationalCodeInput", "9Z99999999");
+        serial.getViewModel().clickContinue();
+        MessageShowDialog refused = ui.showing(MessageShowDialog.class);
+        assertTrue(Ui.shown(refused), Ui.shown(refused).contains("سریال کارت ملی با کد ملی همخوانی ندارد"));
+    }
+}
