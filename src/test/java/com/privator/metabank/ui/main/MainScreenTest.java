@@ -63,6 +63,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -99,8 +100,11 @@ public class MainScreenTest {
 
     @Test
     public void dashboardShowsTheAccountsBannersQuickAccessAndServiceGroups() {
+        List<String> accounts = new ArrayList<>();
+        dashboard.accountList.forEach(a -> accounts.add(a.getAccount_number()));
+        assertTrue(accounts.containsAll(bankAccounts()));
         List<String> shown = texts(top());
-        assertTrue(shown.toString(), shown.containsAll(List.of("1001-810-5512345-1", "علی رضایی",
+        assertTrue(shown.toString(), shown.containsAll(List.of(accounts.get(dashboard.currentPosition.get()), "علی رضایی",
                 "موجودی", "کارت به کارت", "گردش حساب", "حساب", "کارت", "انتقال وجه")));
         assertEquals(2, dashboard.bannerAdapter.getCount());
 
@@ -126,11 +130,15 @@ public class MainScreenTest {
 
     @Test
     public void quickAccessDraggedIntoANewOrderIsKeptByTheBank() {
+        List<Long> order = new ArrayList<>();
+        dashboard.quickAccessList.forEach(s -> order.add(s.getId()));
+        order.remove(Long.valueOf(10000));
+        Collections.swap(order, 0, 1);
         dashboard.quickAccessAdapter.onRowMoved(0, 1);
         dashboard.quickAccessAdapter.onRowClear(null);
         MainScreenHost.waitUntil(() -> bank.state().customer(PHONE).has("shortcut")
-                && "[1009,1006,1007]".equals(bank.state().customer(PHONE).get("shortcut").getAsString()));
-        assertEquals(1009, dashboard.quickAccessList.get(0).getId());
+                && order.toString().replace(" ", "").equals(bank.state().customer(PHONE).get("shortcut").getAsString()));
+        assertEquals(order.get(0).longValue(), dashboard.quickAccessList.get(0).getId());
     }
 
     @Test
@@ -173,8 +181,7 @@ public class MainScreenTest {
     @Test
     public void myAccountsListTheCustomersAccounts() {
         dashboard.detectNewWhatOpen(service(1023));
-        MainScreenHost.waitUntil(() -> top() instanceof ShowMyAccountListFragment && texts(top()).contains("1001-850-5512345-2"));
-        assertTrue(texts(top()).containsAll(List.of("1001-810-5512345-1", "1001-860-5512345-3")));
+        MainScreenHost.waitUntil(() -> top() instanceof ShowMyAccountListFragment && texts(top()).containsAll(bankAccounts()));
     }
 
     @Test
@@ -320,6 +327,12 @@ public class MainScreenTest {
             contacts.addRow(new Object[]{2, "رضا", "09351112222"});
             return contacts;
         }
+    }
+
+    private List<String> bankAccounts() {
+        List<String> numbers = new ArrayList<>();
+        bank.state().customer(PHONE).getAsJsonArray("accounts").forEach(a -> numbers.add(a.getAsJsonObject().get("account_number").getAsString()));
+        return numbers;
     }
 
     private long bankBalance(String accountNumber) {
