@@ -56,7 +56,7 @@ public class LoanRequestTest {
 
     /** new request: the plan (its category, its rules), then the calculator with the first account and a term of 24 months */
     private static CalculateFacilityFragment calculator(MainScreenHost host) {
-        FacilitiesRequestFragment requests = host.open(FacilitiesRequestFragment.newInstance(), FacilitiesRequestFragment.TAG);
+        FacilitiesRequestFragment requests = Screens.service(host, 1000);
         Screens.waitUntil(() -> requests.getViewModel().isCallService.get());
         Screens.click(Screens.binding(requests), "mboundView12");
         Screens.waitUntil(() -> host.current() instanceof SelectTypeFacilitiesFragment);

@@ -13,6 +13,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.privator.metabank.data.model.api.ServiceMenuList;
+import com.privator.metabank.ui.dashboard.DashBoardFragment;
 import com.privator.metabank.ui.main.MainScreenHost;
 
 import java.lang.reflect.Field;
@@ -31,6 +33,21 @@ final class Screens {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
+    }
+
+    /** the dashboard loaded from the stand-in as MainActivity opens it, then its service with this id tapped: the screen it opens */
+    @SuppressWarnings("unchecked")
+    static <F extends Fragment> F service(MainScreenHost host, long id) {
+        DashBoardFragment dashboard = host.open(DashBoardFragment.newInstance(), DashBoardFragment.TAG);
+        waitUntil(() -> dashboard.getViewModel().getDataManager().getDashboard() != null && dashboard.getViewModel().accountList.size() > 0);
+        for (ServiceMenuList service : dashboard.getViewModel().getDataManager().getDashboard().getServices()) {
+            if (service.getId() == id) {
+                dashboard.getViewModel().detectNewWhatOpen(service);
+                waitUntil(() -> host.current() != dashboard && host.current().getView() != null);
+                return (F) host.current();
+            }
+        }
+        throw new AssertionError("no service " + id);
     }
 
     /** the view a generated binding holds under that field (e.g. "mboundView14") */

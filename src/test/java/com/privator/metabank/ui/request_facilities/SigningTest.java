@@ -74,7 +74,7 @@ public class SigningTest {
     }
 
     private static DetailRequestSaftehFragment openNote(MainScreenHost host) {
-        FacilitiesRequestFragment requests = host.open(FacilitiesRequestFragment.newInstance(), FacilitiesRequestFragment.TAG);
+        FacilitiesRequestFragment requests = Screens.service(host, 1000);
         Screens.click(Screens.row(requests.getView(), 0), "mboundView28");
         Screens.click(Screens.binding(Screens.dialog(host, "showProcessFacilities")), "mboundView6");
         Screens.waitUntil(() -> host.current() instanceof SelectTypeGuaranteeFragment);
