@@ -63,7 +63,11 @@ public final class OpenAccountHandlers {
         server.route(p + "validation/sendAccountTypeList", r -> h.list(r, "account_type_list", "account_types", null));
         server.route(p + "openAccount/baseAccountLongTerm", h::baseAccounts);
         server.route(p + "openAccount/accountType", h::accountType);
-        server.route(p + "openAccount/cardReceivePolicy", r -> h.store(r, "received_policy", "receive_policy", "postal_code", "address"));
+        server.route(p + "openAccount/cardReceivePolicy", r -> {
+            // kept under the name the list's exist_acc gives it back to the app
+            h.current(r).getAsJsonObject("exist_acc").add("card_receive_policy", r.get("receive_policy"));
+            return flag(true, "received_policy");
+        });
         server.route(p + "openAccount/finish", h::finish);
         // a child's account
         server.route(p + "openAccount/kids/basicInformation", h::kidBasicInformation);

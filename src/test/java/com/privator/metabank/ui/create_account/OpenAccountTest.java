@@ -200,7 +200,7 @@ public class OpenAccountTest {
         Ui.until(() -> receipt.getViewModel().finishAccountMeta.get() != null);
         JsonObject opened = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject();
         // the first address, the account's own: policy 0
-        assertEquals(0, opened.getAsJsonObject("exist_acc").get("receive_policy").getAsInt());
+        assertEquals(0, opened.getAsJsonObject("exist_acc").get("card_receive_policy").getAsInt());
         String shown = Ui.shown(receipt);
         assertTrue(shown, shown.contains(opened.getAsJsonObject("open_account").get("account_no").getAsString()));
     }
