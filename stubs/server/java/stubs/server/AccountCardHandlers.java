@@ -544,6 +544,17 @@ public final class AccountCardHandlers {
     }
 
     /** records the re-issue of the card with its reason, design and delivery address */
+    /** the address of a postal code: the customer's saved addresses, else the postal codes the bank knows */
+    private String addressOf(JsonObject customer, String postalCode) {
+        for (JsonElement a : list(customer, "addresses")) {
+            if (a.getAsJsonObject().get("postal_code").getAsString().equals(postalCode)) {
+                return a.getAsJsonObject().get("address").getAsString();
+            }
+        }
+        JsonObject known = section().getAsJsonObject("postal_codes");
+        return postalCode != null && known.has(postalCode) ? known.get(postalCode).getAsString() : null;
+    }
+
     private JsonObject reIssue(JsonObject request) throws Exception {
         JsonObject customer = customer(request);
         String reason = text(request, "reason");
@@ -551,6 +562,10 @@ public final class AccountCardHandlers {
             throw new BankServer.Refusal(400, "دلیل صدور کارت انتخاب نشده است");
         }
         String address = text(request, "address");
+        if (address == null || address.trim().isEmpty()) {
+            // a saved address is sent by its postal code
+            address = addressOf(customer, text(request, "postal_code"));
+        }
         if (address == null || address.trim().isEmpty()) {
             throw new BankServer.Refusal(400, "محل دریافت کارت انتخاب نشده است");
         }
@@ -566,6 +581,7 @@ public final class AccountCardHandlers {
             reIssue.addProperty("time", now());
             reIssue.addProperty("trace", trace);
             reIssue.addProperty("address", address);
+            reIssue.addProperty("postal_code", text(request, "postal_code"));
             reIssue.addProperty("card_schema_id", number(request, "card_schema_id"));
             card.add("re_issue", reIssue);
             JsonObject response = new JsonObject();

@@ -102,7 +102,7 @@ public class IssuingCardMetaViewModel extends BaseViewModel<IssuingCardMetaCallb
                             List<Integer> arrayList = new ArrayList<>();
 
                             for (int i = 0; i < metabankAccounts.size(); i++) {
-                                arrayList.add(metabankAccounts.size());
+                                arrayList.add(i);
                             }
 
                             indicatorAdapter.setData(arrayList);

@@ -12,6 +12,15 @@ import com.google.gson.JsonObject;
 import com.privator.metabank.components.persian_date_picker_dialog.PersianDatePicker;
 import com.privator.metabank.components.persian_date_picker_dialog.api.PersianPickerDate;
 import com.privator.metabank.ui.active_card.ActiveCardFragment;
+import com.privator.metabank.ui.active_otp.ActiveOtpFragment;
+import com.privator.metabank.ui.block_card.BlockCardMetaFragment;
+import com.privator.metabank.ui.issuing_card.IssuingCardMetaFragment;
+import com.privator.metabank.ui.issuing_card.choose_design_card.ChooseDesignCardFragment;
+import com.privator.metabank.ui.issuing_card.issuing_card_place_receive.IssuingCardPlaceReceiveMetaFragment;
+import com.privator.metabank.ui.issuing_card.issuing_card_receipt.IssuingCardReceiptMetaFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.privator.metabank.ui.determining_spending_limits.DeterminingSpendingLimitsMetaFragment;
+import com.privator.metabank.ui.sms_activate.SmsActivateFragment;
 import com.privator.metabank.ui.main.MainScreenHost;
 
 import org.junit.Before;
@@ -48,6 +57,15 @@ public class CardsTest {
         throw new AssertionError(number);
     }
 
+    private static JsonObject account(String number) {
+        for (JsonElement a : bank.state().customer("09120000001").getAsJsonArray("accounts")) {
+            if (a.getAsJsonObject().get("account_number").getAsString().equals(number)) {
+                return a.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(number);
+    }
+
     /** picks the year and month on the date picker the screen opened, and confirms */
     private void pick(int year, int month) {
         DialogFragment picker = ui.dialog("openMessageShowDialog");
@@ -73,5 +91,87 @@ public class CardsTest {
         assertTrue(shown, shown.contains("5678"));
         assertEquals("active", card("6037991234567891").get("status").getAsString());
         card("6037991234567891").addProperty("status", "inactive");
+    }
+
+    @Test
+    public void theDynamicPasswordIsTurnedOnWithItsOfflineCodeAndRefusedASecondTime() {
+        ActiveOtpFragment otp = ui.open(1015, ActiveOtpFragment.class);
+        Ui.choose(otp, otp.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        Ui.click(otp, "mboundView7");
+        String shown = Ui.shown(ui.dialog("showMsgSuccessDialog").getView());
+        assertTrue(shown, shown.matches("(?s).*\\b\\d{8}\\b.*"));
+        assertTrue(card("6037991234567890").get("otp_active").getAsBoolean());
+
+        ui.dialog("showMsgSuccessDialog").dismiss();
+        Ui.click(otp, "mboundView7");
+        String refused = Ui.shown(ui.dialog("openMessageShowDialog").getView());
+        card("6037991234567890").addProperty("otp_active", false);
+        assertTrue(refused, refused.contains("رمز پویای این کارت فعال است"));
+    }
+
+    @Test
+    public void smsNoticesAreTurnedOnForTheChosenAccount() {
+        SmsActivateFragment sms = ui.open(1016, SmsActivateFragment.class);
+        Ui.choose(sms, sms.getViewModel().metabankAccounts, "1001-850-5512345-2");
+        Ui.click(sms, "mboundView9");
+        ui.dialog("showMsgSuccessDialog");
+        assertTrue(account("1001-850-5512345-2").get("sms_active").getAsBoolean());
+        account("1001-850-5512345-2").remove("sms_active");
+    }
+
+    @Test
+    public void aCardIsBlockedForNowAndUnblocked() {
+        BlockCardMetaFragment block = ui.open(1030, BlockCardMetaFragment.class);
+        Ui.choose(block, block.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        Ui.click(block, "mboundView10");
+        ui.dialog("showMsgSuccessDialog").dismiss();
+        assertTrue(card("6037991234567890").get("blocked").getAsBoolean());
+        Ui.click(block, "mboundView13");
+        MainScreenHost.waitUntil(() -> !card("6037991234567890").get("blocked").getAsBoolean());
+    }
+
+    @Test
+    public void aTransferLimitBelowTheBanksBoundIsSetAndOneAboveIsRefused() {
+        DeterminingSpendingLimitsMetaFragment limits = ui.open(1031, DeterminingSpendingLimitsMetaFragment.class);
+        Ui.choose(limits, limits.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        MainScreenHost.waitUntil(() -> limits.getViewModel().cardLevelLimit.get() != null);
+        Ui.click(limits, "mboundView8");
+        DialogFragment limit = ui.dialog("showSelectReasonIssuingCardDialog");
+        Ui.type(limit, "mboundView10", "600,000,000");
+        Ui.click(limit, "mboundView14");
+        String refused = Ui.shown(limit.getView());
+        assertTrue(refused, refused.contains("مبلغ وارد شده باید کمتر از 500,000,000 ریال باشد"));
+
+        Ui.type(limit, "mboundView10", "50,000,000");
+        Ui.click(limit, "mboundView14");
+        MainScreenHost.waitUntil(() -> Ui.shown(limits.getView()).contains("50,000,000"));
+        assertEquals(50000000L, card("6037991234567890").getAsJsonObject("limits").get("transfer").getAsLong());
+        card("6037991234567890").remove("limits");
+    }
+
+    @Test
+    public void aCardIsReissuedForAReasonInAChosenDesignToAnAddressWithItsReceipt() {
+        IssuingCardMetaFragment issue = ui.open(1011, IssuingCardMetaFragment.class);
+        MainScreenHost.waitUntil(() -> !issue.getViewModel().metabankAccounts.isEmpty());
+        Ui.choose(issue, issue.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        Ui.click(issue, "mboundView15");
+        Ui.row(Ui.find(ui.dialog("openMessageShowDialog").getView(), RecyclerView.class), 0).getRoot().performClick();
+        Ui.click(issue, "mboundView36");
+        ChooseDesignCardFragment design = ui.next(ChooseDesignCardFragment.class);
+        MainScreenHost.waitUntil(() -> design.getViewModel().list.size() == 2);
+        // the design rows' own click (the stand-in's designs carry no images to show)
+        design.getViewModel().adapter.selectItem(1, design.getViewModel().list.get(1));
+        Ui.click(design, "selectCardView");
+        IssuingCardPlaceReceiveMetaFragment place = ui.next(IssuingCardPlaceReceiveMetaFragment.class);
+        Ui.tapRow(place.getView(), "1459973111");
+        Ui.click(place, "mboundView23");
+        Ui.click(ui.dialog("dialog"), "mboundView9");
+
+        String receipt = Ui.shown(ui.next(IssuingCardReceiptMetaFragment.class).getView());
+        JsonObject reIssue = card("6037991234567890").getAsJsonObject("re_issue");
+        card("6037991234567890").remove("re_issue");
+        assertTrue(receipt, receipt.contains("6037991234567890") && receipt.contains(reIssue.get("trace").getAsString()));
+        assertEquals("1459973111", reIssue.get("postal_code").getAsString());
+        assertEquals("مفقودی کارت", reIssue.get("reason").getAsString());
     }
 }

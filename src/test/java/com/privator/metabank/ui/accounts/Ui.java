@@ -1,5 +1,8 @@
 package com.privator.metabank.ui.accounts;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -85,10 +88,12 @@ final class Ui {
 
     static void click(Fragment screen, String field) {
         view(binding(screen), field).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void type(Fragment screen, String field, String text) {
         ((TextView) view(binding(screen), field)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** turns the screen's card carousel to the account of that number, as a swipe does */
