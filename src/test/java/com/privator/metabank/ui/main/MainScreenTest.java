@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -106,7 +107,9 @@ public class MainScreenTest {
         List<String> shown = texts(top());
         assertTrue(shown.toString(), shown.containsAll(List.of(accounts.get(dashboard.currentPosition.get()), "علی رضایی",
                 "موجودی", "کارت به کارت", "گردش حساب", "حساب", "کارت", "انتقال وجه")));
-        assertEquals(2, dashboard.bannerAdapter.getCount());
+        ViewPager banners = first(top().getView(), ViewPager.class);
+        assertTrue(banners.isShown());
+        assertEquals(2, banners.getAdapter().getCount());
 
         dashboard.cardListAdapter.callBack.showBalance(dashboard.accountList.get(dashboard.currentPosition.get()), dashboard.currentPosition.get());
         MainScreenHost.waitUntil(() -> dashboard.getMetabankAccounts().getBalance() >= 0);
@@ -373,6 +376,15 @@ public class MainScreenTest {
         List<String> out = new ArrayList<>();
         collect(fragment.getView(), out);
         return out;
+    }
+
+    private static <V extends View> V first(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            V found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> out) {
