@@ -21,6 +21,7 @@ import com.privator.metabank.ui.create_account.create_account_card_place_receive
 import com.privator.metabank.ui.create_account.required_documents.RequiredDocumentsFragment;
 import com.privator.metabank.ui.create_account.select_list.ListSelectDialog;
 import com.privator.metabank.ui.create_account.select_province_birthday.SelectBirthdayProvinceFragment;
+import com.privator.metabank.ui.create_account.upload_shenasnameh.UploadShenasnamehFragment;
 import com.privator.metabank.ui.issuing_card.issuing_card_confirm_add_new_address.IssuingCardConfirmAddNewAddressMetaDialog;
 
 import org.junit.Before;
@@ -82,8 +83,8 @@ public class ChildAccountTest {
     }
 
     @Test
-    public void theChildVerifiedByTheCodeIsConfirmedAndThePlacesKept() {
-        steps(101, 102, 2, 12);
+    public void theChildVerifiedByTheCodeIsConfirmedWithPlacesAndBirthCertificate() throws Exception {
+        steps(101, 102, 2, 8, 12);
         Ui ui = Ui.main();
         child(ui, request(ui), "1395/02/10", "12345");
         ConfirmUserInfoFragment check = ui.showing(ConfirmUserInfoFragment.class);
@@ -99,9 +100,16 @@ public class ChildAccountTest {
         // parent role 1: the mother's details come next
         assertTrue(Ui.shown(success), Ui.shown(success).contains("در ادامه باید اطلاعات مربوط به مادر ثبت گردد."));
         success.getViewModel().doUnderstand();
+        UploadShenasnamehFragment certificate = ui.showing(UploadShenasnamehFragment.class);
+        certificate.getViewModel().clickUpload(3);
+        OpenAccountTest.picture(certificate, "certificate1");
+        certificate.getViewModel().clickUpload(4);
+        OpenAccountTest.picture(certificate, "certificate2");
+        certificate.getViewModel().clickContinue();
         ui.showing(CardPlaceReceiveCreateAccountFragment.class);
         JsonObject exist = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject().getAsJsonObject("exist_acc");
         assertEquals("801", exist.getAsJsonObject("birth_city").get("key").getAsString());
+        assertTrue(exist.toString(), exist.toString().contains("certificate1.jpg") && exist.toString().contains("certificate2.jpg"));
     }
 
     @Test
