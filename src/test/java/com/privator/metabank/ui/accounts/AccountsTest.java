@@ -117,9 +117,11 @@ public class AccountsTest {
         Ui.click(code, "mboundView11");
 
         String receipt = Ui.shown(ui.next(CloseAccountReceiptMetaFragment.class).getView());
+        long after = account("1001-810-5512345-1").get("balance").getAsLong();
         bank.state().customer("09120000001").getAsJsonArray("accounts").add(deposit);
+        account("1001-810-5512345-1").addProperty("balance", before);
         assertTrue(receipt, receipt.contains("1001-860-5512345-3"));
-        assertEquals(before + deposit.get("balance").getAsLong(), account("1001-810-5512345-1").get("balance").getAsLong());
+        assertEquals(before + deposit.get("balance").getAsLong(), after);
     }
 
     @Test
@@ -131,5 +133,20 @@ public class AccountsTest {
         MainScreenHost.waitUntil(() -> convert.getViewModel().mapIdentifierModel.get() != null);
         String shown = Ui.shown(convert.getView());
         assertTrue(shown, shown.contains("1001-810-5512345-1") && shown.contains(account("1001-810-5512345-1").get("iban").getAsString().substring(2)));
+    }
+
+    @Test
+    public void closingWithAWrongCodeIsRefusedAndKeepsTheAccount() {
+        CloseAccountMetaFragment close = ui.open(113, CloseAccountMetaFragment.class);
+        Ui.tapRow(close.getView(), "1001-860-5512345-3");
+        Ui.click(close, "mboundView11");
+        DialogFragment code = ui.dialog("openMessageShowDialog");
+        Ui.typeCode(code.getView(), "99999");
+        Ui.click(code, "mboundView11");
+
+        MainScreenHost.waitUntil(() -> code.getChildFragmentManager().findFragmentByTag("openMessageShowDialog") != null);
+        String refused = Ui.shown(code.getChildFragmentManager().findFragmentByTag("openMessageShowDialog").getView());
+        assertTrue(refused, refused.contains("کد تایید وارد شده صحیح نیست"));
+        assertEquals(300000000L, account("1001-860-5512345-3").get("balance").getAsLong());
     }
 }

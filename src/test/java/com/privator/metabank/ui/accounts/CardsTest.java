@@ -19,6 +19,9 @@ import com.privator.metabank.ui.issuing_card.choose_design_card.ChooseDesignCard
 import com.privator.metabank.ui.issuing_card.issuing_card_place_receive.IssuingCardPlaceReceiveMetaFragment;
 import com.privator.metabank.ui.issuing_card.issuing_card_receipt.IssuingCardReceiptMetaFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+import com.privator.metabank.databinding.ListItemDashboardMetabankCardBinding;
+import com.yarolegovich.discretescrollview.DiscreteScrollView;
 import com.privator.metabank.ui.determining_spending_limits.DeterminingSpendingLimitsMetaFragment;
 import com.privator.metabank.ui.sms_activate.SmsActivateFragment;
 import com.privator.metabank.ui.main.MainScreenHost;
@@ -91,6 +94,16 @@ public class CardsTest {
         assertTrue(shown, shown.contains("5678"));
         assertEquals("active", card("6037991234567891").get("status").getAsString());
         card("6037991234567891").addProperty("status", "inactive");
+    }
+
+    @Test
+    public void activationWithoutAnExpiryAsksForItAndSendsNothing() {
+        ActiveCardFragment activate = ui.open(1012, ActiveCardFragment.class);
+        MainScreenHost.waitUntil(() -> !activate.getViewModel().metabankAccounts.isEmpty());
+        Ui.type(activate, "mboundView18", "456");
+        Ui.click(activate, "mboundView20");
+        assertTrue(Ui.view(Ui.binding(activate), "mboundView16").isShown());
+        assertEquals("inactive", card("6037991234567891").get("status").getAsString());
     }
 
     @Test
@@ -173,5 +186,51 @@ public class CardsTest {
         assertTrue(receipt, receipt.contains("6037991234567890") && receipt.contains(reIssue.get("trace").getAsString()));
         assertEquals("1459973111", reIssue.get("postal_code").getAsString());
         assertEquals("مفقودی کارت", reIssue.get("reason").getAsString());
+    }
+
+    /** the dashboard's card of that account, turned to the centre of its carousel */
+    private ListItemDashboardMetabankCardBinding dashboardCard(String number) {
+        for (int i = 0; i < ui.dashboard.accountList.size(); i++) {
+            if (ui.dashboard.accountList.get(i).getAccount_number().equals(number)) {
+                DiscreteScrollView cards = Ui.find(ui.host.current().getView(), DiscreteScrollView.class);
+                cards.scrollToPosition(i);
+                MainScreenHost.waitUntil(() -> {
+                    for (int c = 0; c < cards.getChildCount(); c++) {
+                        ListItemDashboardMetabankCardBinding row = DataBindingUtil.getBinding(cards.getChildAt(c));
+                        if (row != null && row.getModel() != null && number.equals(row.getModel().getAccount_number())) {
+                            return true;
+                        }
+                    }
+                    return false;
+                });
+                for (int c = 0; c < cards.getChildCount(); c++) {
+                    ListItemDashboardMetabankCardBinding row = DataBindingUtil.getBinding(cards.getChildAt(c));
+                    if (row != null && row.getModel() != null && number.equals(row.getModel().getAccount_number())) {
+                        return row;
+                    }
+                }
+            }
+        }
+        throw new AssertionError(number);
+    }
+
+    @Test
+    public void cardSettingsShowTheCardsBalanceAndOpenItsServices() {
+        dashboardCard("1001-810-5512345-1").imgSettings.performClick();
+        DialogFragment settings = ui.dialog("showServiceItems");
+        Ui.click(settings, "mboundView4");
+        String balance = String.format(java.util.Locale.ROOT, "%,d", account("1001-810-5512345-1").get("balance").getAsLong());
+        MainScreenHost.waitUntil(() -> Ui.shown(settings.getView()).contains(balance));
+        Ui.tapRow(settings.getView(), "مسدودی موقت کارت");
+        ui.next(BlockCardMetaFragment.class);
+    }
+
+    @Test
+    public void anotherAccountIsMadeTheDefault() {
+        dashboardCard("1001-850-5512345-2").ivStar.performClick();
+        MainScreenHost.waitUntil(() -> account("1001-850-5512345-2").get("is_default").getAsBoolean());
+        assertTrue(!account("1001-810-5512345-1").get("is_default").getAsBoolean());
+        account("1001-850-5512345-2").addProperty("is_default", false);
+        account("1001-810-5512345-1").addProperty("is_default", true);
     }
 }
