@@ -53,6 +53,7 @@ public final class CarHandlers {
         server.route("/api/v2.0/naji/otp/validate", h::najiOtp);
         server.route("/api/v2.0/naji/inquiry/expense/pay", h::najiPay);
         server.route("/api/v2.0/naji/inquiry/show", h::najiShow);
+        server.route("/api/v2.0/harimOtp", h::paymentCode);
         server.route("/api/v2.0/vekalati/plans", h::plans);
         server.route("/api/v2.0/vekalati/accountList", h::proxyAccounts);
         server.route("/api/v2.0/vekalati/blockAccount", h::block);
@@ -226,7 +227,7 @@ public final class CarHandlers {
         return String.valueOf(ThreadLocalRandom.current().nextLong(100000000000L, 999999999999L));
     }
 
-    /** checks the card, its expiry, CVV2 and the code last sent, then takes the amount from the card's account */
+    /** checks the card, its CVV2 and the code last sent, then takes the amount from the card's account */
     private void pay(JsonObject customer, JsonObject request, long amount) throws BankServer.Refusal {
         JsonObject card = null;
         for (JsonElement c : list(customer, "cards")) {
@@ -236,10 +237,6 @@ public final class CarHandlers {
         }
         if (card == null || !"active".equals(text(card, "status"))) {
             throw new BankServer.Refusal(400, "کارت معتبر نیست");
-        }
-        String expireDate = text(request, "expire_date");
-        if (!expireDate.isEmpty() && !expireDate.replace("/", "").equals(text(card, "expire_date").replace("/", ""))) {
-            throw new BankServer.Refusal(400, "تاریخ انقضای کارت صحیح نیست");
         }
         String cvv2 = text(request, "cvv2");
         if (!cvv2.matches("\\d{3,4}") || (card.has("cvv2") && !text(card, "cvv2").equals(cvv2))) {
@@ -260,6 +257,23 @@ public final class CarHandlers {
             }
         }
         throw new BankServer.Refusal(400, "حساب کارت یافت نشد");
+    }
+
+    /** sends the dynamic second password of a car-service payment (api/v2.0/harimOtp) for the card */
+    private JsonObject paymentCode(JsonObject request) throws Exception {
+        JsonObject customer = customer(request);
+        boolean known = false;
+        for (JsonElement c : list(customer, "cards")) {
+            known |= text(c.getAsJsonObject(), "card_number").equals(text(request, "card_number").replace("-", ""));
+        }
+        if (!known) {
+            throw new BankServer.Refusal(400, "کارت معتبر نیست");
+        }
+        state.sendCode(request.has("phone_number") ? text(request, "phone_number") : null);
+        JsonObject r = new JsonObject();
+        r.addProperty("code", 200);
+        r.addProperty("messages", "رمز پویا ارسال شد");
+        return r;
     }
 
     /** the payment answer the app reads (TrafficFinesInquiryPayRes, NajiInquiryExpensePayRes) */

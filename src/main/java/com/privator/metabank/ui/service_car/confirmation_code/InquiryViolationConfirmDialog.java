@@ -212,7 +212,6 @@ public class InquiryViolationConfirmDialog extends BaseDialog implements Inquiry
             mViewModel.setInitDataNaji(model);
         }
 
-        registerBroadCast();
         startListenSmsTask();
 
         return view;
@@ -269,11 +268,11 @@ public class InquiryViolationConfirmDialog extends BaseDialog implements Inquiry
             SmsRetrieverClient client = SmsRetriever.getClient(getContext());
             Task<Void> task = client.startSmsUserConsent(null);
 
-            // Once the consent request has started, listen again
+            // Once the consent request has started, receive its broadcast
             task.addOnSuccessListener(new OnSuccessListener<Void>() {
                 @Override
                 public void onSuccess(Void unused) {
-                    startListenSmsTask();
+                    registerBroadCast();
                 }
             });
         }

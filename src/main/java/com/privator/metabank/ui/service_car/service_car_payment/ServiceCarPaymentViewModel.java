@@ -227,8 +227,14 @@ public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentC
         }));
     }
 
+    /**
+     * The dashboard's unblocked accounts that have a card, the first one chosen, as the other
+     * payment screens list them.
+     */
     public void initAccounts() {
-
+        metabankAccounts.addAll(CommonUtils.getCardFilterListBlock(getDataManager().getDashboard().getAccounts()));
+        if (metabankAccounts.size() > 0)
+            setCurrentItem(0);
     }
 
     public void doTrafficFinesInquiryPay() throws Exception {
