@@ -155,7 +155,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void notificationsComeInPagesOfTenNewestFirst() {
+    public void notificationsComeInPagesOfTenNewestFirstAndAreAllMarkedRead() {
         dashboard.showNotification();
         // the first page (12..3) fills the screen, its end in view asks for the next (2, 1)
         MainScreenHost.waitUntil(() -> top() instanceof NotificationFragment && ((NotificationFragment) top()).getViewModel().notificationList.size() == 12);
@@ -163,6 +163,11 @@ public class MainScreenTest {
         for (int i = 0; i < 12; i++) {
             assertEquals(12 - i, notifications.getViewModel().notificationList.get(i).getId());
         }
+        assertTrue(texts(notifications).containsAll(List.of("پیام 12", "پیام 1")));
+
+        notifications.getViewModel().readNotification();
+        MainScreenHost.waitUntil(() -> !notifications.getViewModel().isRead.get());
+        assertTrue(bank.state().customer(PHONE).get("notifications_read").getAsBoolean());
         assertTrue(texts(notifications).containsAll(List.of("پیام 12", "پیام 1")));
     }
 
@@ -182,9 +187,14 @@ public class MainScreenTest {
     }
 
     @Test
-    public void myAccountsListTheCustomersAccounts() {
+    public void myAccountsListTheCustomersAccountsAndOneOpensWithItsIban() {
         dashboard.detectNewWhatOpen(service(1023));
         MainScreenHost.waitUntil(() -> top() instanceof ShowMyAccountListFragment && texts(top()).containsAll(bankAccounts()));
+        JsonObject account = bank.state().customer(PHONE).getAsJsonArray("accounts").get(1).getAsJsonObject();
+        String number = account.get("account_number").getAsString();
+        tapRow(list(top(), number), number);
+        List<String> detail = texts(dialog("openMessageShowDialog"));
+        assertTrue(detail.toString(), detail.containsAll(List.of(number, account.get("iban").getAsString().replace("IR", ""))));
     }
 
     @Test
