@@ -1,0 +1,219 @@
+package com.privator.metabank.ui.service_car;
+
+import static com.privator.metabank.ui.service_car.Screens.click;
+import static com.privator.metabank.ui.service_car.Screens.clickRow;
+import static com.privator.metabank.ui.service_car.Screens.field;
+import static com.privator.metabank.ui.service_car.Screens.rows;
+import static com.privator.metabank.ui.service_car.Screens.shown;
+import static com.privator.metabank.ui.service_car.Screens.type;
+import static com.privator.metabank.ui.service_car.Screens.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.privator.metabank.components.custom_view.pin_view.OtpTextView;
+import com.privator.metabank.data.model.api.NajiInquiryInfo;
+import com.privator.metabank.data.model.api.ServiceMenuList;
+import com.privator.metabank.ui.login.LoginScreenHost;
+import com.privator.metabank.ui.main.MainScreenHost;
+import com.privator.metabank.ui.service_car.add_vehicle.AddVehicleFragment;
+import com.privator.metabank.ui.service_car.document_car.DocumentCarFragment;
+import com.privator.metabank.ui.service_car.history_inquiry_license.HistoryInquiryLicenseFragment;
+import com.privator.metabank.ui.service_car.history_plaque.HistoryPlaqueFragment;
+import com.privator.metabank.ui.service_car.inquiry_plaque_active.InquiryPlaqueActiveFragment;
+import com.privator.metabank.ui.service_car.inquiry_score_negative.InquiryScoreNegativeFragment;
+import com.privator.metabank.ui.service_car.naji_receipt.NajiReceiptFragment;
+import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentFragment;
+import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentViewModel;
+import com.privator.metabank.ui.service_car.show_detail_plaque.history_violation.HistoryViolationFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.StandIns;
+
+/** The car services of the seeded customer (stubs/server/bank-state.json): vehicles, fines, Naji inquiries. */
+@RunWith(RobolectricTestRunner.class)
+public class CarServicesTest {
+    private MainScreenHost host;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        StandIns.start();
+    }
+
+    @Before
+    public void logIn() {
+        LoginScreenHost.logIn("09120000001", "12345", "Aa123456");
+        host = MainScreenHost.start();
+    }
+
+    private CarServicesFragment cars() {
+        CarServicesFragment cars = (CarServicesFragment) Screens.openService(host, 1041);
+        MainScreenHost.waitUntil(() -> rows(cars, "mboundView6") > 0);
+        return cars;
+    }
+
+    /** the add-vehicle form filled with a car plate: 2 digits, a letter from the picker, 3 and 2 digits, and a name */
+    private void addCar(CarServicesFragment cars, String first, String letter, String third, String fourth, String name) {
+        click(cars, "mboundView8");
+        click(Screens.dialog(host, "showMyDestinationAccountList11"), "mboundView3");
+        MainScreenHost.waitUntil(() -> host.current() instanceof AddVehicleFragment && host.current().getView() != null);
+        Fragment add = host.current();
+        type(add, "mboundView8", first);
+        DialogFragment letters = Screens.dialog(host, "goToSelectLetterPlaque");
+        MainScreenHost.waitUntil(() -> rows(letters, "mboundView3") > 0);
+        clickRow(letters, "mboundView3", letter);
+        type(add, "mboundView11", third);
+        type(add, "mboundView14", fourth);
+        type(add, "mboundView22", name);
+        click(add, "mboundView25");
+    }
+
+    @Test
+    public void addVehicleThenShowIt() {
+        CarServicesFragment cars = cars();
+        assertTrue(shown(cars.getView()).contains("پژو ۲۰۶ | 12 | ب | 345 | 67 | ۵۰۰,۰۰۰ ریال"));
+        int plates = rows(cars, "mboundView6");
+        addCar(cars, "22", "د", "456", "78", "پراید سفید");
+        MainScreenHost.waitUntil(() -> host.current() == cars && rows(cars, "mboundView6") == plates + 1);
+        ((RecyclerView) view(cars, "mboundView6")).scrollToPosition(plates);
+        assertTrue(shown(cars.getView()).contains("پراید سفید | 22 | د | 456 | 78"));
+
+        clickRow(cars, "mboundView6", "پراید سفید");
+        String plate = shown(Screens.dialog(host, "openSettingPlaque").getView());
+        assertTrue(plate, plate.contains("پراید سفید | 22 | د | 456 | 78"));
+    }
+
+    @Test
+    public void aPlateAlreadySavedIsRefused() {
+        CarServicesFragment cars = cars();
+        addCar(cars, "12", "ب", "345", "67", "پژو دوم");
+        String refusal = shown(Screens.dialog(host, "openMessageShowDialog").getView());
+        assertTrue(refusal, refusal.contains("این پلاک قبلا ثبت شده است"));
+        assertTrue(host.current() instanceof AddVehicleFragment);
+    }
+
+    @Test
+    public void violationsOfAVehicleThenPayOne() {
+        CarServicesFragment cars = cars();
+        clickRow(cars, "mboundView6", "پژو ۲۰۶");
+        click(Screens.dialog(host, "openSettingPlaque"), "mboundView20");
+        MainScreenHost.waitUntil(() -> host.current() instanceof HistoryViolationFragment
+                && ((HistoryViolationFragment) host.current()).getViewModel().res.get() != null);
+        Fragment fines = host.current();
+        click(fines, "mboundView9");
+        MainScreenHost.waitUntil(() -> rows(fines, "mboundView11") == 1);
+        String shown = shown(fines.getView());
+        assertTrue(shown, shown.contains("۵۰۰,۰۰۰ ریال | خیابان ولیعصر | توقف ممنوع"));
+
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        RecyclerView list = (RecyclerView) view(fines, "mboundView11");
+        field(DataBindingUtil.getBinding(list.getChildAt(0)), "mboundView12").performClick();
+        MainScreenHost.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent gateway = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, gateway.getAction());
+        assertTrue(gateway.getDataString(), gateway.getDataString().startsWith("http://localhost/ipg/pay?id="));
+    }
+
+    private int scores;
+
+    /** the negative-score service of the car services (1092), up to the owner's code */
+    private DialogFragment negativeScoreOwnerCode() {
+        CarServicesFragment cars = cars();
+        cars.getViewModel().adapter.clickItem(new Gson().fromJson("{\"id\":1092,\"service_name_fa\":\"نمره منفی\",\"is_active\":1}", ServiceMenuList.class));
+        MainScreenHost.waitUntil(() -> host.current() instanceof InquiryScoreNegativeFragment && rows(host.current(), "mboundView6") > 0);
+        assertTrue(shown(host.current().getView()).contains("9812345678 |  | 30"));
+        scores = rows(host.current(), "mboundView6");
+        click(host.current(), "mboundView7");
+        DialogFragment owner = Screens.dialog(host, "showDetailsInquiryViolation");
+        type(owner, "mboundView2", "09120000001");
+        type(owner, "mboundView3", "0012345679");
+        type(owner, "mboundView4", "9812345678");
+        click(owner, "mboundView5");
+        return Screens.dialog(host, "openInquiryConfirm");
+    }
+
+    @Test
+    public void negativeScoreInquiryPaidWithTheOwnersCode() {
+        DialogFragment code = negativeScoreOwnerCode();
+        assertTrue(shown(code.getView()).contains("09120000001"));
+        ((OtpTextView) view(code, "mboundView7")).setOTP("12345");
+        click(code, "mboundView16");
+        MainScreenHost.waitUntil(() -> host.current() instanceof ServiceCarPaymentFragment && host.current().getView() != null);
+        assertTrue(shown(host.current().getView()).contains("۶۰,۰۰۰ ریال"));
+        // the screen's form: the code sent for the first card, then the code and the card's CVV2
+        ServiceCarPaymentViewModel payment = ((ServiceCarPaymentFragment) host.current()).getViewModel();
+        payment.onClickUseOtp();
+        MainScreenHost.waitUntil(() -> payment.timer.get() != null);
+        payment.pin2.set("12345");
+        payment.cvv2.set("123");
+        payment.onClickContinue();
+        MainScreenHost.waitUntil(() -> host.current() instanceof NajiReceiptFragment && host.current().getView() != null);
+        assertTrue(shown(host.current().getView()).contains("تراکنش موفق"));
+
+        click(host.current(), "mboundView10");
+        MainScreenHost.waitUntil(() -> host.current() instanceof InquiryScoreNegativeFragment && rows(host.current(), "mboundView6") == scores + 1);
+        ((RecyclerView) view(host.current(), "mboundView6")).scrollToPosition(scores);
+        assertTrue(shown(host.current().getView()).contains("9812345678 |  | 20"));
+    }
+
+    @Test
+    public void aWrongOwnerCodeOpensNoPayment() {
+        DialogFragment code = negativeScoreOwnerCode();
+        ((OtpTextView) view(code, "mboundView7")).setOTP("54321");
+        click(code, "mboundView16");
+        MainScreenHost.waitUntil(() -> true);
+        assertTrue(code.isAdded());
+        assertTrue(host.current() instanceof InquiryScoreNegativeFragment);
+    }
+
+    /** the vehicle's inquiry, as the Naji receipt hands it to the result screen */
+    private String najiResults(Fragment screen, String list) {
+        cars();
+        host.open(screen, screen.getClass().getSimpleName());
+        MainScreenHost.waitUntil(() -> rows(screen, list) == 1);
+        return shown(screen.getView());
+    }
+
+    private static NajiInquiryInfo naji(int serviceType) {
+        return new Gson().fromJson("{\"serviceType\":" + serviceType + ",\"plateNumberId\":1,\"nameService\":\"استعلام\"}", NajiInquiryInfo.class);
+    }
+
+    @Test
+    public void plateHistory() {
+        String shown = najiResults(HistoryPlaqueFragment.newInstance(naji(7)), "mboundView18");
+        assertTrue(shown, shown.contains("67_345_ب_12 |  | 1398/05/01") && shown.contains("پژو |  | 206 |  | سواری"));
+    }
+
+    @Test
+    public void activePlates() {
+        String shown = najiResults(InquiryPlaqueActiveFragment.newInstance(naji(6)), "mboundView6");
+        assertTrue(shown, shown.contains("0012345679 |  | 67_345_ب_12 |  | A1234567"));
+    }
+
+    @Test
+    public void licenceInquiryHistory() {
+        String shown = najiResults(HistoryInquiryLicenseFragment.newInstance(naji(3)), "mboundView9");
+        assertTrue(shown, shown.contains("صادر شده |  | علی رضایی |  | 1398/05/01 |  | پایه دوم |  | 9812345678"));
+    }
+
+    @Test
+    public void carDocuments() {
+        String shown = najiResults(DocumentCarFragment.newInstance(naji(1)), "mboundView19");
+        assertTrue(shown, shown.contains("سند مالکیت خودرو |  | 1402/03/10 |  | سند مالکیت"));
+    }
+}

@@ -1,0 +1,75 @@
+package com.privator.metabank.ui.vekalati;
+
+import static com.privator.metabank.ui.service_car.Screens.click;
+import static com.privator.metabank.ui.service_car.Screens.clickRow;
+import static com.privator.metabank.ui.service_car.Screens.rows;
+import static com.privator.metabank.ui.service_car.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.privator.metabank.ui.login.LoginScreenHost;
+import com.privator.metabank.ui.main.MainScreenHost;
+import com.privator.metabank.ui.service_car.Screens;
+import com.privator.metabank.ui.vekalati.recipt_vekalati.ReceiptVekalatiMetaFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StandIns;
+
+/** The proxy (vekalati) purchase of the seeded customer: plan, account, confirmation, receipt, history. */
+@RunWith(RobolectricTestRunner.class)
+public class VekalatiTest {
+    private MainScreenHost host;
+    private Fragment proxy;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        StandIns.start();
+    }
+
+    @Before
+    public void logIn() {
+        LoginScreenHost.logIn("09120000001", "12345", "Aa123456");
+        host = MainScreenHost.start();
+        proxy = Screens.openService(host, 1018);
+        click(proxy, "mboundView11");
+        DialogFragment plans = Screens.dialog(host, "showPlanList");
+        MainScreenHost.waitUntil(() -> shown(plans.getView()).contains("طرح وکالتی خرید خودرو"));
+        clickRow(plans, "mboundView4", "طرح وکالتی خرید خودرو");
+        MainScreenHost.waitUntil(() -> rows(proxy, "mboundView22") == 3);
+    }
+
+    @Test
+    public void proxyPurchaseBlocksThePlanOnTheAccount() {
+        clickRow(proxy, "mboundView22", "1001-810-5512345-1");
+        click(proxy, "mboundView25");
+        DialogFragment confirm = Screens.dialog(host, "confirmForBlackAccount");
+        assertTrue(shown(confirm.getView()).contains("مبلغ طرح تا پایان خرید روی حساب مسدود می ماند."));
+        click(confirm, "mboundView5");
+        MainScreenHost.waitUntil(() -> host.current() instanceof ReceiptVekalatiMetaFragment && host.current().getView() != null);
+        String receipt = shown(host.current().getView());
+        assertTrue(receipt, receipt.contains("۱۰۰,۰۰۰,۰۰۰ ریال | قیمت ربات:  | 1001-810-5512345-1 | حساب شماره:  | طرح وکالتی خرید خودرو"));
+
+        host.onBackPressed();
+        MainScreenHost.waitUntil(() -> host.current() == proxy);
+        click(proxy, "mboundView5");
+        MainScreenHost.waitUntil(() -> rows(proxy, "mboundView7") == 1);
+        assertTrue(shown(proxy.getView()).contains("طرح وکالتی خرید خودرو | مسدودی | درخواست نوع:  | 1001-810-5512345-1"));
+    }
+
+    @Test
+    public void continueWithoutAnAccountAsksForOne() {
+        click(proxy, "mboundView25");
+        assertEquals("انتخاب تبدیل حساب به وکالتی", ShadowToast.getTextOfLatestToast());
+        assertFalse(host.getSupportFragmentManager().findFragmentByTag("confirmForBlackAccount") != null);
+    }
+}
