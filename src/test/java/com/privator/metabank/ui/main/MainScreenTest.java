@@ -132,6 +132,15 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aGroupShowsAllItsServicesAndOneOfThemOpens() {
+        tapRow(list(top(), "انتقال وجه"), "انتقال وجه");
+        ShowItemChildDialog group = (ShowItemChildDialog) dialog("showMoreServiceItems12");
+        assertTrue(texts(group).containsAll(List.of("کارت به کارت", "حساب به حساب", "پایا", "ساتنا", "انتقال هوشمند")));
+        tapRow(list(group, "پایا"), "پایا");
+        assertEquals("PayaFragment", top().getClass().getSimpleName());
+    }
+
+    @Test
     public void quickAccessDraggedIntoANewOrderIsKeptByTheBank() {
         List<Long> order = new ArrayList<>();
         dashboard.quickAccessList.forEach(s -> order.add(s.getId()));
