@@ -1300,11 +1300,11 @@ public final class CommonUtils {
         Calendar c = Calendar.getInstance(TEHRAN);
         c.clear();
         c.set(year, month - 1, day, 0, 0, 0);
-        return c.getTimeInMillis() / 1000L;
+        return c.getTimeInMillis();
     }
 
     public static long getEndOfDay(int year, int month, int day) {
-        return getStartOfDay(year, month, day) + 24 * 60 * 60 - 1;
+        return getStartOfDay(year, month, day) + 24 * 60 * 60 * 1000L - 1;
     }
 
     /**

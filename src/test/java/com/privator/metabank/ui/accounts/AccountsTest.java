@@ -10,8 +10,7 @@ import com.privator.metabank.ui.inventory_inquiry.inventory_inquiry_receipt.Inve
 import com.privator.metabank.ui.main.MainScreenHost;
 import com.privator.metabank.ui.turnover.TurnoverMetaFragment;
 import com.privator.metabank.ui.turnover.show_turnover.ShowTurnoverListMetaFragment;
-import com.privator.metabank.components.persian_date_picker_dialog.PersianDatePicker;
-import android.view.View;
+import com.privator.metabank.components.persian_date_picker_dialog.api.PersianPickerDate;
 import androidx.fragment.app.DialogFragment;
 import java.util.Date;
 import com.privator.metabank.ui.convert_card_account_sheba.ConvertCardAccountShebaFragment;
@@ -76,12 +75,7 @@ public class AccountsTest {
         assertTrue(twoDays, twoDays.contains("| 20,000,000 ریال") && !twoDays.contains("| 3,000,000 ریال"));
 
         Ui.click(list, "mboundView21");
-        DialogFragment picker = ui.dialog("openMessageShowDialog");
-        for (PersianDatePicker day : new PersianDatePicker[]{Ui.find(picker.getView(), PersianDatePicker.class)}) {
-            day.setDisplayDate(new Date(System.currentTimeMillis() - 30L * 86400000L));
-        }
-        View pick = Ui.view(Ui.binding(picker), "mboundView6");
-        (pick.isShown() ? pick : Ui.view(Ui.binding(picker), "mboundView8")).performClick();
+        ui.pickDate(new PersianPickerDate(new Date(System.currentTimeMillis() - 30L * 86400000L)));
         Ui.click(list, "mboundView25");
         MainScreenHost.waitUntil(() -> Ui.shown(list.getView()).contains("7,500,000"));
         String month = Ui.shown(list.getView());
@@ -89,9 +83,11 @@ public class AccountsTest {
     }
 
     @Test
-    public void transactionsFilteredByStatusShowOnlyThoseOfThatStatus() {
+    public void transactionsFilteredByStatusAndDateShowOnlyThoseOfBoth() {
         TransactionsFragment transactions = ui.open(1040, TransactionsFragment.class);
-        MainScreenHost.waitUntil(() -> transactions.getViewModel().listFilter.size() >= 10);
+        // the tall screen shows every page: the list loads to its end before the filter
+        int all = bank.state().customer("09120000001").getAsJsonArray("transactions").size();
+        MainScreenHost.waitUntil(() -> transactions.getViewModel().listFilter.size() == all && !transactions.getViewModel().isLoadingProgress.get());
         assertTrue(Ui.shown(transactions.getView()).contains("5,000,000"));
 
         Ui.click(transactions, "mboundView1");
@@ -99,10 +95,12 @@ public class AccountsTest {
         Ui.click(filter, "mboundView7");
         DialogFragment status = ui.dialog("selectStatusTransaction");
         Ui.row(Ui.find(status.getView(), RecyclerView.class), 1).getRoot().performClick();
+        Ui.click(filter, "mboundView16");
+        ui.pickDate(new PersianPickerDate(new Date(System.currentTimeMillis() - 2L * 86400000L)));
         Ui.click(filter, "mboundView24");
-        MainScreenHost.waitUntil(() -> transactions.getViewModel().listFilter.size() == 2);
+        MainScreenHost.waitUntil(() -> transactions.getViewModel().listFilter.size() == 1);
         String failed = Ui.shown(transactions.getView());
-        assertTrue(failed, failed.contains("9,000,000") && failed.contains("900,000") && !failed.contains("5,000,000"));
+        assertTrue(failed, failed.contains("9,000,000") && !failed.contains("900,000") && !failed.contains("5,000,000"));
     }
 
     @Test

@@ -3,13 +3,11 @@ package com.privator.metabank.ui.accounts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.privator.metabank.components.persian_date_picker_dialog.PersianDatePicker;
 import com.privator.metabank.components.persian_date_picker_dialog.api.PersianPickerDate;
 import com.privator.metabank.ui.active_card.ActiveCardFragment;
 import com.privator.metabank.ui.active_otp.ActiveOtpFragment;
@@ -71,14 +69,9 @@ public class CardsTest {
 
     /** picks the year and month on the date picker the screen opened, and confirms */
     private void pick(int year, int month) {
-        DialogFragment picker = ui.dialog("openMessageShowDialog");
         PersianPickerDate date = new PersianPickerDate();
         date.setDate(year, month, 1);
-        for (String field : new String[]{"datePicker", "datePicker1"}) {
-            ((PersianDatePicker) Ui.view(Ui.binding(picker), field)).setDisplayPersianDate(date);
-        }
-        View confirm = Ui.view(Ui.binding(picker), "mboundView6");
-        (confirm.isShown() ? confirm : Ui.view(Ui.binding(picker), "mboundView8")).performClick();
+        ui.pickDate(date);
     }
 
     @Test

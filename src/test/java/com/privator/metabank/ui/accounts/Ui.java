@@ -61,6 +61,17 @@ final class Ui {
         return screen.cast(host.current());
     }
 
+    /** sets the date picker the screen opened to the date, and confirms */
+    void pickDate(com.privator.metabank.components.persian_date_picker_dialog.api.PersianPickerDate date) {
+        DialogFragment picker = dialog("openMessageShowDialog");
+        for (String field : new String[]{"datePicker", "datePicker1"}) {
+            ((com.privator.metabank.components.persian_date_picker_dialog.PersianDatePicker) view(binding(picker), field)).setDisplayPersianDate(date);
+        }
+        View confirm = view(binding(picker), "mboundView6");
+        (confirm.isShown() ? confirm : view(binding(picker), "mboundView8")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     DialogFragment dialog(String tag) {
         MainScreenHost.waitUntil(() -> host.getSupportFragmentManager().findFragmentByTag(tag) != null
                 && host.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
