@@ -1086,9 +1086,9 @@ public final class CommonUtils {
                 return "کارت به کارت";
             case "2":
                 return "حساب به حساب";
-            case "3":
+            case "42":
                 return "پایا";
-            case "4":
+            case "43":
                 return "ساتنا";
             case "5":
                 return "خرید شارژ";
