@@ -230,8 +230,10 @@ public final class CarHandlers {
     /** checks the card, its CVV2 and the code last sent, then takes the amount from the card's account */
     private void pay(JsonObject customer, JsonObject request, long amount) throws BankServer.Refusal {
         JsonObject card = null;
+        // the picture's payment names its card cardNumber
+        String cardNumber = request.has("card_number") ? text(request, "card_number") : text(request, "cardNumber");
         for (JsonElement c : list(customer, "cards")) {
-            if (text(c.getAsJsonObject(), "card_number").equals(text(request, "card_number").replace("-", ""))) {
+            if (text(c.getAsJsonObject(), "card_number").equals(cardNumber.replace("-", ""))) {
                 card = c.getAsJsonObject();
             }
         }
@@ -369,8 +371,8 @@ public final class CarHandlers {
         JsonObject image = new JsonObject();
         for (JsonElement f : list(v, "fines")) {
             if (number(f.getAsJsonObject(), "id") == number(request, "detailId")) {
-                image.addProperty("vehicleImageUrl", text(f.getAsJsonObject(), "vehicle_image_url"));
-                image.addProperty("plateImageUrl", text(f.getAsJsonObject(), "plate_image_url"));
+                image.addProperty("VehicleImageUrl", text(f.getAsJsonObject(), "vehicle_image_url"));
+                image.addProperty("PlateImageUrl", text(f.getAsJsonObject(), "plate_image_url"));
             }
         }
         r.add("image", image);

@@ -1307,6 +1307,12 @@ import com.privator.metabank.ui.selected_ip.SelectedIpProvider_ProvideSelectedIp
 import com.privator.metabank.ui.selected_ip.SelectedIpViewModel;
 import com.privator.metabank.ui.service_car.CarServicesFragment;
 import com.privator.metabank.ui.service_car.CarServicesFragment_MembersInjector;
+import com.privator.metabank.ui.service_car.violation_picture.picturePayDescription.PicturePayDescriptionDialog;
+import com.privator.metabank.ui.service_car.violation_picture.picturePayDescription.PicturePayDescriptionDialog_MembersInjector;
+import com.privator.metabank.ui.service_car.violation_picture.picturePayDescription.PicturePayDescriptionProvider_ProvidePicturePayDescriptionFactory;
+import com.privator.metabank.ui.service_car.violation_picture.picturePayDescription.PicturePayDescriptionModule;
+import com.privator.metabank.ui.service_car.violation_picture.picturePayDescription.PicturePayDescriptionModule_ProvidePicturePayDescriptionViewModelFactory;
+import com.privator.metabank.ui.service_car.violation_picture.picturePayDescription.PicturePayDescriptionViewModel;
 import com.privator.metabank.ui.service_car.confirmation_code.InquiryViolationConfirmDialog;
 import com.privator.metabank.ui.service_car.confirmation_code.InquiryViolationConfirmDialog_MembersInjector;
 import com.privator.metabank.ui.service_car.confirmation_code.InquiryViolationConfirmProvider_ProvideInquiryViolationConfirmFactory;
@@ -2234,6 +2240,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Paired with CarServicesFragment.class in the map below.
      */
     private Provider carServicesFragmentSubcomponentFactoryProvider;
+    private Provider picturePayDescriptionDialogSubcomponentFactoryProvider;
     private Provider inquiryViolationConfirmDialogSubcomponentFactoryProvider;
     private Provider documentCarFragmentSubcomponentFactoryProvider;
     private Provider finalReceiptFragmentSubcomponentFactoryProvider;
@@ -3931,6 +3938,13 @@ public final class DaggerAppComponent implements AppComponent {
               return new CarServicesFragmentSubcomponentFactory();
             }
           };
+      this.picturePayDescriptionDialogSubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public PicturePayDescriptionProvider_ProvidePicturePayDescriptionFactory.PicturePayDescriptionDialogSubcomponent.Factory get() {
+              return new PicturePayDescriptionDialogSubcomponentFactory();
+            }
+          };
       this.inquiryViolationConfirmDialogSubcomponentFactoryProvider =
           new Provider() {
             @Override
@@ -4539,6 +4553,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(SelectLetterPlaqueDialog.class, selectLetterPlaqueDialogSubcomponentFactoryProvider)
               .put(ShowDetailPlaqueDialog.class, showDetailPlaqueDialogSubcomponentFactoryProvider)
               .put(HistoryViolationFragment.class, historyViolationFragmentSubcomponentFactoryProvider)
+              .put(PicturePayDescriptionDialog.class, picturePayDescriptionDialogSubcomponentFactoryProvider)
               .put(InquiryViolationConfirmDialog.class, inquiryViolationConfirmDialogSubcomponentFactoryProvider)
               .put(DocumentCarFragment.class, documentCarFragmentSubcomponentFactoryProvider)
               .put(FinalReceiptFragment.class, finalReceiptFragmentSubcomponentFactoryProvider)
@@ -6559,6 +6574,34 @@ public final class DaggerAppComponent implements AppComponent {
           // A new CarServicesModule per create call, so module state is not shared between
           // fragments.
           return new CarServicesFragmentSubcomponentImpl(new CarServicesModule(), fragment);
+      }
+    }
+
+    private final class PicturePayDescriptionDialogSubcomponentImpl
+            implements PicturePayDescriptionProvider_ProvidePicturePayDescriptionFactory.PicturePayDescriptionDialogSubcomponent {
+      private final PicturePayDescriptionModule picturePayDescriptionModule;
+
+      private PicturePayDescriptionDialogSubcomponentImpl(PicturePayDescriptionModule picturePayDescriptionModule, PicturePayDescriptionDialog fragment) {
+          this.picturePayDescriptionModule = picturePayDescriptionModule;
+      }
+
+      @Override
+      public void inject(PicturePayDescriptionDialog fragment) {
+          PicturePayDescriptionDialog_MembersInjector.injectMViewModel(fragment,
+                  PicturePayDescriptionModule_ProvidePicturePayDescriptionViewModelFactory.providePicturePayDescriptionViewModel(
+                          picturePayDescriptionModule,
+                          (DataManager) DaggerAppComponent.getDataManagerProvider(DaggerAppComponent.this).get(),
+                          AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(
+                                  DaggerAppComponent.getAppModule(DaggerAppComponent.this))));
+      }
+    }
+
+    private final class PicturePayDescriptionDialogSubcomponentFactory
+            implements PicturePayDescriptionProvider_ProvidePicturePayDescriptionFactory.PicturePayDescriptionDialogSubcomponent.Factory {
+      @Override
+      public PicturePayDescriptionProvider_ProvidePicturePayDescriptionFactory.PicturePayDescriptionDialogSubcomponent create(PicturePayDescriptionDialog fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new PicturePayDescriptionDialogSubcomponentImpl(new PicturePayDescriptionModule(), fragment);
       }
     }
 

@@ -34,6 +34,7 @@ import com.privator.metabank.ui.service_car.naji_receipt.NajiReceiptFragment;
 import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentFragment;
 import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentViewModel;
 import com.privator.metabank.ui.service_car.show_detail_plaque.history_violation.HistoryViolationFragment;
+import com.privator.metabank.ui.service_car.violation_picture.ViolationPictureDialog;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -42,16 +43,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.server.BankServer;
 import stubs.server.StandIns;
 
 /** The car services of the seeded customer (stubs/server/bank-state.json): vehicles, fines, Naji inquiries. */
 @RunWith(RobolectricTestRunner.class)
 public class CarServicesTest {
+    private static BankServer bank;
     private MainScreenHost host;
 
     @BeforeClass
     public static void startServers() throws Exception {
-        StandIns.start();
+        bank = StandIns.start();
     }
 
     @Before
@@ -131,6 +134,43 @@ public class CarServicesTest {
 
     private int scores;
 
+    @Test
+    public void violationPictureAfterPayingForIt() {
+        CarServicesFragment cars = cars();
+        clickRow(cars, "mboundView6", "پژو ۲۰۶");
+        click(Screens.dialog(host, "openSettingPlaque"), "mboundView20");
+        MainScreenHost.waitUntil(() -> host.current() instanceof HistoryViolationFragment
+                && ((HistoryViolationFragment) host.current()).getViewModel().res.get() != null);
+        Fragment fines = host.current();
+        click(fines, "mboundView9");
+        MainScreenHost.waitUntil(() -> rows(fines, "mboundView11") == 1);
+        RecyclerView list = (RecyclerView) view(fines, "mboundView11");
+        field(DataBindingUtil.getBinding(list.getChildAt(0)), "mboundView10").performClick();
+        MainScreenHost.waitUntil(() -> true);
+        click(Screens.dialog(host, "showDetailsInquiryViolation"), "mboundView7");
+        MainScreenHost.waitUntil(() -> host.current() instanceof ServiceCarPaymentFragment && host.current().getView() != null);
+        long balance = balance();
+        pay(((ServiceCarPaymentFragment) host.current()).getViewModel());
+        MainScreenHost.waitUntil(() -> host.getSupportFragmentManager().findFragmentByTag("showDetailsInquiryViolation") instanceof ViolationPictureDialog
+                && host.getSupportFragmentManager().findFragmentByTag("showDetailsInquiryViolation").getView() != null);
+        String picture = shown(host.getSupportFragmentManager().findFragmentByTag("showDetailsInquiryViolation").getView());
+        assertTrue(picture, picture.contains("۵۰۰,۰۰۰ ریال | خیابان ولیعصر | توقف ممنوع"));
+        assertEquals(balance - 20000, balance());
+    }
+
+    private static long balance() {
+        return bank.state().customer("09120000001").getAsJsonArray("accounts").get(0).getAsJsonObject().get("balance").getAsLong();
+    }
+
+    /** the payment screen's form: the code sent for the first card, then the code and the card's CVV2 */
+    private static void pay(ServiceCarPaymentViewModel payment) {
+        payment.onClickUseOtp();
+        MainScreenHost.waitUntil(() -> payment.timer.get() != null);
+        payment.pin2.set("12345");
+        payment.cvv2.set("123");
+        payment.onClickContinue();
+    }
+
     /** the negative-score service of the car services (1092), up to the owner's code */
     private DialogFragment negativeScoreOwnerCode() {
         CarServicesFragment cars = cars();
@@ -155,13 +195,7 @@ public class CarServicesTest {
         click(code, "mboundView16");
         MainScreenHost.waitUntil(() -> host.current() instanceof ServiceCarPaymentFragment && host.current().getView() != null);
         assertTrue(shown(host.current().getView()).contains("۶۰,۰۰۰ ریال"));
-        // the screen's form: the code sent for the first card, then the code and the card's CVV2
-        ServiceCarPaymentViewModel payment = ((ServiceCarPaymentFragment) host.current()).getViewModel();
-        payment.onClickUseOtp();
-        MainScreenHost.waitUntil(() -> payment.timer.get() != null);
-        payment.pin2.set("12345");
-        payment.cvv2.set("123");
-        payment.onClickContinue();
+        pay(((ServiceCarPaymentFragment) host.current()).getViewModel());
         MainScreenHost.waitUntil(() -> host.current() instanceof NajiReceiptFragment && host.current().getView() != null);
         assertTrue(shown(host.current().getView()).contains("تراکنش موفق"));
 
