@@ -182,6 +182,7 @@ public class MainScreenTest {
 
     @Test
     public void profileSettingsChangeTheFontSize() {
+        float before = textView(top().getView(), "حساب به حساب").getTextSize();
         dashboard.showProfileAccount();
         idle();
         assertTrue(top() instanceof ProfileAccountFragment);
@@ -193,6 +194,10 @@ public class MainScreenTest {
         dialog.getViewModel().clickChangeFont();
         idle();
         assertEquals("large", new AppPreferencesHelper(activity, AppConstants.PREF_NAME).getFontSizeSetting());
+        // screens opened from now on show the larger text
+        activity.open(DashBoardFragment.newInstance(), DashBoardFragment.TAG);
+        MainScreenHost.waitUntil(() -> textView(top().getView(), "حساب به حساب") != null);
+        assertTrue(textView(top().getView(), "حساب به حساب").getTextSize() > before);
     }
 
     @Test
@@ -401,6 +406,15 @@ public class MainScreenTest {
         if (type.isInstance(view)) return type.cast(view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             V found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static TextView textView(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = textView(((ViewGroup) view).getChildAt(i), text);
             if (found != null) return found;
         }
         return null;
