@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.privator.metabank.ui.inventory_inquiry.InventoryInquiryMetaFragment;
 import com.privator.metabank.ui.inventory_inquiry.inventory_inquiry_receipt.InventoryInquiryReceiptMetaFragment;
 import com.privator.metabank.ui.main.MainScreenHost;
+import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.turnover.TurnoverMetaFragment;
 import com.privator.metabank.ui.turnover.show_turnover.ShowTurnoverListMetaFragment;
 import com.privator.metabank.components.persian_date_picker_dialog.api.PersianPickerDate;
@@ -16,7 +17,6 @@ import java.util.Date;
 import com.privator.metabank.ui.convert_card_account_sheba.ConvertCardAccountShebaFragment;
 import com.privator.metabank.ui.close_account.CloseAccountMetaFragment;
 import com.privator.metabank.ui.close_account.close_account_receipt.CloseAccountReceiptMetaFragment;
-import androidx.recyclerview.widget.RecyclerView;
 import com.privator.metabank.ui.transactions.TransactionsFragment;
 
 import org.junit.Before;
@@ -32,7 +32,7 @@ import stubs.server.StandIns;
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
     private static BankServer bank;
-    private Ui ui;
+    private Screens ui;
 
     @BeforeClass
     public static void startServers() throws Exception {
@@ -41,7 +41,7 @@ public class AccountsTest {
 
     @Before
     public void signIn() {
-        ui = Ui.signIn();
+        ui = Screens.main();
     }
 
     private static JsonObject account(String number) {
@@ -55,51 +55,51 @@ public class AccountsTest {
 
     @Test
     public void balanceReceiptShowsTheChosenAccountsBalance() {
-        InventoryInquiryMetaFragment inquiry = ui.open(1006, InventoryInquiryMetaFragment.class);
-        Ui.choose(inquiry, inquiry.getViewModel().metabankAccounts, "1001-850-5512345-2");
-        Ui.click(inquiry, "mboundView11");
+        InventoryInquiryMetaFragment inquiry = ui.service(1006);
+        Screens.choose(inquiry, inquiry.getViewModel().metabankAccounts, "1001-850-5512345-2");
+        Screens.click(inquiry, "mboundView11");
 
-        String receipt = Ui.shown(ui.next(InventoryInquiryReceiptMetaFragment.class).getView());
+        String receipt = Screens.shown(ui.showing(InventoryInquiryReceiptMetaFragment.class).getView());
         assertTrue(receipt, receipt.contains("1001-850-5512345-2"));
         assertTrue(receipt, receipt.replace(",", "").contains(account("1001-850-5512345-2").get("balance").getAsString()));
     }
 
     @Test
     public void statementOfAChosenRangeListsTheAccountsTurnover() {
-        TurnoverMetaFragment turnover = ui.open(1007, TurnoverMetaFragment.class);
-        Ui.choose(turnover, turnover.getViewModel().metabankAccounts, "1001-810-5512345-1");
-        Ui.click(turnover, "mboundView10");
-        ShowTurnoverListMetaFragment list = ui.next(ShowTurnoverListMetaFragment.class);
+        TurnoverMetaFragment turnover = ui.service(1007);
+        Screens.choose(turnover, turnover.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        Screens.click(turnover, "mboundView10");
+        ShowTurnoverListMetaFragment list = ui.showing(ShowTurnoverListMetaFragment.class);
         MainScreenHost.waitUntil(() -> list.getViewModel().isCallService.get());
-        String twoDays = Ui.shown(list.getView());
+        String twoDays = Screens.shown(list.getView());
         assertTrue(twoDays, twoDays.contains("| 20,000,000 ریال") && !twoDays.contains("| 3,000,000 ریال"));
 
-        Ui.click(list, "mboundView21");
+        Screens.click(list, "mboundView21");
         ui.pickDate(new PersianPickerDate(new Date(System.currentTimeMillis() - 30L * 86400000L)));
-        Ui.click(list, "mboundView25");
-        MainScreenHost.waitUntil(() -> Ui.shown(list.getView()).contains("7,500,000"));
-        String month = Ui.shown(list.getView());
+        Screens.click(list, "mboundView25");
+        MainScreenHost.waitUntil(() -> Screens.shown(list.getView()).contains("7,500,000"));
+        String month = Screens.shown(list.getView());
         assertTrue(month, month.contains("| 3,000,000 ریال") && month.contains("| 7,500,000 ریال"));
     }
 
     @Test
     public void transactionsFilteredByStatusAndDateShowOnlyThoseOfBoth() {
-        TransactionsFragment transactions = ui.open(1040, TransactionsFragment.class);
+        TransactionsFragment transactions = ui.service(1040);
         // the tall screen shows every page: the list loads to its end before the filter
         int all = bank.state().customer("09120000001").getAsJsonArray("transactions").size();
         MainScreenHost.waitUntil(() -> transactions.getViewModel().listFilter.size() == all && !transactions.getViewModel().isLoadingProgress.get());
-        assertTrue(Ui.shown(transactions.getView()).contains("5,000,000"));
+        assertTrue(Screens.shown(transactions.getView()).contains("5,000,000"));
 
-        Ui.click(transactions, "mboundView1");
+        Screens.click(transactions, "mboundView1");
         DialogFragment filter = ui.dialog("showFilterDialog");
-        Ui.click(filter, "mboundView7");
+        Screens.click(filter, "mboundView7");
         DialogFragment status = ui.dialog("selectStatusTransaction");
-        Ui.row(Ui.find(status.getView(), RecyclerView.class), 1).getRoot().performClick();
-        Ui.click(filter, "mboundView16");
+        Screens.clickRow(status.getView(), 1);
+        Screens.click(filter, "mboundView16");
         ui.pickDate(new PersianPickerDate(new Date(System.currentTimeMillis() - 2L * 86400000L)));
-        Ui.click(filter, "mboundView24");
+        Screens.click(filter, "mboundView24");
         MainScreenHost.waitUntil(() -> transactions.getViewModel().listFilter.size() == 1);
-        String failed = Ui.shown(transactions.getView());
+        String failed = Screens.shown(transactions.getView());
         assertTrue(failed, failed.contains("9,000,000") && !failed.contains("900,000") && !failed.contains("5,000,000"));
     }
 
@@ -107,14 +107,14 @@ public class AccountsTest {
     public void aLongTermAccountClosedWithTheCodeSentMovesItsBalanceToTheDefaultAccount() {
         JsonObject deposit = account("1001-860-5512345-3");
         long before = account("1001-810-5512345-1").get("balance").getAsLong();
-        CloseAccountMetaFragment close = ui.open(113, CloseAccountMetaFragment.class);
-        Ui.tapRow(close.getView(), "1001-860-5512345-3");
-        Ui.click(close, "mboundView11");
+        CloseAccountMetaFragment close = ui.service(113);
+        Screens.clickRow(close.getView(), "1001-860-5512345-3");
+        Screens.click(close, "mboundView11");
         DialogFragment code = ui.dialog("openMessageShowDialog");
-        Ui.typeCode(code.getView(), "12345");
-        Ui.click(code, "mboundView11");
+        Screens.typeCode(code.getView(), "12345");
+        Screens.click(code, "mboundView11");
 
-        String receipt = Ui.shown(ui.next(CloseAccountReceiptMetaFragment.class).getView());
+        String receipt = Screens.shown(ui.showing(CloseAccountReceiptMetaFragment.class).getView());
         long after = account("1001-810-5512345-1").get("balance").getAsLong();
         bank.state().customer("09120000001").getAsJsonArray("accounts").add(deposit);
         account("1001-810-5512345-1").addProperty("balance", before);
@@ -124,26 +124,26 @@ public class AccountsTest {
 
     @Test
     public void aCardNumberConvertsToItsAccountAndIban() {
-        ConvertCardAccountShebaFragment convert = ui.open(1032, ConvertCardAccountShebaFragment.class);
-        Ui.type(convert, "mboundView5", "6037991234567890");
-        Ui.click(convert, "mboundView11");
-        Ui.click(convert, "mboundView13");
+        ConvertCardAccountShebaFragment convert = ui.service(1032);
+        Screens.type(convert, "mboundView5", "6037991234567890");
+        Screens.click(convert, "mboundView11");
+        Screens.click(convert, "mboundView13");
         MainScreenHost.waitUntil(() -> convert.getViewModel().mapIdentifierModel.get() != null);
-        String shown = Ui.shown(convert.getView());
+        String shown = Screens.shown(convert.getView());
         assertTrue(shown, shown.contains("1001-810-5512345-1") && shown.contains(account("1001-810-5512345-1").get("iban").getAsString().substring(2)));
     }
 
     @Test
     public void closingWithAWrongCodeIsRefusedAndKeepsTheAccount() {
-        CloseAccountMetaFragment close = ui.open(113, CloseAccountMetaFragment.class);
-        Ui.tapRow(close.getView(), "1001-860-5512345-3");
-        Ui.click(close, "mboundView11");
+        CloseAccountMetaFragment close = ui.service(113);
+        Screens.clickRow(close.getView(), "1001-860-5512345-3");
+        Screens.click(close, "mboundView11");
         DialogFragment code = ui.dialog("openMessageShowDialog");
-        Ui.typeCode(code.getView(), "99999");
-        Ui.click(code, "mboundView11");
+        Screens.typeCode(code.getView(), "99999");
+        Screens.click(code, "mboundView11");
 
         MainScreenHost.waitUntil(() -> code.getChildFragmentManager().findFragmentByTag("openMessageShowDialog") != null);
-        String refused = Ui.shown(code.getChildFragmentManager().findFragmentByTag("openMessageShowDialog").getView());
+        String refused = Screens.shown(code.getChildFragmentManager().findFragmentByTag("openMessageShowDialog").getView());
         assertTrue(refused, refused.contains("کد تایید وارد شده صحیح نیست"));
         assertEquals(300000000L, account("1001-860-5512345-3").get("balance").getAsLong());
     }

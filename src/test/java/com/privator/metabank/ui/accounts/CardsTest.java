@@ -16,13 +16,13 @@ import com.privator.metabank.ui.issuing_card.IssuingCardMetaFragment;
 import com.privator.metabank.ui.issuing_card.choose_design_card.ChooseDesignCardFragment;
 import com.privator.metabank.ui.issuing_card.issuing_card_place_receive.IssuingCardPlaceReceiveMetaFragment;
 import com.privator.metabank.ui.issuing_card.issuing_card_receipt.IssuingCardReceiptMetaFragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 import com.privator.metabank.databinding.ListItemDashboardMetabankCardBinding;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 import com.privator.metabank.ui.determining_spending_limits.DeterminingSpendingLimitsMetaFragment;
 import com.privator.metabank.ui.sms_activate.SmsActivateFragment;
 import com.privator.metabank.ui.main.MainScreenHost;
+import com.privator.metabank.ui.main.Screens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -37,7 +37,7 @@ import stubs.server.StandIns;
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
     private static BankServer bank;
-    private Ui ui;
+    private Screens ui;
 
     @BeforeClass
     public static void startServers() throws Exception {
@@ -46,7 +46,7 @@ public class CardsTest {
 
     @Before
     public void signIn() {
-        ui = Ui.signIn();
+        ui = Screens.main();
     }
 
     private static JsonObject card(String number) {
@@ -76,14 +76,14 @@ public class CardsTest {
 
     @Test
     public void anInactiveCardIsActivatedWithItsExpiryAndCvv2AndShowsItsPin() {
-        ActiveCardFragment activate = ui.open(1012, ActiveCardFragment.class);
+        ActiveCardFragment activate = ui.service(1012);
         MainScreenHost.waitUntil(() -> !activate.getViewModel().metabankAccounts.isEmpty());
-        Ui.click(activate, "mboundView13");
+        Screens.click(activate, "mboundView13");
         pick(1407, 2);
-        Ui.type(activate, "mboundView18", "456");
-        Ui.click(activate, "mboundView20");
+        Screens.type(activate, "mboundView18", "456");
+        Screens.click(activate, "mboundView20");
 
-        String shown = Ui.shown(ui.dialog("showMsgSuccessDialog").getView());
+        String shown = Screens.shown(ui.dialog("showMsgSuccessDialog").getView());
         assertTrue(shown, shown.contains("5678"));
         assertEquals("active", card("6037991234567891").get("status").getAsString());
         card("6037991234567891").addProperty("status", "inactive");
@@ -91,35 +91,35 @@ public class CardsTest {
 
     @Test
     public void activationWithoutAnExpiryAsksForItAndSendsNothing() {
-        ActiveCardFragment activate = ui.open(1012, ActiveCardFragment.class);
+        ActiveCardFragment activate = ui.service(1012);
         MainScreenHost.waitUntil(() -> !activate.getViewModel().metabankAccounts.isEmpty());
-        Ui.type(activate, "mboundView18", "456");
-        Ui.click(activate, "mboundView20");
-        assertTrue(Ui.view(Ui.binding(activate), "mboundView16").isShown());
+        Screens.type(activate, "mboundView18", "456");
+        Screens.click(activate, "mboundView20");
+        assertTrue(Screens.view(Screens.binding(activate), "mboundView16").isShown());
         assertEquals("inactive", card("6037991234567891").get("status").getAsString());
     }
 
     @Test
     public void theDynamicPasswordIsTurnedOnWithItsOfflineCodeAndRefusedASecondTime() {
-        ActiveOtpFragment otp = ui.open(1015, ActiveOtpFragment.class);
-        Ui.choose(otp, otp.getViewModel().metabankAccounts, "1001-810-5512345-1");
-        Ui.click(otp, "mboundView7");
-        String shown = Ui.shown(ui.dialog("showMsgSuccessDialog").getView());
+        ActiveOtpFragment otp = ui.service(1015);
+        Screens.choose(otp, otp.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        Screens.click(otp, "mboundView7");
+        String shown = Screens.shown(ui.dialog("showMsgSuccessDialog").getView());
         assertTrue(shown, shown.matches("(?s).*\\b\\d{8}\\b.*"));
         assertTrue(card("6037991234567890").get("otp_active").getAsBoolean());
 
         ui.dialog("showMsgSuccessDialog").dismiss();
-        Ui.click(otp, "mboundView7");
-        String refused = Ui.shown(ui.dialog("openMessageShowDialog").getView());
+        Screens.click(otp, "mboundView7");
+        String refused = Screens.shown(ui.dialog("openMessageShowDialog").getView());
         card("6037991234567890").addProperty("otp_active", false);
         assertTrue(refused, refused.contains("رمز پویای این کارت فعال است"));
     }
 
     @Test
     public void smsNoticesAreTurnedOnForTheChosenAccount() {
-        SmsActivateFragment sms = ui.open(1016, SmsActivateFragment.class);
-        Ui.choose(sms, sms.getViewModel().metabankAccounts, "1001-850-5512345-2");
-        Ui.click(sms, "mboundView9");
+        SmsActivateFragment sms = ui.service(1016);
+        Screens.choose(sms, sms.getViewModel().metabankAccounts, "1001-850-5512345-2");
+        Screens.click(sms, "mboundView9");
         ui.dialog("showMsgSuccessDialog");
         assertTrue(account("1001-850-5512345-2").get("sms_active").getAsBoolean());
         account("1001-850-5512345-2").remove("sms_active");
@@ -127,53 +127,53 @@ public class CardsTest {
 
     @Test
     public void aCardIsBlockedForNowAndUnblocked() {
-        BlockCardMetaFragment block = ui.open(1030, BlockCardMetaFragment.class);
-        Ui.choose(block, block.getViewModel().metabankAccounts, "1001-810-5512345-1");
-        Ui.click(block, "mboundView10");
+        BlockCardMetaFragment block = ui.service(1030);
+        Screens.choose(block, block.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        Screens.click(block, "mboundView10");
         ui.dialog("showMsgSuccessDialog").dismiss();
         assertTrue(card("6037991234567890").get("blocked").getAsBoolean());
-        Ui.click(block, "mboundView13");
+        Screens.click(block, "mboundView13");
         MainScreenHost.waitUntil(() -> !card("6037991234567890").get("blocked").getAsBoolean());
     }
 
     @Test
     public void aTransferLimitBelowTheBanksBoundIsSetAndOneAboveIsRefused() {
-        DeterminingSpendingLimitsMetaFragment limits = ui.open(1031, DeterminingSpendingLimitsMetaFragment.class);
-        Ui.choose(limits, limits.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        DeterminingSpendingLimitsMetaFragment limits = ui.service(1031);
+        Screens.choose(limits, limits.getViewModel().metabankAccounts, "1001-810-5512345-1");
         MainScreenHost.waitUntil(() -> limits.getViewModel().cardLevelLimit.get() != null);
-        Ui.click(limits, "mboundView8");
+        Screens.click(limits, "mboundView8");
         DialogFragment limit = ui.dialog("showSelectReasonIssuingCardDialog");
-        Ui.type(limit, "mboundView10", "600,000,000");
-        Ui.click(limit, "mboundView14");
-        String refused = Ui.shown(limit.getView());
+        Screens.type(limit, "mboundView10", "600,000,000");
+        Screens.click(limit, "mboundView14");
+        String refused = Screens.shown(limit.getView());
         assertTrue(refused, refused.contains("مبلغ وارد شده باید کمتر از 500,000,000 ریال باشد"));
 
-        Ui.type(limit, "mboundView10", "50,000,000");
-        Ui.click(limit, "mboundView14");
-        MainScreenHost.waitUntil(() -> Ui.shown(limits.getView()).contains("50,000,000"));
+        Screens.type(limit, "mboundView10", "50,000,000");
+        Screens.click(limit, "mboundView14");
+        MainScreenHost.waitUntil(() -> Screens.shown(limits.getView()).contains("50,000,000"));
         assertEquals(50000000L, card("6037991234567890").getAsJsonObject("limits").get("transfer").getAsLong());
         card("6037991234567890").remove("limits");
     }
 
     @Test
     public void aCardIsReissuedForAReasonInAChosenDesignToAnAddressWithItsReceipt() {
-        IssuingCardMetaFragment issue = ui.open(1011, IssuingCardMetaFragment.class);
+        IssuingCardMetaFragment issue = ui.service(1011);
         MainScreenHost.waitUntil(() -> !issue.getViewModel().metabankAccounts.isEmpty());
-        Ui.choose(issue, issue.getViewModel().metabankAccounts, "1001-810-5512345-1");
-        Ui.click(issue, "mboundView15");
-        Ui.row(Ui.find(ui.dialog("openMessageShowDialog").getView(), RecyclerView.class), 0).getRoot().performClick();
-        Ui.click(issue, "mboundView36");
-        ChooseDesignCardFragment design = ui.next(ChooseDesignCardFragment.class);
+        Screens.choose(issue, issue.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        Screens.click(issue, "mboundView15");
+        Screens.clickRow(ui.dialog("openMessageShowDialog").getView(), 0);
+        Screens.click(issue, "mboundView36");
+        ChooseDesignCardFragment design = ui.showing(ChooseDesignCardFragment.class);
         MainScreenHost.waitUntil(() -> design.getViewModel().list.size() == 2);
         // the design rows' own click (the stand-in's designs carry no images to show)
         design.getViewModel().adapter.selectItem(1, design.getViewModel().list.get(1));
-        Ui.click(design, "selectCardView");
-        IssuingCardPlaceReceiveMetaFragment place = ui.next(IssuingCardPlaceReceiveMetaFragment.class);
-        Ui.tapRow(place.getView(), "1459973111");
-        Ui.click(place, "mboundView23");
-        Ui.click(ui.dialog("dialog"), "mboundView9");
+        Screens.click(design, "selectCardView");
+        IssuingCardPlaceReceiveMetaFragment place = ui.showing(IssuingCardPlaceReceiveMetaFragment.class);
+        Screens.clickRow(place.getView(), "1459973111");
+        Screens.click(place, "mboundView23");
+        Screens.click(ui.dialog("dialog"), "mboundView9");
 
-        String receipt = Ui.shown(ui.next(IssuingCardReceiptMetaFragment.class).getView());
+        String receipt = Screens.shown(ui.showing(IssuingCardReceiptMetaFragment.class).getView());
         JsonObject reIssue = card("6037991234567890").getAsJsonObject("re_issue");
         card("6037991234567890").remove("re_issue");
         assertTrue(receipt, receipt.contains("6037991234567890") && receipt.contains(reIssue.get("trace").getAsString()));
@@ -185,7 +185,7 @@ public class CardsTest {
     private ListItemDashboardMetabankCardBinding dashboardCard(String number) {
         for (int i = 0; i < ui.dashboard.accountList.size(); i++) {
             if (ui.dashboard.accountList.get(i).getAccount_number().equals(number)) {
-                DiscreteScrollView cards = Ui.find(ui.host.current().getView(), DiscreteScrollView.class);
+                DiscreteScrollView cards = Screens.find(ui.host.current().getView(), DiscreteScrollView.class);
                 cards.scrollToPosition(i);
                 MainScreenHost.waitUntil(() -> {
                     for (int c = 0; c < cards.getChildCount(); c++) {
@@ -211,11 +211,11 @@ public class CardsTest {
     public void cardSettingsShowTheCardsBalanceAndOpenItsServices() {
         dashboardCard("1001-810-5512345-1").imgSettings.performClick();
         DialogFragment settings = ui.dialog("showServiceItems");
-        Ui.click(settings, "mboundView4");
+        Screens.click(settings, "mboundView4");
         String balance = String.format(java.util.Locale.ROOT, "%,d", account("1001-810-5512345-1").get("balance").getAsLong());
-        MainScreenHost.waitUntil(() -> Ui.shown(settings.getView()).contains(balance));
-        Ui.tapRow(settings.getView(), "مسدودی موقت کارت");
-        ui.next(BlockCardMetaFragment.class);
+        MainScreenHost.waitUntil(() -> Screens.shown(settings.getView()).contains(balance));
+        Screens.clickRow(settings.getView(), "مسدودی موقت کارت");
+        ui.showing(BlockCardMetaFragment.class);
     }
 
     @Test

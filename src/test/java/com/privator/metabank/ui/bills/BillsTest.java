@@ -14,6 +14,7 @@ import com.privator.metabank.ui.bill.receipt_bill.ReceiptBillFragment;
 import com.privator.metabank.ui.bill.show_setting_bill.ShowSettingBillDialog;
 import com.privator.metabank.ui.bill.show_setting_bill.delete_bill.DeleteBillDialog;
 import com.privator.metabank.ui.bill.show_setting_bill.edit_bill.EditBillFragment;
+import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 
 import org.junit.BeforeClass;

@@ -12,6 +12,7 @@ import com.privator.metabank.ui.internet_package.internet_payment.InternetPaymen
 import com.privator.metabank.ui.internet_package.internet_select_package_type.InternetSelectPackageTypeFragment;
 import com.privator.metabank.ui.internet_package.receipt_buy_internet.ReceiptBuyInternetFragment;
 import com.privator.metabank.ui.internet_package.roaming_package.RoamingPackageDialogMetaDialog;
+import com.privator.metabank.ui.main.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.privator.metabank.R;
-import com.privator.metabank.ui.bills.Screens;
+import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.cheque.ChequeIdFragment;
 import com.privator.metabank.ui.cheque.cheque_receipt_register.ChequeRegisterReceiptFragment;
 import com.privator.metabank.ui.cheque.cheque_register_information.ChequeRegisterInformationFragment;

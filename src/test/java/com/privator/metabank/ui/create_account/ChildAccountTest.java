@@ -23,6 +23,7 @@ import com.privator.metabank.ui.create_account.select_list.ListSelectDialog;
 import com.privator.metabank.ui.create_account.select_province_birthday.SelectBirthdayProvinceFragment;
 import com.privator.metabank.ui.create_account.upload_shenasnameh.UploadShenasnamehFragment;
 import com.privator.metabank.ui.issuing_card.issuing_card_confirm_add_new_address.IssuingCardConfirmAddNewAddressMetaDialog;
+import com.privator.metabank.ui.main.Screens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -59,46 +60,46 @@ public class ChildAccountTest {
     }
 
     /** the child's request, its rules accepted, at the child's details */
-    static ChildDetailsFragment request(Ui ui) {
+    static ChildDetailsFragment request(Screens ui) {
         AccountListFragment list = (AccountListFragment) ui.service(1035);
-        Ui.until(() -> list.getViewModel().isCanCreateAccount.get());
-        Ui.click(list, "mboundView7");
+        Screens.until(() -> list.getViewModel().isCanCreateAccount.get());
+        Screens.click(list, "mboundView7");
         RequiredDocumentsFragment documents = ui.showing(RequiredDocumentsFragment.class);
-        Ui.click(documents, "roleLink");
-        Ui.click(ui.showing(AcceptRollsMetaDialog.class), "mboundView4");
-        Ui.click(documents, "continueCard");
+        Screens.click(documents, "roleLink");
+        Screens.click(ui.showing(AcceptRollsMetaDialog.class), "mboundView4");
+        Screens.click(documents, "continueCard");
         return ui.showing(ChildDetailsFragment.class);
     }
 
     /** the child's national code, birth date and number, then the code sent to that number */
-    static void child(Ui ui, ChildDetailsFragment details, String birthDate, String code) {
-        Ui.type(details, "mboundView5", "0023456781");
+    static void child(Screens ui, ChildDetailsFragment details, String birthDate, String code) {
+        Screens.type(details, "mboundView5", "0023456781");
         details.getViewModel().birthday.set(birthDate);
-        Ui.type(details, "mboundView11", "09121110001");
-        Ui.click(details, "mboundView13");
+        Screens.type(details, "mboundView11", "09121110001");
+        Screens.click(details, "mboundView13");
         ChildVerifyCodeDialog verify = ui.showing(ChildVerifyCodeDialog.class);
         verify.getViewModel().setVerifyCode(code);
-        Ui.until(() -> true);
+        Screens.until(() -> true);
         verify.getViewModel().clickContinue();
     }
 
     @Test
     public void theChildVerifiedByTheCodeIsConfirmedWithPlacesAndBirthCertificate() throws Exception {
         steps(101, 102, 2, 8, 12);
-        Ui ui = Ui.main();
+        Screens ui = Screens.main();
         child(ui, request(ui), "1395/02/10", "12345");
         ConfirmUserInfoFragment check = ui.showing(ConfirmUserInfoFragment.class);
         assertEquals("سارا", check.getViewModel().openAccountStartRes.get().getExistAcc().getFirstName());
-        Ui.click(check, "mboundView5");
+        Screens.click(check, "mboundView5");
         SelectBirthdayProvinceFragment places = ui.showing(SelectBirthdayProvinceFragment.class);
         for (int field = 3; field <= 8; field++) {
             places.getViewModel().selectInput(field);
-            Ui.row(ui.showing(ListSelectDialog.class), "mboundView4", 0).performClick();
+            Screens.row(ui.showing(ListSelectDialog.class), "mboundView4", 0).performClick();
         }
         places.getViewModel().clickContinue();
         ChildInfoSuccessDialog success = ui.showing(ChildInfoSuccessDialog.class);
         // parent role 1: the mother's details come next
-        assertTrue(Ui.shown(success), Ui.shown(success).contains("در ادامه باید اطلاعات مربوط به مادر ثبت گردد."));
+        assertTrue(Screens.shown(success), Screens.shown(success).contains("در ادامه باید اطلاعات مربوط به مادر ثبت گردد."));
         success.getViewModel().doUnderstand();
         UploadShenasnamehFragment certificate = ui.showing(UploadShenasnamehFragment.class);
         certificate.getViewModel().clickUpload(3);
@@ -115,52 +116,52 @@ public class ChildAccountTest {
     @Test
     public void theChildsReceiptNamesTheChildAndTheNewAccount() {
         steps(101, 12);
-        Ui ui = Ui.main();
+        Screens ui = Screens.main();
         child(ui, request(ui), "1395/02/10", "12345");
         CardPlaceReceiveCreateAccountFragment place = ui.showing(CardPlaceReceiveCreateAccountFragment.class);
         place.getViewModel().onClickGetOpenAccountCardReceivePolicy();
         ui.showing(IssuingCardConfirmAddNewAddressMetaDialog.class).getViewModel().showReceiveIssuingCard();
         AccountKidsReceiptFragment receipt = ui.showing(AccountKidsReceiptFragment.class);
-        Ui.until(() -> Ui.shown(receipt).contains("سارا"));
+        Screens.until(() -> Screens.shown(receipt).contains("سارا"));
         JsonObject opened = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject();
-        assertTrue(Ui.shown(receipt), Ui.shown(receipt).contains(opened.getAsJsonObject("open_account").get("account_no").getAsString()));
+        assertTrue(Screens.shown(receipt), Screens.shown(receipt).contains(opened.getAsJsonObject("open_account").get("account_no").getAsString()));
     }
 
     @Test
     public void aWrongCodeLeavesTheChildUnverified() {
         steps(101, 12);
-        Ui ui = Ui.main();
+        Screens ui = Screens.main();
         child(ui, request(ui), "1395/02/10", "54321");
-        Ui.until(() -> Ui.shown(ui.showing(com.privator.metabank.ui.show_message.MessageShowDialog.class)).contains("کد تایید وارد شده صحیح نیست"));
+        Screens.until(() -> Screens.shown(ui.showing(com.privator.metabank.ui.show_message.MessageShowDialog.class)).contains("کد تایید وارد شده صحیح نیست"));
     }
 
     @Test
     public void aChildTheRegistryDoesNotKnowIsRefused() {
         steps(101, 12);
-        Ui ui = Ui.main();
+        Screens ui = Screens.main();
         ChildDetailsFragment details = request(ui);
-        Ui.type(details, "mboundView5", "0023456781");
+        Screens.type(details, "mboundView5", "0023456781");
         details.getViewModel().birthday.set("1396/02/10");
-        Ui.type(details, "mboundView11", "09121110001");
-        Ui.click(details, "mboundView13");
-        Ui.until(() -> Ui.shown(ui.showing(com.privator.metabank.ui.show_message.MessageShowDialog.class)).contains("اطلاعات فرزند با ثبت احوال همخوانی ندارد"));
+        Screens.type(details, "mboundView11", "09121110001");
+        Screens.click(details, "mboundView13");
+        Screens.until(() -> Screens.shown(ui.showing(com.privator.metabank.ui.show_message.MessageShowDialog.class)).contains("اطلاعات فرزند با ثبت احوال همخوانی ندارد"));
     }
 
     /** the child's gender (a dialog no screen opens yet) */
     @Test
     public void theChildsGenderMustBeChosen() {
-        Ui ui = Ui.main();
+        Screens ui = Screens.main();
         SelectGenderDialog gender = SelectGenderDialog.newInstance(new SelectOption());
         gender.showDialog(ui.host.getSupportFragmentManager(), "selectGender");
         Bundle[] result = new Bundle[1];
         ui.host.getSupportFragmentManager().setFragmentResultListener("135", ui.host, (key, bundle) -> result[0] = bundle);
-        Ui.until(() -> gender.getView() != null);
+        Screens.until(() -> gender.getView() != null);
         SelectGenderViewModel choice = (SelectGenderViewModel) gender.getViewModel();
         choice.doVerify();
         assertEquals("انتخاب جنسیت", ShadowToast.getTextOfLatestToast());
         choice.selectGenderType(2);
         choice.doVerify();
-        Ui.until(() -> result[0] != null);
+        Screens.until(() -> result[0] != null);
         assertEquals(2, new Gson().fromJson(result[0].getString("selectOption"), SelectOption.class).getDefaultValue());
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.google.gson.JsonObject;
 import com.privator.metabank.ui.authentication_melal.serial_card_id.CardIdSerialMelalFragment;
 import com.privator.metabank.ui.authentication_melal.take_selfi_video.TakeSelfiVideoMelalFragment;
+import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.video.VideoFragment;
 
@@ -34,36 +35,36 @@ public class IdentityCheckTest {
 
     @Test
     public void theCardSerialAndTheVideoOfTheTextVerifyTheCustomer() {
-        Ui ui = Ui.main();
+        Screens ui = Screens.main();
         CardIdSerialMelalFragment serial = (CardIdSerialMelalFragment) ui.service(1019);
-        Ui.type(serial, "serialNationalCodeInput", "1A23456789");
+        Screens.type(serial, "serialNationalCodeInput", "1A23456789");
         serial.getViewModel().clickContinue();
-        Ui.until(() -> serial.getViewModel().pathNationalCard.get().length() > 0);
+        Screens.until(() -> serial.getViewModel().pathNationalCard.get().length() > 0);
         serial.getViewModel().clickContinue();
         TakeSelfiVideoMelalFragment video = ui.showing(TakeSelfiVideoMelalFragment.class);
-        Ui.until(() -> video.getViewModel().textVideo.get().length() > 0);
+        Screens.until(() -> video.getViewModel().textVideo.get().length() > 0);
         video.getViewModel().selectFile();
         String text = ui.showing(VideoFragment.class).getViewModel().textSejam;
         assertTrue(text, text.contains("اینجانب متقاضی افتتاح حساب در بانک هستم"));
         Bundle recorded = new Bundle();
         recorded.putString("file", new File("pom.xml").getAbsolutePath());
         ui.host.getSupportFragmentManager().setFragmentResult("311", recorded);
-        Ui.pause();
+        Screens.pause();
         video.getViewModel().clickContinue();
         JsonObject customer = bank.state().customer("09120000001");
         // verified: back to the dashboard, every screen of the check closed
-        Ui.until(() -> customer.has("identity_video") && ui.host.getSupportFragmentManager().getBackStackEntryCount() == 0);
+        Screens.until(() -> customer.has("identity_video") && ui.host.getSupportFragmentManager().getBackStackEntryCount() == 0);
         assertEquals("video_pom.xml", customer.get("identity_video").getAsString());
         assertEquals(1, customer.get("validation_status").getAsInt());
     }
 
     @Test
     public void aSerialOfAnotherCardIsRefused() {
-        Ui ui = Ui.main();
+        Screens ui = Screens.main();
         CardIdSerialMelalFragment serial = (CardIdSerialMelalFragment) ui.service(1019);
-        Ui.type(serial, "serialNationalCodeInput", "9Z99999999");
+        Screens.type(serial, "serialNationalCodeInput", "9Z99999999");
         serial.getViewModel().clickContinue();
         MessageShowDialog refused = ui.showing(MessageShowDialog.class);
-        assertTrue(Ui.shown(refused), Ui.shown(refused).contains("سریال کارت ملی با کد ملی همخوانی ندارد"));
+        assertTrue(Screens.shown(refused), Screens.shown(refused).contains("سریال کارت ملی با کد ملی همخوانی ندارد"));
     }
 }

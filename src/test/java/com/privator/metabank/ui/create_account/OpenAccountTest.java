@@ -40,6 +40,7 @@ import com.privator.metabank.ui.create_account.confirm_user_info.ConfirmUserInfo
 import com.privator.metabank.ui.create_account.select_list.ListSelectDialog;
 import com.privator.metabank.ui.create_account.select_province_birthday.SelectBirthdayProvinceFragment;
 import com.privator.metabank.ui.create_account.serial_card_id.CardIdSerialFragment;
+import com.privator.metabank.ui.main.Screens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -90,56 +91,56 @@ public class OpenAccountTest {
     }
 
     /** a new own account's request, its rules read and accepted */
-    static void request(Ui ui) {
+    static void request(Screens ui) {
         AccountListFragment list = (AccountListFragment) ui.service(1003);
-        Ui.until(() -> list.getViewModel().isCanCreateAccount.get());
-        Ui.click(list, "mboundView7");
+        Screens.until(() -> list.getViewModel().isCanCreateAccount.get());
+        Screens.click(list, "mboundView7");
         SelectAccountOwnerDialog owner = ui.showing(SelectAccountOwnerDialog.class);
-        Ui.click(owner, "firstOptionLayout");
+        Screens.click(owner, "firstOptionLayout");
         RequiredDocumentsFragment documents = ui.showing(RequiredDocumentsFragment.class);
-        Ui.click(documents, "roleLink");
+        Screens.click(documents, "roleLink");
         AcceptRollsMetaDialog rules = ui.showing(AcceptRollsMetaDialog.class);
-        assertTrue(Ui.shown(rules), Ui.shown(rules).contains("قوانین و مقررات افتتاح حساب"));
-        Ui.click(rules, "mboundView4");
-        Ui.click(documents, "continueCard");
+        assertTrue(Screens.shown(rules), Screens.shown(rules).contains("قوانین و مقررات افتتاح حساب"));
+        Screens.click(rules, "mboundView4");
+        Screens.click(documents, "continueCard");
     }
 
     @Test
     public void theRulesAcceptedOpenARequestAtItsFirstStep() {
         steps(1);
-        Ui ui = Ui.main();
+        Screens ui = Screens.main();
         request(ui);
         ui.showing(SelectBirthDayFragment.class);
         JsonObject opened = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject();
         assertEquals(1, opened.getAsJsonObject("open_account").get("request_type").getAsInt());
         ui.host.onBackPressed();
         AccountListFragment list = ui.showing(AccountListFragment.class);
-        assertTrue(Ui.shown(Ui.row(list, "mboundView8", 0)), Ui.shown(Ui.row(list, "mboundView8", 0)).contains("ادامه فرآیند"));
+        assertTrue(Screens.shown(Screens.row(list, "mboundView8", 0)), Screens.shown(Screens.row(list, "mboundView8", 0)).contains("ادامه فرآیند"));
     }
 
     /** picks row of the list the province screen opens for this field */
-    private static void pick(Ui ui, SelectBirthdayProvinceFragment places, int field, int row) {
+    private static void pick(Screens ui, SelectBirthdayProvinceFragment places, int field, int row) {
         places.getViewModel().selectInput(field);
         ListSelectDialog dialog = ui.showing(ListSelectDialog.class);
-        Ui.row(dialog, "mboundView4", row).performClick();
-        Ui.until(() -> true);
+        Screens.row(dialog, "mboundView4", row).performClick();
+        Screens.until(() -> true);
     }
 
     @Test
     public void theBirthDateNamesTheCustomerAndThePlacesAreKept() {
         steps(1, 11, 2, 3);
-        Ui ui = Ui.main();
+        Screens ui = Screens.main();
         request(ui);
         SelectBirthDayFragment birthDay = ui.showing(SelectBirthDayFragment.class);
         // 1365/04/12, the seeded customer's birth date
         birthDay.getViewModel().setSelectDateModel(520776000000L);
         assertEquals("1365/04/12", birthDay.getViewModel().birthday.get());
-        Ui.click(birthDay, "mboundView18");
+        Screens.click(birthDay, "mboundView18");
         ConfirmUserInfoFragment check = ui.showing(ConfirmUserInfoFragment.class);
         assertEquals("علی", check.getViewModel().openAccountStartRes.get().getExistAcc().getFirstName());
-        Ui.type(check, "mboundView3", "Ali");
-        Ui.type(check, "mboundView4", "Rezaei");
-        Ui.click(check, "mboundView5");
+        Screens.type(check, "mboundView3", "Ali");
+        Screens.type(check, "mboundView4", "Rezaei");
+        Screens.click(check, "mboundView5");
         SelectBirthdayProvinceFragment places = ui.showing(SelectBirthdayProvinceFragment.class);
         assertEquals("Ali", places.getViewModel().getDataManager().getMetaAccountListRes().getExistAcc().getFirstNameEn());
         for (int field = 3; field <= 8; field++) {
@@ -154,30 +155,30 @@ public class OpenAccountTest {
     @Test
     public void extraInformationBranchSignatureAndAccountTypeAreKept() throws Exception {
         steps(9, 10);
-        Ui ui = Ui.main();
+        Screens ui = Screens.main();
         request(ui);
         FillExtraInfoFragment extra = ui.showing(FillExtraInfoFragment.class);
         extra.getViewModel().selectInput(1);
-        Ui.row(ui.showing(ListSelectDialog.class), "mboundView4", 1).performClick();
+        Screens.row(ui.showing(ListSelectDialog.class), "mboundView4", 1).performClick();
         extra.getViewModel().postalCode.set("1234567891");
         extra.getViewModel().address.set("تهران، خیابان انقلاب");
         extra.getViewModel().clickContinue();
         BranchListFragment branches = ui.showing(BranchListFragment.class);
-        Ui.pause();
+        Screens.pause();
         branches.getViewModel().selectInput();
-        Ui.row(ui.showing(ListSelectDialog.class), "mboundView4", 0).performClick();
-        View branch = Ui.row(branches, "mboundView12", 1);
-        assertTrue(Ui.shown(branch), Ui.shown(branch).contains("شعبه آزادی"));
-        Ui.click(branch, "mboundView1");
+        Screens.row(ui.showing(ListSelectDialog.class), "mboundView4", 0).performClick();
+        View branch = Screens.row(branches, "mboundView12", 1);
+        assertTrue(Screens.shown(branch), Screens.shown(branch).contains("شعبه آزادی"));
+        Screens.click(branch, "mboundView1");
         branches.getViewModel().clickContinue();
         UploadSignFragment sign = ui.showing(UploadSignFragment.class);
         sign.getViewModel().clickUpload();
         picture(sign, "sign");
         sign.getViewModel().clickContinue();
         TypeAccountFragment type = ui.showing(TypeAccountFragment.class);
-        View row = Ui.row(type, "mboundView7", 0);
-        assertTrue(Ui.shown(row), Ui.shown(row).contains("قرض الحسنه پس انداز"));
-        Ui.click(row, "mboundView19");
+        View row = Screens.row(type, "mboundView7", 0);
+        assertTrue(Screens.shown(row), Screens.shown(row).contains("قرض الحسنه پس انداز"));
+        Screens.click(row, "mboundView19");
         ui.showing(CardPlaceReceiveCreateAccountFragment.class);
         JsonObject exist = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject().getAsJsonObject("exist_acc");
         assertEquals("1234567891", exist.get("postal_code").getAsString());
@@ -190,25 +191,25 @@ public class OpenAccountTest {
     @Test
     public void theCardIsSentToTheAddressChosenAndTheReceiptNamesTheNewAccount() {
         steps(12);
-        Ui ui = Ui.main();
+        Screens ui = Screens.main();
         request(ui);
         CardPlaceReceiveCreateAccountFragment place = ui.showing(CardPlaceReceiveCreateAccountFragment.class);
         place.getViewModel().clickFirstAddress();
         place.getViewModel().onClickGetOpenAccountCardReceivePolicy();
         ((IssuingCardConfirmAddNewAddressMetaViewModel) ui.showing(IssuingCardConfirmAddNewAddressMetaDialog.class).getViewModel()).showReceiveIssuingCard();
         AccountReceiptMetaFragment receipt = ui.showing(AccountReceiptMetaFragment.class);
-        Ui.until(() -> receipt.getViewModel().finishAccountMeta.get() != null);
+        Screens.until(() -> receipt.getViewModel().finishAccountMeta.get() != null);
         JsonObject opened = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject();
         // the first address, the account's own: policy 0
         assertEquals(0, opened.getAsJsonObject("exist_acc").get("card_receive_policy").getAsInt());
-        String shown = Ui.shown(receipt);
+        String shown = Screens.shown(receipt);
         assertTrue(shown, shown.contains(opened.getAsJsonObject("open_account").get("account_no").getAsString()));
     }
 
     @Test
     public void theCardSerialDocumentsSelfieAndVideoWithItsTextAreSent() throws Exception {
         steps(4, 3);
-        Ui ui = Ui.main();
+        Screens ui = Screens.main();
         request(ui);
         UploadCardIdFragment card = ui.showing(UploadCardIdFragment.class);
         card.getViewModel().clickUpload(1);
@@ -217,9 +218,9 @@ public class OpenAccountTest {
         picture(card, "back");
         card.getViewModel().clickContinue();
         CardIdSerialFragment serial = ui.showing(CardIdSerialFragment.class);
-        Ui.type(serial, "mboundView9", "1A23456789");
+        Screens.type(serial, "mboundView9", "1A23456789");
         serial.getViewModel().clickContinue();
-        Ui.until(() -> serial.getViewModel().pathNationalCard.get().length() > 0);
+        Screens.until(() -> serial.getViewModel().pathNationalCard.get().length() > 0);
         serial.getViewModel().clickContinue();
         TakeSelfiPhotoFragment photo = ui.showing(TakeSelfiPhotoFragment.class);
         org.robolectric.Shadows.shadowOf(photo.requireActivity().getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
@@ -229,11 +230,11 @@ public class OpenAccountTest {
         Bundle taken = new Bundle();
         taken.putString("file", selfie.getPath());
         ui.host.getSupportFragmentManager().setFragmentResult("310", taken);
-        Ui.until(() -> true);
+        Screens.until(() -> true);
         photo.onActivityResult(UCrop.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(selfie)));
         photo.getViewModel().clickContinue();
         TakeSelfiVideoFragment video = ui.showing(TakeSelfiVideoFragment.class);
-        Ui.until(() -> video.getViewModel().textVideo.get().length() > 0);
+        Screens.until(() -> video.getViewModel().textVideo.get().length() > 0);
         video.getViewModel().selectFile();
         VideoFragment recorder = ui.showing(VideoFragment.class);
         // the text to read, shown while recording
@@ -241,7 +242,7 @@ public class OpenAccountTest {
         Bundle recorded = new Bundle();
         recorded.putString("file", selfie.getPath());
         ui.host.getSupportFragmentManager().setFragmentResult("311", recorded);
-        Ui.pause();
+        Screens.pause();
         video.getViewModel().clickContinue();
         ui.showing(AccountReceiptMetaFragment.class);
         JsonObject exist = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject().getAsJsonObject("exist_acc");
@@ -252,32 +253,32 @@ public class OpenAccountTest {
     @Test
     public void anEmptyBirthDateIsAskedForAndAnotherDateIsRefused() {
         steps(1, 11);
-        Ui ui = Ui.main();
+        Screens ui = Screens.main();
         request(ui);
         SelectBirthDayFragment birthDay = ui.showing(SelectBirthDayFragment.class);
-        Ui.click(birthDay, "mboundView18");
+        Screens.click(birthDay, "mboundView18");
         assertEquals(2, birthDay.getViewModel().errorType.get());
         // 1370/04/12: not the customer's birth date
         birthDay.getViewModel().setSelectDateModel(520776000000L + 5L * 365 * 86400000L);
-        Ui.click(birthDay, "mboundView18");
+        Screens.click(birthDay, "mboundView18");
         MessageShowDialog refused = ui.showing(MessageShowDialog.class);
-        assertTrue(Ui.shown(refused), Ui.shown(refused).contains("تاریخ تولد با کد ملی همخوانی ندارد"));
+        assertTrue(Screens.shown(refused), Screens.shown(refused).contains("تاریخ تولد با کد ملی همخوانی ندارد"));
     }
 
     /** the opener's relation to the account (a dialog of the account-type screen no screen opens yet) */
     @Test
     public void theOpenersRatioMustBeChosen() {
-        Ui ui = Ui.main();
+        Screens ui = Screens.main();
         AccountOpenerRatioDialog ratio = AccountOpenerRatioDialog.newInstance();
         ratio.showDialog(ui.host.getSupportFragmentManager(), "openSelectRatioType");
         Bundle[] result = new Bundle[1];
         ui.host.getSupportFragmentManager().setFragmentResultListener("135", ui.host, (key, bundle) -> result[0] = bundle);
-        Ui.until(() -> ratio.getViewModel() != null && ratio.getView() != null);
+        Screens.until(() -> ratio.getViewModel() != null && ratio.getView() != null);
         ratio.getViewModel().doVerify();
         assertEquals("انتخاب نسبت", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         ratio.getViewModel().selectRatioType(2);
         ratio.getViewModel().doVerify();
-        Ui.until(() -> result[0] != null);
+        Screens.until(() -> result[0] != null);
         assertEquals(2, result[0].getInt("ratioType"));
     }
 }

@@ -1,0 +1,315 @@
+package com.privator.metabank.ui.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privator.metabank.components.custom_view.pin_view.OtpTextView;
+import com.privator.metabank.components.persian_date_picker_dialog.PersianDatePicker;
+import com.privator.metabank.components.persian_date_picker_dialog.api.PersianPickerDate;
+import com.privator.metabank.data.model.api.MetabankAccounts;
+import com.privator.metabank.data.model.api.ServiceMenuList;
+import com.privator.metabank.ui.dashboard.DashBoardFragment;
+import com.privator.metabank.ui.dashboard.DashBoardViewModel;
+import com.privator.metabank.ui.login.LoginScreenHost;
+import com.yarolegovich.discretescrollview.DiscreteScrollView;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The screens behind login as a user meets them: the dashboard's service tapped, a bound view (the layouts' views have no ids)
+ * typed in or clicked, a list's row picked, a dialog found, the texts shown; the main looper runs with its clock going forward.
+ */
+public final class Screens {
+
+    public final MainScreenHost host;
+    public final DashBoardViewModel dashboard;
+
+    private Screens(MainScreenHost host, DashBoardViewModel dashboard) {
+        this.host = host;
+        this.dashboard = dashboard;
+    }
+
+    /** signed in as the seeded customer, the main screen with the dashboard loaded from the stand-in */
+    public static Screens main() {
+        LoginScreenHost.logIn("09120000001", "12345", "Aa123456");
+        // a screen tall enough for the summaries of the statement and the transactions and all their rows
+        RuntimeEnvironment.setQualifiers("h3000dp");
+        MainScreenHost host = MainScreenHost.start();
+        DashBoardViewModel dashboard = host.open(DashBoardFragment.newInstance(), DashBoardFragment.TAG).getViewModel();
+        until(() -> dashboard.getDataManager().getDashboard() != null && !dashboard.accountList.isEmpty());
+        return new Screens(host, dashboard);
+    }
+
+    /** taps the dashboard's service with this id and returns the screen it opens */
+    @SuppressWarnings("unchecked")
+    public <F extends Fragment> F service(long id) {
+        for (ServiceMenuList service : dashboard.getDataManager().getDashboard().getServices()) {
+            if (service.getId() == id) {
+                Fragment board = host.current();
+                dashboard.detectNewWhatOpen(service);
+                until(() -> host.current() != board && host.current().getView() != null && host.current().isResumed());
+                return (F) host.current();
+            }
+        }
+        throw new AssertionError("no service " + id);
+    }
+
+    /** the screen (fragment or dialog) of this class once it is shown on top; fails with the screens and the last toast shown */
+    public <F extends Fragment> F showing(Class<F> type) {
+        Fragment[] found = new Fragment[1];
+        try {
+            until(() -> {
+                found[0] = null;
+                for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+                    if (type.isInstance(f) && f.getView() != null && f.isResumed()
+                            && (f instanceof DialogFragment || f == host.current())) {
+                        found[0] = f;
+                    }
+                }
+                return found[0] != null;
+            });
+        } catch (AssertionError e) {
+            StringBuilder on = new StringBuilder("no " + type.getSimpleName() + "; on screen:");
+            for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+                on.append(' ').append(f.getClass().getSimpleName()).append(f.getView() != null ? "[" + shown(f) + "]" : "");
+            }
+            throw new AssertionError(on + " toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        return type.cast(found[0]);
+    }
+
+    /** the dialog shown under the tag, once it is there */
+    public DialogFragment dialog(String tag) {
+        until(() -> host.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && host.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return (DialogFragment) host.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** sets the date picker the screen opened to the date, and confirms */
+    public void pickDate(PersianPickerDate date) {
+        DialogFragment picker = dialog("openMessageShowDialog");
+        for (String field : new String[]{"datePicker", "datePicker1"}) {
+            ((PersianDatePicker) view(picker, field)).setDisplayPersianDate(date);
+        }
+        View confirm = view(picker, "mboundView6");
+        (confirm.isShown() ? confirm : view(picker, "mboundView8")).performClick();
+        until(() -> true);
+    }
+
+    /** runs the main looper, its clock going forward (the screens post delayed steps and tap guards), until the condition holds; at most 20 s */
+    public static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("condition not met in 20 s");
+    }
+
+    /** a user's pause: the main looper runs for a second and a half while the stand-ins answer */
+    public static void pause() {
+        long end = System.currentTimeMillis() + 1500;
+        until(() -> System.currentTimeMillis() > end);
+    }
+
+    /** the screen's binding (a dialog whose root is not bound: its first child's) */
+    public static ViewDataBinding binding(Fragment screen) {
+        return DataBindingUtil.getBinding(screen instanceof DialogFragment && screen.getView() != null
+                && DataBindingUtil.getBinding(screen.getView()) == null ? ((ViewGroup) screen.getView()).getChildAt(0) : screen.getView());
+    }
+
+    /** the view a generated binding holds under that field (e.g. "mboundView14"), its base class's public views too */
+    public static View view(ViewDataBinding binding, String field) {
+        for (Class<?> type = binding.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field f = type.getDeclaredField(field);
+                f.setAccessible(true);
+                return (View) f.get(binding);
+            } catch (NoSuchFieldException e) {
+                // declared higher up (the layout's binding class)
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError(field);
+    }
+
+    public static View view(Fragment screen, String field) {
+        return view(binding(screen), field);
+    }
+
+    public static void click(Fragment screen, String field) {
+        view(screen, field).performClick();
+        until(() -> true);
+    }
+
+    /** clicks the bound view of a list row */
+    public static void click(View row, String field) {
+        view(DataBindingUtil.getBinding(row), field).performClick();
+        until(() -> true);
+    }
+
+    public static void type(Fragment screen, String field, String text) {
+        ((TextView) view(screen, field)).setText(text);
+        until(() -> true);
+    }
+
+    /** the row at position of the list under that field, once laid out */
+    public static View row(Fragment screen, String list, int position) {
+        return row(view(screen, list), position);
+    }
+
+    /**
+     * the row at position of the first list under root (or root itself), once laid out: the list is laid out as on a tall
+     * screen (lower lists of a short screen have height 0 and show no rows)
+     */
+    public static View row(View root, int position) {
+        RecyclerView rows = find(root, RecyclerView.class);
+        if (rows.getAdapter() == null || rows.getLayoutManager() == null) {
+            until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > position);
+        }
+        until(() -> {
+            layOut(rows);
+            return rows.findViewHolderForAdapterPosition(position) != null;
+        });
+        until(() -> true);
+        layOut(rows);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void layOut(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+    }
+
+    /** taps the row at position of the first list under root */
+    public static void clickRow(View root, int position) {
+        row(root, position).performClick();
+        until(() -> true);
+    }
+
+    /** taps the row of the first list under root (or root itself) that shows the text (its first child, where the row takes no click) */
+    public static void clickRow(View root, String text) {
+        RecyclerView list = find(root, RecyclerView.class);
+        View[] row = new View[1];
+        until(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shown(list.getChildAt(i)).contains(text)) {
+                    row[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        (row[0].isClickable() ? row[0] : ((ViewGroup) row[0]).getChildAt(0)).performClick();
+        until(() -> true);
+    }
+
+    /** turns the screen's card carousel to the account of that number, as a swipe does */
+    public static void choose(Fragment screen, List<MetabankAccounts> accounts, String number) {
+        for (int i = 0; i < accounts.size(); i++) {
+            if (number.equals(accounts.get(i).getAccount_number())) {
+                find(screen.getView(), DiscreteScrollView.class).scrollToPosition(i);
+                int at = i;
+                until(() -> find(screen.getView(), DiscreteScrollView.class).getCurrentItem() == at);
+                return;
+            }
+        }
+        throw new AssertionError(number);
+    }
+
+    /** the code typed into the code boxes shown under root */
+    public static void typeCode(View root, String code) {
+        if (root instanceof OtpTextView && root.isShown()) {
+            ((OtpTextView) root).setOTP(code);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                typeCode(((ViewGroup) root).getChildAt(i), code);
+            }
+        }
+    }
+
+    /** the first view of that type under view (or view itself) */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return (V) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** every text shown under the screen, Persian digits and separators as Latin, joined by " | " */
+    public static String shown(Fragment screen) {
+        return shown(screen.getView());
+    }
+
+    public static String shown(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        StringBuilder latin = new StringBuilder();
+        for (char c : out.toString().toCharArray()) {
+            latin.append(c >= '۰' && c <= '۹' ? (char) ('0' + c - '۰') : c == '٬' ? ',' : c);
+        }
+        return latin.toString();
+    }
+
+    /** the texts of every screen and dialog shown now, their children's too */
+    public String shownAll() {
+        return shownAll(host.getSupportFragmentManager());
+    }
+
+    private static String shownAll(FragmentManager manager) {
+        StringBuilder out = new StringBuilder();
+        for (Fragment f : manager.getFragments()) {
+            if (f.getView() != null) {
+                out.append(shown(f)).append(shownAll(f.getChildFragmentManager()));
+            }
+        }
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append(" | ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
