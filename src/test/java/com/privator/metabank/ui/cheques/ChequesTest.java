@@ -177,15 +177,6 @@ public class ChequesTest {
 
     /** clicks the view held under that field of the list's first row */
     private static void clickRow(ReminderListFragment list, String field) {
-        android.view.View row = Screens.row(list, "mboundView6", 0);
-        androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(row);
-        try {
-            java.lang.reflect.Field f = binding.getClass().getDeclaredField(field);
-            f.setAccessible(true);
-            ((android.view.View) f.get(binding)).performClick();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        Screens.until(() -> true);
+        Screens.click(Screens.row(list, "mboundView6", 0), field);
     }
 }
