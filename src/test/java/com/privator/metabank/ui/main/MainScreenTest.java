@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.privator.metabank.R;
@@ -114,6 +115,19 @@ public class MainScreenTest {
         dashboard.cardListAdapter.callBack.showBalance(dashboard.accountList.get(dashboard.currentPosition.get()), dashboard.currentPosition.get());
         MainScreenHost.waitUntil(() -> dashboard.getMetabankAccounts().getBalance() >= 0);
         assertEquals(bankBalance(dashboard.getMetabankAccounts().getAccount_number()), dashboard.getMetabankAccounts().getBalance());
+    }
+
+    @Test
+    public void aCustomerWithoutAccountsStillSeesTheServices() {
+        JsonObject customer = bank.state().customer(PHONE);
+        JsonElement accounts = customer.remove("accounts");
+        customer.add("accounts", new JsonArray());
+        try {
+            activity.open(DashBoardFragment.newInstance(), DashBoardFragment.TAG);
+            MainScreenHost.waitUntil(() -> texts(top()).containsAll(List.of("حساب", "افتتاح حساب", "انتقال وجه")));
+        } finally {
+            customer.add("accounts", accounts);
+        }
     }
 
     @Test
