@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 
 import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.CentralBankVerifyRes;
@@ -34,10 +35,11 @@ public class CentralBankVerificationFragment extends BaseFragment<FragmentCentra
         // The result travels as a JSON string, so the receiver must read key
         // "centralBankVerifyRes" under request key "5067" and parse it back with Gson.
         bundle.putString("centralBankVerifyRes", new Gson().toJson(centralBankVerifyRes));
-        // Posted before goBack, so the result is queued on the parent manager while this screen is
-        // still attached.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5067), bundle);
+        // Back first: the caller's listener opens the next screen at once, which a later back
+        // would close again.
+        FragmentManager parent = getParentFragmentManager();
         goBack();
+        parent.setFragmentResult(String.valueOf(5067), bundle);
     }
 
     @Override
