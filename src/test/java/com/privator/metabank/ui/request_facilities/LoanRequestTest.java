@@ -1,20 +1,31 @@
 package com.privator.metabank.ui.request_facilities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.Slider;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.jaiselrahman.filepicker.activity.FilePickerActivity;
+import com.jaiselrahman.filepicker.model.MediaFile;
 import com.privator.metabank.ui.login.LoginScreenHost;
 import com.privator.metabank.ui.main.MainScreenHost;
 import com.privator.metabank.ui.request_facilities.calculate_facilities.CalculateFacilityFragment;
+import com.privator.metabank.ui.request_facilities.central_bank_verification.CentralBankVerificationFragment;
 import com.privator.metabank.ui.request_facilities.confirm_rule_facilities.ConfirmRuleFacilityFragment;
 import com.privator.metabank.ui.request_facilities.guarantor_condition.GuarantorConditionFragment;
+import com.privator.metabank.ui.request_facilities.information_installment.InformationInstallmentFragment;
+import com.privator.metabank.ui.request_facilities.information_job.InformationJobFragment;
+import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeFragment;
 import com.privator.metabank.ui.request_facilities.select_type_facilities.SelectTypeFacilitiesFragment;
 import com.privator.metabank.ui.request_facilities.select_type_facilities.select_facilities.SelectFacilitiesFragment;
 
@@ -25,6 +36,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import stubs.server.BankServer;
 import stubs.server.StandIns;
@@ -118,5 +133,102 @@ public class LoanRequestTest {
         Screens.waitUntil(() -> Screens.shown(calculate.getView()).contains("حداکثر مبلغ دریافتی تسهیلات شما"));
         assertTrue(Screens.shown(calculate.getView()).contains("3,000,000,000"));
         assertTrue(calculate.getViewModel().isEnableFacilitiesAmount.get());
+    }
+
+    /** the customer's one open request (600,000,000 over 24 months) at that step, as the list gives it */
+    private static JsonObject seed(String uiState, String facilityState) {
+        JsonObject fr = new JsonObject();
+        fr.addProperty("id", "800101");
+        fr.addProperty("validation_id", "800102");
+        fr.addProperty("collateral_id", "0");
+        fr.addProperty("config_id", "11");
+        fr.addProperty("rule_id", 301);
+        fr.addProperty("amount", 600000000L);
+        fr.addProperty("months", 24);
+        fr.addProperty("installment", 26054978L);
+        fr.addProperty("account_number", "1001-810-7788990-1");
+        fr.addProperty("iban", "IR560170000001001810778899");
+        fr.addProperty("create_time", 1765900000L);
+        fr.addProperty("ui_state", uiState);
+        fr.addProperty("facility_state", facilityState);
+        JsonArray requests = new JsonArray();
+        requests.add(fr);
+        synchronized (bank.state()) {
+            bank.state().customer("09120000002").add("facility_requests", requests);
+        }
+        return fr;
+    }
+
+    /** the open request continued from the loan list (its steps shown, then continue) */
+    private static void continueRequest(MainScreenHost host) {
+        FacilitiesRequestFragment requests = Screens.service(host, 1000);
+        Screens.click(Screens.row(requests.getView(), 0), "mboundView28");
+        Screens.click(Screens.binding(Screens.dialog(host, "showProcessFacilities")), "mboundView6");
+        Screens.waitUntil(() -> host.current() != requests);
+    }
+
+    /** past the guarantee conditions (the first policy) and the installment the customer can pay, the job form of an employee */
+    private static InformationJobFragment jobForm(MainScreenHost host) {
+        continueRequest(host);
+        Screens.waitUntil(() -> host.current() instanceof GuarantorConditionFragment);
+        Screens.click(Screens.row(host.current().getView(), 0), "mboundView8");
+        Screens.waitUntil(() -> host.current() instanceof InformationInstallmentFragment);
+        ViewDataBinding installment = Screens.binding(host.current());
+        Screens.type(installment, "mboundView7", "10,000,000");
+        Screens.type(installment, "mboundView13", "50,000,000");
+        Screens.click(installment, "mboundView16");
+        Screens.waitUntil(() -> host.current() instanceof InformationJobFragment);
+        InformationJobFragment job = (InformationJobFragment) host.current();
+        ViewDataBinding form = Screens.binding(job);
+        Screens.click(form, "mboundView3");
+        Screens.type(form, "mboundView7", "شرکت نمونه");
+        Screens.type(form, "mboundView8", "نرم افزار");
+        Screens.type(form, "mboundView9", "برنامه نویس");
+        Screens.type(form, "mboundView13", "02188888888");
+        Screens.type(form, "mboundView10", "5");
+        Screens.type(form, "mboundView14", "تهران، خیابان آزادی");
+        Screens.click(form, "mboundView11");
+        Screens.click(Screens.row(Screens.dialog(host, "selectContractType").getView(), 0), "itemLayout");
+        return job;
+    }
+
+    @Test
+    public void theRequestGoesOnWithTheJobItsDocumentAndTheCentralBanksCheck() throws Exception {
+        seed("7", "3");
+        MainScreenHost host = MainScreenHost.start();
+        InformationJobFragment job = jobForm(host);
+        File letter = new File("target", "employment-letter.jpg");
+        try (FileOutputStream out = new FileOutputStream(letter)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4});
+        }
+        ArrayList<MediaFile> picked = new ArrayList<>();
+        picked.add(new MediaFile(Uri.fromFile(letter.getAbsoluteFile()), letter.getName(), letter.length(), "image/jpeg"));
+        job.onActivityResult(11, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES, picked));
+        Screens.waitUntil(() -> job.getViewModel().fileModelsList.size() == 1);
+        String form = Screens.shown(job.getView());
+        assertTrue(form, form.contains("شرکت نمونه") && form.contains("رسمی") && form.contains("فایل  1"));
+
+        Screens.click(Screens.binding(job), "mboundView28");
+        Screens.waitUntil(() -> host.current() instanceof CentralBankVerificationFragment);
+        ViewDataBinding check = Screens.binding(host.current());
+        Screens.click(check, "mboundView9");
+        Screens.click(check, "mboundView10");
+        Screens.waitUntil(() -> host.current() instanceof SelectTypeGuaranteeFragment && Screens.shown(host.current().getView()).contains("گواهی کسر از حقوق"));
+        assertTrue(Screens.shown(host.current().getView()).contains("سفته الکترونیک"));
+        JsonObject request = bank.state().customer("09120000002").getAsJsonArray("facility_requests").get(0).getAsJsonObject();
+        assertEquals("شرکت نمونه", request.getAsJsonObject("job").get("title").getAsString());
+        assertEquals(6, request.getAsJsonArray("documents").get(0).getAsJsonObject().get("size").getAsInt());
+        assertEquals("13", request.get("ui_state").getAsString());
+    }
+
+    @Test
+    public void theRequestsJobIsNotSentWithoutItsDocument() {
+        JsonObject request = seed("7", "3");
+        MainScreenHost host = MainScreenHost.start();
+        InformationJobFragment job = jobForm(host);
+        Screens.click(Screens.binding(job), "mboundView28");
+        Screens.waitUntil(() -> job.getViewModel().errorType.get() == 8);
+        assertTrue(host.current() == job);
+        assertFalse(request.has("job"));
     }
 }
