@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.PublicKey;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,6 +27,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class BankState {
 
+    private final Path dataFile;
     private final JsonObject data;
     private final Map<String, PublicKey> clientKeys = new HashMap<>();
     private PublicKey lastClientKey;
@@ -34,8 +36,19 @@ public final class BankState {
     private final byte[] tokenSecret;
 
     public BankState(Path dataFile, byte[] tokenSecret) throws Exception {
-        data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        this.dataFile = dataFile;
+        data = read(dataFile);
         this.tokenSecret = tokenSecret;
+    }
+
+    private static JsonObject read(Path dataFile) throws Exception {
+        return JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Puts the data file's state back (what earlier requests changed is gone; keys and codes stay). */
+    public synchronized void reseed() throws Exception {
+        new ArrayList<>(data.keySet()).forEach(data::remove);
+        read(dataFile).entrySet().forEach(entry -> data.add(entry.getKey(), entry.getValue()));
     }
 
     public synchronized JsonObject customer(String phoneNumber) {

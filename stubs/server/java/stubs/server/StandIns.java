@@ -28,8 +28,12 @@ public final class StandIns {
     /**
      * Starts both once per JVM, on the default ports, or on free ports when those are taken, and
      * points native-lib's settings at them. Settings already given are left alone: nothing starts.
+     * A later call puts the bank's seeded state back, so each test class starts from the data file.
      */
     public static synchronized BankServer start() throws Exception {
+        if (bank != null) {
+            bank.state().reseed();
+        }
         if (bank == null && System.getProperty("metabank.base.url") == null) {
             try {
                 bank = new BankServer(BANK_PORT, dir());
