@@ -25,6 +25,7 @@ import com.privator.metabank.ui.request_facilities.confirm_rule_facilities.Confi
 import com.privator.metabank.ui.request_facilities.guarantor_condition.GuarantorConditionFragment;
 import com.privator.metabank.ui.request_facilities.information_installment.InformationInstallmentFragment;
 import com.privator.metabank.ui.request_facilities.information_job.InformationJobFragment;
+import com.privator.metabank.ui.request_facilities.safteh.confirm_final_facilities.ConfirmFinalFacilitiesFragment;
 import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeFragment;
 import com.privator.metabank.ui.request_facilities.select_type_facilities.SelectTypeFacilitiesFragment;
 import com.privator.metabank.ui.request_facilities.select_type_facilities.select_facilities.SelectFacilitiesFragment;
@@ -230,5 +231,20 @@ public class LoanRequestTest {
         Screens.waitUntil(() -> job.getViewModel().errorType.get() == 8);
         assertTrue(host.current() == job);
         assertFalse(request.has("job"));
+    }
+
+    @Test
+    public void theRequestWithItsNotePaidComesToTheFinalConfirmationWithItsTerms() {
+        JsonObject request = seed("20", "3");
+        request.addProperty("collateral_id", "900001");
+        request.addProperty("note_paid", true);
+        MainScreenHost host = MainScreenHost.start();
+        SigningTest.fingerprintPhone(host, 1);
+        continueRequest(host);
+        Screens.waitUntil(() -> host.current() instanceof ConfirmFinalFacilitiesFragment
+                && Screens.shown(host.current().getView()).contains("600,000,000"));
+        String terms = Screens.shown(host.current().getView());
+        assertTrue(terms, terms.contains("قرض الحسنه ازدواج") && terms.contains("24") && terms.contains("26,054,978")
+                && terms.contains(String.format("%,d", 26054978L * 24)));
     }
 }

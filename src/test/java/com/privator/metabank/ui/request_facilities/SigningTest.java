@@ -58,7 +58,7 @@ public class SigningTest {
     }
 
     /** a phone with a secure lock screen and that many fingerprints enrolled (a strong biometric) */
-    private static void fingerprintPhone(Context context, int fingerprints) {
+    static void fingerprintPhone(Context context, int fingerprints) {
         shadowOf(context.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
         ((ShadowFingerprintManager) Shadow.extract(context.getSystemService(FingerprintManager.class))).setDefaultFingerprints(fingerprints);
         ShadowBiometricManager biometrics = Shadow.extract(context.getSystemService(BiometricManager.class));
