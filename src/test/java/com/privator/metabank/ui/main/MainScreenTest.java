@@ -97,7 +97,7 @@ public class MainScreenTest {
         RuntimeEnvironment.setQualifiers("w400dp-h3000dp");
         activity = MainScreenHost.start();
         dashboard = activity.open(DashBoardFragment.newInstance(), DashBoardFragment.TAG).getViewModel();
-        MainScreenHost.waitUntil(() -> !dashboard.accountList.isEmpty() && !texts(top()).isEmpty());
+        MainScreenHost.waitUntil(() -> !dashboard.accountList.isEmpty() && texts(top()).containsAll(List.of("انتقال وجه", "حساب به حساب")));
     }
 
     @Test
@@ -195,11 +195,12 @@ public class MainScreenTest {
     }
 
     @Test
-    public void profileSettingsChangeTheFontSize() {
+    public void profileShowsTheCustomerAndItsSettingsChangeTheFontSize() {
         float before = textView(top().getView(), "حساب به حساب").getTextSize();
         dashboard.showProfileAccount();
         idle();
         assertTrue(top() instanceof ProfileAccountFragment);
+        assertTrue(texts(top()).toString(), texts(top()).containsAll(List.of("علی رضایی", PHONE)));
         tapRow(list(top(), "تنظیمات"), "تنظیمات");
         assertTrue(top() instanceof SettingFragment);
         tapRow(list(top(), "اندازه قلم"), "اندازه قلم");
