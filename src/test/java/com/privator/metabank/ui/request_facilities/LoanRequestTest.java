@@ -9,11 +9,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.Slider;
 import com.google.gson.JsonArray;
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 import com.google.gson.JsonObject;
 import com.jaiselrahman.filepicker.activity.FilePickerActivity;
 import com.jaiselrahman.filepicker.model.MediaFile;
@@ -25,7 +28,9 @@ import com.privator.metabank.ui.request_facilities.confirm_rule_facilities.Confi
 import com.privator.metabank.ui.request_facilities.guarantor_condition.GuarantorConditionFragment;
 import com.privator.metabank.ui.request_facilities.information_installment.InformationInstallmentFragment;
 import com.privator.metabank.ui.request_facilities.information_job.InformationJobFragment;
+import com.privator.metabank.ui.pdf_shower.PDFShowerFragment;
 import com.privator.metabank.ui.request_facilities.safteh.confirm_final_facilities.ConfirmFinalFacilitiesFragment;
+import com.privator.metabank.ui.request_facilities.safteh.receipt_facilities.ReceiptFacilitiesFragment;
 import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeFragment;
 import com.privator.metabank.ui.request_facilities.select_type_facilities.SelectTypeFacilitiesFragment;
 import com.privator.metabank.ui.request_facilities.select_type_facilities.select_facilities.SelectFacilitiesFragment;
@@ -41,13 +46,18 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Base64;
 
 import stubs.server.BankServer;
 import stubs.server.StandIns;
 
-/** Requesting a loan (dashboard service 1000): the plan, its rules, the account, amount and term with the installment. */
+/**
+ * Requesting a loan (dashboard service 1000): the plan, its rules, the account, amount and term with the installment; an open
+ * request continued from the list through the job and the central bank's check, and from its final confirmation to the
+ * signed contract.
+ */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the refusal first: the request made leaves the customer one open request
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // refusals first: a request made leaves the customer one open request, a contract signed a certificate on the phone
 public class LoanRequestTest {
 
     private static BankServer bank;
@@ -233,18 +243,63 @@ public class LoanRequestTest {
         assertFalse(request.has("job"));
     }
 
-    @Test
-    public void theRequestWithItsNotePaidComesToTheFinalConfirmationWithItsTerms() {
+    /** a request whose note is paid, continued from the list to its final confirmation, paid there (the fee, on a phone with a fingerprint) */
+    private static ConfirmFinalFacilitiesFragment confirmAndPay(MainScreenHost host) {
         JsonObject request = seed("20", "3");
         request.addProperty("collateral_id", "900001");
         request.addProperty("note_paid", true);
-        MainScreenHost host = MainScreenHost.start();
         SigningTest.fingerprintPhone(host, 1);
         continueRequest(host);
         Screens.waitUntil(() -> host.current() instanceof ConfirmFinalFacilitiesFragment
                 && Screens.shown(host.current().getView()).contains("600,000,000"));
-        String terms = Screens.shown(host.current().getView());
+        ConfirmFinalFacilitiesFragment confirm = (ConfirmFinalFacilitiesFragment) host.current();
+        String terms = Screens.shown(confirm.getView());
         assertTrue(terms, terms.contains("قرض الحسنه ازدواج") && terms.contains("24") && terms.contains("26,054,978")
                 && terms.contains(String.format("%,d", 26054978L * 24)));
+        Screens.click(Screens.binding(confirm), "payCard");
+        Screens.click(Screens.binding(Screens.dialog(host, "showMessageConfirm")), "mboundView4");
+        return confirm;
+    }
+
+    @Test
+    public void theRequestByACustomerWithoutAnAddressGetsNoCertificateToSignTheContract() {
+        MainScreenHost host = MainScreenHost.start();
+        confirmAndPay(host);
+        SigningTest.touchSensor();
+        String refusal = Screens.shown(Screens.dialog(host, "openMessageShowDialog").getView());
+        assertTrue(refusal, refusal.contains("آدرس محل سکونت"));
+        assertEquals("20", bank.state().customer("09120000002").getAsJsonArray("facility_requests").get(0).getAsJsonObject().get("ui_state").getAsString());
+    }
+
+    @Test
+    public void theRequestWithItsNotePaidIsConfirmedItsContractSignedAndShown() throws Exception {
+        JsonObject customer = bank.state().customer("09120000002");
+        JsonObject address = new JsonObject();
+        address.addProperty("address", "تهران، خیابان شریعتی، پلاک ۵");
+        address.addProperty("postal_code", "1545678901");
+        JsonArray addresses = new JsonArray();
+        addresses.add(address);
+        customer.add("addresses", addresses);
+        try {
+            MainScreenHost host = MainScreenHost.start();
+            confirmAndPay(host);
+            SigningTest.touchSensor();
+            SigningTest.touchSensor();
+            Screens.waitUntil(() -> host.current() instanceof ReceiptFacilitiesFragment);
+            ReceiptFacilitiesFragment receipt = (ReceiptFacilitiesFragment) host.current();
+            String shown = Screens.shown(receipt.getView());
+            assertTrue(shown, shown.contains("600,000,000") && shown.contains("26,054,978") && shown.contains("مریم احمدی"));
+            JsonObject request = customer.getAsJsonArray("facility_requests").get(0).getAsJsonObject();
+            assertTrue("the server kept the contract once its signature verified", request.has("signed_contract"));
+            assertEquals("9", request.get("ui_state").getAsString());
+
+            View download = Screens.view(Screens.binding(receipt), "mboundView42");
+            (download.getVisibility() == View.VISIBLE ? download : Screens.view(Screens.binding(receipt), "mboundView39")).performClick();
+            Screens.waitUntil(() -> host.current() instanceof PDFShowerFragment);
+            String contract = PdfTextExtractor.getTextFromPage(new PdfReader(Base64.getMimeDecoder().decode(host.current().getArguments().getString("data"))), 1);
+            assertTrue(contract, contract.contains("Facility contract 800101") && contract.contains("600000000 over 24 months"));
+        } finally {
+            customer.remove("addresses");
+        }
     }
 }

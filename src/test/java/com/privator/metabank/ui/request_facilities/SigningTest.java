@@ -68,7 +68,7 @@ public class SigningTest {
     }
 
     /** the user touches the sensor when the next biometric prompt shows */
-    private static void touchSensor() {
+    static void touchSensor() {
         Screens.waitUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
     }
