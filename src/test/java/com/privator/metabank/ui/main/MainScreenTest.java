@@ -163,8 +163,8 @@ public class MainScreenTest {
         dashboard.quickAccessAdapter.onRowMoved(0, 1);
         dashboard.quickAccessAdapter.onRowClear(null);
         MainScreenHost.waitUntil(() -> bank.state().customer(PHONE).has("shortcut")
-                && order.toString().replace(" ", "").equals(bank.state().customer(PHONE).get("shortcut").getAsString()));
-        assertEquals(order.get(0).longValue(), dashboard.quickAccessList.get(0).getId());
+                && order.toString().replace(" ", "").equals(bank.state().customer(PHONE).get("shortcut").getAsString())
+                && order.get(0) == dashboard.quickAccessList.get(0).getId());
     }
 
     @Test
