@@ -1157,6 +1157,17 @@ public final class FacilityHandlers {
         return rows;
     }
 
+    /** the policy's rule for the guarantor at that level, its mandatory and optional collaterals as one list */
+    private JsonObject guarantorCollaterals(int level) {
+        JsonArray rules = section().getAsJsonArray("policies").get(0).getAsJsonObject().getAsJsonObject("guarantor_rules").getAsJsonArray("guarantor_policy");
+        JsonObject info = rules.get(Math.min(level, rules.size()) - 1).getAsJsonObject().deepCopy();
+        JsonArray collaterals = new JsonArray();
+        collaterals.addAll(info.getAsJsonArray("mandatory_collaterals"));
+        collaterals.addAll(info.getAsJsonArray("optional_collaterals"));
+        info.add("collateral_list", collaterals);
+        return info;
+    }
+
     /** the policy's guarantor slots, each the guarantor added at that level or an empty one (status "0") */
     private JsonObject guarantorList(JsonObject request) throws Exception {
         JsonObject fr = request(request);
@@ -1180,6 +1191,7 @@ public final class FacilityHandlers {
                 row.addProperty("is_active", true);
                 row.addProperty("guarantor_is_change", guarantor == null || num(guarantor, "status") != 2);
                 row.addProperty("price", String.valueOf(num(fr, "amount")));
+                row.add("collaterals_detail_info", guarantorCollaterals(level));
                 rows.add(row);
             }
         }

@@ -26,6 +26,7 @@ import com.privator.metabank.ui.request_facilities.calculate_facilities.Calculat
 import com.privator.metabank.ui.request_facilities.central_bank_verification.CentralBankVerificationFragment;
 import com.privator.metabank.ui.request_facilities.confirm_rule_facilities.ConfirmRuleFacilityFragment;
 import com.privator.metabank.ui.request_facilities.guarantor_condition.GuarantorConditionFragment;
+import com.privator.metabank.ui.request_facilities.guarantors.GuarantorsFragment;
 import com.privator.metabank.ui.request_facilities.information_installment.InformationInstallmentFragment;
 import com.privator.metabank.ui.request_facilities.information_job.InformationJobFragment;
 import com.privator.metabank.ui.pdf_shower.PDFShowerFragment;
@@ -301,5 +302,42 @@ public class LoanRequestTest {
         } finally {
             customer.remove("addresses");
         }
+    }
+
+    /** the request at its guarantors' step, continued from the list: the first guarantor's national code and phone typed and confirmed */
+    private static GuarantorsFragment addGuarantor(MainScreenHost host, String nationalCode, String phone) {
+        continueRequest(host);
+        Screens.waitUntil(() -> host.current() instanceof GuarantorsFragment);
+        GuarantorsFragment guarantors = (GuarantorsFragment) host.current();
+        ViewDataBinding first = Screens.row(guarantors.getView(), 0);
+        assertTrue(Screens.shown(first.getRoot()).contains("ضامن اول"));
+        Screens.type(first, "edtNationalCode", nationalCode);
+        Screens.type(first, "edtPhoneNumber", phone);
+        Screens.click(first, "mboundView8");
+        return guarantors;
+    }
+
+    @Test
+    public void theRequestNamesItsGuarantor() {
+        JsonObject request = seed("18", "3");
+        MainScreenHost host = MainScreenHost.start();
+        GuarantorsFragment guarantors = addGuarantor(host, "0012345679", "09120000001");
+        Screens.waitUntil(() -> guarantors.getViewModel().isShowContinue.get());
+        String shown = Screens.shown(guarantors.getView());
+        assertTrue(shown, shown.contains("0012345679") && shown.contains("09120000001"));
+        JsonObject guarantor = request.getAsJsonArray("guarantors").get(0).getAsJsonObject();
+        assertEquals("09120000001", guarantor.get("phone_number").getAsString());
+        assertEquals(1, guarantor.get("level").getAsInt());
+    }
+
+    @Test
+    public void theRequestsBorrowerCannotBeItsOwnGuarantor() {
+        JsonObject request = seed("18", "3");
+        MainScreenHost host = MainScreenHost.start();
+        GuarantorsFragment guarantors = addGuarantor(host, "0012345687", "09120000002");
+        String refusal = Screens.shown(Screens.dialog(host, "openMessageShowDialog").getView());
+        assertTrue(refusal, refusal.contains("متقاضی تسهیلات نمی تواند ضامن خود باشد"));
+        assertFalse(guarantors.getViewModel().isShowContinue.get());
+        assertEquals(0, request.getAsJsonArray("guarantors").size());
     }
 }
