@@ -94,6 +94,7 @@ public final class FacilityHandlers {
         server.route(p + "facilities/removeCollateral", h::removeCollateral);
         server.route(p + "facilities/uploadCollateralType", h::uploadCollateral);
         server.route(p + "guarantor/collateral/upload", h::uploadCollateral);
+        server.route(p + "facilities/collateShowImage", h::collateShowImage);
         server.route(p + "facilities/confirmUploadedCollate", request -> {
             h.request(request);
             return ok(flagObject("is_conform", true));
@@ -803,7 +804,7 @@ public final class FacilityHandlers {
         response.addProperty("facility_config_id", Long.parseLong(str(fr, "config_id")));
         response.addProperty("facility_id", str(fr, "id"));
         response.addProperty("is_mandatory_collaterals_completed", required == requiredDone);
-        response.addProperty("is_optional_collaterals_completed", true);
+        response.addProperty("is_optional_collaterals_completed", optionalDone == optional);
         response.addProperty("is_all_collaterals_completed", required == requiredDone);
         response.addProperty("mandatory_collaterals_count", required);
         response.addProperty("mandatory_collaterals_completed_count", requiredDone);
@@ -836,6 +837,12 @@ public final class FacilityHandlers {
             response.addProperty("ui_state", 13);
         }
         return ok(response);
+    }
+
+    /** a page of the collateral's pictures given before: the stand-in keeps no picture bytes, so no "image" */
+    private JsonObject collateShowImage(JsonObject request) throws Exception {
+        request(request);
+        return ok(new JsonObject());
     }
 
     private JsonObject collateralTypes(JsonObject request) throws Exception {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,6 +21,7 @@ import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 import com.google.gson.JsonObject;
 import com.jaiselrahman.filepicker.activity.FilePickerActivity;
 import com.jaiselrahman.filepicker.model.MediaFile;
+import com.yalantis.ucrop.UCrop;
 import com.privator.metabank.ui.login.LoginScreenHost;
 import com.privator.metabank.ui.main.MainScreenHost;
 import com.privator.metabank.ui.request_facilities.calculate_facilities.CalculateFacilityFragment;
@@ -33,6 +35,7 @@ import com.privator.metabank.ui.pdf_shower.PDFShowerFragment;
 import com.privator.metabank.ui.request_facilities.safteh.confirm_final_facilities.ConfirmFinalFacilitiesFragment;
 import com.privator.metabank.ui.request_facilities.safteh.receipt_facilities.ReceiptFacilitiesFragment;
 import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeFragment;
+import com.privator.metabank.ui.request_facilities.upload_certificates.UploadCertificatesFragment;
 import com.privator.metabank.ui.request_facilities.select_type_facilities.SelectTypeFacilitiesFragment;
 import com.privator.metabank.ui.request_facilities.select_type_facilities.select_facilities.SelectFacilitiesFragment;
 
@@ -339,5 +342,35 @@ public class LoanRequestTest {
         assertTrue(refusal, refusal.contains("متقاضی تسهیلات نمی تواند ضامن خود باشد"));
         assertFalse(guarantors.getViewModel().isShowContinue.get());
         assertEquals(0, request.getAsJsonArray("guarantors").size());
+    }
+
+    @Test
+    public void theRequestWithItsNotePaidGivesAPayslipCertificateAsAFurtherCollateral() throws Exception {
+        JsonObject request = seed("13", "3");
+        request.addProperty("collateral_id", "900001");
+        request.addProperty("note_paid", true);
+        MainScreenHost host = MainScreenHost.start();
+        continueRequest(host);
+        Screens.waitUntil(() -> host.current() instanceof SelectTypeGuaranteeFragment && Screens.shown(host.current().getView()).contains("گواهی کسر از حقوق"));
+        Screens.click(Screens.row(host.current().getView(), 1), "cardGuarantee");
+        Screens.waitUntil(() -> host.current() instanceof UploadCertificatesFragment);
+        UploadCertificatesFragment upload = (UploadCertificatesFragment) host.current();
+        assertTrue(Screens.shown(upload.getView()).contains("تصویر گواهی کسر از حقوق را بارگذاری کنید"));
+        ViewDataBinding page = Screens.row(upload.getView(), 0);
+        assertTrue(Screens.shown(page.getRoot()).contains("صفحه اول گواهی"));
+        Screens.click(page, "mboundView2");
+        // the gallery's pick, then the 1:1 crop; the screen takes the path after "file:///", relative to the working folder
+        File payslip = new File("target", "payslip.jpg");
+        try (FileOutputStream out = new FileOutputStream(payslip)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Uri picked = Uri.parse("file:///" + payslip.getPath());
+        upload.onActivityResult(200, Activity.RESULT_OK, new Intent().setData(picked));
+        upload.onActivityResult(203, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, picked));
+        long picture = SystemClock.uptimeMillis() + 1000; // the screen takes one pick a second
+        Screens.waitUntil(() -> SystemClock.uptimeMillis() > picture);
+        Screens.click(Screens.binding(upload), "mboundView7");
+        Screens.waitUntil(() -> host.current() instanceof SelectTypeGuaranteeFragment);
+        assertTrue(request.has("collateral_5"));
     }
 }
