@@ -27,6 +27,8 @@ import com.privator.metabank.ui.main.MainScreenHost;
 import com.privator.metabank.ui.request_facilities.calculate_facilities.CalculateFacilityFragment;
 import com.privator.metabank.ui.request_facilities.central_bank_verification.CentralBankVerificationFragment;
 import com.privator.metabank.ui.request_facilities.confirm_rule_facilities.ConfirmRuleFacilityFragment;
+import com.privator.metabank.ui.request_facilities.guarantee_cheque.postal_code_guarantee_cheque.PostalCodeGuaranteeChequeFragment;
+import com.privator.metabank.ui.request_facilities.guarantee_cheque.receipt_guarantee_cheque.ReceiptGuaranteeChequeFragment;
 import com.privator.metabank.ui.request_facilities.guarantor_condition.GuarantorConditionFragment;
 import com.privator.metabank.ui.request_facilities.guarantors.GuarantorsFragment;
 import com.privator.metabank.ui.request_facilities.information_installment.InformationInstallmentFragment;
@@ -372,5 +374,25 @@ public class LoanRequestTest {
         Screens.click(Screens.binding(upload), "mboundView7");
         Screens.waitUntil(() -> host.current() instanceof SelectTypeGuaranteeFragment);
         assertTrue(request.has("collateral_5"));
+    }
+
+    @Test
+    public void theRequestsGuaranteeChequeTakesAFullPostalBarcodeBeforeItsReceipt() {
+        seed("11", "3");
+        MainScreenHost host = MainScreenHost.start();
+        continueRequest(host);
+        Screens.waitUntil(() -> host.current() instanceof PostalCodeGuaranteeChequeFragment);
+        PostalCodeGuaranteeChequeFragment postal = (PostalCodeGuaranteeChequeFragment) host.current();
+        ViewDataBinding form = Screens.binding(postal);
+        Screens.type(form, "mboundView7", "123456789");
+        Screens.click(form, "mboundView9");
+        Screens.waitUntil(() -> postal.getViewModel().errorType.get() == 2);
+        assertTrue(host.current() == postal);
+
+        Screens.type(form, "mboundView7", "1234567890123456");
+        Screens.click(form, "mboundView9");
+        Screens.waitUntil(() -> host.current() instanceof ReceiptGuaranteeChequeFragment);
+        String receipt = Screens.shown(host.current().getView());
+        assertTrue(receipt, receipt.contains("مبلغ چک"));
     }
 }
