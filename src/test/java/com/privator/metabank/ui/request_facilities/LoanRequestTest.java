@@ -153,7 +153,7 @@ public class LoanRequestTest {
     }
 
     /** the customer's one open request (600,000,000 over 24 months) at that step, as the list gives it */
-    private static JsonObject seed(String uiState, String facilityState) {
+    static JsonObject seed(String uiState, String facilityState) {
         JsonObject fr = new JsonObject();
         fr.addProperty("id", "800101");
         fr.addProperty("validation_id", "800102");

@@ -10,9 +10,11 @@ import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.privator.metabank.ui.login.LoginScreenHost;
 import com.privator.metabank.ui.main.MainScreenHost;
+import com.privator.metabank.ui.request_facilities.guarantee.GuaranteesListFragment;
 import com.privator.metabank.ui.request_facilities.safteh.confirm_final_safteh.ConfirmFinalSaftehFragment;
 import com.privator.metabank.ui.request_facilities.safteh.detail_request_safteh.DetailRequestSaftehFragment;
 import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeFragment;
@@ -115,5 +117,28 @@ public class SigningTest {
         String refusal = Screens.shown(Screens.dialog(host, "openDialogShowMessage1").getView());
         assertTrue(refusal, refusal.contains("حداقل یک اثر انگشت را در تنظیمات گوشی ثبت نمایید"));
         assertFalse(bank.state().customer("09120000001").getAsJsonArray("facility_requests").get(0).getAsJsonObject().has("certificate"));
+    }
+
+    @Test
+    public void theGuarantorSeesTheRequestThatNamesThem() throws Exception {
+        JsonObject guarantor = new JsonObject();
+        guarantor.addProperty("id", 700001);
+        guarantor.addProperty("level", 1);
+        guarantor.addProperty("phone_number", "09120000001");
+        guarantor.addProperty("national_code", "0012345679");
+        guarantor.addProperty("status", 1);
+        JsonArray guarantors = new JsonArray();
+        guarantors.add(guarantor);
+        LoanRequestTest.startServers();
+        LoanRequestTest.seed("18", "3").add("guarantors", guarantors);
+        try {
+            MainScreenHost host = MainScreenHost.start();
+            GuaranteesListFragment guarantees = Screens.service(host, 1034);
+            String row = Screens.shown(Screens.row(guarantees.getView(), 0).getRoot());
+            assertTrue(row, row.contains("مریم احمدی") && row.contains("600,000,000") && row.contains("24")
+                    && row.contains("قرض الحسنه ازدواج") && row.contains("09120000002"));
+        } finally {
+            bank.state().customer("09120000002").remove("facility_requests");
+        }
     }
 }
