@@ -49,22 +49,33 @@ public final class Screens {
     /** signed in as the seeded customer, the main screen with the dashboard loaded from the stand-in */
     public static Screens main() {
         LoginScreenHost.logIn("09120000001", "12345", "Aa123456");
+        return start();
+    }
+
+    /** the main screen of the customer signed in, with the dashboard loaded from the stand-in */
+    public static Screens start() {
         // a screen tall enough for the summaries of the statement and the transactions and all their rows
         RuntimeEnvironment.setQualifiers("h3000dp");
         MainScreenHost host = MainScreenHost.start();
-        DashBoardViewModel dashboard = host.open(DashBoardFragment.newInstance(), DashBoardFragment.TAG).getViewModel();
-        until(() -> dashboard.getDataManager().getDashboard() != null && !dashboard.accountList.isEmpty());
-        return new Screens(host, dashboard);
+        return new Screens(host, dashboard(host));
     }
 
-    /** taps the dashboard's service with this id and returns the screen it opens */
+    /** the dashboard opened as MainActivity opens it, once loaded from the stand-in */
+    private static DashBoardViewModel dashboard(MainScreenHost host) {
+        DashBoardViewModel dashboard = host.open(DashBoardFragment.newInstance(), DashBoardFragment.TAG).getViewModel();
+        until(() -> dashboard.getDataManager().getDashboard() != null && !dashboard.accountList.isEmpty());
+        return dashboard;
+    }
+
+    /** taps the dashboard's service with this id (the dashboard opened again, as MainActivity opens it, if another screen is shown) and returns the screen it opens */
     @SuppressWarnings("unchecked")
     public <F extends Fragment> F service(long id) {
-        for (ServiceMenuList service : dashboard.getDataManager().getDashboard().getServices()) {
+        DashBoardViewModel board = host.current() instanceof DashBoardFragment ? ((DashBoardFragment) host.current()).getViewModel() : dashboard(host);
+        for (ServiceMenuList service : board.getDataManager().getDashboard().getServices()) {
             if (service.getId() == id) {
-                Fragment board = host.current();
-                dashboard.detectNewWhatOpen(service);
-                until(() -> host.current() != board && host.current().getView() != null && host.current().isResumed());
+                Fragment tapped = host.current();
+                board.detectNewWhatOpen(service);
+                until(() -> host.current() != tapped && host.current().getView() != null && host.current().isResumed());
                 return (F) host.current();
             }
         }
@@ -153,20 +164,32 @@ public final class Screens {
         return view(binding(screen), field);
     }
 
-    public static void click(Fragment screen, String field) {
-        view(screen, field).performClick();
+    public static void click(ViewDataBinding binding, String field) {
+        view(binding, field).performClick();
         until(() -> true);
+    }
+
+    public static void click(Fragment screen, String field) {
+        click(binding(screen), field);
     }
 
     /** clicks the bound view of a list row */
     public static void click(View row, String field) {
-        view(DataBindingUtil.getBinding(row), field).performClick();
+        click(DataBindingUtil.getBinding(row), field);
+    }
+
+    public static void type(ViewDataBinding binding, String field, String text) {
+        ((TextView) view(binding, field)).setText(text);
         until(() -> true);
     }
 
     public static void type(Fragment screen, String field, String text) {
-        ((TextView) view(screen, field)).setText(text);
-        until(() -> true);
+        type(binding(screen), field, text);
+    }
+
+    /** types into the bound view of a list row */
+    public static void type(View row, String field, String text) {
+        type(DataBindingUtil.getBinding(row), field, text);
     }
 
     /** the row at position of the list under that field, once laid out */
@@ -197,6 +220,12 @@ public final class Screens {
         rows.layout(0, 0, 1080, rows.getMeasuredHeight());
     }
 
+    /** the number of rows of the list under that field */
+    public static int rows(Fragment screen, String list) {
+        RecyclerView rows = (RecyclerView) view(screen, list);
+        return rows.getAdapter() == null ? 0 : rows.getAdapter().getItemCount();
+    }
+
     /** taps the row at position of the first list under root */
     public static void clickRow(View root, int position) {
         row(root, position).performClick();
@@ -209,7 +238,7 @@ public final class Screens {
         View[] row = new View[1];
         until(() -> {
             for (int i = 0; i < list.getChildCount(); i++) {
-                if (shown(list.getChildAt(i)).contains(text)) {
+                if (shown(list.getChildAt(i)).contains(latin(text))) {
                     row[0] = list.getChildAt(i);
                     return true;
                 }
@@ -269,11 +298,34 @@ public final class Screens {
     public static String shown(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);
+        return latin(out.toString());
+    }
+
+    private static String latin(String text) {
         StringBuilder latin = new StringBuilder();
-        for (char c : out.toString().toCharArray()) {
+        for (char c : text.toCharArray()) {
             latin.append(c >= '۰' && c <= '۹' ? (char) ('0' + c - '۰') : c == '٬' ? ',' : c);
         }
         return latin.toString();
+    }
+
+    /** the texts the view shows as they are (Persian digits, empty ones too), once laid out */
+    public static String texts(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return raw(view);
+    }
+
+    private static String raw(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.append(((TextView) view).getText()).append(" | ");
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(raw(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
     }
 
     /** the texts of every screen and dialog shown now, their children's too */

@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.databinding.ViewDataBinding;
+import android.view.View;
+
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonObject;
 import com.privator.metabank.ui.login.LoginScreenHost;
-import com.privator.metabank.ui.main.MainScreenHost;
+import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.request_facilities.installments.list_installment.ListInstIIAlimentFragment;
 import com.privator.metabank.ui.request_facilities.installments.others_installments.OthersInstallmentsFragment;
 import com.privator.metabank.ui.request_facilities.installments.pay_installment.PayInstallmentFragment;
@@ -49,76 +50,76 @@ public class InstallmentsTest {
     }
 
     /** my installments (the dashboard's service), the loan's row, its installment to pay from the first account; the amount edited on the confirmation */
-    private static DialogFragment confirmation(MainScreenHost host, String amount) {
-        ListInstIIAlimentFragment list = Screens.service(host, 1002);
-        ViewDataBinding loan = Screens.row(list.getView(), 0);
-        assertTrue(Screens.shown(loan.getRoot()).contains("LN-5512345-01"));
+    private static DialogFragment confirmation(Screens app, String amount) {
+        ListInstIIAlimentFragment list = app.service(1002);
+        View loan = Screens.row(list.getView(), 0);
+        assertTrue(Screens.shown(loan).contains("LN-5512345-01"));
         Screens.click(loan, "mboundView0");
-        return payFromFirstAccount(host, "12,500,000", amount);
+        return payFromFirstAccount(app, "12,500,000", amount);
     }
 
     /** the pay screen showing the installment, paid from the first account with the amount edited on the confirmation */
-    private static DialogFragment payFromFirstAccount(MainScreenHost host, String installment, String amount) {
-        Screens.waitUntil(() -> host.current() instanceof PayInstallmentFragment
-                && ((PayInstallmentFragment) host.current()).getViewModel().waitInstallments.get() != null);
-        PayInstallmentFragment pay = (PayInstallmentFragment) host.current();
+    private static DialogFragment payFromFirstAccount(Screens app, String installment, String amount) {
+        Screens.until(() -> app.host.current() instanceof PayInstallmentFragment
+                && ((PayInstallmentFragment) app.host.current()).getViewModel().waitInstallments.get() != null);
+        PayInstallmentFragment pay = (PayInstallmentFragment) app.host.current();
         assertTrue(Screens.shown(pay.getView()).contains(installment));
 
         Screens.click(Screens.binding(pay), "mboundView30");
-        Screens.click(Screens.row(Screens.dialog(host, "showMyAccountList").getView(), 0), "mboundView1");
-        DialogFragment confirmation = Screens.dialog(host, "showConfirmPayment");
+        Screens.click(Screens.row(app.dialog("showMyAccountList").getView(), 0), "mboundView1");
+        DialogFragment confirmation = app.dialog("showConfirmPayment");
         Screens.click(Screens.binding(confirmation), "mboundView4");
-        DialogFragment edit = Screens.dialog(host, "editAmountInstalment");
+        DialogFragment edit = app.dialog("editAmountInstalment");
         Screens.type(Screens.binding(edit), "mboundView6", amount);
         Screens.click(Screens.binding(edit), "mboundView8");
-        Screens.waitUntil(() -> Screens.shown(confirmation.getView()).contains(amount));
+        Screens.until(() -> Screens.shown(confirmation.getView()).contains(amount));
         return confirmation;
     }
 
     @Test
     public void anInstallmentIsPaidWithTheAmountEditedOnTheConfirmation() {
-        MainScreenHost host = MainScreenHost.start();
-        DialogFragment confirmation = confirmation(host, "5,000,000");
+        Screens app = Screens.start();
+        DialogFragment confirmation = confirmation(app, "5,000,000");
         long before = balance("1001-810-5512345-1");
         Screens.click(Screens.binding(confirmation), "mboundView14");
 
-        Screens.waitUntil(() -> host.current() instanceof ReceiptInstallmentFragment);
-        String paid = Screens.shown(host.current().getView());
+        Screens.until(() -> app.host.current() instanceof ReceiptInstallmentFragment);
+        String paid = Screens.shown(app.host.current().getView());
         assertTrue(paid, paid.contains("5,000,000") && paid.contains("LN-5512345-01"));
         assertEquals(before - 5000000, balance("1001-810-5512345-1"));
     }
 
     @Test
     public void aPaymentOverTheAccountsBalanceIsRefused() {
-        MainScreenHost host = MainScreenHost.start();
-        DialogFragment confirmation = confirmation(host, "300,000,000");
+        Screens app = Screens.start();
+        DialogFragment confirmation = confirmation(app, "300,000,000");
         long before = balance("1001-810-5512345-1");
         Screens.click(Screens.binding(confirmation), "mboundView14");
 
-        String refusal = Screens.shown(Screens.dialog(host, "openMessageShowDialog").getView());
+        String refusal = Screens.shown(app.dialog("openMessageShowDialog").getView());
         assertTrue(refusal, refusal.contains("موجودی حساب کافی نیست"));
-        assertFalse(host.current() instanceof ReceiptInstallmentFragment);
+        assertFalse(app.host.current() instanceof ReceiptInstallmentFragment);
         assertEquals(before, balance("1001-810-5512345-1"));
     }
 
     @Test
     public void anotherCustomersInstallmentIsPaidByItsLoanNumberAndTheLoanSaved() {
-        MainScreenHost host = MainScreenHost.start();
-        OthersInstallmentsFragment others = Screens.service(host, 1001);
+        Screens app = Screens.start();
+        OthersInstallmentsFragment others = app.service(1001);
         Screens.type(Screens.binding(others), "mboundView8", "LN-7788990-01");
         Screens.type(Screens.binding(others), "mboundView11", "وام مریم");
         Screens.click(Screens.binding(others), "mboundView15");
         Screens.click(Screens.binding(others), "mboundView16");
-        DialogFragment confirmation = payFromFirstAccount(host, "8,500,000", "2,000,000");
+        DialogFragment confirmation = payFromFirstAccount(app, "8,500,000", "2,000,000");
         Screens.click(Screens.binding(confirmation), "mboundView14");
 
-        Screens.waitUntil(() -> host.current() instanceof ReceiptInstallmentFragment);
-        String paid = Screens.shown(host.current().getView());
+        Screens.until(() -> app.host.current() instanceof ReceiptInstallmentFragment);
+        String paid = Screens.shown(app.host.current().getView());
         assertTrue(paid, paid.contains("2,000,000") && paid.contains("LN-7788990-01") && paid.contains("مریم احمدی"));
 
-        OthersInstallmentsFragment again = Screens.service(host, 1001);
+        OthersInstallmentsFragment again = app.service(1001);
         Screens.click(Screens.binding(again), "mboundView7");
-        String saved = Screens.shown(Screens.dialog(host, "showDestinationAccountList").getView());
+        String saved = Screens.shown(app.dialog("showDestinationAccountList").getView());
         assertTrue(saved, saved.contains("وام مریم") && saved.contains("LN-7788990-01"));
     }
 }

@@ -23,7 +23,7 @@ import com.jaiselrahman.filepicker.activity.FilePickerActivity;
 import com.jaiselrahman.filepicker.model.MediaFile;
 import com.yalantis.ucrop.UCrop;
 import com.privator.metabank.ui.login.LoginScreenHost;
-import com.privator.metabank.ui.main.MainScreenHost;
+import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.request_facilities.calculate_facilities.CalculateFacilityFragment;
 import com.privator.metabank.ui.request_facilities.central_bank_verification.CentralBankVerificationFragment;
 import com.privator.metabank.ui.request_facilities.confirm_rule_facilities.ConfirmRuleFacilityFragment;
@@ -87,49 +87,49 @@ public class LoanRequestTest {
     }
 
     /** new request: the plan (its category, its rules), then the calculator with the first account and a term of 24 months */
-    private static CalculateFacilityFragment calculator(MainScreenHost host) {
-        FacilitiesRequestFragment requests = Screens.service(host, 1000);
-        Screens.waitUntil(() -> requests.getViewModel().isCallService.get());
+    private static CalculateFacilityFragment calculator(Screens app) {
+        FacilitiesRequestFragment requests = app.service(1000);
+        Screens.until(() -> requests.getViewModel().isCallService.get());
         Screens.click(Screens.binding(requests), "mboundView12");
-        Screens.waitUntil(() -> host.current() instanceof SelectTypeFacilitiesFragment);
-        ViewDataBinding category = Screens.row(host.current().getView(), 0);
-        assertTrue(Screens.shown(category.getRoot()).contains("تسهیلات قرض الحسنه"));
+        Screens.until(() -> app.host.current() instanceof SelectTypeFacilitiesFragment);
+        View category = Screens.row(app.host.current().getView(), 0);
+        assertTrue(Screens.shown(category).contains("تسهیلات قرض الحسنه"));
         Screens.click(category, "mboundView0");
-        Screens.waitUntil(() -> host.current() instanceof SelectFacilitiesFragment);
-        ViewDataBinding plan = Screens.row(host.current().getView(), 0);
-        assertTrue(Screens.shown(plan.getRoot()).contains("قرض الحسنه ازدواج"));
+        Screens.until(() -> app.host.current() instanceof SelectFacilitiesFragment);
+        View plan = Screens.row(app.host.current().getView(), 0);
+        assertTrue(Screens.shown(plan).contains("قرض الحسنه ازدواج"));
         Screens.click(plan, "mboundView13");
-        Screens.waitUntil(() -> host.current() instanceof ConfirmRuleFacilityFragment);
-        ViewDataBinding rules = Screens.binding(host.current());
+        Screens.until(() -> app.host.current() instanceof ConfirmRuleFacilityFragment);
+        ViewDataBinding rules = Screens.binding(app.host.current());
         Screens.click(rules, "confirmCheckBox");
         Screens.click(rules, "continueCard");
 
-        Screens.waitUntil(() -> host.current() instanceof CalculateFacilityFragment);
-        CalculateFacilityFragment calculate = (CalculateFacilityFragment) host.current();
+        Screens.until(() -> app.host.current() instanceof CalculateFacilityFragment);
+        CalculateFacilityFragment calculate = (CalculateFacilityFragment) app.host.current();
         ViewDataBinding form = Screens.binding(calculate);
         Screens.click(form, "mboundView2");
-        Screens.click(Screens.row(Screens.dialog(host, "showMyAccountList").getView(), 0), "mboundView1");
-        Screens.waitUntil(() -> calculate.getViewModel().metabankAccounts.get() != null);
+        Screens.click(Screens.row(app.dialog("showMyAccountList").getView(), 0), "mboundView1");
+        Screens.until(() -> calculate.getViewModel().metabankAccounts.get() != null);
         slide((Slider) Screens.view(form, "mboundView15"), 1);
-        Screens.waitUntil(() -> calculate.getViewModel().isCallServiceFacilityAmount.get());
+        Screens.until(() -> calculate.getViewModel().isCallServiceFacilityAmount.get());
         return calculate;
     }
 
     @Test
     public void theLoanIsRequestedWithTheAmountAndTermChosen() {
-        MainScreenHost host = MainScreenHost.start();
-        CalculateFacilityFragment calculate = calculator(host);
+        Screens app = Screens.start();
+        CalculateFacilityFragment calculate = calculator(app);
         ViewDataBinding form = Screens.binding(calculate);
         Screens.click(form, "mboundView13");
         Screens.type(form, "mboundView11", "600,000,000");
         Screens.click(form, "mboundView13");
-        Screens.waitUntil(() -> !calculate.getViewModel().isEnableFacilitiesAmount.get());
+        Screens.until(() -> !calculate.getViewModel().isEnableFacilitiesAmount.get());
         String calculated = Screens.shown(calculate.getView());
         assertTrue(calculated, calculated.contains("600,000,000") && calculated.contains("24"));
 
         Screens.click(form, "mboundView18");
-        Screens.waitUntil(() -> host.current() instanceof GuarantorConditionFragment);
-        String conditions = Screens.shown(host.current().getView());
+        Screens.until(() -> app.host.current() instanceof GuarantorConditionFragment);
+        String conditions = Screens.shown(app.host.current().getView());
         assertTrue(conditions, conditions.contains("600,000,000") && conditions.contains("24"));
         JsonObject request = bank.state().customer("09120000002").getAsJsonArray("facility_requests").get(0).getAsJsonObject();
         assertEquals(600000000L, request.get("amount").getAsLong());
@@ -140,14 +140,14 @@ public class LoanRequestTest {
 
     @Test
     public void anAmountOverThePlansCeilingIsNotCalculated() {
-        MainScreenHost host = MainScreenHost.start();
-        CalculateFacilityFragment calculate = calculator(host);
+        Screens app = Screens.start();
+        CalculateFacilityFragment calculate = calculator(app);
         ViewDataBinding form = Screens.binding(calculate);
         Screens.click(form, "mboundView13");
         Screens.type(form, "mboundView11", "3,500,000,000");
         Screens.click(form, "mboundView13");
 
-        Screens.waitUntil(() -> Screens.shown(calculate.getView()).contains("حداکثر مبلغ دریافتی تسهیلات شما"));
+        Screens.until(() -> Screens.shown(calculate.getView()).contains("حداکثر مبلغ دریافتی تسهیلات شما"));
         assertTrue(Screens.shown(calculate.getView()).contains("3,000,000,000"));
         assertTrue(calculate.getViewModel().isEnableFacilitiesAmount.get());
     }
@@ -177,25 +177,25 @@ public class LoanRequestTest {
     }
 
     /** the open request continued from the loan list (its steps shown, then continue) */
-    private static void continueRequest(MainScreenHost host) {
-        FacilitiesRequestFragment requests = Screens.service(host, 1000);
+    private static void continueRequest(Screens app) {
+        FacilitiesRequestFragment requests = app.service(1000);
         Screens.click(Screens.row(requests.getView(), 0), "mboundView28");
-        Screens.click(Screens.binding(Screens.dialog(host, "showProcessFacilities")), "mboundView6");
-        Screens.waitUntil(() -> host.current() != requests);
+        Screens.click(Screens.binding(app.dialog("showProcessFacilities")), "mboundView6");
+        Screens.until(() -> app.host.current() != requests);
     }
 
     /** past the guarantee conditions (the first policy) and the installment the customer can pay, the job form of an employee */
-    private static InformationJobFragment jobForm(MainScreenHost host) {
-        continueRequest(host);
-        Screens.waitUntil(() -> host.current() instanceof GuarantorConditionFragment);
-        Screens.click(Screens.row(host.current().getView(), 0), "mboundView8");
-        Screens.waitUntil(() -> host.current() instanceof InformationInstallmentFragment);
-        ViewDataBinding installment = Screens.binding(host.current());
+    private static InformationJobFragment jobForm(Screens app) {
+        continueRequest(app);
+        Screens.until(() -> app.host.current() instanceof GuarantorConditionFragment);
+        Screens.click(Screens.row(app.host.current().getView(), 0), "mboundView8");
+        Screens.until(() -> app.host.current() instanceof InformationInstallmentFragment);
+        ViewDataBinding installment = Screens.binding(app.host.current());
         Screens.type(installment, "mboundView7", "10,000,000");
         Screens.type(installment, "mboundView13", "50,000,000");
         Screens.click(installment, "mboundView16");
-        Screens.waitUntil(() -> host.current() instanceof InformationJobFragment);
-        InformationJobFragment job = (InformationJobFragment) host.current();
+        Screens.until(() -> app.host.current() instanceof InformationJobFragment);
+        InformationJobFragment job = (InformationJobFragment) app.host.current();
         ViewDataBinding form = Screens.binding(job);
         Screens.click(form, "mboundView3");
         Screens.type(form, "mboundView7", "شرکت نمونه");
@@ -205,15 +205,15 @@ public class LoanRequestTest {
         Screens.type(form, "mboundView10", "5");
         Screens.type(form, "mboundView14", "تهران، خیابان آزادی");
         Screens.click(form, "mboundView11");
-        Screens.click(Screens.row(Screens.dialog(host, "selectContractType").getView(), 0), "itemLayout");
+        Screens.click(Screens.row(app.dialog("selectContractType").getView(), 0), "itemLayout");
         return job;
     }
 
     @Test
     public void theRequestGoesOnWithTheJobItsDocumentAndTheCentralBanksCheck() throws Exception {
         seed("7", "3");
-        MainScreenHost host = MainScreenHost.start();
-        InformationJobFragment job = jobForm(host);
+        Screens app = Screens.start();
+        InformationJobFragment job = jobForm(app);
         File letter = new File("target", "employment-letter.jpg");
         try (FileOutputStream out = new FileOutputStream(letter)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4});
@@ -221,17 +221,17 @@ public class LoanRequestTest {
         ArrayList<MediaFile> picked = new ArrayList<>();
         picked.add(new MediaFile(Uri.fromFile(letter.getAbsoluteFile()), letter.getName(), letter.length(), "image/jpeg"));
         job.onActivityResult(11, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES, picked));
-        Screens.waitUntil(() -> job.getViewModel().fileModelsList.size() == 1);
+        Screens.until(() -> job.getViewModel().fileModelsList.size() == 1);
         String form = Screens.shown(job.getView());
         assertTrue(form, form.contains("شرکت نمونه") && form.contains("رسمی") && form.contains("فایل  1"));
 
         Screens.click(Screens.binding(job), "mboundView28");
-        Screens.waitUntil(() -> host.current() instanceof CentralBankVerificationFragment);
-        ViewDataBinding check = Screens.binding(host.current());
+        Screens.until(() -> app.host.current() instanceof CentralBankVerificationFragment);
+        ViewDataBinding check = Screens.binding(app.host.current());
         Screens.click(check, "mboundView9");
         Screens.click(check, "mboundView10");
-        Screens.waitUntil(() -> host.current() instanceof SelectTypeGuaranteeFragment && Screens.shown(host.current().getView()).contains("گواهی کسر از حقوق"));
-        assertTrue(Screens.shown(host.current().getView()).contains("سفته الکترونیک"));
+        Screens.until(() -> app.host.current() instanceof SelectTypeGuaranteeFragment && Screens.shown(app.host.current().getView()).contains("گواهی کسر از حقوق"));
+        assertTrue(Screens.shown(app.host.current().getView()).contains("سفته الکترونیک"));
         JsonObject request = bank.state().customer("09120000002").getAsJsonArray("facility_requests").get(0).getAsJsonObject();
         assertEquals("شرکت نمونه", request.getAsJsonObject("job").get("title").getAsString());
         assertEquals(6, request.getAsJsonArray("documents").get(0).getAsJsonObject().get("size").getAsInt());
@@ -241,38 +241,38 @@ public class LoanRequestTest {
     @Test
     public void theRequestsJobIsNotSentWithoutItsDocument() {
         JsonObject request = seed("7", "3");
-        MainScreenHost host = MainScreenHost.start();
-        InformationJobFragment job = jobForm(host);
+        Screens app = Screens.start();
+        InformationJobFragment job = jobForm(app);
         Screens.click(Screens.binding(job), "mboundView28");
-        Screens.waitUntil(() -> job.getViewModel().errorType.get() == 8);
-        assertTrue(host.current() == job);
+        Screens.until(() -> job.getViewModel().errorType.get() == 8);
+        assertTrue(app.host.current() == job);
         assertFalse(request.has("job"));
     }
 
     /** a request whose note is paid, continued from the list to its final confirmation, paid there (the fee, on a phone with a fingerprint) */
-    private static ConfirmFinalFacilitiesFragment confirmAndPay(MainScreenHost host) {
+    private static ConfirmFinalFacilitiesFragment confirmAndPay(Screens app) {
         JsonObject request = seed("20", "3");
         request.addProperty("collateral_id", "900001");
         request.addProperty("note_paid", true);
-        SigningTest.fingerprintPhone(host, 1);
-        continueRequest(host);
-        Screens.waitUntil(() -> host.current() instanceof ConfirmFinalFacilitiesFragment
-                && Screens.shown(host.current().getView()).contains("600,000,000"));
-        ConfirmFinalFacilitiesFragment confirm = (ConfirmFinalFacilitiesFragment) host.current();
+        SigningTest.fingerprintPhone(app.host, 1);
+        continueRequest(app);
+        Screens.until(() -> app.host.current() instanceof ConfirmFinalFacilitiesFragment
+                && Screens.shown(app.host.current().getView()).contains("600,000,000"));
+        ConfirmFinalFacilitiesFragment confirm = (ConfirmFinalFacilitiesFragment) app.host.current();
         String terms = Screens.shown(confirm.getView());
         assertTrue(terms, terms.contains("قرض الحسنه ازدواج") && terms.contains("24") && terms.contains("26,054,978")
                 && terms.contains(String.format("%,d", 26054978L * 24)));
         Screens.click(Screens.binding(confirm), "payCard");
-        Screens.click(Screens.binding(Screens.dialog(host, "showMessageConfirm")), "mboundView4");
+        Screens.click(Screens.binding(app.dialog("showMessageConfirm")), "mboundView4");
         return confirm;
     }
 
     @Test
     public void theRequestByACustomerWithoutAnAddressGetsNoCertificateToSignTheContract() {
-        MainScreenHost host = MainScreenHost.start();
-        confirmAndPay(host);
+        Screens app = Screens.start();
+        confirmAndPay(app);
         SigningTest.touchSensor();
-        String refusal = Screens.shown(Screens.dialog(host, "openMessageShowDialog").getView());
+        String refusal = Screens.shown(app.dialog("openMessageShowDialog").getView());
         assertTrue(refusal, refusal.contains("آدرس محل سکونت"));
         assertEquals("20", bank.state().customer("09120000002").getAsJsonArray("facility_requests").get(0).getAsJsonObject().get("ui_state").getAsString());
     }
@@ -287,12 +287,12 @@ public class LoanRequestTest {
         addresses.add(address);
         customer.add("addresses", addresses);
         try {
-            MainScreenHost host = MainScreenHost.start();
-            confirmAndPay(host);
+            Screens app = Screens.start();
+            confirmAndPay(app);
             SigningTest.touchSensor();
             SigningTest.touchSensor();
-            Screens.waitUntil(() -> host.current() instanceof ReceiptFacilitiesFragment);
-            ReceiptFacilitiesFragment receipt = (ReceiptFacilitiesFragment) host.current();
+            Screens.until(() -> app.host.current() instanceof ReceiptFacilitiesFragment);
+            ReceiptFacilitiesFragment receipt = (ReceiptFacilitiesFragment) app.host.current();
             String shown = Screens.shown(receipt.getView());
             assertTrue(shown, shown.contains("600,000,000") && shown.contains("26,054,978") && shown.contains("مریم احمدی"));
             JsonObject request = customer.getAsJsonArray("facility_requests").get(0).getAsJsonObject();
@@ -301,8 +301,8 @@ public class LoanRequestTest {
 
             View download = Screens.view(Screens.binding(receipt), "mboundView42");
             (download.getVisibility() == View.VISIBLE ? download : Screens.view(Screens.binding(receipt), "mboundView39")).performClick();
-            Screens.waitUntil(() -> host.current() instanceof PDFShowerFragment);
-            String contract = PdfTextExtractor.getTextFromPage(new PdfReader(Base64.getMimeDecoder().decode(host.current().getArguments().getString("data"))), 1);
+            Screens.until(() -> app.host.current() instanceof PDFShowerFragment);
+            String contract = PdfTextExtractor.getTextFromPage(new PdfReader(Base64.getMimeDecoder().decode(app.host.current().getArguments().getString("data"))), 1);
             assertTrue(contract, contract.contains("Facility contract 800101") && contract.contains("600000000 over 24 months"));
         } finally {
             customer.remove("addresses");
@@ -310,12 +310,12 @@ public class LoanRequestTest {
     }
 
     /** the request at its guarantors' step, continued from the list: the first guarantor's national code and phone typed and confirmed */
-    private static GuarantorsFragment addGuarantor(MainScreenHost host, String nationalCode, String phone) {
-        continueRequest(host);
-        Screens.waitUntil(() -> host.current() instanceof GuarantorsFragment);
-        GuarantorsFragment guarantors = (GuarantorsFragment) host.current();
-        ViewDataBinding first = Screens.row(guarantors.getView(), 0);
-        assertTrue(Screens.shown(first.getRoot()).contains("ضامن اول"));
+    private static GuarantorsFragment addGuarantor(Screens app, String nationalCode, String phone) {
+        continueRequest(app);
+        Screens.until(() -> app.host.current() instanceof GuarantorsFragment);
+        GuarantorsFragment guarantors = (GuarantorsFragment) app.host.current();
+        View first = Screens.row(guarantors.getView(), 0);
+        assertTrue(Screens.shown(first).contains("ضامن اول"));
         Screens.type(first, "edtNationalCode", nationalCode);
         Screens.type(first, "edtPhoneNumber", phone);
         Screens.click(first, "mboundView8");
@@ -325,9 +325,9 @@ public class LoanRequestTest {
     @Test
     public void theRequestNamesItsGuarantor() {
         JsonObject request = seed("18", "3");
-        MainScreenHost host = MainScreenHost.start();
-        GuarantorsFragment guarantors = addGuarantor(host, "0012345679", "09120000001");
-        Screens.waitUntil(() -> guarantors.getViewModel().isShowContinue.get());
+        Screens app = Screens.start();
+        GuarantorsFragment guarantors = addGuarantor(app, "0012345679", "09120000001");
+        Screens.until(() -> guarantors.getViewModel().isShowContinue.get());
         String shown = Screens.shown(guarantors.getView());
         assertTrue(shown, shown.contains("0012345679") && shown.contains("09120000001"));
         JsonObject guarantor = request.getAsJsonArray("guarantors").get(0).getAsJsonObject();
@@ -338,9 +338,9 @@ public class LoanRequestTest {
     @Test
     public void theRequestsBorrowerCannotBeItsOwnGuarantor() {
         JsonObject request = seed("18", "3");
-        MainScreenHost host = MainScreenHost.start();
-        GuarantorsFragment guarantors = addGuarantor(host, "0012345687", "09120000002");
-        String refusal = Screens.shown(Screens.dialog(host, "openMessageShowDialog").getView());
+        Screens app = Screens.start();
+        GuarantorsFragment guarantors = addGuarantor(app, "0012345687", "09120000002");
+        String refusal = Screens.shown(app.dialog("openMessageShowDialog").getView());
         assertTrue(refusal, refusal.contains("متقاضی تسهیلات نمی تواند ضامن خود باشد"));
         assertFalse(guarantors.getViewModel().isShowContinue.get());
         assertEquals(0, request.getAsJsonArray("guarantors").size());
@@ -351,15 +351,15 @@ public class LoanRequestTest {
         JsonObject request = seed("13", "3");
         request.addProperty("collateral_id", "900001");
         request.addProperty("note_paid", true);
-        MainScreenHost host = MainScreenHost.start();
-        continueRequest(host);
-        Screens.waitUntil(() -> host.current() instanceof SelectTypeGuaranteeFragment && Screens.shown(host.current().getView()).contains("گواهی کسر از حقوق"));
-        Screens.click(Screens.row(host.current().getView(), 1), "cardGuarantee");
-        Screens.waitUntil(() -> host.current() instanceof UploadCertificatesFragment);
-        UploadCertificatesFragment upload = (UploadCertificatesFragment) host.current();
+        Screens app = Screens.start();
+        continueRequest(app);
+        Screens.until(() -> app.host.current() instanceof SelectTypeGuaranteeFragment && Screens.shown(app.host.current().getView()).contains("گواهی کسر از حقوق"));
+        Screens.click(Screens.row(app.host.current().getView(), 1), "cardGuarantee");
+        Screens.until(() -> app.host.current() instanceof UploadCertificatesFragment);
+        UploadCertificatesFragment upload = (UploadCertificatesFragment) app.host.current();
         assertTrue(Screens.shown(upload.getView()).contains("تصویر گواهی کسر از حقوق را بارگذاری کنید"));
-        ViewDataBinding page = Screens.row(upload.getView(), 0);
-        assertTrue(Screens.shown(page.getRoot()).contains("صفحه اول گواهی"));
+        View page = Screens.row(upload.getView(), 0);
+        assertTrue(Screens.shown(page).contains("صفحه اول گواهی"));
         Screens.click(page, "mboundView2");
         // the gallery's pick, then the 1:1 crop; the screen takes the path after "file:///", relative to the working folder
         File payslip = new File("target", "payslip.jpg");
@@ -370,29 +370,29 @@ public class LoanRequestTest {
         upload.onActivityResult(200, Activity.RESULT_OK, new Intent().setData(picked));
         upload.onActivityResult(203, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, picked));
         long picture = SystemClock.uptimeMillis() + 1000; // the screen takes one pick a second
-        Screens.waitUntil(() -> SystemClock.uptimeMillis() > picture);
+        Screens.until(() -> SystemClock.uptimeMillis() > picture);
         Screens.click(Screens.binding(upload), "mboundView7");
-        Screens.waitUntil(() -> host.current() instanceof SelectTypeGuaranteeFragment);
+        Screens.until(() -> app.host.current() instanceof SelectTypeGuaranteeFragment);
         assertTrue(request.has("collateral_5"));
     }
 
     @Test
     public void theRequestsGuaranteeChequeTakesAFullPostalBarcodeBeforeItsReceipt() {
         seed("11", "3");
-        MainScreenHost host = MainScreenHost.start();
-        continueRequest(host);
-        Screens.waitUntil(() -> host.current() instanceof PostalCodeGuaranteeChequeFragment);
-        PostalCodeGuaranteeChequeFragment postal = (PostalCodeGuaranteeChequeFragment) host.current();
+        Screens app = Screens.start();
+        continueRequest(app);
+        Screens.until(() -> app.host.current() instanceof PostalCodeGuaranteeChequeFragment);
+        PostalCodeGuaranteeChequeFragment postal = (PostalCodeGuaranteeChequeFragment) app.host.current();
         ViewDataBinding form = Screens.binding(postal);
         Screens.type(form, "mboundView7", "123456789");
         Screens.click(form, "mboundView9");
-        Screens.waitUntil(() -> postal.getViewModel().errorType.get() == 2);
-        assertTrue(host.current() == postal);
+        Screens.until(() -> postal.getViewModel().errorType.get() == 2);
+        assertTrue(app.host.current() == postal);
 
         Screens.type(form, "mboundView7", "1234567890123456");
         Screens.click(form, "mboundView9");
-        Screens.waitUntil(() -> host.current() instanceof ReceiptGuaranteeChequeFragment);
-        String receipt = Screens.shown(host.current().getView());
+        Screens.until(() -> app.host.current() instanceof ReceiptGuaranteeChequeFragment);
+        String receipt = Screens.shown(app.host.current().getView());
         assertTrue(receipt, receipt.contains("مبلغ چک"));
     }
 }

@@ -13,7 +13,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.privator.metabank.ui.login.LoginScreenHost;
-import com.privator.metabank.ui.main.MainScreenHost;
+import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.request_facilities.guarantee.GuaranteesListFragment;
 import com.privator.metabank.ui.request_facilities.safteh.confirm_final_safteh.ConfirmFinalSaftehFragment;
 import com.privator.metabank.ui.request_facilities.safteh.detail_request_safteh.DetailRequestSaftehFragment;
@@ -71,34 +71,34 @@ public class SigningTest {
 
     /** the user touches the sensor when the next biometric prompt shows */
     static void touchSensor() {
-        Screens.waitUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        Screens.until(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
     }
 
-    private static DetailRequestSaftehFragment openNote(MainScreenHost host) {
-        FacilitiesRequestFragment requests = Screens.service(host, 1000);
+    private static DetailRequestSaftehFragment openNote(Screens app) {
+        FacilitiesRequestFragment requests = app.service(1000);
         Screens.click(Screens.row(requests.getView(), 0), "mboundView28");
-        Screens.click(Screens.binding(Screens.dialog(host, "showProcessFacilities")), "mboundView6");
-        Screens.waitUntil(() -> host.current() instanceof SelectTypeGuaranteeFragment);
-        Screens.click(Screens.row(host.current().getView(), 0), "cardGuarantee");
-        Screens.waitUntil(() -> host.current() instanceof DetailRequestSaftehFragment);
-        return (DetailRequestSaftehFragment) host.current();
+        Screens.click(Screens.binding(app.dialog("showProcessFacilities")), "mboundView6");
+        Screens.until(() -> app.host.current() instanceof SelectTypeGuaranteeFragment);
+        Screens.click(Screens.row(app.host.current().getView(), 0), "cardGuarantee");
+        Screens.until(() -> app.host.current() instanceof DetailRequestSaftehFragment);
+        return (DetailRequestSaftehFragment) app.host.current();
     }
 
     @Test
     public void theNoteIsSignedWithTheCertificateTheRaIssuedForTheDevicesKey() throws Exception {
-        MainScreenHost host = MainScreenHost.start();
-        fingerprintPhone(host, 1);
-        DetailRequestSaftehFragment note = openNote(host);
+        Screens app = Screens.start();
+        fingerprintPhone(app.host, 1);
+        DetailRequestSaftehFragment note = openNote(app);
         String shown = Screens.shown(note.getView());
         assertTrue(shown, shown.contains("300,000,000"));
 
         Screens.click(Screens.binding(note), "mboundView37");
-        Screens.click(Screens.binding(Screens.dialog(host, "showMessageForSafteh")), "mboundView4");
+        Screens.click(Screens.binding(app.dialog("showMessageForSafteh")), "mboundView4");
         touchSensor();
         touchSensor();
-        Screens.waitUntil(() -> host.current() instanceof ConfirmFinalSaftehFragment);
-        String receipt = Screens.shown(host.current().getView());
+        Screens.until(() -> app.host.current() instanceof ConfirmFinalSaftehFragment);
+        String receipt = Screens.shown(app.host.current().getView());
         assertTrue(receipt, receipt.contains("300,000,000") && receipt.contains("0012345679"));
 
         JsonObject request = bank.state().customer("09120000001").getAsJsonArray("facility_requests").get(0).getAsJsonObject();
@@ -111,10 +111,10 @@ public class SigningTest {
 
     @Test
     public void aPhoneWithoutAFingerprintCannotSign() {
-        MainScreenHost host = MainScreenHost.start();
-        fingerprintPhone(host, 0);
-        openNote(host);
-        String refusal = Screens.shown(Screens.dialog(host, "openDialogShowMessage1").getView());
+        Screens app = Screens.start();
+        fingerprintPhone(app.host, 0);
+        openNote(app);
+        String refusal = Screens.shown(app.dialog("openDialogShowMessage1").getView());
         assertTrue(refusal, refusal.contains("حداقل یک اثر انگشت را در تنظیمات گوشی ثبت نمایید"));
         assertFalse(bank.state().customer("09120000001").getAsJsonArray("facility_requests").get(0).getAsJsonObject().has("certificate"));
     }
@@ -132,9 +132,9 @@ public class SigningTest {
         LoanRequestTest.startServers();
         LoanRequestTest.seed("18", "3").add("guarantors", guarantors);
         try {
-            MainScreenHost host = MainScreenHost.start();
-            GuaranteesListFragment guarantees = Screens.service(host, 1034);
-            String row = Screens.shown(Screens.row(guarantees.getView(), 0).getRoot());
+            Screens app = Screens.start();
+            GuaranteesListFragment guarantees = app.service(1034);
+            String row = Screens.shown(Screens.row(guarantees.getView(), 0));
             assertTrue(row, row.contains("مریم احمدی") && row.contains("600,000,000") && row.contains("24")
                     && row.contains("قرض الحسنه ازدواج") && row.contains("09120000002"));
         } finally {

@@ -1,12 +1,11 @@
 package com.privator.metabank.ui.service_car;
 
-import static com.privator.metabank.ui.service_car.Screens.click;
-import static com.privator.metabank.ui.service_car.Screens.clickRow;
-import static com.privator.metabank.ui.service_car.Screens.field;
-import static com.privator.metabank.ui.service_car.Screens.rows;
-import static com.privator.metabank.ui.service_car.Screens.shown;
-import static com.privator.metabank.ui.service_car.Screens.type;
-import static com.privator.metabank.ui.service_car.Screens.view;
+import static com.privator.metabank.ui.main.Screens.click;
+import static com.privator.metabank.ui.main.Screens.clickRow;
+import static com.privator.metabank.ui.main.Screens.rows;
+import static com.privator.metabank.ui.main.Screens.texts;
+import static com.privator.metabank.ui.main.Screens.type;
+import static com.privator.metabank.ui.main.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,8 +21,8 @@ import com.google.gson.Gson;
 import com.privator.metabank.components.custom_view.pin_view.OtpTextView;
 import com.privator.metabank.data.model.api.NajiInquiryInfo;
 import com.privator.metabank.data.model.api.ServiceMenuList;
-import com.privator.metabank.ui.login.LoginScreenHost;
 import com.privator.metabank.ui.main.MainScreenHost;
+import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.service_car.add_vehicle.AddVehicleFragment;
 import com.privator.metabank.ui.service_car.document_car.DocumentCarFragment;
 import com.privator.metabank.ui.service_car.history_inquiry_license.HistoryInquiryLicenseFragment;
@@ -50,6 +49,7 @@ import stubs.server.StandIns;
 @RunWith(RobolectricTestRunner.class)
 public class CarServicesTest {
     private static BankServer bank;
+    private Screens app;
     private MainScreenHost host;
 
     @BeforeClass
@@ -59,12 +59,12 @@ public class CarServicesTest {
 
     @Before
     public void logIn() {
-        LoginScreenHost.logIn("09120000001", "12345", "Aa123456");
-        host = MainScreenHost.start();
+        app = Screens.main();
+        host = app.host;
     }
 
     private CarServicesFragment cars() {
-        CarServicesFragment cars = (CarServicesFragment) Screens.openService(host, 1041);
+        CarServicesFragment cars = (CarServicesFragment) app.service(1041);
         MainScreenHost.waitUntil(() -> rows(cars, "mboundView6") > 0);
         return cars;
     }
@@ -72,13 +72,13 @@ public class CarServicesTest {
     /** the add-vehicle form filled with a car plate: 2 digits, a letter from the picker, 3 and 2 digits, and a name */
     private void addCar(CarServicesFragment cars, String first, String letter, String third, String fourth, String name) {
         click(cars, "mboundView8");
-        click(Screens.dialog(host, "showMyDestinationAccountList11"), "mboundView3");
+        click(app.dialog("showMyDestinationAccountList11"), "mboundView3");
         MainScreenHost.waitUntil(() -> host.current() instanceof AddVehicleFragment && host.current().getView() != null);
         Fragment add = host.current();
         type(add, "mboundView8", first);
-        DialogFragment letters = Screens.dialog(host, "goToSelectLetterPlaque");
+        DialogFragment letters = app.dialog("goToSelectLetterPlaque");
         MainScreenHost.waitUntil(() -> rows(letters, "mboundView3") > 0);
-        clickRow(letters, "mboundView3", letter);
+        clickRow(view(letters, "mboundView3"), letter);
         type(add, "mboundView11", third);
         type(add, "mboundView14", fourth);
         type(add, "mboundView22", name);
@@ -88,15 +88,15 @@ public class CarServicesTest {
     @Test
     public void addVehicleThenShowIt() {
         CarServicesFragment cars = cars();
-        assertTrue(shown(cars.getView()).contains("پژو ۲۰۶ | 12 | ب | 345 | 67 | ۵۰۰,۰۰۰ ریال"));
+        assertTrue(texts(cars.getView()).contains("پژو ۲۰۶ | 12 | ب | 345 | 67 | ۵۰۰,۰۰۰ ریال"));
         int plates = rows(cars, "mboundView6");
         addCar(cars, "22", "د", "456", "78", "پراید سفید");
         MainScreenHost.waitUntil(() -> host.current() == cars && rows(cars, "mboundView6") == plates + 1);
         ((RecyclerView) view(cars, "mboundView6")).scrollToPosition(plates);
-        assertTrue(shown(cars.getView()).contains("پراید سفید | 22 | د | 456 | 78"));
+        assertTrue(texts(cars.getView()).contains("پراید سفید | 22 | د | 456 | 78"));
 
-        clickRow(cars, "mboundView6", "پراید سفید");
-        String plate = shown(Screens.dialog(host, "openSettingPlaque").getView());
+        clickRow(view(cars, "mboundView6"), "پراید سفید");
+        String plate = texts(app.dialog("openSettingPlaque").getView());
         assertTrue(plate, plate.contains("پراید سفید | 22 | د | 456 | 78"));
     }
 
@@ -104,7 +104,7 @@ public class CarServicesTest {
     public void aPlateAlreadySavedIsRefused() {
         CarServicesFragment cars = cars();
         addCar(cars, "12", "ب", "345", "67", "پژو دوم");
-        String refusal = shown(Screens.dialog(host, "openMessageShowDialog").getView());
+        String refusal = texts(app.dialog("openMessageShowDialog").getView());
         assertTrue(refusal, refusal.contains("این پلاک قبلا ثبت شده است"));
         assertTrue(host.current() instanceof AddVehicleFragment);
     }
@@ -112,20 +112,20 @@ public class CarServicesTest {
     @Test
     public void violationsOfAVehicleThenPayOne() {
         CarServicesFragment cars = cars();
-        clickRow(cars, "mboundView6", "پژو ۲۰۶");
-        click(Screens.dialog(host, "openSettingPlaque"), "mboundView20");
+        clickRow(view(cars, "mboundView6"), "پژو ۲۰۶");
+        click(app.dialog("openSettingPlaque"), "mboundView20");
         MainScreenHost.waitUntil(() -> host.current() instanceof HistoryViolationFragment
                 && ((HistoryViolationFragment) host.current()).getViewModel().res.get() != null);
         Fragment fines = host.current();
         click(fines, "mboundView9");
         MainScreenHost.waitUntil(() -> rows(fines, "mboundView11") == 1);
-        String shown = shown(fines.getView());
+        String shown = texts(fines.getView());
         assertTrue(shown, shown.contains("۵۰۰,۰۰۰ ریال | خیابان ولیعصر | توقف ممنوع"));
 
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
         RecyclerView list = (RecyclerView) view(fines, "mboundView11");
-        field(DataBindingUtil.getBinding(list.getChildAt(0)), "mboundView12").performClick();
+        view(DataBindingUtil.getBinding(list.getChildAt(0)), "mboundView12").performClick();
         MainScreenHost.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent gateway = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, gateway.getAction());
@@ -137,23 +137,23 @@ public class CarServicesTest {
     @Test
     public void violationPictureAfterPayingForIt() {
         CarServicesFragment cars = cars();
-        clickRow(cars, "mboundView6", "پژو ۲۰۶");
-        click(Screens.dialog(host, "openSettingPlaque"), "mboundView20");
+        clickRow(view(cars, "mboundView6"), "پژو ۲۰۶");
+        click(app.dialog("openSettingPlaque"), "mboundView20");
         MainScreenHost.waitUntil(() -> host.current() instanceof HistoryViolationFragment
                 && ((HistoryViolationFragment) host.current()).getViewModel().res.get() != null);
         Fragment fines = host.current();
         click(fines, "mboundView9");
         MainScreenHost.waitUntil(() -> rows(fines, "mboundView11") == 1);
         RecyclerView list = (RecyclerView) view(fines, "mboundView11");
-        field(DataBindingUtil.getBinding(list.getChildAt(0)), "mboundView10").performClick();
+        view(DataBindingUtil.getBinding(list.getChildAt(0)), "mboundView10").performClick();
         MainScreenHost.waitUntil(() -> true);
-        click(Screens.dialog(host, "showDetailsInquiryViolation"), "mboundView7");
+        click(app.dialog("showDetailsInquiryViolation"), "mboundView7");
         MainScreenHost.waitUntil(() -> host.current() instanceof ServiceCarPaymentFragment && host.current().getView() != null);
         long balance = balance();
         pay(((ServiceCarPaymentFragment) host.current()).getViewModel());
         MainScreenHost.waitUntil(() -> host.getSupportFragmentManager().findFragmentByTag("showDetailsInquiryViolation") instanceof ViolationPictureDialog
                 && host.getSupportFragmentManager().findFragmentByTag("showDetailsInquiryViolation").getView() != null);
-        String picture = shown(host.getSupportFragmentManager().findFragmentByTag("showDetailsInquiryViolation").getView());
+        String picture = texts(host.getSupportFragmentManager().findFragmentByTag("showDetailsInquiryViolation").getView());
         assertTrue(picture, picture.contains("۵۰۰,۰۰۰ ریال | خیابان ولیعصر | توقف ممنوع"));
         assertEquals(balance - 20000, balance());
     }
@@ -176,33 +176,33 @@ public class CarServicesTest {
         CarServicesFragment cars = cars();
         cars.getViewModel().adapter.clickItem(new Gson().fromJson("{\"id\":1092,\"service_name_fa\":\"نمره منفی\",\"is_active\":1}", ServiceMenuList.class));
         MainScreenHost.waitUntil(() -> host.current() instanceof InquiryScoreNegativeFragment && rows(host.current(), "mboundView6") > 0);
-        assertTrue(shown(host.current().getView()).contains("9812345678 |  | 30"));
+        assertTrue(texts(host.current().getView()).contains("9812345678 |  | 30"));
         scores = rows(host.current(), "mboundView6");
         click(host.current(), "mboundView7");
-        DialogFragment owner = Screens.dialog(host, "showDetailsInquiryViolation");
+        DialogFragment owner = app.dialog("showDetailsInquiryViolation");
         type(owner, "mboundView2", "09120000001");
         type(owner, "mboundView3", "0012345679");
         type(owner, "mboundView4", "9812345678");
         click(owner, "mboundView5");
-        return Screens.dialog(host, "openInquiryConfirm");
+        return app.dialog("openInquiryConfirm");
     }
 
     @Test
     public void negativeScoreInquiryPaidWithTheOwnersCode() {
         DialogFragment code = negativeScoreOwnerCode();
-        assertTrue(shown(code.getView()).contains("09120000001"));
+        assertTrue(texts(code.getView()).contains("09120000001"));
         ((OtpTextView) view(code, "mboundView7")).setOTP("12345");
         click(code, "mboundView16");
         MainScreenHost.waitUntil(() -> host.current() instanceof ServiceCarPaymentFragment && host.current().getView() != null);
-        assertTrue(shown(host.current().getView()).contains("۶۰,۰۰۰ ریال"));
+        assertTrue(texts(host.current().getView()).contains("۶۰,۰۰۰ ریال"));
         pay(((ServiceCarPaymentFragment) host.current()).getViewModel());
         MainScreenHost.waitUntil(() -> host.current() instanceof NajiReceiptFragment && host.current().getView() != null);
-        assertTrue(shown(host.current().getView()).contains("تراکنش موفق"));
+        assertTrue(texts(host.current().getView()).contains("تراکنش موفق"));
 
         click(host.current(), "mboundView10");
         MainScreenHost.waitUntil(() -> host.current() instanceof InquiryScoreNegativeFragment && rows(host.current(), "mboundView6") == scores + 1);
         ((RecyclerView) view(host.current(), "mboundView6")).scrollToPosition(scores);
-        assertTrue(shown(host.current().getView()).contains("9812345678 |  | 20"));
+        assertTrue(texts(host.current().getView()).contains("9812345678 |  | 20"));
     }
 
     @Test
@@ -220,7 +220,7 @@ public class CarServicesTest {
         cars();
         host.open(screen, screen.getClass().getSimpleName());
         MainScreenHost.waitUntil(() -> rows(screen, list) == 1);
-        return shown(screen.getView());
+        return texts(screen.getView());
     }
 
     private static NajiInquiryInfo naji(int serviceType) {

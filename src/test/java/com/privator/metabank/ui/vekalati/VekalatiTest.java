@@ -1,9 +1,10 @@
 package com.privator.metabank.ui.vekalati;
 
-import static com.privator.metabank.ui.service_car.Screens.click;
-import static com.privator.metabank.ui.service_car.Screens.clickRow;
-import static com.privator.metabank.ui.service_car.Screens.rows;
-import static com.privator.metabank.ui.service_car.Screens.shown;
+import static com.privator.metabank.ui.main.Screens.click;
+import static com.privator.metabank.ui.main.Screens.clickRow;
+import static com.privator.metabank.ui.main.Screens.rows;
+import static com.privator.metabank.ui.main.Screens.texts;
+import static com.privator.metabank.ui.main.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +12,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import com.privator.metabank.ui.login.LoginScreenHost;
 import com.privator.metabank.ui.main.MainScreenHost;
-import com.privator.metabank.ui.service_car.Screens;
+import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.vekalati.recipt_vekalati.ReceiptVekalatiMetaFragment;
 
 import org.junit.Before;
@@ -28,6 +28,7 @@ import stubs.server.StandIns;
 /** The proxy (vekalati) purchase of the seeded customer: plan, account, confirmation, receipt, history. */
 @RunWith(RobolectricTestRunner.class)
 public class VekalatiTest {
+    private Screens app;
     private MainScreenHost host;
     private Fragment proxy;
 
@@ -38,32 +39,32 @@ public class VekalatiTest {
 
     @Before
     public void logIn() {
-        LoginScreenHost.logIn("09120000001", "12345", "Aa123456");
-        host = MainScreenHost.start();
-        proxy = Screens.openService(host, 1018);
+        app = Screens.main();
+        host = app.host;
+        proxy = app.service(1018);
         click(proxy, "mboundView11");
-        DialogFragment plans = Screens.dialog(host, "showPlanList");
-        MainScreenHost.waitUntil(() -> shown(plans.getView()).contains("طرح وکالتی خرید خودرو"));
-        clickRow(plans, "mboundView4", "طرح وکالتی خرید خودرو");
+        DialogFragment plans = app.dialog("showPlanList");
+        MainScreenHost.waitUntil(() -> texts(plans.getView()).contains("طرح وکالتی خرید خودرو"));
+        clickRow(view(plans, "mboundView4"), "طرح وکالتی خرید خودرو");
         MainScreenHost.waitUntil(() -> rows(proxy, "mboundView22") == 3);
     }
 
     @Test
     public void proxyPurchaseBlocksThePlanOnTheAccount() {
-        clickRow(proxy, "mboundView22", "1001-810-5512345-1");
+        clickRow(view(proxy, "mboundView22"), "1001-810-5512345-1");
         click(proxy, "mboundView25");
-        DialogFragment confirm = Screens.dialog(host, "confirmForBlackAccount");
-        assertTrue(shown(confirm.getView()).contains("مبلغ طرح تا پایان خرید روی حساب مسدود می ماند."));
+        DialogFragment confirm = app.dialog("confirmForBlackAccount");
+        assertTrue(texts(confirm.getView()).contains("مبلغ طرح تا پایان خرید روی حساب مسدود می ماند."));
         click(confirm, "mboundView5");
         MainScreenHost.waitUntil(() -> host.current() instanceof ReceiptVekalatiMetaFragment && host.current().getView() != null);
-        String receipt = shown(host.current().getView());
+        String receipt = texts(host.current().getView());
         assertTrue(receipt, receipt.contains("۱۰۰,۰۰۰,۰۰۰ ریال | قیمت ربات:  | 1001-810-5512345-1 | حساب شماره:  | طرح وکالتی خرید خودرو"));
 
         host.onBackPressed();
         MainScreenHost.waitUntil(() -> host.current() == proxy);
         click(proxy, "mboundView5");
         MainScreenHost.waitUntil(() -> rows(proxy, "mboundView7") == 1);
-        assertTrue(shown(proxy.getView()).contains("طرح وکالتی خرید خودرو | مسدودی | درخواست نوع:  | 1001-810-5512345-1"));
+        assertTrue(texts(proxy.getView()).contains("طرح وکالتی خرید خودرو | مسدودی | درخواست نوع:  | 1001-810-5512345-1"));
     }
 
     @Test
