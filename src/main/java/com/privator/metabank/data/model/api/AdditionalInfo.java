@@ -1,21 +1,12 @@
 package com.privator.metabank.data.model.api;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 /**
- * A chosen place or job as the requests send it: only its key and value.
+ * A chosen place or job as the requests send it: only its key and value (a Jobs entry without
+ * meta_message, which Gson leaves out while it is null).
  */
-public class AdditionalInfo {
-    @Expose
-    @SerializedName("key")
-    private String key;
-    @Expose
-    @SerializedName("value")
-    private String value;
+public class AdditionalInfo extends Jobs {
 
     public AdditionalInfo(String key, String value) {
-        this.key = key;
-        this.value = value;
+        super(key, value);
     }
 }
