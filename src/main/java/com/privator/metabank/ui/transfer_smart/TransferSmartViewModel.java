@@ -352,7 +352,7 @@ public class TransferSmartViewModel extends BaseViewModel<TransferSmartCallback>
     }
 
     public boolean isCheckDestinationAccount() {
-        return destinationAccount.get().length() == 16 || destinationAccount.get().length() == 24 || destinationAccount.get().length() >= 12 || destinationAccount.get().length() <= 16;
+        return destinationAccount.get().length() == 16 || destinationAccount.get().length() == 24 || (destinationAccount.get().length() >= 12 && destinationAccount.get().length() <= 16);
     }
 
     public void onClickSaveAccount() {

@@ -197,6 +197,16 @@ public class MainScreenTest {
     @Test
     public void profileShowsTheCustomerAndItsSettingsChangeTheFontSize() {
         float before = textView(top().getView(), "حساب به حساب").getTextSize();
+        float medium = fontSizeChosen("mboundView5");
+        assertEquals("medium", new AppPreferencesHelper(activity, AppConstants.PREF_NAME).getFontSizeSetting());
+        assertTrue(medium > before);
+        // large text is larger than medium on the next screen opened
+        assertTrue(fontSizeChosen("mboundView6") > medium);
+        assertEquals("large", new AppPreferencesHelper(activity, AppConstants.PREF_NAME).getFontSizeSetting());
+    }
+
+    /** picks a font size (the dialog's view of that size) in the profile's settings and returns the size of a service's name on the dashboard opened next */
+    private float fontSizeChosen(String size) {
         dashboard.showProfileAccount();
         idle();
         assertTrue(top() instanceof ProfileAccountFragment);
@@ -205,14 +215,12 @@ public class MainScreenTest {
         assertTrue(top() instanceof SettingFragment);
         tapRow(list(top(), "اندازه قلم"), "اندازه قلم");
         FontSizeSizeDialog dialog = (FontSizeSizeDialog) activity.getSupportFragmentManager().findFragmentByTag("SettingFontDialog");
-        dialog.getViewModel().setChangeValue(2);
-        dialog.getViewModel().clickChangeFont();
+        Screens.click(dialog, size);
+        Screens.click(dialog, "mboundView8");
         idle();
-        assertEquals("large", new AppPreferencesHelper(activity, AppConstants.PREF_NAME).getFontSizeSetting());
-        // screens opened from now on show the larger text
-        activity.open(DashBoardFragment.newInstance(), DashBoardFragment.TAG);
+        dashboard = activity.open(DashBoardFragment.newInstance(), DashBoardFragment.TAG).getViewModel();
         MainScreenHost.waitUntil(() -> textView(top().getView(), "حساب به حساب") != null);
-        assertTrue(textView(top().getView(), "حساب به حساب").getTextSize() > before);
+        return textView(top().getView(), "حساب به حساب").getTextSize();
     }
 
     @Test

@@ -146,7 +146,7 @@ public class TransfersTest {
     public void smartTransferToAnAccount() {
         long before = balance();
         Fragment form = app.service(1033);
-        Screens.type(form, "mboundView15", "1001-810-7788990-1");
+        Screens.type(form, "mboundView15", "100181077889901");
         Screens.type(form, "mboundView23", "2000000");
         Screens.click(form, "mboundView28");
         MainScreenHost.waitUntil(() -> host.current() instanceof TypeTransferFragment && host.current().getView() != null);
@@ -164,6 +164,21 @@ public class TransfersTest {
         MainScreenHost.waitUntil(() -> host.current() instanceof AccountToAccountReceiptMetaFragment && host.current().getView() != null);
         assertTrue(Screens.shown(host.current()).contains("2,000,000"));
         assertEquals(before - 2000000, balance());
+    }
+
+    @Test
+    public void smartTransferRefusesAShortDestinationAndTakesACard() {
+        Fragment form = app.service(1033);
+        Screens.type(form, "mboundView15", "12345");
+        Screens.type(form, "mboundView23", "2000000");
+        Screens.click(form, "mboundView28");
+        Screens.pause();
+        assertTrue(Screens.view(form, "mboundView19").isShown());
+        assertEquals(form, host.current());
+        Screens.type(form, "mboundView15", "6037997788990012");
+        Screens.click(form, "mboundView28");
+        MainScreenHost.waitUntil(() -> host.current() instanceof TypeTransferFragment && host.current().getView() != null);
+        assertTrue(Screens.shown(host.current()).contains("6037997788990012"));
     }
 
     @Test
