@@ -123,7 +123,7 @@ public class AccountsTest {
     }
 
     @Test
-    public void aCardNumberConvertsToItsAccountAndIban() {
+    public void aCardNumberAndAnAccountNumberConvertToTheirIbans() {
         ConvertCardAccountShebaFragment convert = ui.service(1032);
         Screens.type(convert, "mboundView5", "6037991234567890");
         Screens.click(convert, "mboundView11");
@@ -131,6 +131,16 @@ public class AccountsTest {
         MainScreenHost.waitUntil(() -> convert.getViewModel().mapIdentifierModel.get() != null);
         String shown = Screens.shown(convert.getView());
         assertTrue(shown, shown.contains("1001-810-5512345-1") && shown.contains(account("1001-810-5512345-1").get("iban").getAsString().substring(2)));
+
+        // the account tab: the number, its bank from the bank's list
+        Screens.click(convert, "mboundView3");
+        Screens.type(convert, "mboundView6", "1001-850-5512345-2");
+        Screens.click(convert, "mboundView8");
+        Screens.clickRow(ui.dialog("showListBank").getView(), "بانک نمونه");
+        Screens.click(convert, "mboundView11");
+        Screens.click(convert, "mboundView13");
+        String iban = account("1001-850-5512345-2").get("iban").getAsString().substring(2);
+        MainScreenHost.waitUntil(() -> Screens.shown(convert.getView()).contains(iban));
     }
 
     @Test
