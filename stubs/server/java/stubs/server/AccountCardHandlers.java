@@ -327,7 +327,10 @@ public final class AccountCardHandlers {
             }
             JsonObject response = new JsonObject();
             response.add("list", list);
-            response.add("types", section().get("transaction_types"));
+            if (lastId == 0) {
+                // the transaction types come with the first page only
+                response.add("types", section().get("transaction_types"));
+            }
             return TransferHandlers.ok(response);
         }
     }
@@ -587,6 +590,7 @@ public final class AccountCardHandlers {
             JsonObject response = new JsonObject();
             response.addProperty("account_module_name", account(customer, card.get("account_number").getAsString()).get("title").getAsString());
             response.addProperty("trace", trace);
+            response.addProperty("time", reIssue.get("time").getAsLong());
             response.addProperty("type", "re_issue");
             return TransferHandlers.ok(response);
         }

@@ -83,7 +83,7 @@ public class AccountsTest {
     }
 
     @Test
-    public void transactionsFilteredByStatusAndDateShowOnlyThoseOfBoth() {
+    public void transactionsFilteredByTypeStatusAndDateShowOnlyThoseOfAll() {
         TransactionsFragment transactions = ui.service(1040);
         // the tall screen shows every page: the list loads to its end before the filter
         int all = bank.state().customer("09120000001").getAsJsonArray("transactions").size();
@@ -92,6 +92,15 @@ public class AccountsTest {
 
         Screens.click(transactions, "mboundView1");
         DialogFragment filter = ui.dialog("showFilterDialog");
+        // the types the bank sent, each once after the pages loaded
+        Screens.click(filter, "mboundView10");
+        DialogFragment types = ui.dialog("selectTransactionType");
+        String offered = Screens.shown(types.getView());
+        for (JsonElement type : bank.state().section("card_service").getAsJsonArray("transaction_types")) {
+            String name = type.getAsJsonObject().get("name_fa").getAsString();
+            assertEquals(offered, 1, offered.split(name, -1).length - 1);
+        }
+        Screens.clickRow(types.getView(), "کارت به کارت");
         Screens.click(filter, "mboundView7");
         DialogFragment status = ui.dialog("selectStatusTransaction");
         Screens.clickRow(status.getView(), 1);

@@ -16,6 +16,11 @@ import com.privator.metabank.ui.issuing_card.IssuingCardMetaFragment;
 import com.privator.metabank.ui.issuing_card.choose_design_card.ChooseDesignCardFragment;
 import com.privator.metabank.ui.issuing_card.issuing_card_place_receive.IssuingCardPlaceReceiveMetaFragment;
 import com.privator.metabank.ui.issuing_card.issuing_card_receipt.IssuingCardReceiptMetaFragment;
+import android.icu.text.SimpleDateFormat;
+import android.icu.util.TimeZone;
+import android.icu.util.ULocale;
+import java.util.Date;
+
 import androidx.databinding.DataBindingUtil;
 import com.privator.metabank.databinding.ListItemDashboardMetabankCardBinding;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
@@ -177,6 +182,10 @@ public class CardsTest {
         JsonObject reIssue = card("6037991234567890").getAsJsonObject("re_issue");
         card("6037991234567890").remove("re_issue");
         assertTrue(receipt, receipt.contains("6037991234567890") && receipt.contains(reIssue.get("trace").getAsString()));
+        // the request's date, Tehran time, in the Persian calendar
+        SimpleDateFormat persian = new SimpleDateFormat("yyyy/MM/dd", new ULocale("en@calendar=persian"));
+        persian.setTimeZone(TimeZone.getTimeZone("Asia/Tehran"));
+        assertTrue(receipt, receipt.contains(persian.format(new Date(reIssue.get("time").getAsLong() * 1000L))));
         assertEquals("1459973111", reIssue.get("postal_code").getAsString());
         assertEquals("مفقودی کارت", reIssue.get("reason").getAsString());
     }
