@@ -189,6 +189,13 @@ public class CarServicesViewModel extends BaseViewModel<CarServicesCallback> {
                         // empty and initPlateNumber is skipped.
                         plaqueList.clear();
                         res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), TrafficFinesPlateNumberRes.class);
+                        // The prices come once with the list; each plate carries them on to its
+                        // inquiry and picture screens.
+                        for (DevicePlaqueRes plaque : res.getResponse().getPlateNumbers()) {
+                            plaque.setInquiryAmount(res.getResponse().getInquiryAmount());
+                            plaque.setImageInquiryAmount(res.getResponse().getImageInquiryAmount());
+                            plaque.setImageInquiryText(res.getResponse().getImageInquiryText());
+                        }
                         plaqueList.addAll(res.getResponse().getPlateNumbers());
                         initPlateNumber();
                     } catch (Exception e) {

@@ -221,6 +221,14 @@ public class DevicePlaqueRes {
         this.imageInquiryAmount = imageInquiryAmount;
     }
 
+    public void setImageInquiryText(String imageInquiryText) {
+        this.imageInquiryText = imageInquiryText;
+    }
+
+    public void setInquiryAmount(long inquiryAmount) {
+        this.inquiryAmount = inquiryAmount;
+    }
+
     public void setServiceName(String serviceName) {
         this.serviceName = serviceName;
     }
