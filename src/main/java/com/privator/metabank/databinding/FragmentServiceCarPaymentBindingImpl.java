@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
@@ -18,14 +19,16 @@ import com.privator.metabank.data.model.api.NajiInquiryInfo;
 import com.privator.metabank.data.model.api.UserInfoRec;
 import com.privator.metabank.generated.callback.OnClickListener;
 import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentViewModel;
+import com.privator.metabank.ui.sms_activate.SmsActivateAdapter;
 import com.privator.metabank.utils.BindingUtils;
 
 
 /**
  * Binds ServiceCarPaymentViewModel to the car service payment layout. In mDirtyFlags, bits 0x1 to
  * 0x100 mark which observable changed (slots 0 to 8), 0x200 marks a new view model, and 0x400
- * marks a full refresh. All higher bits, and those in mDirtyFlags_1, record which side of each
- * condition the current pass took.
+ * marks a full refresh. All higher bits, and those in mDirtyFlags_1 up to 0x100, record which side
+ * of each condition the current pass took; mDirtyFlags_1's 0x200 to 0x2000 mark the payment
+ * form's observables (slots 9 to 13: pin2, cvv2, timer, errorMessage, currentPosition).
  */
 public class FragmentServiceCarPaymentBindingImpl extends FragmentServiceCarPaymentBinding implements OnClickListener.Listener {
 
@@ -63,18 +66,62 @@ public class FragmentServiceCarPaymentBindingImpl extends FragmentServiceCarPaym
     private final android.widget.LinearLayout mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
+    @NonNull
+    private final com.yarolegovich.discretescrollview.DiscreteScrollView mboundView12;
+    @NonNull
+    private final android.widget.ImageView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final com.privator.metabank.components.IranSansEditText mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final com.privator.metabank.components.IranSansEditText mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView19;
+    // variables
+    private OnTextChangedImpl mCheckInputTextChanged;
     @Nullable
     private final android.view.View.OnClickListener mCallback965;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback966;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback967;
+    // Inverse Binding Event Handlers: the typed PIN2 and CVV2 go into viewModel.pin2 and
+    // viewModel.cvv2, as the bill payment's OTP and CVV2 inputs do.
+    private InverseBindingListener mboundView15androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String text = TextViewBindingAdapter.getTextString(mboundView15);
+            com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.pin2 != null) {
+                viewModel.pin2.set(text);
+            }
+        }
+    };
+    private InverseBindingListener mboundView17androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String text = TextViewBindingAdapter.getTextString(mboundView17);
+            com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.cvv2 != null) {
+                viewModel.cvv2.set(text);
+            }
+        }
+    };
 
     public FragmentServiceCarPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 12 is the number of bound views, indices 0 to 11. No layouts are included and no views
+        // 20 is the number of bound views, indices 0 to 19. No layouts are included and no views
         // are mapped by id outside the bindings array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragmentServiceCarPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 9 is the number of observable slots. It must match the localFieldId cases 0 to 8 in
+        // 14 is the number of observable slots. It must match the localFieldId cases 0 to 13 in
         // onFieldChange and the ids passed to updateRegistration.
-        super(bindingComponent, root, 9
+        super(bindingComponent, root, 14
             );
         // The tags are cleared after mapBindings has used them to find each view.
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
@@ -101,9 +148,27 @@ public class FragmentServiceCarPaymentBindingImpl extends FragmentServiceCarPaym
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView12 = (com.yarolegovich.discretescrollview.DiscreteScrollView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.ImageView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (com.privator.metabank.components.IranSansEditText) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (com.privator.metabank.components.IranSansEditText) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (androidx.cardview.widget.CardView) bindings[19];
+        this.mboundView19.setTag(null);
         setRootTag(root);
-        // listeners
+        // listeners: 1 back, 2 the code request, 3 continue
         mCallback965 = new OnClickListener(this, 1);
+        mCallback966 = new OnClickListener(this, 2);
+        mCallback967 = new OnClickListener(this, 3);
         // Replaces the all-set starting flags with the full-refresh bit and schedules the first
         // bind.
         invalidateAll();
@@ -184,6 +249,28 @@ public class FragmentServiceCarPaymentBindingImpl extends FragmentServiceCarPaym
                 return onChangeViewModelTypeFontSize((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
                 return onChangeViewModelVehicleType((androidx.databinding.ObservableInt) object, fieldId);
+            case 9 :
+                return onChangeViewModelForm(0x200L, fieldId);
+            case 10 :
+                return onChangeViewModelForm(0x400L, fieldId);
+            case 11 :
+                return onChangeViewModelForm(0x800L, fieldId);
+            case 12 :
+                return onChangeViewModelForm(0x1000L, fieldId);
+            case 13 :
+                return onChangeViewModelForm(0x2000L, fieldId);
+        }
+        return false;
+    }
+    /**
+     * The payment form's observables (slots 9 to 13) mark their own bit in mDirtyFlags_1.
+     */
+    private boolean onChangeViewModelForm(long flag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= flag;
+            }
+            return true;
         }
         return false;
     }
@@ -731,6 +818,53 @@ public class FragmentServiceCarPaymentBindingImpl extends FragmentServiceCarPaym
         if ((dirtyFlags & 0x724L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView9, plaqueText);
         }
+        // The payment form: the card carousel, the code request (its icon while no countdown runs,
+        // the countdown while one does), PIN2 and CVV2 with their error rows, and continue.
+        if ((dirtyFlags & 0x400L) != 0) {
+            BindingUtils.setInitDiscreteScrollView(this.mboundView12, true);
+            this.mboundView13.setOnClickListener(mCallback966);
+            BindingUtils.setSrcResource(this.mboundView13, AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.ic_pin2_pass));
+            this.mboundView19.setOnClickListener(mCallback967);
+        }
+        if ((dirtyFlags & 0x600L) != 0) {
+            SmsActivateAdapter viewModelAdapter = viewModel != null ? viewModel.adapter : null;
+            OnTextChangedImpl viewModelCheckIsCorrectInput = (mCheckInputTextChanged == null ? (mCheckInputTextChanged = new OnTextChangedImpl()) : mCheckInputTextChanged).setValue(viewModel);
+            BindingUtils.setDiscreteScrollViewChangeListener(this.mboundView12, viewModel);
+            BindingUtils.setAdapterGeneric(this.mboundView12, viewModelAdapter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView15, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewModelCheckIsCorrectInput, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView15androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView17, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewModelCheckIsCorrectInput, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView17androidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x600L) != 0 || (dirtyFlags_1 & 0x200L) != 0) {
+            ObservableField<String> viewModelPin2 = viewModel != null ? viewModel.pin2 : null;
+            updateRegistration(9, viewModelPin2);
+            TextViewBindingAdapter.setText(this.mboundView15, viewModelPin2 != null ? viewModelPin2.get() : null);
+        }
+        if ((dirtyFlags & 0x600L) != 0 || (dirtyFlags_1 & 0x400L) != 0) {
+            ObservableField<String> viewModelCvv2 = viewModel != null ? viewModel.cvv2 : null;
+            updateRegistration(10, viewModelCvv2);
+            TextViewBindingAdapter.setText(this.mboundView17, viewModelCvv2 != null ? viewModelCvv2.get() : null);
+        }
+        if ((dirtyFlags & 0x600L) != 0 || (dirtyFlags_1 & 0x800L) != 0) {
+            ObservableField<String> viewModelTimer = viewModel != null ? viewModel.timer : null;
+            updateRegistration(11, viewModelTimer);
+            String timer = viewModelTimer != null ? viewModelTimer.get() : null;
+            this.mboundView13.setVisibility(timer == null ? View.VISIBLE : View.GONE);
+            TextViewBindingAdapter.setText(this.mboundView14, timer);
+            this.mboundView14.setVisibility(timer != null ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x600L) != 0 || (dirtyFlags_1 & 0x1000L) != 0) {
+            ObservableInt viewModelErrorMessage = viewModel != null ? viewModel.errorMessage : null;
+            updateRegistration(12, viewModelErrorMessage);
+            // 1: a PIN2 outside 5 to 12 characters, 2: a CVV2 outside 3 to 4 (onClickContinue)
+            int errorMessage = viewModelErrorMessage != null ? viewModelErrorMessage.get() : 0;
+            this.mboundView16.setVisibility(errorMessage == 1 ? View.VISIBLE : View.GONE);
+            this.mboundView18.setVisibility(errorMessage == 2 ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x600L) != 0 || (dirtyFlags_1 & 0x2000L) != 0) {
+            ObservableInt viewModelCurrentPosition = viewModel != null ? viewModel.currentPosition : null;
+            updateRegistration(13, viewModelCurrentPosition);
+            BindingUtils.scrollToPosition(this.mboundView12, viewModelCurrentPosition != null ? viewModelCurrentPosition.get() : 0);
+        }
     }
 
     @Override
@@ -743,15 +877,37 @@ public class FragmentServiceCarPaymentBindingImpl extends FragmentServiceCarPaym
 
 
 
-        // The model is read into a local, so the null check and the onBack call use the same
-        // object. With no model attached, the click does nothing. sourceId is not checked because
-        // this binding creates a single callback, with id 1.
+        // The model is read into a local, so the null check and the call use the same object.
+        // With no model attached, the click does nothing. sourceId is the id given to the
+        // listener in the constructor: 1 back, 2 the code request, 3 continue.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
+            switch (sourceId) {
+                case 1:
+                    viewModel.onBack();
+                    break;
+                case 2:
+                    viewModel.onClickUseOtp();
+                    break;
+                case 3:
+                    viewModel.onClickContinue();
+                    break;
+            }
+        }
+    }
 
-
-
-            viewModel.onBack();
+    /**
+     * Forwards text changes of the PIN2 and CVV2 inputs to the view model's checkIsCorrectInput.
+     */
+    public static class OnTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
+        private com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentViewModel value;
+        public OnTextChangedImpl setValue(com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onTextChanged(java.lang.CharSequence s, int start, int before, int count) {
+            this.value.checkIsCorrectInput(s, start, before, count);
         }
     }
 }

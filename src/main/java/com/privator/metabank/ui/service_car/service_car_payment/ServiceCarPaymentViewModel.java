@@ -19,6 +19,7 @@ import com.privator.metabank.data.model.api.TrafficFinesInquiryPayReq;
 import com.privator.metabank.data.model.api.TrafficFinesInquiryPayRes;
 import com.privator.metabank.data.model.api.UserInfoRec;
 import com.privator.metabank.ui.base.BaseViewModel;
+import com.privator.metabank.ui.sms_activate.SmsActivateAdapter;
 import com.privator.metabank.utils.CommonUtils;
 import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
@@ -33,6 +34,7 @@ import com.androidnetworking.error.ANError;
 public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentCallBack> {
 
     public ObservableArrayList<MetabankAccounts> metabankAccounts = new ObservableArrayList<>();
+    public SmsActivateAdapter adapter = new SmsActivateAdapter(nightMode, getTypeFontSize().get());
     public ObservableField<MetabankAccounts> current = new ObservableField<>();
     public ObservableInt currentPosition = new ObservableInt();
     public ObservableField<String> pin2 = new ObservableField<>("");
@@ -233,6 +235,7 @@ public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentC
      */
     public void initAccounts() {
         metabankAccounts.addAll(CommonUtils.getCardFilterListBlock(getDataManager().getDashboard().getAccounts()));
+        adapter.setData(metabankAccounts);
         if (metabankAccounts.size() > 0)
             setCurrentItem(0);
     }
