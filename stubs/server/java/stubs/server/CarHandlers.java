@@ -6,8 +6,8 @@
  * negative score, driving-licence status, car documents: owner check with a code, paid inquiry,
  * the results) and the proxy plans, accounts, blocking and history. Vehicles, their fines, the
  * Naji results and the proxy history are the customer's "vehicles", "naji" and "vekalati" in
- * stubs/server/bank-state.json; prices, plate letters, Naji result rows and plans are its
- * "car_services" and "vekalati" sections. Payments check the card, CVV2 and the code last sent
+ * stubs/server/bank-state.json; prices, plate letters, the records Naji answers from, the
+ * partners' links (foreignService) and plans are its "car_services" and "vekalati" sections. Payments check the card, CVV2 and the code last sent
  * by meta/harimOtp/send (as BillHandlers does) and lower the card account's balance.
  */
 package stubs.server;
@@ -54,6 +54,7 @@ public final class CarHandlers {
         server.route("/api/v2.0/naji/inquiry/expense/pay", h::najiPay);
         server.route("/api/v2.0/naji/inquiry/show", h::najiShow);
         server.route("/api/v2.0/harimOtp", h::paymentCode);
+        server.route("/api/v2.0/foreignService", h::foreignService);
         server.route("/api/v2.0/vekalati/plans", h::plans);
         server.route("/api/v2.0/vekalati/accountList", h::proxyAccounts);
         server.route("/api/v2.0/vekalati/blockAccount", h::block);
@@ -219,6 +220,20 @@ public final class CarHandlers {
         JsonObject response = new JsonObject();
         response.add("alphabet", list(section("car_services"), "alphabet"));
         return LoginHandlers.ok(response);
+    }
+
+    /** the link of a partner's service by its serviceType (the section's foreign_services), with a token for the customer */
+    private JsonObject foreignService(JsonObject request) throws Exception {
+        customer(request);
+        String link = text(section("car_services").getAsJsonObject("foreign_services"), text(request, "serviceType"));
+        JsonObject r = new JsonObject();
+        r.addProperty("status", link.isEmpty() ? "01" : "00");
+        if (!link.isEmpty()) {
+            String token = Long.toHexString(ThreadLocalRandom.current().nextLong());
+            r.addProperty("access_token", token);
+            r.addProperty("link", link + "?token=" + token);
+        }
+        return r;
     }
 
     // ----- payments -----
@@ -460,7 +475,11 @@ public final class CarHandlers {
         return new JsonPrimitive(true);
     }
 
-    /** the paid inquiry: its result (the section's rows for the service, for this plate or licence) joins the customer's results */
+    /**
+     * The paid inquiry: its result (the section's rows of the service whose fields named in
+     * asked_by equal the inquiry's plate, owner's national code or licence number; none: an empty
+     * result) joins the customer's results.
+     */
     private JsonObject najiPay(JsonObject request) throws Exception {
         JsonObject customer = customer(request);
         JsonObject check;
@@ -483,16 +502,24 @@ public final class CarHandlers {
             inquiry.addProperty("plateNumber", text(vehicle(customer, number(check, "plateNumberId")), "plate_number"));
         }
         inquiry.addProperty("licenseNumber", text(check, "licenseNumber"));
+        JsonObject asked = new JsonObject();
+        asked.addProperty("plateNumber", text(inquiry, "plateNumber"));
+        asked.addProperty("nationalCode", text(check, "nationalCodeOwner"));
+        asked.addProperty("licenseNumber", text(check, "licenseNumber"));
         JsonArray rows = new JsonArray();
         for (JsonElement row : list(section("car_services").getAsJsonObject("naji_results"), String.valueOf(type))) {
             JsonObject r = row.getAsJsonObject().deepCopy();
+            boolean answers = true;
+            for (JsonElement key : r.remove("asked_by").getAsJsonArray()) {
+                answers &= text(r, key.getAsString()).equals(text(asked, key.getAsString()));
+            }
+            if (!answers) {
+                continue;
+            }
             r.addProperty("id", ids.incrementAndGet());
             r.addProperty("inquiryTime", now());
             r.addProperty("serviceType", type);
             r.addProperty("isMainInquiry", true);
-            if (inquiry.has("plateNumber") && r.has("plateNumber")) {
-                r.addProperty("plateNumber", text(inquiry, "plateNumber"));
-            }
             rows.add(r);
         }
         inquiry.add("history", rows);

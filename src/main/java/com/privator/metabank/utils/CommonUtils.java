@@ -944,24 +944,25 @@ public final class CommonUtils {
     }
 
     /**
-     * The bill kind of a dashboard bill service: 1 water, 2 electricity, 3 gas, 4 fixed phone,
+     * The bill kind of a dashboard bill service (the ids of ConstantsRequestCode's bill payments
+     * and CODE_REQUEST_BILL_ALL): 1 water, 2 electricity, 3 gas, 4 fixed phone,
      * 5 mobile, 8 bill id + pay id, 0 all (manage tab), -1 none.
      */
     public static int getBillType(long serviceId) {
         switch ((int) serviceId) {
-            case 3010:
+            case 3002:
                 return 1;
-            case 3011:
+            case 3003:
                 return 2;
-            case 3012:
+            case 3004:
                 return 3;
-            case 3013:
+            case 3005:
                 return 4;
-            case 3014:
-            case 3015:
-            case 3018:
+            case 3006:
+            case 3007:
+            case 3009:
                 return 5;
-            case 3020:
+            case 3008:
                 return 8;
             case 3016:
                 return 0;

@@ -57,7 +57,7 @@ public class BillsTest {
     @Test
     public void electricityBillByIdIsPaidFromACardAndTheReceiptShowsItsAmount() {
         Screens app = Screens.main();
-        BillFragment bill = billScreen(app, 3011);
+        BillFragment bill = billScreen(app, 3003);
         Screens.type(bill, "mboundView7", "1234567890123");
         Screens.click(bill, "mboundView15");
         QuerySuccessfulDialog inquiry = app.showing(QuerySuccessfulDialog.class);
@@ -71,7 +71,7 @@ public class BillsTest {
     @Test
     public void mobileBillByNumberShowsBothTermsAndPaysTheFinalOne() {
         Screens app = Screens.main();
-        BillFragment bill = billScreen(app, 3014);
+        BillFragment bill = billScreen(app, 3006);
         Screens.type(bill, "mboundView11", "09120000001");
         Screens.click(bill, "mboundView15");
         QueryMobileSuccessfulDialog inquiry = app.showing(QueryMobileSuccessfulDialog.class);
@@ -105,7 +105,7 @@ public class BillsTest {
     @Test
     public void gasBillBySubscriptionNumber() {
         Screens app = Screens.main();
-        BillFragment bill = billScreen(app, 3012);
+        BillFragment bill = billScreen(app, 3004);
         bill.getViewModel().selectGasTypeBill();
         Screens.click(app.showing(DetailGasBillPayDialog.class), "mboundView6");
         assertEquals(2, bill.getViewModel().requestGayBill.get());
@@ -118,7 +118,7 @@ public class BillsTest {
     @Test
     public void anEmptyBillIdIsRefusedOnTheScreen() {
         Screens app = Screens.main();
-        BillFragment bill = billScreen(app, 3011);
+        BillFragment bill = billScreen(app, 3003);
         Screens.click(bill, "mboundView15");
         assertEquals(bill.getString(com.privator.metabank.R.string.msg_empty_bill_id), ((android.widget.TextView) Screens.view(bill, "mboundView8")).getText().toString());
     }
@@ -126,7 +126,7 @@ public class BillsTest {
     @Test
     public void anUnknownBillShowsTheServersRefusal() {
         Screens app = Screens.main();
-        BillFragment bill = billScreen(app, 3010);
+        BillFragment bill = billScreen(app, 3002);
         Screens.type(bill, "mboundView7", "1111111111111");
         Screens.click(bill, "mboundView15");
         String shown = Screens.shown(app.showing(MessageShowDialog.class));
@@ -136,7 +136,7 @@ public class BillsTest {
     @Test
     public void aWrongCodeRefusesThePaymentAndTakesNoMoney() {
         Screens app = Screens.main();
-        BillFragment bill = billScreen(app, 3010);
+        BillFragment bill = billScreen(app, 3002);
         Screens.type(bill, "mboundView7", "9876543210987");
         Screens.click(bill, "mboundView15");
         Screens.click(app.showing(QuerySuccessfulDialog.class), "mboundView30");
