@@ -7,6 +7,7 @@ import static com.privator.metabank.ui.main.Screens.texts;
 import static com.privator.metabank.ui.main.Screens.type;
 import static com.privator.metabank.ui.main.Screens.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,6 @@ import com.privator.metabank.ui.service_car.inquiry_plaque_active.InquiryPlaqueA
 import com.privator.metabank.ui.service_car.inquiry_score_negative.InquiryScoreNegativeFragment;
 import com.privator.metabank.ui.service_car.naji_receipt.NajiReceiptFragment;
 import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentFragment;
-import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentViewModel;
 import com.privator.metabank.ui.service_car.show_detail_plaque.history_violation.HistoryViolationFragment;
 import com.privator.metabank.ui.service_car.violation_picture.ViolationPictureDialog;
 
@@ -69,6 +69,27 @@ public class CarServicesTest {
         return cars;
     }
 
+    @Test
+    public void theListShowsTheCarServicesAndNoBillAndTheInsuranceOpensItsPartnersLink() {
+        CarServicesFragment cars = cars();
+        Screens.row(cars, "mboundView12", 5);
+        String services = Screens.shown(view(cars, "mboundView12"));
+        for (String car : new String[]{"بیمه شخص ثالث", "خلافی خودرو", "خلافی موتورسیکلت", "عوارض آزادراهی", "طرح ترافیک", "معاینه فنی"}) {
+            assertTrue(services, services.contains(car));
+        }
+        for (String bill : new String[]{"آب", "برق", "گاز", "تلفن ثابت", "همراه اول", "ایرانسل"}) {
+            assertFalse(services, services.contains(bill));
+        }
+
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        clickRow(view(cars, "mboundView12"), "بیمه شخص ثالث");
+        Screens.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent partner = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, partner.getAction());
+        assertTrue(partner.getDataString(), partner.getDataString().startsWith("http://localhost/partners/car-insurance?token="));
+    }
+
     /** the add-vehicle form filled with a car plate: 2 digits, a letter from the picker, 3 and 2 digits, and a name */
     private void addCar(CarServicesFragment cars, String first, String letter, String third, String fourth, String name) {
         click(cars, "mboundView8");
@@ -81,6 +102,7 @@ public class CarServicesTest {
         clickRow(view(letters, "mboundView3"), letter);
         type(add, "mboundView11", third);
         type(add, "mboundView14", fourth);
+        assertTrue(view(add, "mboundView22").isShown());
         type(add, "mboundView22", name);
         click(add, "mboundView25");
     }
@@ -144,13 +166,13 @@ public class CarServicesTest {
         Fragment fines = host.current();
         click(fines, "mboundView9");
         MainScreenHost.waitUntil(() -> rows(fines, "mboundView11") == 1);
-        RecyclerView list = (RecyclerView) view(fines, "mboundView11");
-        view(DataBindingUtil.getBinding(list.getChildAt(0)), "mboundView10").performClick();
-        MainScreenHost.waitUntil(() -> true);
-        click(app.dialog("showDetailsInquiryViolation"), "mboundView7");
-        MainScreenHost.waitUntil(() -> host.current() instanceof ServiceCarPaymentFragment && host.current().getView() != null);
         long balance = balance();
-        pay(((ServiceCarPaymentFragment) host.current()).getViewModel());
+        pictureThenPay(fines, "999");
+        String refusal = texts(app.dialog("openMessageShowDialog").getView());
+        assertTrue(refusal, refusal.contains("CVV2 صحیح نیست"));
+        assertEquals(balance, balance());
+
+        pictureThenPay(fines, "123");
         MainScreenHost.waitUntil(() -> host.getSupportFragmentManager().findFragmentByTag("showDetailsInquiryViolation") instanceof ViolationPictureDialog
                 && host.getSupportFragmentManager().findFragmentByTag("showDetailsInquiryViolation").getView() != null);
         String picture = texts(host.getSupportFragmentManager().findFragmentByTag("showDetailsInquiryViolation").getView());
@@ -158,21 +180,34 @@ public class CarServicesTest {
         assertEquals(balance - 20000, balance());
     }
 
+    /** a fine's picture asked for: its price shown, then paid on the payment screen with this CVV2 */
+    private void pictureThenPay(Fragment fines, String cvv2) {
+        RecyclerView list = (RecyclerView) view(fines, "mboundView11");
+        view(DataBindingUtil.getBinding(list.getChildAt(0)), "mboundView10").performClick();
+        String price = texts(app.dialog("showDetailsInquiryViolation").getView());
+        assertTrue(price, price.contains("هزینه مشاهده تصویر تخلف ۲۰٬۰۰۰ ریال است"));
+        click(app.dialog("showDetailsInquiryViolation"), "mboundView7");
+        pay("۲۰,۰۰۰ ریال", cvv2);
+    }
+
     private static long balance() {
         return bank.state().customer("09120000001").getAsJsonArray("accounts").get(0).getAsJsonObject().get("balance").getAsLong();
     }
 
-    /** the payment screen's form: the code sent for the first card, then the code and the card's CVV2 */
-    private static void pay(ServiceCarPaymentViewModel payment) {
-        payment.onClickUseOtp();
-        MainScreenHost.waitUntil(() -> payment.timer.get() != null);
-        payment.pin2.set("12345");
-        payment.cvv2.set("123");
-        payment.onClickContinue();
+    /** the payment screen, once it shows the price: the card of the current account chosen, the code asked for and typed with the CVV2 */
+    private void pay(String price, String cvv2) {
+        ServiceCarPaymentFragment payment = app.showing(ServiceCarPaymentFragment.class);
+        assertTrue(texts(payment.getView()).contains(price));
+        Screens.choose(payment, payment.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        click(payment, "mboundView13");
+        Screens.until(() -> view(payment, "mboundView14").isShown());
+        type(payment, "mboundView15", "12345");
+        type(payment, "mboundView17", cvv2);
+        click(payment, "mboundView19");
     }
 
-    /** the negative-score service of the car services (1092), up to the owner's code */
-    private DialogFragment negativeScoreOwnerCode() {
+    /** the negative-score service of the car services (1092), up to the code sent to the owner of the licence */
+    private DialogFragment negativeScoreOwnerCode(String phone, String nationalCode, String licence) {
         CarServicesFragment cars = cars();
         cars.getViewModel().adapter.clickItem(new Gson().fromJson("{\"id\":1092,\"service_name_fa\":\"نمره منفی\",\"is_active\":1}", ServiceMenuList.class));
         MainScreenHost.waitUntil(() -> host.current() instanceof InquiryScoreNegativeFragment && rows(host.current(), "mboundView6") > 0);
@@ -180,34 +215,32 @@ public class CarServicesTest {
         scores = rows(host.current(), "mboundView6");
         click(host.current(), "mboundView7");
         DialogFragment owner = app.dialog("showDetailsInquiryViolation");
-        type(owner, "mboundView2", "09120000001");
-        type(owner, "mboundView3", "0012345679");
-        type(owner, "mboundView4", "9812345678");
+        type(owner, "mboundView2", phone);
+        type(owner, "mboundView3", nationalCode);
+        type(owner, "mboundView4", licence);
         click(owner, "mboundView5");
         return app.dialog("openInquiryConfirm");
     }
 
     @Test
-    public void negativeScoreInquiryPaidWithTheOwnersCode() {
-        DialogFragment code = negativeScoreOwnerCode();
-        assertTrue(texts(code.getView()).contains("09120000001"));
+    public void negativeScoreOfAnotherOwnerAnswersTheirLicence() {
+        DialogFragment code = negativeScoreOwnerCode("09120000002", "0012345687", "9887654321");
+        assertTrue(texts(code.getView()).contains("09120000002"));
         ((OtpTextView) view(code, "mboundView7")).setOTP("12345");
         click(code, "mboundView16");
-        MainScreenHost.waitUntil(() -> host.current() instanceof ServiceCarPaymentFragment && host.current().getView() != null);
-        assertTrue(texts(host.current().getView()).contains("۶۰,۰۰۰ ریال"));
-        pay(((ServiceCarPaymentFragment) host.current()).getViewModel());
+        pay("۶۰,۰۰۰ ریال", "123");
         MainScreenHost.waitUntil(() -> host.current() instanceof NajiReceiptFragment && host.current().getView() != null);
         assertTrue(texts(host.current().getView()).contains("تراکنش موفق"));
 
         click(host.current(), "mboundView10");
         MainScreenHost.waitUntil(() -> host.current() instanceof InquiryScoreNegativeFragment && rows(host.current(), "mboundView6") == scores + 1);
         ((RecyclerView) view(host.current(), "mboundView6")).scrollToPosition(scores);
-        assertTrue(texts(host.current().getView()).contains("9812345678 |  | 20"));
+        assertTrue(texts(host.current().getView()).contains("9887654321 |  | 12"));
     }
 
     @Test
     public void aWrongOwnerCodeOpensNoPayment() {
-        DialogFragment code = negativeScoreOwnerCode();
+        DialogFragment code = negativeScoreOwnerCode("09120000001", "0012345679", "9812345678");
         ((OtpTextView) view(code, "mboundView7")).setOTP("54321");
         click(code, "mboundView16");
         MainScreenHost.waitUntil(() -> true);
