@@ -49,7 +49,7 @@ public class ResourcesTest {
      */
     @Test
     public void generatedRKeepsTheIdsOfRJava() throws Exception {
-        String source = new String(Files.readAllBytes(Paths.get("src/main/java/com/privator/metabank/R.java")),
+        String source = new String(Files.readAllBytes(Paths.get(System.getProperty("basedir"), "src/main/java/com/privator/metabank/R.java")),
                 StandardCharsets.UTF_8);
         Pattern type = Pattern.compile("public static final class (\\w+)");
         Pattern entry = Pattern.compile("public static int (\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+);");

@@ -61,7 +61,7 @@ public class StartApp {
         View root = login.getWindow().getDecorView();
         printTexts(root);
 
-        File png = new File("target/start-screen.png");
+        File png = new File(System.getProperty("basedir"), "target/start-screen.png");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);

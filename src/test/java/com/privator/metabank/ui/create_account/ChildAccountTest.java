@@ -110,7 +110,8 @@ public class ChildAccountTest {
         ui.showing(CardPlaceReceiveCreateAccountFragment.class);
         JsonObject exist = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject().getAsJsonObject("exist_acc");
         assertEquals("801", exist.getAsJsonObject("birth_city").get("key").getAsString());
-        assertTrue(exist.toString(), exist.toString().contains("certificate1.jpg") && exist.toString().contains("certificate2.jpg"));
+        // the two pages as cropped
+        assertTrue(exist.toString(), exist.get("upload_3_0").getAsString().contains("_cropped") && exist.get("upload_3_1").getAsString().contains("_cropped"));
     }
 
     @Test

@@ -3,8 +3,6 @@ package com.privator.metabank.ui.create_account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import com.google.gson.JsonObject;
 import com.privator.metabank.ui.authentication_melal.serial_card_id.CardIdSerialMelalFragment;
 import com.privator.metabank.ui.authentication_melal.take_selfi_video.TakeSelfiVideoMelalFragment;
@@ -16,8 +14,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.File;
 
 import stubs.server.BankServer;
 import stubs.server.StandIns;
@@ -44,17 +40,15 @@ public class IdentityCheckTest {
         TakeSelfiVideoMelalFragment video = ui.showing(TakeSelfiVideoMelalFragment.class);
         Screens.until(() -> video.getViewModel().textVideo.get().length() > 0);
         video.getViewModel().selectFile();
-        String text = ui.showing(VideoFragment.class).getViewModel().textSejam;
+        VideoFragment recorder = ui.showing(VideoFragment.class);
+        String text = recorder.getViewModel().textSejam;
         assertTrue(text, text.contains("اینجانب متقاضی افتتاح حساب در بانک هستم"));
-        Bundle recorded = new Bundle();
-        recorded.putString("file", new File("pom.xml").getAbsolutePath());
-        ui.host.getSupportFragmentManager().setFragmentResult("311", recorded);
-        Screens.pause();
+        OpenAccountTest.record(recorder);
         video.getViewModel().clickContinue();
         JsonObject customer = bank.state().customer("09120000001");
         // verified: back to the dashboard, every screen of the check closed
         Screens.until(() -> customer.has("identity_video") && ui.host.getSupportFragmentManager().getBackStackEntryCount() == 0);
-        assertEquals("video_pom.xml", customer.get("identity_video").getAsString());
+        assertTrue(customer.get("identity_video").getAsString(), customer.get("identity_video").getAsString().matches("video_compressVideo\\d+\\.mp4"));
         assertEquals(1, customer.get("validation_status").getAsInt());
     }
 

@@ -3,10 +3,6 @@ package com.privator.metabank.ui.create_account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -26,10 +22,7 @@ import com.privator.metabank.ui.create_account.take_selfi_photo.TakeSelfiPhotoFr
 import com.privator.metabank.ui.create_account.take_selfi_video.TakeSelfiVideoFragment;
 import com.privator.metabank.ui.create_account.upload_card_id.UploadCardIdFragment;
 import com.privator.metabank.ui.create_account.upload_sign.UploadSignFragment;
-import com.yalantis.ucrop.UCrop;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import com.privator.metabank.ui.create_account.required_documents.RequiredDocumentsFragment;
 import com.privator.metabank.ui.create_account.select_account_owner.SelectAccountOwnerDialog;
 import com.privator.metabank.ui.create_account.select_birth_day.SelectBirthDayFragment;
@@ -40,6 +33,7 @@ import com.privator.metabank.ui.create_account.confirm_user_info.ConfirmUserInfo
 import com.privator.metabank.ui.create_account.select_list.ListSelectDialog;
 import com.privator.metabank.ui.create_account.select_province_birthday.SelectBirthdayProvinceFragment;
 import com.privator.metabank.ui.create_account.serial_card_id.CardIdSerialFragment;
+import com.privator.metabank.ui.main.MainScreenHost;
 import com.privator.metabank.ui.main.Screens;
 
 import org.junit.Before;
@@ -76,18 +70,18 @@ public class OpenAccountTest {
         bank.state().section("open_account").getAsJsonObject("steps").add("1", steps);
     }
 
-    /** a picture chosen in the picker the screen opens (gallery, then the 1:1 crop), at a path relative to the working folder */
+    /** a picture chosen in the gallery the screen opens, then cropped 1:1 by uCrop's stand-in */
     static void picture(Fragment screen, String name) throws Exception {
-        File file = new File("target", name + ".jpg");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        Uri picked = Uri.parse("file:///" + file.getPath());
-        screen.onActivityResult(200, Activity.RESULT_OK, new Intent().setData(picked));
-        screen.onActivityResult(203, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, picked));
+        ((MainScreenHost) screen.requireActivity()).pickPicture(name);
         // the screens take one pick a second
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** records the text read on the video screen (the record key, the face seen, the finish key) */
+    static void record(VideoFragment recorder) {
+        Screens.click(recorder, "mboundView7");
+        Screens.pause();
+        Screens.click(recorder, "mboundView10");
     }
 
     /** a new own account's request, its rules read and accepted */
@@ -184,8 +178,8 @@ public class OpenAccountTest {
         assertEquals("1234567891", exist.get("postal_code").getAsString());
         assertEquals("102", exist.get("branch_code").getAsString());
         assertEquals("20", exist.get("account_scheme").getAsString());
-        // file type 12: the signature
-        assertTrue(exist.get("upload_12_0").getAsString().endsWith("sign.jpg"));
+        // file type 12: the signature, as cropped
+        assertTrue(exist.get("upload_12_0").getAsString(), exist.get("upload_12_0").getAsString().matches("file_12_0_cropped\\d+\\.jpg"));
     }
 
     @Test
@@ -223,15 +217,10 @@ public class OpenAccountTest {
         Screens.until(() -> serial.getViewModel().pathNationalCard.get().length() > 0);
         serial.getViewModel().clickContinue();
         TakeSelfiPhotoFragment photo = ui.showing(TakeSelfiPhotoFragment.class);
-        org.robolectric.Shadows.shadowOf(photo.requireActivity().getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         photo.getViewModel().selectFile();
-        ui.showing(CameraFragment.class);
-        File selfie = new File("target", "front.jpg").getAbsoluteFile();
-        Bundle taken = new Bundle();
-        taken.putString("file", selfie.getPath());
-        ui.host.getSupportFragmentManager().setFragmentResult("310", taken);
-        Screens.until(() -> true);
-        photo.onActivityResult(UCrop.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(selfie)));
+        // the shutter, then the 7:9 crop the screen starts (uCrop's stand-in)
+        Screens.click(ui.showing(CameraFragment.class), "actionImageView");
+        ui.host.runStarted();
         photo.getViewModel().clickContinue();
         TakeSelfiVideoFragment video = ui.showing(TakeSelfiVideoFragment.class);
         Screens.until(() -> video.getViewModel().textVideo.get().length() > 0);
@@ -239,10 +228,7 @@ public class OpenAccountTest {
         VideoFragment recorder = ui.showing(VideoFragment.class);
         // the text to read, shown while recording
         assertTrue(recorder.getViewModel().textSejam, recorder.getViewModel().textSejam.contains("اینجانب متقاضی افتتاح حساب در بانک هستم"));
-        Bundle recorded = new Bundle();
-        recorded.putString("file", selfie.getPath());
-        ui.host.getSupportFragmentManager().setFragmentResult("311", recorded);
-        Screens.pause();
+        record(recorder);
         video.getViewModel().clickContinue();
         ui.showing(AccountReceiptMetaFragment.class);
         JsonObject exist = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject().getAsJsonObject("exist_acc");

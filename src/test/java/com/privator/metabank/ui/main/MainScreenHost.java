@@ -2,8 +2,15 @@ package com.privator.metabank.ui.main;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -11,9 +18,14 @@ import com.privator.metabank.MvvmApp;
 import com.privator.metabank.R;
 import com.privator.metabank.databinding.ActivityMainBinding;
 import com.privator.metabank.ui.base.BaseActivity;
+import com.privator.metabank.utils.StaticVariable;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import dagger.android.AndroidInjector;
@@ -32,6 +44,10 @@ public class MainScreenHost extends BaseActivity<ActivityMainBinding, MainViewMo
     private final MainActivity main = new MainActivity();
 
     public static MainScreenHost start() {
+        // the user allowed the camera and the microphone when the app asked
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        // each test is a new device with its own folders; FileProvider keeps the folders it read first in a static cache
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         return Robolectric.buildActivity(MainScreenHost.class).setup().get();
     }
 
@@ -48,6 +64,36 @@ public class MainScreenHost extends BaseActivity<ActivityMainBinding, MainViewMo
         super.onCreate(savedInstanceState);
         initDataForEmpty();
         getViewModel().initData();
+    }
+
+    /** as MainActivity: an activity's result goes on to the fragment that registered the picker */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (StaticVariable.fragmentRefreshImagePicker != null) {
+            StaticVariable.fragmentRefreshImagePicker.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** runs the app's activity the screen started for a result (e.g. uCrop's) and hands its result back, as the system does */
+    @SuppressWarnings("unchecked")
+    public void runStarted() throws ClassNotFoundException {
+        Intent asked = shadowOf(this).getNextStartedActivityForResult().intent;
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(asked.getComponent().getClassName());
+        Activity started = Robolectric.buildActivity(type, asked).setup().get();
+        shadowOf(this).receiveResult(asked, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** a plain picture chosen in the gallery chooser the screen opened (outside the app), then the crop the app starts (uCrop's stand-in) */
+    public void pickPicture(String name) throws Exception {
+        File picture = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), name + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(this).receiveResult(shadowOf(this).getNextStartedActivityForResult().intent, RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(Looper.getMainLooper()).idle();
+        runStarted();
     }
 
     /** the fragment shown in fl_main now */

@@ -6,14 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.slider.Slider;
 import com.google.gson.JsonArray;
 import com.itextpdf.text.pdf.PdfReader;
@@ -21,7 +23,6 @@ import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 import com.google.gson.JsonObject;
 import com.jaiselrahman.filepicker.activity.FilePickerActivity;
 import com.jaiselrahman.filepicker.model.MediaFile;
-import com.yalantis.ucrop.UCrop;
 import com.privator.metabank.ui.login.LoginScreenHost;
 import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.request_facilities.calculate_facilities.CalculateFacilityFragment;
@@ -214,7 +215,7 @@ public class LoanRequestTest {
         seed("7", "3");
         Screens app = Screens.start();
         InformationJobFragment job = jobForm(app);
-        File letter = new File("target", "employment-letter.jpg");
+        File letter = new File(System.getProperty("basedir"), "target/employment-letter.jpg");
         try (FileOutputStream out = new FileOutputStream(letter)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4});
         }
@@ -302,7 +303,12 @@ public class LoanRequestTest {
             View download = Screens.view(Screens.binding(receipt), "mboundView42");
             (download.getVisibility() == View.VISIBLE ? download : Screens.view(Screens.binding(receipt), "mboundView39")).performClick();
             Screens.until(() -> app.host.current() instanceof PDFShowerFragment);
-            String contract = PdfTextExtractor.getTextFromPage(new PdfReader(Base64.getMimeDecoder().decode(app.host.current().getArguments().getString("data"))), 1);
+            PdfReader sent = new PdfReader(Base64.getMimeDecoder().decode(app.host.current().getArguments().getString("data")));
+            // the pages the screen's PDF view shows (a rendered picture each)
+            ViewGroup pages = Screens.find(Screens.find(app.host.current().getView(), PDFView.class).getChildAt(0), LinearLayout.class);
+            Screens.until(() -> pages.getChildCount() > 0);
+            assertEquals(sent.getNumberOfPages(), pages.getChildCount());
+            String contract = PdfTextExtractor.getTextFromPage(sent, 1);
             assertTrue(contract, contract.contains("Facility contract 800101") && contract.contains("600000000 over 24 months"));
         } finally {
             customer.remove("addresses");
@@ -361,14 +367,8 @@ public class LoanRequestTest {
         View page = Screens.row(upload.getView(), 0);
         assertTrue(Screens.shown(page).contains("صفحه اول گواهی"));
         Screens.click(page, "mboundView2");
-        // the gallery's pick, then the 1:1 crop; the screen takes the path after "file:///", relative to the working folder
-        File payslip = new File("target", "payslip.jpg");
-        try (FileOutputStream out = new FileOutputStream(payslip)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        Uri picked = Uri.parse("file:///" + payslip.getPath());
-        upload.onActivityResult(200, Activity.RESULT_OK, new Intent().setData(picked));
-        upload.onActivityResult(203, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, picked));
+        // the gallery's pick, then the 1:1 crop (uCrop's stand-in)
+        app.host.pickPicture("payslip");
         long picture = SystemClock.uptimeMillis() + 1000; // the screen takes one pick a second
         Screens.until(() -> SystemClock.uptimeMillis() > picture);
         Screens.click(Screens.binding(upload), "mboundView7");
