@@ -220,7 +220,7 @@ public class OpenAccountTest {
         photo.getViewModel().selectFile();
         // the shutter, then the 7:9 crop the screen starts (uCrop's stand-in)
         Screens.click(ui.showing(CameraFragment.class), "actionImageView");
-        ui.host.runStarted();
+        ui.host.runStarted(null);
         photo.getViewModel().clickContinue();
         TakeSelfiVideoFragment video = ui.showing(TakeSelfiVideoFragment.class);
         Screens.until(() -> video.getViewModel().textVideo.get().length() > 0);

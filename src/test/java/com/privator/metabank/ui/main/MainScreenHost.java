@@ -44,8 +44,8 @@ public class MainScreenHost extends BaseActivity<ActivityMainBinding, MainViewMo
     private final MainActivity main = new MainActivity();
 
     public static MainScreenHost start() {
-        // the user allowed the camera and the microphone when the app asked
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        // the user allowed the camera, the microphone and the pictures when the app asked
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES);
         // each test is a new device with its own folders; FileProvider keeps the folders it read first in a static cache
         ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         return Robolectric.buildActivity(MainScreenHost.class).setup().get();
@@ -75,25 +75,36 @@ public class MainScreenHost extends BaseActivity<ActivityMainBinding, MainViewMo
         }
     }
 
-    /** runs the app's activity the screen started for a result (e.g. uCrop's) and hands its result back, as the system does */
+    /**
+     * runs the app's activity the screen started for a result (e.g. uCrop's, FilePicker's) and hands its result back, as
+     * the system does; a file given is the user's choice in the chooser that activity opens outside the app
+     */
     @SuppressWarnings("unchecked")
-    public void runStarted() throws ClassNotFoundException {
+    public void runStarted(File chosen) throws ClassNotFoundException {
         Intent asked = shadowOf(this).getNextStartedActivityForResult().intent;
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(asked.getComponent().getClassName());
         Activity started = Robolectric.buildActivity(type, asked).setup().get();
+        if (chosen != null) {
+            choose(started, chosen);
+        }
         shadowOf(this).receiveResult(asked, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** a plain picture chosen in the gallery chooser the screen opened (outside the app), then the crop the app starts (uCrop's stand-in) */
+    /** the user's choice in the chooser the activity opened outside the app (the gallery, the files) */
+    private static void choose(Activity activity, File chosen) {
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, RESULT_OK, new Intent().setData(Uri.fromFile(chosen)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** a plain picture chosen in the gallery chooser the screen opened, then the crop the app starts (uCrop's stand-in) */
     public void pickPicture(String name) throws Exception {
         File picture = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), name + ".jpg");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(this).receiveResult(shadowOf(this).getNextStartedActivityForResult().intent, RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        shadowOf(Looper.getMainLooper()).idle();
-        runStarted();
+        choose(this, picture);
+        runStarted(null);
     }
 
     /** the fragment shown in fl_main now */

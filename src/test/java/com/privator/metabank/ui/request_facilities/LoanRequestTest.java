@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,8 +18,6 @@ import com.google.gson.JsonArray;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 import com.google.gson.JsonObject;
-import com.jaiselrahman.filepicker.activity.FilePickerActivity;
-import com.jaiselrahman.filepicker.model.MediaFile;
 import com.privator.metabank.ui.login.LoginScreenHost;
 import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.request_facilities.calculate_facilities.CalculateFacilityFragment;
@@ -52,7 +47,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.Base64;
 
 import stubs.server.BankServer;
@@ -219,9 +213,9 @@ public class LoanRequestTest {
         try (FileOutputStream out = new FileOutputStream(letter)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4});
         }
-        ArrayList<MediaFile> picked = new ArrayList<>();
-        picked.add(new MediaFile(Uri.fromFile(letter.getAbsoluteFile()), letter.getName(), letter.length(), "image/jpeg"));
-        job.onActivityResult(11, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(FilePickerActivity.MEDIA_FILES, picked));
+        // the letter chosen in the files FilePicker opens
+        Screens.click(Screens.binding(job), "mboundView26");
+        app.host.runStarted(letter);
         Screens.until(() -> job.getViewModel().fileModelsList.size() == 1);
         String form = Screens.shown(job.getView());
         assertTrue(form, form.contains("شرکت نمونه") && form.contains("رسمی") && form.contains("فایل  1"));
