@@ -47,7 +47,12 @@ public final class AccountCardHandlers {
         server.route("/api/v2.0/openAccount/cardsSchemaList", h::cardDesigns);
         server.route("/api/v2.0/openAccount/chooseCard", h::chooseDesign);
         server.route("/api/v2.0/meta/user/cardAddress", h::cardAddresses);
-        server.route("/api/v2.0/validation/PostalCodeReception", h::postalCode);
+        server.route("/api/v2.0/validation/PostalCodeReception", request -> {
+            // an account opening's card-delivery step: the address found is kept on that request
+            JsonObject answer = h.postalCode(request);
+            OpenAccountHandlers.keepCardAddress(server, request, answer.getAsJsonObject("response"));
+            return answer;
+        });
         server.route("/api/v2.0/cards/reIssue/inquiryPostalCode", h::postalCode);
         server.route("/api/v2.0/validation/updateAddressReception", h::updateAddress);
         server.route("/api/v2.0/cards/reIssue/requestReIssue", h::reIssue);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the bank server's main-screen, dashboard and profile endpoints (ui/main,
  * ui/dashboard, ui/notification, ui/profile_account, ui/get_score_new): the dashboard (the
- * customer's accounts, the services with banners, groups and quick access), the quick-access
+ * customer's accounts and identity-check status, the services with banners, groups and quick access), the quick-access
  * update, the changeable-account check, the unfinished account-opening notice, the profile image,
  * notifications in pages of 10 and marking them read, the push token, client logs, the invitation
  * code, the phone book (sync, registered contacts, invitation), the change of password and the app
@@ -85,7 +85,8 @@ public final class DashboardHandlers {
             JsonObject response = new JsonObject();
             response.addProperty("base_icon_url", section().get("base_icon_url").getAsString());
             JsonObject validation = new JsonObject();
-            validation.addProperty("status", 1);
+            // the customer's identity check: 0 not done, 1 accepted
+            validation.add("status", customer.get("validation_status"));
             validation.addProperty("message_error", "");
             response.add("need_status_validation", validation);
             JsonObject userInfo = new JsonObject();

@@ -5,7 +5,9 @@
  * checks against the customer (birth date, national card serial), the places, documents, selfie
  * photo and video, extra information, branch, account type, card delivery place and the finish
  * with the new account's number; a child's account (the child from section "open_account"'s
- * "kids", the code sent to the child's number); the identity check (melal) of a customer.
+ * "kids", the code sent to the child's number); the registry's checks (the details gathered
+ * against section "registry", the opener against the child's parents); the identity check (melal)
+ * of a customer.
  * Lists and texts come from section "open_account" of bank-state.json.
  */
 package stubs.server;
@@ -53,10 +55,7 @@ public final class OpenAccountHandlers {
             h.store(r, "stored", "residence_phone", "address", "postal_code", "email", "marital_status", "education", "job");
             return TransferHandlers.ok(new com.google.gson.JsonPrimitive(true));
         });
-        server.route(p + "validation/checkSabtInformation", r -> {
-            h.current(r);
-            return TransferHandlers.ok(new com.google.gson.JsonPrimitive(true));
-        });
+        server.route(p + "validation/checkSabtInformation", h::checkRegistry);
         server.route(p + "validation/branch/stateList", r -> h.list(r, "state_list", "branch_states", null));
         server.route(p + "validation/branch/listByState", r -> h.list(r, "branch_list", "branches", "state_id"));
         server.route(p + "validation/chooseBranch", r -> h.store(r, "branch_selected", "branch_code", "branch_name", "branch_state", "branch_state_id", "branch_address"));
@@ -74,7 +73,7 @@ public final class OpenAccountHandlers {
         server.route(p + "openAccount/kids/personInquiry", h::kidVerify);
         server.route(p + "openAccount/kids/resendCode", h::kidResend);
         server.route(p + "openAccount/kids/uploadIdentityCertificate", h::upload);
-        server.route(p + "openAccount/kids/checkSabtInformation", r -> flag(h.current(r) != null, "is_confirm"));
+        server.route(p + "openAccount/kids/checkSabtInformation", h::kidCheckRegistry);
         server.route(p + "openAccount/kids/additionalInformation", r -> h.store(r, "added_additional_info", "issue_state", "issue_city", "birth_state", "birth_city", "province_residence", "city_residence"));
         // identity check (melal) and the check before a new phone number
         for (String check : new String[]{"melal", "custom"}) {
@@ -259,8 +258,12 @@ public final class OpenAccountHandlers {
         exist.addProperty("validation_id", id);
         exist.addProperty("reference_id", id);
         exist.addProperty("phone_number", customer.get("phone_number").getAsString());
-        exist.addProperty("postal_code", "1234567890");
-        exist.addProperty("address", "تهران، خیابان آزادی، پلاک ۱۰");
+        // the account's address: the customer's first saved address
+        JsonArray addresses = customer.has("addresses") ? customer.getAsJsonArray("addresses") : new JsonArray();
+        if (addresses.size() > 0) {
+            exist.add("postal_code", addresses.get(0).getAsJsonObject().get("postal_code"));
+            exist.add("address", addresses.get(0).getAsJsonObject().get("address"));
+        }
         if (type == 40) {
             exist.add("kids", new JsonObject());
         }
@@ -390,7 +393,7 @@ public final class OpenAccountHandlers {
         return ok(response);
     }
 
-    /** the account is opened: its number and IBAN, status 2; answers the receipt */
+    /** the account is opened: its number and IBAN, status 8 (completed); answers the receipt with the card's delivery address */
     private JsonObject finish(JsonObject request) throws Exception {
         JsonObject customer = customer(request);
         JsonObject item = current(request);
@@ -399,7 +402,7 @@ public final class OpenAccountHandlers {
         long id = openAccount.get("id").getAsLong();
         openAccount.addProperty("account_no", "1001-820-" + id + "-1");
         openAccount.addProperty("iban_no", "IR5501700000010018200" + id);
-        status(item, 2, "حساب افتتاح شد");
+        status(item, 8, "حساب افتتاح شد");
         JsonObject response = new JsonObject();
         JsonObject person = exist.has("kids") ? exist.getAsJsonObject("kids") : customer;
         for (String field : new String[]{"first_name", "last_name", "father_name", "national_code", "phone_number"}) {
@@ -409,8 +412,10 @@ public final class OpenAccountHandlers {
         response.addProperty("rrn", openAccount.get("account_no").getAsString());
         response.add("account_type_name", openAccount.get("account_type_name"));
         response.addProperty("account_opener", customer.get("first_name").getAsString() + " " + customer.get("last_name").getAsString());
-        response.add("postal_code", exist.get("postal_code"));
-        response.add("address", exist.get("address"));
+        // receive policy 1: the address the card-delivery step added, else the account's
+        boolean added = exist.has("card_receive_policy") && exist.get("card_receive_policy").getAsInt() == 1;
+        response.add("postal_code", exist.get(added ? "card_postal_code" : "postal_code"));
+        response.add("address", exist.get(added ? "card_address" : "address"));
         response.add("statusHistory", item.getAsJsonArray("status").get(0));
         return ok(response);
     }
@@ -448,7 +453,7 @@ public final class OpenAccountHandlers {
         }
         JsonObject response = kid.deepCopy();
         response.addProperty("verified_otp", true);
-        response.addProperty("parent_role", "1");
+        response.addProperty("parent_role", parentRole(kid, text(request, "national_code")));
         return ok(response);
     }
 
@@ -462,6 +467,50 @@ public final class OpenAccountHandlers {
         response.addProperty("is_send", true);
         response.addProperty("resend_otp", true);
         return ok(response);
+    }
+
+    /** the details the request gathered (the birth date's step) must be the registry's record of the customer */
+    private JsonObject checkRegistry(JsonObject request) throws Exception {
+        JsonObject exist = current(request).getAsJsonObject("exist_acc");
+        JsonObject record = null;
+        for (JsonElement e : section().getAsJsonArray("registry")) {
+            if (e.getAsJsonObject().get("national_code").getAsString().equals(text(request, "national_code"))) {
+                record = e.getAsJsonObject();
+            }
+        }
+        for (String field : new String[]{"first_name", "last_name", "father_name", "birth_date"}) {
+            if (record == null || !record.get(field).equals(exist.get(field))) {
+                throw new BankServer.Refusal(400, "اطلاعات با ثبت احوال همخوانی ندارد");
+            }
+        }
+        return TransferHandlers.ok(new com.google.gson.JsonPrimitive(true));
+    }
+
+    /** the registry's record of the request's child must name the opener (the request's national code) as a parent */
+    private JsonObject kidCheckRegistry(JsonObject request) throws Exception {
+        JsonObject kid = current(request).getAsJsonObject("exist_acc").getAsJsonObject("kids");
+        if (parentRole(kid, text(request, "national_code")) == null) {
+            throw new BankServer.Refusal(400, "در ثبت احوال، شما والد این فرزند نیستید");
+        }
+        return flag(true, "is_confirm");
+    }
+
+    /** the opener's role by the child's registry record: "1" the father (the mother's details come next), "0" the mother, else null */
+    private static String parentRole(JsonObject kid, String nationalCode) {
+        String[] parents = {"mother_national_code", "father_national_code"};
+        for (int role = 0; role < parents.length; role++) {
+            if (kid.has(parents[role]) && kid.get(parents[role]).getAsString().equals(nationalCode)) {
+                return String.valueOf(role);
+            }
+        }
+        return null;
+    }
+
+    /** the card-delivery step's new address (looked up by AccountCardHandlers), kept on the request as its card's */
+    static void keepCardAddress(BankServer server, JsonObject request, JsonObject address) throws BankServer.Refusal {
+        JsonObject exist = new OpenAccountHandlers(server).current(request).getAsJsonObject("exist_acc");
+        exist.add("card_postal_code", address.get("postal_code"));
+        exist.add("card_address", address.get("address"));
     }
 
     /** the recorded video of an identity check: kept on the customer, who is then verified */

@@ -267,7 +267,7 @@ public class LoanRequestTest {
         Screens app = Screens.start();
         confirmAndPay(app);
         SigningTest.touchSensor();
-        String refusal = Screens.shown(app.dialog("openMessageShowDialog").getView());
+        String refusal = Screens.shown(app.showing(com.privator.metabank.ui.show_message.MessageShowDialog.class));
         assertTrue(refusal, refusal.contains("آدرس محل سکونت"));
         assertEquals("20", bank.state().customer("09120000002").getAsJsonArray("facility_requests").get(0).getAsJsonObject().get("ui_state").getAsString());
     }
@@ -340,7 +340,7 @@ public class LoanRequestTest {
         JsonObject request = seed("18", "3");
         Screens app = Screens.start();
         GuarantorsFragment guarantors = addGuarantor(app, "0012345687", "09120000002");
-        String refusal = Screens.shown(app.dialog("openMessageShowDialog").getView());
+        String refusal = Screens.shown(app.showing(com.privator.metabank.ui.show_message.MessageShowDialog.class));
         assertTrue(refusal, refusal.contains("متقاضی تسهیلات نمی تواند ضامن خود باشد"));
         assertFalse(guarantors.getViewModel().isShowContinue.get());
         assertEquals(0, request.getAsJsonArray("guarantors").size());
