@@ -52,6 +52,24 @@ public class IdentityCheckTest {
         assertEquals(1, customer.get("validation_status").getAsInt());
     }
 
+    /** a customer whose identity check is not done (status 0) meets the prompt at 1019, and from its button the card serial */
+    @Test
+    public void aCustomerWithoutTheCheckIsPromptedAt1019AndLedToTheCardSerial() {
+        com.privator.metabank.ui.login.LoginScreenHost.logIn("09120000002", "12345", "Bb123456");
+        Screens ui = Screens.start();
+        // the dashboard prompts as it loads; closed
+        Screens.click(ui.showing(com.privator.metabank.ui.message_authentication.MessageAuthenticationDialog.class), "mboundView2");
+        for (com.privator.metabank.data.model.api.ServiceMenuList service : ui.dashboard.getDataManager().getDashboard().getServices()) {
+            if (service.getId() == 1019) {
+                ui.dashboard.detectNewWhatOpen(service);
+            }
+        }
+        com.privator.metabank.ui.message_authentication.MessageAuthenticationDialog prompt = ui.showing(com.privator.metabank.ui.message_authentication.MessageAuthenticationDialog.class);
+        assertTrue(Screens.shown(prompt), Screens.shown(prompt).contains(ui.host.getString(com.privator.metabank.R.string.i_know)));
+        Screens.click(prompt, "mboundView8");
+        ui.showing(CardIdSerialMelalFragment.class);
+    }
+
     @Test
     public void aSerialOfAnotherCardIsRefused() {
         Screens ui = Screens.main();
