@@ -1,8 +1,9 @@
 /*
  * Stand-in for the bank server's main-screen, dashboard and profile endpoints (ui/main,
  * ui/dashboard, ui/notification, ui/profile_account, ui/get_score_new): the dashboard (the
- * customer's accounts and identity-check status, the services with banners, groups and quick access), the quick-access
- * update, the changeable-account check, the unfinished account-opening notice, the profile image,
+ * customer's accounts and identity-check status, the services with banners, groups and quick
+ * access), the quick-access update, the changeable-account check, the unfinished account-opening
+ * notice, the profile image,
  * notifications in pages of 10 and marking them read, the push token, client logs, the invitation
  * code, the phone book (sync, registered contacts, invitation), the change of password and the app
  * rating. Answers come from the "dashboard" section of stubs/server/bank-state.json and the
