@@ -1,12 +1,16 @@
 package com.privator.metabank.ui.create_account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
+import com.privator.metabank.R;
 import com.privator.metabank.ui.authentication_melal.serial_card_id.CardIdSerialMelalFragment;
 import com.privator.metabank.ui.authentication_melal.take_selfi_video.TakeSelfiVideoMelalFragment;
+import com.privator.metabank.ui.login.LoginScreenHost;
 import com.privator.metabank.ui.main.Screens;
+import com.privator.metabank.ui.message_authentication.MessageAuthenticationDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.video.VideoFragment;
 
@@ -22,6 +26,8 @@ import stubs.server.StandIns;
 @RunWith(RobolectricTestRunner.class)
 public class IdentityCheckTest {
 
+    private static final String TEXT = "اینجانب متقاضی افتتاح حساب در بانک هستم";
+
     private static BankServer bank;
 
     @BeforeClass
@@ -29,45 +35,43 @@ public class IdentityCheckTest {
         bank = StandIns.start();
     }
 
+    /**
+     * a customer whose identity check is not done (status 0) is prompted as the dashboard loads and at 1019; the prompt's button
+     * leads to the card serial, then the video of the text; once they are accepted 1019 opens the card serial at once
+     */
     @Test
-    public void theCardSerialAndTheVideoOfTheTextVerifyTheCustomer() {
-        Screens ui = Screens.main();
-        CardIdSerialMelalFragment serial = (CardIdSerialMelalFragment) ui.service(1019);
-        Screens.type(serial, "serialNationalCodeInput", "1A23456789");
-        serial.getViewModel().clickContinue();
+    public void aCustomerWithoutTheCheckIsPromptedAt1019AndVerifiedByTheCardSerialAndTheVideoOfTheText() {
+        LoginScreenHost.logIn("09120000002", "12345", "Bb123456");
+        Screens ui = Screens.start();
+        // the dashboard prompts as it loads; closed
+        Screens.click(ui.showing(MessageAuthenticationDialog.class), "mboundView2");
+        ui.tap(1019);
+        MessageAuthenticationDialog prompt = ui.showing(MessageAuthenticationDialog.class);
+        String prompted = Screens.shown(prompt);
+        assertTrue(prompted, prompted.contains(ui.host.getString(R.string.i_know)));
+        Screens.click(prompt, "mboundView8");
+        CardIdSerialMelalFragment serial = ui.showing(CardIdSerialMelalFragment.class);
+        Screens.type(serial, "serialNationalCodeInput", "2B34567890");
+        // the first tap looks the card up and shows its picture, the second goes on
+        Screens.click(serial, "continueCard");
         Screens.until(() -> serial.getViewModel().pathNationalCard.get().length() > 0);
-        serial.getViewModel().clickContinue();
+        Screens.click(serial, "continueCard");
         TakeSelfiVideoMelalFragment video = ui.showing(TakeSelfiVideoMelalFragment.class);
-        Screens.until(() -> video.getViewModel().textVideo.get().length() > 0);
-        video.getViewModel().selectFile();
+        Screens.until(() -> Screens.shown(video).contains(TEXT));
+        Screens.click(video, "mboundView12");
         VideoFragment recorder = ui.showing(VideoFragment.class);
-        String text = recorder.getViewModel().textSejam;
-        assertTrue(text, text.contains("اینجانب متقاضی افتتاح حساب در بانک هستم"));
+        // the text to read, shown while recording
+        assertTrue(recorder.getViewModel().textSejam, recorder.getViewModel().textSejam.contains(TEXT));
         OpenAccountTest.record(recorder);
-        video.getViewModel().clickContinue();
-        JsonObject customer = bank.state().customer("09120000001");
-        // verified: back to the dashboard, every screen of the check closed
+        Screens.click(ui.showing(TakeSelfiVideoMelalFragment.class), "mboundView15");
+        JsonObject customer = bank.state().customer("09120000002");
+        // verified: every screen of the check closed
         Screens.until(() -> customer.has("identity_video") && ui.host.getSupportFragmentManager().getBackStackEntryCount() == 0);
         assertTrue(customer.get("identity_video").getAsString(), customer.get("identity_video").getAsString().matches("video_compressVideo\\d+\\.mp4"));
         assertEquals(1, customer.get("validation_status").getAsInt());
-    }
-
-    /** a customer whose identity check is not done (status 0) meets the prompt at 1019, and from its button the card serial */
-    @Test
-    public void aCustomerWithoutTheCheckIsPromptedAt1019AndLedToTheCardSerial() {
-        com.privator.metabank.ui.login.LoginScreenHost.logIn("09120000002", "12345", "Bb123456");
-        Screens ui = Screens.start();
-        // the dashboard prompts as it loads; closed
-        Screens.click(ui.showing(com.privator.metabank.ui.message_authentication.MessageAuthenticationDialog.class), "mboundView2");
-        for (com.privator.metabank.data.model.api.ServiceMenuList service : ui.dashboard.getDataManager().getDashboard().getServices()) {
-            if (service.getId() == 1019) {
-                ui.dashboard.detectNewWhatOpen(service);
-            }
-        }
-        com.privator.metabank.ui.message_authentication.MessageAuthenticationDialog prompt = ui.showing(com.privator.metabank.ui.message_authentication.MessageAuthenticationDialog.class);
-        assertTrue(Screens.shown(prompt), Screens.shown(prompt).contains(ui.host.getString(com.privator.metabank.R.string.i_know)));
-        Screens.click(prompt, "mboundView8");
-        ui.showing(CardIdSerialMelalFragment.class);
+        // the dashboard again: 1019 opens the card serial, with no prompt
+        assertTrue(ui.service(1019) instanceof CardIdSerialMelalFragment);
+        assertFalse(ui.shownAll(), ui.shownAll().contains(prompted));
     }
 
     @Test

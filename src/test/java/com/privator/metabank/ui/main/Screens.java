@@ -67,16 +67,22 @@ public final class Screens {
         return dashboard;
     }
 
-    /** taps the dashboard's service with this id (the dashboard opened again, as MainActivity opens it, if another screen is shown) and returns the screen it opens */
+    /** taps the dashboard's service with this id (as tap) and returns the screen it opens */
     @SuppressWarnings("unchecked")
     public <F extends Fragment> F service(long id) {
+        Fragment tapped = tap(id);
+        until(() -> host.current() != tapped && host.current().getView() != null && host.current().isResumed());
+        return (F) host.current();
+    }
+
+    /** taps the dashboard's service with this id (the dashboard opened again, as MainActivity opens it, if another screen is shown); returns the dashboard tapped */
+    public Fragment tap(long id) {
         DashBoardViewModel board = host.current() instanceof DashBoardFragment ? ((DashBoardFragment) host.current()).getViewModel() : dashboard(host);
         for (ServiceMenuList service : board.getDataManager().getDashboard().getServices()) {
             if (service.getId() == id) {
                 Fragment tapped = host.current();
                 board.detectNewWhatOpen(service);
-                until(() -> host.current() != tapped && host.current().getView() != null && host.current().isResumed());
-                return (F) host.current();
+                return tapped;
             }
         }
         throw new AssertionError("no service " + id);
