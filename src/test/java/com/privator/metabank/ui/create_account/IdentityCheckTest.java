@@ -79,7 +79,7 @@ public class IdentityCheckTest {
         Screens ui = Screens.main();
         CardIdSerialMelalFragment serial = (CardIdSerialMelalFragment) ui.service(1019);
         Screens.type(serial, "serialNationalCodeInput", "9Z99999999");
-        serial.getViewModel().clickContinue();
+        Screens.click(serial, "continueCard");
         MessageShowDialog refused = ui.showing(MessageShowDialog.class);
         assertTrue(Screens.shown(refused), Screens.shown(refused).contains("سریال کارت ملی با کد ملی همخوانی ندارد"));
     }
