@@ -184,7 +184,7 @@ public abstract class BaseDialogFullScreen extends DialogFragment {
     @Override
     public void show(@NonNull FragmentManager manager, String tag) {
         // Any fragment already under this tag is removed in the same transaction, so only one
-        // instance shows under a tag. The back stack entry lets Back pop it. Exceptions such as an
+        // instance shows under a tag. Exceptions such as an
         // already-saved state are swallowed, so this can show nothing.
         try {
             FragmentTransaction transaction = manager.beginTransaction();
@@ -192,7 +192,6 @@ public abstract class BaseDialogFullScreen extends DialogFragment {
             if (prevFragment != null) {
                 transaction.remove(prevFragment);
             }
-            transaction.addToBackStack(null);
             show(transaction, tag);
         } catch (Exception e) {
 
