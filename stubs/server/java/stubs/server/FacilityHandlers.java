@@ -3,11 +3,12 @@
  * request from the category and plan (section "facilities" of bank-state.json) through the
  * installment calculation, the guarantor policy, the job information with its documents and the
  * central-bank consent, the collaterals (the electronic promissory note, issued, signed with the
- * customer's certificate and paid for), the guarantors (added, edited, deleted, accepted), the
- * contract and the final confirmation; the guarantor's side of a request that names the
- * customer; the customer's granted loans (customer "loans") with their installments, paid from
- * an account of the state, also for another customer's loan. A request lives in the customer's
- * "facility_requests"; its ui_state is the next step the app opens.
+ * customer's certificate and paid for), the guarantors (added, edited, deleted, accepted once they
+ * sign the contract with their certificate), the contract and the final confirmation; the
+ * guarantor's side of a request that names the customer; the customer's granted loans (customer
+ * "loans") with their installments, paid from an account of the state, also for another
+ * customer's loan. A request lives in the customer's "facility_requests"; its ui_state is the
+ * next step the app opens.
  */
 package stubs.server;
 
@@ -24,6 +25,7 @@ import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.PdfWriter;
 
 import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cms.CMSException;
 import org.bouncycastle.cms.CMSProcessableByteArray;
 import org.bouncycastle.cms.CMSSignedData;
 import org.bouncycastle.cms.SignerInformation;
@@ -112,6 +114,7 @@ public final class FacilityHandlers {
         server.route(p + "facilities/facilityContract", h::contract);
         server.route(p + "facilities/downloadContract", h::downloadContract);
         server.route(p + "facilities/checkSignedContract", h::checkSignedContract);
+        server.route(p + "facilities/downloadCollateral", h::downloadCollateral);
         // the guarantor's side
         server.route(p + "guarantor/facilities", h::guarantees);
         server.route(p + "guarantor/collateralsHelp", h::requiredCollaterals);
@@ -128,6 +131,9 @@ public final class FacilityHandlers {
         server.route(p + "guarantor/cancelRequest", h::guarantorCancel);
         server.route(p + "guarantor/confirmRequest", h::guarantorConfirm);
         server.route(p + "guarantor/registerRequest", h::guarantorRegister);
+        server.route(p + "digitalSign/mobile/statusCertificate", h::guarantorStatusCertificate);
+        server.route(p + "digitalSign/mobile/paymentWage", h::guarantorPaymentWage);
+        server.route(p + "guarantor/saveSignedFacilityContract", h::guarantorSaveSignedContract);
         server.route(p + "guarantor/collateral/allStatus", h::guarantorCollateralAllStatus);
         // installments
         server.route(p + "transaction/user/facil/list", h::loans);
@@ -533,7 +539,7 @@ public final class FacilityHandlers {
         JsonObject fr = request(request);
         String ui = str(fr, "ui_state");
         String[][] steps = {{"7", "انتخاب شرایط ضمانت"}, {"4", "اطلاعات شغلی"}, {"13", "تکمیل وثایق"},
-                {"18", "ضامنین"}, {"10", "تایید نهایی"}, {"9", "پرداخت تسهیلات"}};
+                {"18", "ضامنین"}, {"20", "تایید نهایی"}, {"9", "پرداخت تسهیلات"}};
         JsonArray list = new JsonArray();
         boolean reached = false;
         for (String[] step : steps) {
@@ -557,7 +563,10 @@ public final class FacilityHandlers {
             }
             list(customer, "facility_requests").remove(fr);
         }
-        return ok(flagObject("is_close", true));
+        JsonObject answer = ok(flagObject("is_close", true));
+        answer.addProperty("code", 89);
+        answer.addProperty("messages", "درخواست تسهیلات لغو شد");
+        return answer;
     }
 
     private JsonObject showDetailCreateFacility(JsonObject request) throws Exception {
@@ -833,8 +842,12 @@ public final class FacilityHandlers {
         JsonObject response = new JsonObject();
         synchronized (state) {
             fr.addProperty("collateral_" + digits(text(request, "type") == null ? "0" : text(request, "type")), true);
+            if (fr.has("note_paid") && "13".equals(str(fr, "ui_state")) && allStatus(fr).get("optional_collaterals_remaining_count").getAsInt() == 0) {
+                fr.addProperty("ui_state", "18");
+                fr.addProperty("facility_state", "4");
+            }
             response.addProperty("is_upload", true);
-            response.addProperty("ui_state", 13);
+            response.addProperty("ui_state", Integer.parseInt(str(fr, "ui_state")));
         }
         return ok(response);
     }
@@ -991,13 +1004,17 @@ public final class FacilityHandlers {
             for (int i = 0; i + 1 < range.size(); i += 2) {
                 content.write(pdf, range.getAsNumber(i).intValue(), range.getAsNumber(i + 1).intValue());
             }
-            CMSSignedData cms = new CMSSignedData(new CMSProcessableByteArray(content.toByteArray()),
-                    signature.getAsString(PdfName.CONTENTS).getOriginalBytes());
-            for (SignerInformation signer : cms.getSignerInfos().getSigners()) {
-                if (signer.getSID().match(new X509CertificateHolder(registered.getEncoded()))
-                        && signer.verify(new JcaSimpleSignerInfoVerifierBuilder().build(registered))) {
-                    return true;
+            try {
+                CMSSignedData cms = new CMSSignedData(new CMSProcessableByteArray(content.toByteArray()),
+                        signature.getAsString(PdfName.CONTENTS).getOriginalBytes());
+                for (SignerInformation signer : cms.getSignerInfos().getSigners()) {
+                    if (signer.getSID().match(new X509CertificateHolder(registered.getEncoded()))
+                            && signer.verify(new JcaSimpleSignerInfoVerifierBuilder().build(registered))) {
+                        return true;
+                    }
                 }
+            } catch (CMSException e) {
+                // a changed byte: the digest or the signature does not match
             }
         }
         return false;
@@ -1048,8 +1065,10 @@ public final class FacilityHandlers {
                 debit(account(customer, str(fr, "account_number")),
                         costs().get("cost_khazaneh").getAsLong() + costs().get("cost_exportation_collate").getAsLong());
                 fr.addProperty("note_paid", true);
-                fr.addProperty("ui_state", "18");
-                fr.addProperty("facility_state", "4");
+                if (allStatus(fr).get("optional_collaterals_remaining_count").getAsInt() == 0) {
+                    fr.addProperty("ui_state", "18");
+                    fr.addProperty("facility_state", "4");
+                }
             }
         }
         return ok(flagObject("is_finalize", true));
@@ -1196,7 +1215,7 @@ public final class FacilityHandlers {
                 row.addProperty("guarantor_status_id", guarantor == null ? 0 : num(guarantor, "status"));
                 row.addProperty("guarantor_status", guarantor == null ? "0" : String.valueOf(num(guarantor, "status")));
                 row.addProperty("is_active", true);
-                row.addProperty("guarantor_is_change", guarantor == null || num(guarantor, "status") != 2);
+                row.addProperty("guarantor_is_change", guarantor == null || num(guarantor, "status") != 7);
                 row.addProperty("price", String.valueOf(num(fr, "amount")));
                 row.add("collaterals_detail_info", guarantorCollaterals(level));
                 rows.add(row);
@@ -1275,7 +1294,7 @@ public final class FacilityHandlers {
         checkGuarantor(customer, phone, nationalCode);
         synchronized (state) {
             JsonObject guarantor = guarantor(fr, number(request, "guarantor_id"));
-            if (num(guarantor, "status") == 2) {
+            if (num(guarantor, "status") == 7) {
                 throw new BankServer.Refusal(400, "ضامن تایید شده قابل ویرایش نیست");
             }
             guarantor.addProperty("phone_number", phone);
@@ -1303,10 +1322,10 @@ public final class FacilityHandlers {
         synchronized (state) {
             boolean all = list(fr, "guarantors").size() > 0;
             for (JsonElement g : list(fr, "guarantors")) {
-                all &= num(g.getAsJsonObject(), "status") == 2;
+                all &= num(g.getAsJsonObject(), "status") == 7;
             }
-            if (all && "18".equals(str(fr, "ui_state"))) {
-                fr.addProperty("ui_state", "10");
+            if (all && "18".equals(str(fr, "ui_state")) && allStatus(fr).get("is_mandatory_collaterals_completed").getAsBoolean()) {
+                fr.addProperty("ui_state", "20");
             }
             response.addProperty("accepted_all_guarantor", all);
             response.addProperty("ui_state", Integer.parseInt(str(fr, "ui_state")));
@@ -1348,8 +1367,8 @@ public final class FacilityHandlers {
             if (!fr.has("note_paid")) {
                 throw new BankServer.Refusal(400, "وثایق تسهیلات هنوز تکمیل نشده است");
             }
-            if (!"9".equals(str(fr, "ui_state"))) {
-                grant(customer, fr, config);
+            if (!fr.has("contract_number")) {
+                fr.addProperty("contract_number", newId() + "-" + str(fr, "id"));
             }
             m.addProperty("number_sign_contract", str(fr, "contract_number"));
         }
@@ -1368,14 +1387,13 @@ public final class FacilityHandlers {
         return ok(m);
     }
 
-    /** the loan is paid into the request's account and its installments start next month */
+    /** the loan is paid into the request's account and its installments start a month after the grant */
     private void grant(JsonObject customer, JsonObject fr, JsonObject config) throws BankServer.Refusal {
         JsonObject account = account(customer, str(fr, "account_number"));
         long amount = num(fr, "amount");
         account.addProperty("balance", account.get("balance").getAsLong() + amount);
         fr.addProperty("ui_state", "9");
         fr.addProperty("facility_state", "5");
-        fr.addProperty("contract_number", newId() + "-" + str(fr, "id"));
         JsonObject loan = new JsonObject();
         loan.addProperty("loan_number", "LN-" + str(fr, "id"));
         loan.addProperty("title", config.get("scheme_name").getAsString());
@@ -1385,7 +1403,11 @@ public final class FacilityHandlers {
         loan.addProperty("months", num(fr, "months"));
         loan.addProperty("paid", 0);
         loan.addProperty("interest_rate", config.get("interest_rate").getAsInt());
-        loan.addProperty("first_due", "1404/01/15");
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran"));
+        int[] granted = AccountCardHandlers.Jalali.fromGregorian(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
+        loan.addProperty("open_date", String.format("%04d/%02d/%02d", granted[0], granted[1], granted[2]));
+        // due on the same day of the next month (at most the 29th, a day every month has)
+        loan.addProperty("first_due", dueDate(String.format("%04d/%02d/%02d", granted[0], granted[1], Math.min(granted[2], 29)), 1));
         list(customer, "loans").add(loan);
     }
 
@@ -1421,6 +1443,21 @@ public final class FacilityHandlers {
         return answer;
     }
 
+    /** the signed note, from its receipt */
+    private JsonObject downloadCollateral(JsonObject request) throws Exception {
+        JsonObject fr = request(request);
+        JsonObject answer = new JsonObject();
+        synchronized (state) {
+            if (!fr.has("signed_note")) {
+                throw new BankServer.Refusal(400, "سفته هنوز امضا نشده است");
+            }
+            answer.addProperty("code", 200);
+            answer.addProperty("messages", "");
+            answer.addProperty("pdf", str(fr, "signed_note"));
+        }
+        return answer;
+    }
+
     private JsonObject checkSignedContract(JsonObject request) throws Exception {
         JsonObject fr = request(request);
         String pic = text(request, "pic");
@@ -1429,6 +1466,9 @@ public final class FacilityHandlers {
                 throw new BankServer.Refusal(400, "امضای قرارداد معتبر نیست");
             }
             fr.addProperty("signed_contract", true);
+            if (!"9".equals(str(fr, "ui_state"))) {
+                grant(customer(request), fr, config(str(fr, "config_id")));
+            }
         }
         return ok(flagObject("is_save", true));
     }
@@ -1477,8 +1517,8 @@ public final class FacilityHandlers {
                         row.addProperty("guarantor_level", num(guarantor, "level"));
                         row.addProperty("guarantor_last_status", num(guarantor, "status"));
                         row.addProperty("status", num(guarantor, "status"));
-                        row.addProperty("guarantor_status_description", num(guarantor, "status") == 2 ? "تایید شده" : "در انتظار تایید شما");
-                        row.addProperty("ui_state", num(guarantor, "status") == 2 ? "1" : "12");
+                        row.addProperty("guarantor_status_description", num(guarantor, "status") == 7 ? "تایید شده" : "در انتظار تایید شما");
+                        row.addProperty("ui_state", num(guarantor, "status") == 7 ? "1" : "12");
                         row.add("collaterals", new JsonArray());
                         rows.add(row);
                     }
@@ -1530,9 +1570,6 @@ public final class FacilityHandlers {
     private JsonObject guarantorConfirm(JsonObject request) throws Exception {
         JsonObject[] g = guarantee(request);
         JsonObject config = config(str(g[1], "config_id"));
-        synchronized (state) {
-            g[2].addProperty("status", 2);
-        }
         JsonObject m = new JsonObject();
         m.addProperty("facility_id", Long.parseLong(str(g[1], "id")));
         m.addProperty("facility_name", config.get("scheme_name").getAsString());
@@ -1562,6 +1599,53 @@ public final class FacilityHandlers {
         m.addProperty("facility_create_time", num(g[1], "create_time"));
         m.addProperty("final_repayment_amount", num(g[1], "installment") * num(g[1], "months"));
         return ok(m);
+    }
+
+    /** the guarantor's certificate for the contract: once registered, the contract to sign */
+    private JsonObject guarantorStatusCertificate(JsonObject request) throws Exception {
+        JsonObject[] g = guarantee(request);
+        JsonObject response = new JsonObject();
+        synchronized (state) {
+            boolean certified = g[2].has("certificate");
+            response.addProperty("sign_status", certified ? 1 : 0);
+            response.addProperty("device_id", certified ? str(g[2], "device_id") : "");
+            response.addProperty("is_expire_time", false);
+            response.addProperty("contract_facilities_file", certified ? contractPdf(g[0], g[1]) : "");
+        }
+        return ok(response);
+    }
+
+    /** the certificate the RA issued for the guarantor is registered; the contract to sign */
+    private JsonObject guarantorPaymentWage(JsonObject request) throws Exception {
+        JsonObject[] g = guarantee(request);
+        String certificate = text(request, "certificate");
+        if (certificate == null || certificate.isEmpty()) {
+            throw new BankServer.Refusal(400, "گواهی امضای دیجیتال ارسال نشده است");
+        }
+        CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(Base64.getMimeDecoder().decode(
+                certificate.replaceAll("-----[A-Z ]+-----", ""))));
+        JsonObject response = new JsonObject();
+        synchronized (state) {
+            g[2].addProperty("certificate", certificate);
+            g[2].addProperty("device_id", text(request, "device_id") == null ? "" : text(request, "device_id"));
+            response.addProperty("sign_status", 1);
+            response.addProperty("contract_facilities_file", contractPdf(g[0], g[1]));
+        }
+        return ok(response);
+    }
+
+    /** the guarantor accepts once the contract's signature verifies with the guarantor's certificate */
+    private JsonObject guarantorSaveSignedContract(JsonObject request) throws Exception {
+        JsonObject[] g = guarantee(request);
+        String pic = text(request, "pic");
+        synchronized (state) {
+            if (pic == null || !g[2].has("certificate") || !signedWith(Base64.getMimeDecoder().decode(pic), str(g[2], "certificate"))) {
+                throw new BankServer.Refusal(400, "امضای قرارداد معتبر نیست");
+            }
+            g[2].addProperty("signed_contract", true);
+            g[2].addProperty("status", 7);
+        }
+        return ok(flagObject("is_save", true));
     }
 
     private JsonObject guarantorCollateralAllStatus(JsonObject request) throws Exception {

@@ -20,6 +20,8 @@ import com.privator.metabank.ui.main.MainScreenHost;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
+
 import dagger.android.AndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
@@ -38,9 +40,18 @@ public class LoginScreenHost extends BaseActivity<ActivityLoginBinding, LoginVie
      */
     public static ProfileModel logIn(String phoneNumber, String code, String password) {
         LoginScreenHost host = Robolectric.buildActivity(LoginScreenHost.class).setup().get();
+        // the token of whoever signed in before in this test (null at first): the new sign-in's token replaces it
+        String before = token(host.getViewModel().getDataManager().getUserProfile());
         LoginPhoneNumberFragment phone = LoginPhoneNumberFragment.newInstance();
         host.changeFragment(R.id.fl_login, phone, LoginPhoneNumberFragment.TAG);
         shadowOf(Looper.getMainLooper()).idle();
+        if (before != null) {
+            // the app signs the customer it remembers in again as the number screen opens: back from there to the number
+            MainScreenHost.waitUntil(() -> host.current() != phone);
+            host.onBackPressed();
+            MainScreenHost.waitUntil(() -> host.current() == phone && phone.getView() != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the screen takes one login tap in half a second
+        }
         phone.getViewModel().phoneNumber.set(phoneNumber);
         phone.getViewModel().onClickLogin();
         MainScreenHost.waitUntil(() -> host.current() instanceof LoginVerifyCodeFragment);
@@ -49,9 +60,13 @@ public class LoginScreenHost extends BaseActivity<ActivityLoginBinding, LoginVie
         LoginEntryPassFragment pass = (LoginEntryPassFragment) host.current();
         pass.getViewModel().passLuck1.set(password);
         pass.getViewModel().onClickLogin();
-        MainScreenHost.waitUntil(() -> pass.getViewModel().getDataManager().getUserProfile().getResponse() != null
-                && pass.getViewModel().getDataManager().getUserProfile().getResponse().getToken() != null);
+        MainScreenHost.waitUntil(() -> token(pass.getViewModel().getDataManager().getUserProfile()) != null
+                && !token(pass.getViewModel().getDataManager().getUserProfile()).equals(before));
         return pass.getViewModel().getDataManager().getUserProfile();
+    }
+
+    private static String token(ProfileModel profile) {
+        return profile == null || profile.getResponse() == null ? null : profile.getResponse().getToken();
     }
 
     /** LoginActivity's start without its check: the device id for the requests and the app's sign key */

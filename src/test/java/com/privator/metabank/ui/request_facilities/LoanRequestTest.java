@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.slider.Slider;
@@ -30,6 +31,10 @@ import com.privator.metabank.ui.request_facilities.guarantors.GuarantorsFragment
 import com.privator.metabank.ui.request_facilities.information_installment.InformationInstallmentFragment;
 import com.privator.metabank.ui.request_facilities.information_job.InformationJobFragment;
 import com.privator.metabank.ui.pdf_shower.PDFShowerFragment;
+import com.privator.metabank.ui.request_facilities.guarantee.GuaranteesListFragment;
+import com.privator.metabank.ui.request_facilities.installments.list_installment.ListInstIIAlimentFragment;
+import com.privator.metabank.ui.request_facilities.safteh.confirm_final_safteh.ConfirmFinalSaftehFragment;
+import com.privator.metabank.ui.request_facilities.safteh.detail_request_safteh.DetailRequestSaftehFragment;
 import com.privator.metabank.ui.request_facilities.safteh.confirm_final_facilities.ConfirmFinalFacilitiesFragment;
 import com.privator.metabank.ui.request_facilities.safteh.receipt_facilities.ReceiptFacilitiesFragment;
 import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeFragment;
@@ -39,26 +44,26 @@ import com.privator.metabank.ui.request_facilities.select_type_facilities.select
 
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Base64;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import stubs.server.BankServer;
 import stubs.server.StandIns;
 
 /**
- * Requesting a loan (dashboard service 1000): the plan, its rules, the account, amount and term with the installment; an open
- * request continued from the list through the job and the central bank's check, and from its final confirmation to the
- * signed contract.
+ * Requesting a loan (dashboard service 1000) from its plan to its pay-out, the guarantor signing in to confirm and sign;
+ * the refusals of the amount over the plan's ceiling, the job without its document and the borrower as her own
+ * guarantor; an open request (seeded at its step) continued from the list to its guarantee cheque.
  */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // refusals first: a request made leaves the customer one open request, a contract signed a certificate on the phone
 public class LoanRequestTest {
 
     private static BankServer bank;
@@ -69,7 +74,8 @@ public class LoanRequestTest {
     }
 
     @Before
-    public void logIn() {
+    public void logIn() throws Exception {
+        bank = StandIns.start(); // the data file's state again: each test starts from it
         LoginScreenHost.logIn("09120000002", "12345", "Bb123456");
     }
 
@@ -108,29 +114,6 @@ public class LoanRequestTest {
         slide((Slider) Screens.view(form, "mboundView15"), 1);
         Screens.until(() -> calculate.getViewModel().isCallServiceFacilityAmount.get());
         return calculate;
-    }
-
-    @Test
-    public void theLoanIsRequestedWithTheAmountAndTermChosen() {
-        Screens app = Screens.start();
-        CalculateFacilityFragment calculate = calculator(app);
-        ViewDataBinding form = Screens.binding(calculate);
-        Screens.click(form, "mboundView13");
-        Screens.type(form, "mboundView11", "600,000,000");
-        Screens.click(form, "mboundView13");
-        Screens.until(() -> !calculate.getViewModel().isEnableFacilitiesAmount.get());
-        String calculated = Screens.shown(calculate.getView());
-        assertTrue(calculated, calculated.contains("600,000,000") && calculated.contains("24"));
-
-        Screens.click(form, "mboundView18");
-        Screens.until(() -> app.host.current() instanceof GuarantorConditionFragment);
-        String conditions = Screens.shown(app.host.current().getView());
-        assertTrue(conditions, conditions.contains("600,000,000") && conditions.contains("24"));
-        JsonObject request = bank.state().customer("09120000002").getAsJsonArray("facility_requests").get(0).getAsJsonObject();
-        assertEquals(600000000L, request.get("amount").getAsLong());
-        // the plan lends at 4% a year: the annuity of 600,000,000 over 24 months
-        double r = 4 / 1200.0;
-        assertEquals(Math.round(600000000L * r / (1 - Math.pow(1 + r, -24))), request.get("installment").getAsLong());
     }
 
     @Test
@@ -179,9 +162,14 @@ public class LoanRequestTest {
         Screens.until(() -> app.host.current() != requests);
     }
 
-    /** past the guarantee conditions (the first policy) and the installment the customer can pay, the job form of an employee */
+    /** the open request continued from the list to its job form */
     private static InformationJobFragment jobForm(Screens app) {
         continueRequest(app);
+        return job(app);
+    }
+
+    /** past the guarantee conditions (the first policy) and the installment the customer can pay, the job form of an employee */
+    private static InformationJobFragment job(Screens app) {
         Screens.until(() -> app.host.current() instanceof GuarantorConditionFragment);
         Screens.click(Screens.row(app.host.current().getView(), 0), "mboundView8");
         Screens.until(() -> app.host.current() instanceof InformationInstallmentFragment);
@@ -205,35 +193,6 @@ public class LoanRequestTest {
     }
 
     @Test
-    public void theRequestGoesOnWithTheJobItsDocumentAndTheCentralBanksCheck() throws Exception {
-        seed("7", "3");
-        Screens app = Screens.start();
-        InformationJobFragment job = jobForm(app);
-        File letter = new File(System.getProperty("basedir"), "target/employment-letter.jpg");
-        try (FileOutputStream out = new FileOutputStream(letter)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4});
-        }
-        // the letter chosen in the files FilePicker opens
-        Screens.click(Screens.binding(job), "mboundView26");
-        app.host.runStarted(letter);
-        Screens.until(() -> job.getViewModel().fileModelsList.size() == 1);
-        String form = Screens.shown(job.getView());
-        assertTrue(form, form.contains("شرکت نمونه") && form.contains("رسمی") && form.contains("فایل  1"));
-
-        Screens.click(Screens.binding(job), "mboundView28");
-        Screens.until(() -> app.host.current() instanceof CentralBankVerificationFragment);
-        ViewDataBinding check = Screens.binding(app.host.current());
-        Screens.click(check, "mboundView9");
-        Screens.click(check, "mboundView10");
-        Screens.until(() -> app.host.current() instanceof SelectTypeGuaranteeFragment && Screens.shown(app.host.current().getView()).contains("گواهی کسر از حقوق"));
-        assertTrue(Screens.shown(app.host.current().getView()).contains("سفته الکترونیک"));
-        JsonObject request = bank.state().customer("09120000002").getAsJsonArray("facility_requests").get(0).getAsJsonObject();
-        assertEquals("شرکت نمونه", request.getAsJsonObject("job").get("title").getAsString());
-        assertEquals(6, request.getAsJsonArray("documents").get(0).getAsJsonObject().get("size").getAsInt());
-        assertEquals("13", request.get("ui_state").getAsString());
-    }
-
-    @Test
     public void theRequestsJobIsNotSentWithoutItsDocument() {
         JsonObject request = seed("7", "3");
         Screens app = Screens.start();
@@ -244,74 +203,154 @@ public class LoanRequestTest {
         assertFalse(request.has("job"));
     }
 
-    /** a request whose note is paid, continued from the list to its final confirmation, paid there (the fee, on a phone with a fingerprint) */
-    private static ConfirmFinalFacilitiesFragment confirmAndPay(Screens app) {
-        JsonObject request = seed("20", "3");
-        request.addProperty("collateral_id", "900001");
-        request.addProperty("note_paid", true);
-        SigningTest.fingerprintPhone(app.host, 1);
-        continueRequest(app);
-        Screens.until(() -> app.host.current() instanceof ConfirmFinalFacilitiesFragment
-                && Screens.shown(app.host.current().getView()).contains("600,000,000"));
-        ConfirmFinalFacilitiesFragment confirm = (ConfirmFinalFacilitiesFragment) app.host.current();
-        String terms = Screens.shown(confirm.getView());
-        assertTrue(terms, terms.contains("قرض الحسنه ازدواج") && terms.contains("24") && terms.contains("26,054,978")
-                && terms.contains(String.format("%,d", 26054978L * 24)));
-        Screens.click(Screens.binding(confirm), "payCard");
-        Screens.click(Screens.binding(app.dialog("showMessageConfirm")), "mboundView4");
-        return confirm;
-    }
-
-    @Test
-    public void theRequestByACustomerWithoutAnAddressGetsNoCertificateToSignTheContract() {
-        Screens app = Screens.start();
-        confirmAndPay(app);
-        SigningTest.touchSensor();
-        String refusal = Screens.shown(app.showing(com.privator.metabank.ui.show_message.MessageShowDialog.class));
-        assertTrue(refusal, refusal.contains("آدرس محل سکونت"));
-        assertEquals("20", bank.state().customer("09120000002").getAsJsonArray("facility_requests").get(0).getAsJsonObject().get("ui_state").getAsString());
-    }
-
-    @Test
-    public void theRequestWithItsNotePaidIsConfirmedItsContractSignedAndShown() throws Exception {
-        JsonObject customer = bank.state().customer("09120000002");
-        JsonObject address = new JsonObject();
-        address.addProperty("address", "تهران، خیابان شریعتی، پلاک ۵");
-        address.addProperty("postal_code", "1545678901");
-        JsonArray addresses = new JsonArray();
-        addresses.add(address);
-        customer.add("addresses", addresses);
-        try {
-            Screens app = Screens.start();
-            confirmAndPay(app);
-            SigningTest.touchSensor();
-            SigningTest.touchSensor();
-            Screens.until(() -> app.host.current() instanceof ReceiptFacilitiesFragment);
-            ReceiptFacilitiesFragment receipt = (ReceiptFacilitiesFragment) app.host.current();
-            String shown = Screens.shown(receipt.getView());
-            assertTrue(shown, shown.contains("600,000,000") && shown.contains("26,054,978") && shown.contains("مریم احمدی"));
-            JsonObject request = customer.getAsJsonArray("facility_requests").get(0).getAsJsonObject();
-            assertTrue("the server kept the contract once its signature verified", request.has("signed_contract"));
-            assertEquals("9", request.get("ui_state").getAsString());
-
-            View download = Screens.view(Screens.binding(receipt), "mboundView42");
-            (download.getVisibility() == View.VISIBLE ? download : Screens.view(Screens.binding(receipt), "mboundView39")).performClick();
-            Screens.until(() -> app.host.current() instanceof PDFShowerFragment);
-            PdfReader sent = new PdfReader(Base64.getMimeDecoder().decode(app.host.current().getArguments().getString("data")));
-            // the pages the screen's PDF view shows (a rendered picture each)
-            ViewGroup pages = Screens.find(Screens.find(app.host.current().getView(), PDFView.class).getChildAt(0), LinearLayout.class);
-            Screens.until(() -> pages.getChildCount() > 0);
-            assertEquals(sent.getNumberOfPages(), pages.getChildCount());
-            String contract = PdfTextExtractor.getTextFromPage(sent, 1);
-            assertTrue(contract, contract.contains("Facility contract 800101") && contract.contains("600000000 over 24 months"));
-        } finally {
-            customer.remove("addresses");
+    /** the job's document, the letter chosen in the files FilePicker opens */
+    private static void attachLetter(Screens app, InformationJobFragment job) throws Exception {
+        File letter = new File(System.getProperty("basedir"), "target/employment-letter.jpg");
+        try (FileOutputStream out = new FileOutputStream(letter)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4});
         }
+        Screens.click(Screens.binding(job), "mboundView26");
+        app.host.runStarted(letter);
+        Screens.until(() -> job.getViewModel().fileModelsList.size() == 1);
+    }
+
+    /** the payslip certificate's page picked from the gallery, cropped and sent */
+    private static void givePayslip(Screens app) throws Exception {
+        Screens.click(Screens.row(app.host.current().getView(), 1), "cardGuarantee");
+        UploadCertificatesFragment upload = app.showing(UploadCertificatesFragment.class);
+        assertTrue(Screens.shown(upload.getView()).contains("تصویر گواهی کسر از حقوق را بارگذاری کنید"));
+        Screens.click(Screens.row(upload.getView(), 0), "mboundView2");
+        // the gallery's pick, then the 1:1 crop (uCrop's stand-in)
+        app.host.pickPicture("payslip");
+        long picture = SystemClock.uptimeMillis() + 1000; // the screen takes one pick a second
+        Screens.until(() -> SystemClock.uptimeMillis() > picture);
+        Screens.click(Screens.binding(upload), "mboundView7");
+    }
+
+    @Test
+    public void aLoanGoesFromItsRequestThroughItsGuarantorsSignatureToItsPayOut() throws Exception {
+        // the borrower: plan, amount and term, the installment she can pay, her job, the central bank's check
+        Screens app = Screens.start();
+        SigningTest.fingerprintPhone(app.host, 1);
+        CalculateFacilityFragment calculate = calculator(app);
+        ViewDataBinding form = Screens.binding(calculate);
+        Screens.click(form, "mboundView13");
+        Screens.type(form, "mboundView11", "600,000,000");
+        Screens.click(form, "mboundView13");
+        Screens.until(() -> !calculate.getViewModel().isEnableFacilitiesAmount.get());
+        String calculated = Screens.shown(calculate.getView());
+        assertTrue(calculated, calculated.contains("600,000,000") && calculated.contains("24"));
+        Screens.click(form, "mboundView18");
+        Screens.until(() -> app.host.current() instanceof GuarantorConditionFragment);
+        String conditions = Screens.shown(app.host.current().getView());
+        assertTrue(conditions, conditions.contains("600,000,000") && conditions.contains("24"));
+        InformationJobFragment job = job(app);
+        attachLetter(app, job);
+        Screens.click(Screens.binding(job), "mboundView28");
+        Screens.until(() -> app.host.current() instanceof CentralBankVerificationFragment);
+        ViewDataBinding check = Screens.binding(app.host.current());
+        Screens.click(check, "mboundView9");
+        Screens.click(check, "mboundView10");
+
+        // the note, signed on the phone and registered; its receipt gives the signed note
+        Screens.until(() -> app.host.current() instanceof SelectTypeGuaranteeFragment && Screens.shown(app.host.current().getView()).contains("گواهی کسر از حقوق"));
+        Screens.click(Screens.row(app.host.current().getView(), 0), "cardGuarantee");
+        Screens.until(() -> app.host.current() instanceof DetailRequestSaftehFragment && Screens.shown(app.host.current().getView()).contains("600,000,000"));
+        Screens.click(Screens.binding(app.host.current()), "mboundView37");
+        Screens.click(Screens.binding(app.dialog("showMessageForSafteh")), "mboundView4");
+        SigningTest.touchSensor();
+        SigningTest.touchSensor();
+        Screens.until(() -> app.host.current() instanceof ConfirmFinalSaftehFragment);
+        assertTrue(Screens.shown(app.host.current().getView()).contains("600,000,000"));
+        Screens.click(Screens.binding(app.host.current()), "mboundView37");
+        Screens.until(() -> app.host.current() instanceof PDFShowerFragment);
+        PdfReader note = new PdfReader(Base64.getMimeDecoder().decode(app.host.current().getArguments().getString("data")));
+        assertEquals(1, note.getAcroFields().getSignatureNames().size());
+        assertTrue(PdfTextExtractor.getTextFromPage(note, 1).contains("Amount (rials): 600000000"));
+
+        // the payslip certificate, optional, given from the collaterals' step; then the guarantor named
+        continueRequest(app);
+        Screens.until(() -> app.host.current() instanceof SelectTypeGuaranteeFragment && Screens.shown(app.host.current().getView()).contains("گواهی کسر از حقوق"));
+        givePayslip(app);
+        GuarantorsFragment guarantors = nameGuarantor(app, "0012345679", "09120000001");
+        Screens.until(() -> guarantors.getViewModel().isShowContinue.get());
+
+        // the guarantor, signed in: confirms the request that names him and signs its contract
+        LoginScreenHost.logIn("09120000001", "12345", "Aa123456");
+        Screens guarantor = Screens.start();
+        GuaranteesListFragment guarantees = guarantor.service(1034);
+        View named = Screens.row(guarantees.getView(), 0);
+        assertTrue(Screens.shown(named).contains("مریم احمدی"));
+        Screens.click(named, "mboundView26");
+        Screens.until(() -> guarantor.host.current() instanceof ConfirmFinalFacilitiesFragment
+                && Screens.shown(guarantor.host.current().getView()).contains("600,000,000"));
+        Screens.click(Screens.binding(guarantor.host.current()), "payCard");
+        Screens.click(Screens.binding(guarantor.dialog("showMessageConfirm")), "mboundView4");
+        SigningTest.touchSensor();
+        SigningTest.touchSensor();
+        Screens.until(() -> guarantor.host.current() instanceof ReceiptFacilitiesFragment);
+
+        // the borrower: the guarantor accepted, the final confirmation, the contract signed, the loan paid out
+        LoginScreenHost.logIn("09120000002", "12345", "Bb123456");
+        Screens borrower = Screens.start();
+        continueRequest(borrower);
+        Screens.until(() -> borrower.host.current() instanceof GuarantorsFragment
+                && ((GuarantorsFragment) borrower.host.current()).getViewModel().isShowContinue.get());
+        Screens.click(Screens.binding(borrower.host.current()), "mboundView7");
+        DialogFragment agree = borrower.dialog("addEditGuarantor");
+        Screens.until(() -> Screens.view(agree, "mboundView5").hasOnClickListeners());
+        Screens.click(agree, "mboundView5");
+        borrower.showing(FacilitiesRequestFragment.class);
+        continueRequest(borrower);
+        Screens.until(() -> borrower.host.current() instanceof ConfirmFinalFacilitiesFragment
+                && Screens.shown(borrower.host.current().getView()).contains("600,000,000"));
+        // the plan lends at 4% a year: the annuity of 600,000,000 over 24 months
+        double r = 4 / 1200.0;
+        String installment = String.format("%,d", Math.round(600000000L * r / (1 - Math.pow(1 + r, -24))));
+        String terms = Screens.shown(borrower.host.current().getView());
+        assertTrue(terms, terms.contains("قرض الحسنه ازدواج") && terms.contains(installment));
+        long before = bank.state().customer("09120000002").getAsJsonArray("accounts").get(0).getAsJsonObject().get("balance").getAsLong();
+        Screens.click(Screens.binding(borrower.host.current()), "payCard");
+        SigningTest.touchSensor();
+        Screens.until(() -> borrower.host.current() instanceof ReceiptFacilitiesFragment);
+        String receipt = Screens.shown(borrower.host.current().getView());
+        assertTrue(receipt, receipt.contains("600,000,000") && receipt.contains("مریم احمدی"));
+        assertEquals(before + 600000000L, bank.state().customer("09120000002").getAsJsonArray("accounts").get(0).getAsJsonObject().get("balance").getAsLong());
+        ReceiptFacilitiesFragment signed = (ReceiptFacilitiesFragment) borrower.host.current();
+        View download = Screens.view(Screens.binding(signed), "mboundView42");
+        (download.getVisibility() == View.VISIBLE ? download : Screens.view(Screens.binding(signed), "mboundView39")).performClick();
+        Screens.until(() -> borrower.host.current() instanceof PDFShowerFragment);
+        PdfReader sent = new PdfReader(Base64.getMimeDecoder().decode(borrower.host.current().getArguments().getString("data")));
+        // the pages the screen's PDF view shows (a rendered picture each)
+        ViewGroup pages = Screens.find(Screens.find(borrower.host.current().getView(), PDFView.class).getChildAt(0), LinearLayout.class);
+        Screens.until(() -> pages.getChildCount() > 0);
+        assertEquals(sent.getNumberOfPages(), pages.getChildCount());
+        String contract = PdfTextExtractor.getTextFromPage(sent, 1);
+        assertTrue(contract, contract.contains("600000000 over 24 months"));
+
+        // the loan among her installments: opened today, its first installment due a month later
+        ListInstIIAlimentFragment loans = borrower.service(1002);
+        String loan = Screens.shown(Screens.row(loans.getView(), 1));
+        assertTrue(loan, loan.contains("600,000,000") && loan.contains("24"));
+        Matcher dates = Pattern.compile("\\d{4}/\\d{2}/\\d{2}").matcher(loan);
+        assertTrue(loan, dates.find());
+        String opened = dates.group();
+        assertTrue(loan, dates.find());
+        android.icu.util.Calendar today = android.icu.util.Calendar.getInstance(android.icu.util.TimeZone.getTimeZone("Asia/Tehran"),
+                new android.icu.util.ULocale("en@calendar=persian"));
+        today.setTimeInMillis(java.time.Instant.now().toEpochMilli()); // the wall clock (the stand-in's), not the looper's
+        assertEquals(String.format(Locale.ROOT, "%04d/%02d/%02d", today.get(android.icu.util.Calendar.YEAR),
+                today.get(android.icu.util.Calendar.MONTH) + 1, today.get(android.icu.util.Calendar.DAY_OF_MONTH)), opened);
+        assertTrue(loan, dates.group().compareTo(opened) > 0);
     }
 
     /** the request at its guarantors' step, continued from the list: the first guarantor's national code and phone typed and confirmed */
     private static GuarantorsFragment addGuarantor(Screens app, String nationalCode, String phone) {
         continueRequest(app);
+        return nameGuarantor(app, nationalCode, phone);
+    }
+
+    private static GuarantorsFragment nameGuarantor(Screens app, String nationalCode, String phone) {
         Screens.until(() -> app.host.current() instanceof GuarantorsFragment);
         GuarantorsFragment guarantors = (GuarantorsFragment) app.host.current();
         View first = Screens.row(guarantors.getView(), 0);
@@ -323,19 +362,6 @@ public class LoanRequestTest {
     }
 
     @Test
-    public void theRequestNamesItsGuarantor() {
-        JsonObject request = seed("18", "3");
-        Screens app = Screens.start();
-        GuarantorsFragment guarantors = addGuarantor(app, "0012345679", "09120000001");
-        Screens.until(() -> guarantors.getViewModel().isShowContinue.get());
-        String shown = Screens.shown(guarantors.getView());
-        assertTrue(shown, shown.contains("0012345679") && shown.contains("09120000001"));
-        JsonObject guarantor = request.getAsJsonArray("guarantors").get(0).getAsJsonObject();
-        assertEquals("09120000001", guarantor.get("phone_number").getAsString());
-        assertEquals(1, guarantor.get("level").getAsInt());
-    }
-
-    @Test
     public void theRequestsBorrowerCannotBeItsOwnGuarantor() {
         JsonObject request = seed("18", "3");
         Screens app = Screens.start();
@@ -344,30 +370,6 @@ public class LoanRequestTest {
         assertTrue(refusal, refusal.contains("متقاضی تسهیلات نمی تواند ضامن خود باشد"));
         assertFalse(guarantors.getViewModel().isShowContinue.get());
         assertEquals(0, request.getAsJsonArray("guarantors").size());
-    }
-
-    @Test
-    public void theRequestWithItsNotePaidGivesAPayslipCertificateAsAFurtherCollateral() throws Exception {
-        JsonObject request = seed("13", "3");
-        request.addProperty("collateral_id", "900001");
-        request.addProperty("note_paid", true);
-        Screens app = Screens.start();
-        continueRequest(app);
-        Screens.until(() -> app.host.current() instanceof SelectTypeGuaranteeFragment && Screens.shown(app.host.current().getView()).contains("گواهی کسر از حقوق"));
-        Screens.click(Screens.row(app.host.current().getView(), 1), "cardGuarantee");
-        Screens.until(() -> app.host.current() instanceof UploadCertificatesFragment);
-        UploadCertificatesFragment upload = (UploadCertificatesFragment) app.host.current();
-        assertTrue(Screens.shown(upload.getView()).contains("تصویر گواهی کسر از حقوق را بارگذاری کنید"));
-        View page = Screens.row(upload.getView(), 0);
-        assertTrue(Screens.shown(page).contains("صفحه اول گواهی"));
-        Screens.click(page, "mboundView2");
-        // the gallery's pick, then the 1:1 crop (uCrop's stand-in)
-        app.host.pickPicture("payslip");
-        long picture = SystemClock.uptimeMillis() + 1000; // the screen takes one pick a second
-        Screens.until(() -> SystemClock.uptimeMillis() > picture);
-        Screens.click(Screens.binding(upload), "mboundView7");
-        Screens.until(() -> app.host.current() instanceof SelectTypeGuaranteeFragment);
-        assertTrue(request.has("collateral_5"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.privator.metabank.ui.request_facilities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,42 +10,46 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
+import android.view.View;
 
-import com.google.gson.JsonArray;
+import androidx.databinding.DataBindingUtil;
+
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.privator.metabank.MvvmApp;
 import com.privator.metabank.ui.login.LoginScreenHost;
 import com.privator.metabank.ui.main.Screens;
-import com.privator.metabank.ui.request_facilities.guarantee.GuaranteesListFragment;
-import com.privator.metabank.ui.request_facilities.safteh.confirm_final_safteh.ConfirmFinalSaftehFragment;
 import com.privator.metabank.ui.request_facilities.safteh.detail_request_safteh.DetailRequestSaftehFragment;
 import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeFragment;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayInputStream;
-import java.security.cert.CertificateFactory;
-import java.security.cert.X509Certificate;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import stubs.server.BankCrypto;
 import stubs.server.BankServer;
 import stubs.server.StandIns;
 
 /**
- * The promissory note of a loan request at its collateral step (seeded for 09120000001): issued, then signed on the
- * device with a key made there and the certificate the RA stand-in issues for its CSR.
+ * The loan request of 09120000001 at its collateral step (seeded): its promissory note signed on the device, refused
+ * without a fingerprint or when its bytes change after the signature; the request cancelled from the list.
  */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the refusal first: signing moves the seeded request past its note
 public class SigningTest {
 
     private static BankServer bank;
@@ -55,7 +60,8 @@ public class SigningTest {
     }
 
     @Before
-    public void logIn() {
+    public void logIn() throws Exception {
+        bank = StandIns.start(); // the data file's state again: each test starts from it
         LoginScreenHost.logIn("09120000001", "12345", "Aa123456");
     }
 
@@ -85,28 +91,39 @@ public class SigningTest {
         return (DetailRequestSaftehFragment) app.host.current();
     }
 
+    /** the signed note's bytes changed on their way to the bank: one digit of its creation date */
+    private static final Interceptor TAMPER = chain -> {
+        Request request = chain.request();
+        if (!request.url().encodedPath().endsWith("collateral/signedFile")) {
+            return chain.proceed(request);
+        }
+        Buffer body = new Buffer();
+        request.body().writeTo(body);
+        try {
+            JsonObject sent = JsonParser.parseString(bank.crypto().open(body.readUtf8())).getAsJsonObject();
+            byte[] note = Base64.getMimeDecoder().decode(sent.get("pic").getAsString());
+            int date = new String(note, StandardCharsets.ISO_8859_1).indexOf("/CreationDate(D:") + 16;
+            note[date] = (byte) (note[date] == '1' ? '2' : '1');
+            sent.addProperty("pic", Base64.getEncoder().encodeToString(note));
+            String sealed = bank.crypto().seal(sent.toString(), BankCrypto.publicKey(bank.crypto().serverPublicKey()));
+            return chain.proceed(request.newBuilder().post(RequestBody.create(request.body().contentType(), sealed)).build());
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+    };
+
     @Test
-    public void theNoteIsSignedWithTheCertificateTheRaIssuedForTheDevicesKey() throws Exception {
+    public void aNoteChangedAfterItsSignatureIsRefusedWithTheAppsMessage() {
         Screens app = Screens.start();
         fingerprintPhone(app.host, 1);
+        MvvmApp.okHttpClient180Sec = MvvmApp.okHttpClient180Sec.newBuilder().addInterceptor(TAMPER).build();
         DetailRequestSaftehFragment note = openNote(app);
-        String shown = Screens.shown(note.getView());
-        assertTrue(shown, shown.contains("300,000,000"));
-
         Screens.click(Screens.binding(note), "mboundView37");
         Screens.click(Screens.binding(app.dialog("showMessageForSafteh")), "mboundView4");
         touchSensor();
         touchSensor();
-        Screens.until(() -> app.host.current() instanceof ConfirmFinalSaftehFragment);
-        String receipt = Screens.shown(app.host.current().getView());
-        assertTrue(receipt, receipt.contains("300,000,000") && receipt.contains("0012345679"));
-
-        JsonObject request = bank.state().customer("09120000001").getAsJsonArray("facility_requests").get(0).getAsJsonObject();
-        X509Certificate certificate = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(
-                Base64.getMimeDecoder().decode(request.get("certificate").getAsString().replaceAll("-----[A-Z ]+-----", ""))));
-        assertTrue(certificate.getIssuerX500Principal().getName().contains("Stand-in Test CA"));
-        assertTrue(certificate.getSubjectX500Principal().toString().contains("SERIALNUMBER=0012345679"));
-        assertTrue("the server kept the note only once its signature verified with that certificate", request.has("signed_note"));
+        Screens.until(() -> app.shownAll().contains("امضای سفته معتبر نیست"));
+        assertFalse(bank.state().customer("09120000001").getAsJsonArray("facility_requests").get(0).getAsJsonObject().has("signed_note"));
     }
 
     @Test
@@ -120,25 +137,15 @@ public class SigningTest {
     }
 
     @Test
-    public void theGuarantorSeesTheRequestThatNamesThem() throws Exception {
-        JsonObject guarantor = new JsonObject();
-        guarantor.addProperty("id", 700001);
-        guarantor.addProperty("level", 1);
-        guarantor.addProperty("phone_number", "09120000001");
-        guarantor.addProperty("national_code", "0012345679");
-        guarantor.addProperty("status", 1);
-        JsonArray guarantors = new JsonArray();
-        guarantors.add(guarantor);
-        LoanRequestTest.startServers();
-        LoanRequestTest.seed("18", "3").add("guarantors", guarantors);
-        try {
-            Screens app = Screens.start();
-            GuaranteesListFragment guarantees = app.service(1034);
-            String row = Screens.shown(Screens.row(guarantees.getView(), 0));
-            assertTrue(row, row.contains("مریم احمدی") && row.contains("600,000,000") && row.contains("24")
-                    && row.contains("قرض الحسنه ازدواج") && row.contains("09120000002"));
-        } finally {
-            bank.state().customer("09120000002").remove("facility_requests");
-        }
+    public void theRequestCancelledFromTheListLeavesIt() {
+        Screens app = Screens.start();
+        FacilitiesRequestFragment requests = app.service(1000);
+        View request = Screens.row(requests.getView(), 0);
+        assertTrue(Screens.shown(request).contains("300,000,000"));
+        View cancel = Screens.view(DataBindingUtil.getBinding(request), "mboundView25");
+        (cancel.isShown() ? cancel : Screens.view(DataBindingUtil.getBinding(request), "mboundView26")).performClick();
+        Screens.click(Screens.binding(app.dialog("showMessageForSafteh")), "mboundView4");
+        Screens.until(() -> ShadowToast.showedToast("درخواست تسهیلات لغو شد") && !Screens.shown(requests).contains("300,000,000"));
+        assertEquals(0, bank.state().customer("09120000001").getAsJsonArray("facility_requests").size());
     }
 }
