@@ -17,6 +17,7 @@ import com.privator.metabank.ui.login.entry_pass.LoginEntryPassFragment;
 import com.privator.metabank.ui.login.login_phone_number.LoginPhoneNumberFragment;
 import com.privator.metabank.ui.login.login_verify_code.LoginVerifyCodeFragment;
 import com.privator.metabank.ui.main.MainScreenHost;
+import com.privator.metabank.ui.main.Screens;
 
 import org.robolectric.Robolectric;
 
@@ -52,14 +53,14 @@ public class LoginScreenHost extends BaseActivity<ActivityLoginBinding, LoginVie
             MainScreenHost.waitUntil(() -> host.current() == phone && phone.getView() != null);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the screen takes one login tap in half a second
         }
-        phone.getViewModel().phoneNumber.set(phoneNumber);
-        phone.getViewModel().onClickLogin();
-        MainScreenHost.waitUntil(() -> host.current() instanceof LoginVerifyCodeFragment);
-        ((LoginVerifyCodeFragment) host.current()).onVerification(code);
-        MainScreenHost.waitUntil(() -> host.current() instanceof LoginEntryPassFragment);
+        Screens.type(phone, "mboundView6", phoneNumber);
+        Screens.click(phone, "mboundView9");
+        MainScreenHost.waitUntil(() -> host.current() instanceof LoginVerifyCodeFragment && host.current().getView() != null);
+        Screens.typeCode(host.current().getView(), code);
+        MainScreenHost.waitUntil(() -> host.current() instanceof LoginEntryPassFragment && host.current().getView() != null);
         LoginEntryPassFragment pass = (LoginEntryPassFragment) host.current();
-        pass.getViewModel().passLuck1.set(password);
-        pass.getViewModel().onClickLogin();
+        Screens.type(pass, "mboundView6", password);
+        Screens.click(pass, "mboundView11");
         MainScreenHost.waitUntil(() -> token(pass.getViewModel().getDataManager().getUserProfile()) != null
                 && !token(pass.getViewModel().getDataManager().getUserProfile()).equals(before));
         return pass.getViewModel().getDataManager().getUserProfile();
