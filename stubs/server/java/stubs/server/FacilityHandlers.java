@@ -969,12 +969,7 @@ public final class FacilityHandlers {
     private JsonObject payWageDigitalSign(JsonObject request) throws Exception {
         JsonObject customer = customer(request);
         JsonObject fr = request(request);
-        String certificate = text(request, "certificate");
-        if (certificate == null || certificate.isEmpty()) {
-            throw new BankServer.Refusal(400, "گواهی امضای دیجیتال ارسال نشده است");
-        }
-        CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(Base64.getMimeDecoder().decode(
-                certificate.replaceAll("-----[A-Z ]+-----", ""))));
+        String certificate = certificate(request);
         JsonObject response = new JsonObject();
         synchronized (state) {
             if (!fr.has("certificate")) {
@@ -1615,15 +1610,21 @@ public final class FacilityHandlers {
         return ok(response);
     }
 
-    /** the certificate the RA issued for the guarantor is registered; the contract to sign */
-    private JsonObject guarantorPaymentWage(JsonObject request) throws Exception {
-        JsonObject[] g = guarantee(request);
+    /** the request's certificate (PEM), refused when missing; it must parse as X.509 */
+    private String certificate(JsonObject request) throws Exception {
         String certificate = text(request, "certificate");
         if (certificate == null || certificate.isEmpty()) {
             throw new BankServer.Refusal(400, "گواهی امضای دیجیتال ارسال نشده است");
         }
         CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(Base64.getMimeDecoder().decode(
                 certificate.replaceAll("-----[A-Z ]+-----", ""))));
+        return certificate;
+    }
+
+    /** the certificate the RA issued for the guarantor is registered; the contract to sign */
+    private JsonObject guarantorPaymentWage(JsonObject request) throws Exception {
+        JsonObject[] g = guarantee(request);
+        String certificate = certificate(request);
         JsonObject response = new JsonObject();
         synchronized (state) {
             g[2].addProperty("certificate", certificate);
