@@ -842,14 +842,21 @@ public final class FacilityHandlers {
         JsonObject response = new JsonObject();
         synchronized (state) {
             fr.addProperty("collateral_" + digits(text(request, "type") == null ? "0" : text(request, "type")), true);
-            if (fr.has("note_paid") && "13".equals(str(fr, "ui_state")) && allStatus(fr).get("optional_collaterals_remaining_count").getAsInt() == 0) {
-                fr.addProperty("ui_state", "18");
-                fr.addProperty("facility_state", "4");
+            if ("13".equals(str(fr, "ui_state"))) {
+                collateralsGiven(fr);
             }
             response.addProperty("is_upload", true);
             response.addProperty("ui_state", Integer.parseInt(str(fr, "ui_state")));
         }
         return ok(response);
+    }
+
+    /** once the note is paid and no optional collateral remains, the guarantors' step comes next */
+    private void collateralsGiven(JsonObject fr) {
+        if (fr.has("note_paid") && allStatus(fr).get("optional_collaterals_remaining_count").getAsInt() == 0) {
+            fr.addProperty("ui_state", "18");
+            fr.addProperty("facility_state", "4");
+        }
     }
 
     /** a page of the collateral's pictures given before: the stand-in keeps no picture bytes, so no "image" */
@@ -1060,10 +1067,7 @@ public final class FacilityHandlers {
                 debit(account(customer, str(fr, "account_number")),
                         costs().get("cost_khazaneh").getAsLong() + costs().get("cost_exportation_collate").getAsLong());
                 fr.addProperty("note_paid", true);
-                if (allStatus(fr).get("optional_collaterals_remaining_count").getAsInt() == 0) {
-                    fr.addProperty("ui_state", "18");
-                    fr.addProperty("facility_state", "4");
-                }
+                collateralsGiven(fr);
             }
         }
         return ok(flagObject("is_finalize", true));
