@@ -1457,14 +1457,19 @@ public final class FacilityHandlers {
         return answer;
     }
 
+    /** the contract the request sends (pic) must verify with the signer's registered certificate: the signer has signed it */
+    private static void signContract(JsonObject request, JsonObject signer) throws Exception {
+        String pic = text(request, "pic");
+        if (pic == null || !signer.has("certificate") || !signedWith(Base64.getMimeDecoder().decode(pic), str(signer, "certificate"))) {
+            throw new BankServer.Refusal(400, "امضای قرارداد معتبر نیست");
+        }
+        signer.addProperty("signed_contract", true);
+    }
+
     private JsonObject checkSignedContract(JsonObject request) throws Exception {
         JsonObject fr = request(request);
-        String pic = text(request, "pic");
         synchronized (state) {
-            if (pic == null || !fr.has("certificate") || !signedWith(Base64.getMimeDecoder().decode(pic), str(fr, "certificate"))) {
-                throw new BankServer.Refusal(400, "امضای قرارداد معتبر نیست");
-            }
-            fr.addProperty("signed_contract", true);
+            signContract(request, fr);
             if (!"9".equals(str(fr, "ui_state"))) {
                 grant(customer(request), fr, config(str(fr, "config_id")));
             }
@@ -1642,12 +1647,8 @@ public final class FacilityHandlers {
     /** the guarantor accepts once the contract's signature verifies with the guarantor's certificate */
     private JsonObject guarantorSaveSignedContract(JsonObject request) throws Exception {
         JsonObject[] g = guarantee(request);
-        String pic = text(request, "pic");
         synchronized (state) {
-            if (pic == null || !g[2].has("certificate") || !signedWith(Base64.getMimeDecoder().decode(pic), str(g[2], "certificate"))) {
-                throw new BankServer.Refusal(400, "امضای قرارداد معتبر نیست");
-            }
-            g[2].addProperty("signed_contract", true);
+            signContract(request, g[2]);
             g[2].addProperty("status", 7);
         }
         return ok(flagObject("is_save", true));
