@@ -420,9 +420,9 @@ public final class OpenAccountHandlers {
         return ok(response);
     }
 
-    /** a child of section "open_account"'s "kids" with this national code, birth date and number */
-    private JsonObject kid(String nationalCode) {
-        for (JsonElement e : section().getAsJsonArray("kids")) {
+    /** the registry's record with this national code in section "open_account"'s list ("kids": a child, with birth date and number; "registry") */
+    private JsonObject registered(String list, String nationalCode) {
+        for (JsonElement e : section().getAsJsonArray(list)) {
             if (e.getAsJsonObject().get("national_code").getAsString().equals(nationalCode)) {
                 return e.getAsJsonObject();
             }
@@ -432,7 +432,7 @@ public final class OpenAccountHandlers {
 
     private JsonObject kidBasicInformation(JsonObject request) throws Exception {
         JsonObject item = current(request);
-        JsonObject kid = kid(text(request, "kid_national_code"));
+        JsonObject kid = registered("kids", text(request, "kid_national_code"));
         if (kid == null || !kid.get("birth_date").getAsString().equals(text(request, "kid_birth_date"))) {
             throw new BankServer.Refusal(400, "اطلاعات فرزند با ثبت احوال همخوانی ندارد");
         }
@@ -472,12 +472,7 @@ public final class OpenAccountHandlers {
     /** the details the request gathered (the birth date's step) must be the registry's record of the customer */
     private JsonObject checkRegistry(JsonObject request) throws Exception {
         JsonObject exist = current(request).getAsJsonObject("exist_acc");
-        JsonObject record = null;
-        for (JsonElement e : section().getAsJsonArray("registry")) {
-            if (e.getAsJsonObject().get("national_code").getAsString().equals(text(request, "national_code"))) {
-                record = e.getAsJsonObject();
-            }
-        }
+        JsonObject record = registered("registry", text(request, "national_code"));
         for (String field : new String[]{"first_name", "last_name", "father_name", "birth_date"}) {
             if (record == null || !record.get(field).equals(exist.get(field))) {
                 throw new BankServer.Refusal(400, "اطلاعات با ثبت احوال همخوانی ندارد");
