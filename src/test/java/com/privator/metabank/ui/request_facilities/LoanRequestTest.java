@@ -43,7 +43,6 @@ import com.privator.metabank.ui.request_facilities.select_type_facilities.Select
 import com.privator.metabank.ui.request_facilities.select_type_facilities.select_facilities.SelectFacilitiesFragment;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,11 +66,6 @@ import stubs.server.StandIns;
 public class LoanRequestTest {
 
     private static BankServer bank;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        bank = StandIns.start();
-    }
 
     @Before
     public void logIn() throws Exception {

@@ -23,7 +23,6 @@ import com.privator.metabank.ui.request_facilities.safteh.detail_request_safteh.
 import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeFragment;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,11 +52,6 @@ import stubs.server.StandIns;
 public class SigningTest {
 
     private static BankServer bank;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        bank = StandIns.start();
-    }
 
     @Before
     public void logIn() throws Exception {
