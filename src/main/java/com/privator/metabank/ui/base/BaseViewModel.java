@@ -172,6 +172,12 @@ public abstract class BaseViewModel<N> extends ViewModel {
 
     public void clearData(Context context) {
         NetworkUtils.deviceId = null;
+        // the customer exits: the login screen does not sign them in again by itself
+        ProfileModel profile = getDataManager().getUserProfile();
+        if (profile != null) {
+            profile.setExitFromApp(true);
+            getDataManager().setUserProfile(profile);
+        }
     }
 
     public void clearDataPrivateKey() {

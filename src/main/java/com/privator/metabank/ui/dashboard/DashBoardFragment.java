@@ -501,7 +501,7 @@ public class DashBoardFragment extends BaseFragment<FragmentDashboardBinding, Da
         // becomes the header. An empty quickAccess makes subList(0, -1) throw.
         List<ServiceMenuList> list2 = new ArrayList<>(quickAccess.subList(0, quickAccess.size() - 1));
 
-        for (int i = 1; i < list1.size(); i++) {
+        for (int i = 0; i < list1.size(); i++) {
             boolean ok = false;
             for (int j = 0; j < list2.size(); j++) {
                 // Duplicates are matched by the trimmed Persian name, not by id, so two services

@@ -1420,7 +1420,7 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
     }
 
     public void updateIsReadNotification(){
-
+        isReadNotification.set(true);
     }
 
     /**

@@ -239,11 +239,12 @@ public class CarServicesTest {
     }
 
     @Test
-    public void aWrongOwnerCodeOpensNoPayment() {
+    public void aWrongOwnerCodeIsRefusedWithTheBanksMessage() {
         DialogFragment code = negativeScoreOwnerCode("09120000001", "0012345679", "9812345678");
         ((OtpTextView) view(code, "mboundView7")).setOTP("54321");
         click(code, "mboundView16");
-        MainScreenHost.waitUntil(() -> true);
+        String refusal = texts(app.dialog("openMessageShowDialog").getView());
+        assertTrue(refusal, refusal.contains("کد تایید صحیح نیست"));
         assertTrue(code.isAdded());
         assertTrue(host.current() instanceof InquiryScoreNegativeFragment);
     }

@@ -160,9 +160,9 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    // Only an ANError carried as the cause is handled here. Any other error
+                    // Only an ANError, itself or as the cause, is handled here. Any other error
                     // just dismisses the loading indicator with no message.
-                    Throwable error = throwable.getCause();
+                    Throwable error = (throwable instanceof ANError ? throwable : throwable.getCause());
                     if (error instanceof ANError) {
                         ANError e = (ANError) error;
                         // Code 0 means no connection was made, so the user is told to check
@@ -212,7 +212,7 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    Throwable error = throwable.getCause();
+                    Throwable error = (throwable instanceof ANError ? throwable : throwable.getCause());
                     if (error instanceof ANError) {
                         ANError e = (ANError) error;
                         if (e.getErrorCode() == 0) {
@@ -258,7 +258,7 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    Throwable error = throwable.getCause();
+                    Throwable error = (throwable instanceof ANError ? throwable : throwable.getCause());
                     if (error instanceof ANError) {
                         ANError e = (ANError) error;
                         if (e.getErrorCode() == 0) {
@@ -301,7 +301,7 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    Throwable error = throwable.getCause();
+                    Throwable error = (throwable instanceof ANError ? throwable : throwable.getCause());
                     if (error instanceof ANError) {
                         ANError e = (ANError) error;
                         if (e.getErrorCode() == 0) {

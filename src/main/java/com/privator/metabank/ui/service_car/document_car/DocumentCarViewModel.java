@@ -115,13 +115,13 @@ public class DocumentCarViewModel extends BaseViewModel<DocumentCarNavigator> {
                         throwable -> {
                             getNavigator().dismissLoading();
 
-                            // Errors whose cause is not an ANError end here with only the
+                            // Errors that are no ANError, nor have one as cause, end here with only the
                             // loading dismissed.
-                            if (!(throwable.getCause() instanceof ANError)) {
+                            if (!((throwable instanceof ANError ? throwable : throwable.getCause()) instanceof ANError)) {
                                 return;
                             }
 
-                            ANError ex = (ANError) throwable.getCause();
+                            ANError ex = (ANError) (throwable instanceof ANError ? throwable : throwable.getCause());
                             // Code 0 shows the no-internet/VPN dialog. 403 clears the private key
                             // data and logs out. 500 shows a server message. Any other code shows
                             // a message built from the error.
@@ -136,7 +136,7 @@ public class DocumentCarViewModel extends BaseViewModel<DocumentCarNavigator> {
                                 } else {
                                     // This local res shadows the res field. The field is left
                                     // unchanged.
-                                    ErrorModel res = NetworkUtils.getMessageFromPublicKey(throwable.getCause(), getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                                    ErrorModel res = NetworkUtils.getMessageFromPublicKey((throwable instanceof ANError ? throwable : throwable.getCause()), getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                                     getNavigator().openDialogShowMessage(res);
                                 }
                             }

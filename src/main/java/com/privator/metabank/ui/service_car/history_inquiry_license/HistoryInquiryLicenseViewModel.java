@@ -69,14 +69,14 @@ public class HistoryInquiryLicenseViewModel extends BaseViewModel<HistoryInquiry
     }
 
     /**
-     * Only errors whose cause is an ANError get feedback; any other error only hides
+     * Only an ANError, itself or as the cause, gets feedback; any other error only hides
      * the loading indicator. Code 0 shows the no-connection dialog, 403 clears the private key
      * data and exits, and 500 shows a toast. Any other code shows a message read from the error
      * with the alias key.
      */
     private void onInquiryError(Throwable e) throws Exception {
         getNavigator().dismissLoading();
-        Throwable source = e.getCause();
+        Throwable source = (e instanceof ANError ? e : e.getCause());
         if (!(source instanceof ANError)) {
             return;
         }

@@ -114,9 +114,9 @@ public class HistoryPlaqueViewModel extends BaseViewModel<HistoryPlaqueNavigator
                 }, throwable -> {
                     getNavigator().dismissLoading();
 
-                    // Only a cause that is an ANError produces a message. Any other error
+                    // Only an ANError, itself or as the cause, produces a message. Any other error
                     // just ends the loading state.
-                    Throwable localException = throwable.getCause();
+                    Throwable localException = (throwable instanceof ANError ? throwable : throwable.getCause());
                     if (!(localException instanceof ANError)) {
                         return;
                     }

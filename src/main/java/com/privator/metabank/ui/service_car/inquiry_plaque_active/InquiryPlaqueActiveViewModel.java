@@ -88,8 +88,8 @@ public class InquiryPlaqueActiveViewModel extends BaseViewModel<InquiryPlaqueAct
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    final Throwable real = throwable.getCause();
-                    // Only failures whose cause is an ANError produce a message. Any other
+                    final Throwable real = (throwable instanceof ANError ? throwable : throwable.getCause());
+                    // Only an ANError, itself or as the cause, produces a message. Any other
                     // failure just hides the loader.
                     if (real instanceof ANError) {
                         final ANError error = (ANError) real;

@@ -92,9 +92,9 @@ public class InquiryScoreNegativeViewModel extends BaseViewModel<InquiryScoreNeg
                         }, throwable -> {
                             getNavigator().dismissLoading();
 
-                            // Loading is dismissed first. Only an ANError cause is
-                            // reported; any other error ends here silently.
-                            Throwable cause = throwable.getCause();
+                            // Loading is dismissed first. Only an ANError, itself or
+                            // as the cause, is reported; any other error ends here silently.
+                            Throwable cause = (throwable instanceof ANError ? throwable : throwable.getCause());
                             if (!(cause instanceof ANError))
                                 return;
                             ANError exception = (ANError) (cause);

@@ -130,9 +130,9 @@ public class InquiryViolationDetailsViewModel extends BaseViewModel<InquiryViola
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            // Only causes of type ANError are handled. Any other failure just closes the
+                            // Only an ANError, itself or as the cause, is handled. Any other failure just closes the
                             // loader with no message.
-                            final Throwable throwable1 = throwable.getCause();
+                            final Throwable throwable1 = (throwable instanceof ANError ? throwable : throwable.getCause());
                             if (throwable1 instanceof ANError) {
                                 ANError exception = (ANError) throwable1;
                                 // 0 shows the no-internet message. 403 clears the private key data
@@ -193,7 +193,7 @@ public class InquiryViolationDetailsViewModel extends BaseViewModel<InquiryViola
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            final Throwable throwable1 = throwable.getCause();
+                            final Throwable throwable1 = (throwable instanceof ANError ? throwable : throwable.getCause());
                             if (throwable1 instanceof ANError) {
                                 ANError exception = (ANError) throwable1;
                                 if (exception.getErrorCode() == 0) {

@@ -206,11 +206,11 @@ public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentC
             }
         }, t -> {
             getNavigator().dismissLoading();
-            // Only the cause is inspected. If it is an ANError, the value compared
+            // The error or its cause is inspected. If it is an ANError, the value compared
             // selects the reaction: 0 shows the no-internet/VPN dialog, 403 wipes the private key
             // and closes the app, 500 shows the server message, and anything else is decoded into
             // a dialog.
-            Throwable throwable = t.getCause();
+            Throwable throwable = (t instanceof ANError ? t : t.getCause());
             if (throwable instanceof ANError) {
                 ANError httpError = (ANError) throwable;
 
@@ -257,7 +257,7 @@ public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentC
                     }
                 }, t -> {
                     getNavigator().dismissLoading();
-                    Throwable throwable = t.getCause();
+                    Throwable throwable = (t instanceof ANError ? t : t.getCause());
                     if (throwable instanceof ANError) {
                         ANError httpError = (ANError) throwable;
 
@@ -292,7 +292,7 @@ public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentC
             }
         }, t -> {
             getNavigator().dismissLoading();
-            Throwable throwable = t.getCause();
+            Throwable throwable = (t instanceof ANError ? t : t.getCause());
             if (throwable instanceof ANError) {
                 ANError httpError = (ANError) throwable;
 

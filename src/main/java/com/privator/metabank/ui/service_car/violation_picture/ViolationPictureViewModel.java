@@ -65,9 +65,9 @@ public class ViolationPictureViewModel extends BaseViewModel<ViolationPictureCal
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    // Only an ANError carried as the cause gets a message. Any other error
+                    // Only an ANError, itself or as the cause, gets a message. Any other error
                     // just hides loading and returns.
-                    Throwable throwable1 = throwable.getCause();
+                    Throwable throwable1 = (throwable instanceof ANError ? throwable : throwable.getCause());
                     if (!(throwable1 instanceof ANError)) {
                         return;
                     }
@@ -113,7 +113,7 @@ public class ViolationPictureViewModel extends BaseViewModel<ViolationPictureCal
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    Throwable throwable1 = throwable.getCause();
+                    Throwable throwable1 = (throwable instanceof ANError ? throwable : throwable.getCause());
                     if (!(throwable1 instanceof ANError)) {
                         return;
                     }
