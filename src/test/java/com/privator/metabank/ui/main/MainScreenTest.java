@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.manager.SupportRequestManagerFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -39,11 +40,11 @@ import com.privator.metabank.ui.dashboard.DashBoardViewModel;
 import com.privator.metabank.ui.get_score_new.GetScoreNewDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.login.LoginScreenHost;
+import com.privator.metabank.ui.login.login_phone_number.LoginPhoneNumberFragment;
 import com.privator.metabank.ui.notification.NotificationFragment;
 import com.privator.metabank.ui.pdf_shower.PDFShowerFragment;
 import com.privator.metabank.ui.profile_account.ProfileAccountFragment;
 import com.privator.metabank.ui.profile_account.change_pass.ChangePassFragment;
-import com.privator.metabank.ui.profile_account.exit_app.ExitFromAppDialog;
 import com.privator.metabank.ui.profile_account.my_contact.MyContactFragment;
 import com.privator.metabank.ui.profile_account.my_contact.my_contact_detail.MyContactDetailDialog;
 import com.privator.metabank.ui.profile_account.setting.SettingFragment;
@@ -178,6 +179,19 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aTileTakenOffQuickAccessIsOfferedAgainAndPutBack() {
+        for (boolean kept : new boolean[]{false, true}) {
+            tapRow(list(top(), "کارت به کارت"), "افزودن");
+            ShowItemChildDialog picker = (ShowItemChildDialog) dialog("showServiceItems");
+            tapRow(list(picker, "موجودی"), "موجودی");
+            Screens.click(picker, "confirmCard");
+            MainScreenHost.waitUntil(() -> bank.state().customer(PHONE).has("shortcut")
+                    && bank.state().customer(PHONE).get("shortcut").getAsString().contains("1006") == kept
+                    && dialog("showServiceItems") == null);
+        }
+    }
+
+    @Test
     public void notificationsComeInPagesOfTenNewestFirstAndAreAllMarkedRead() {
         dashboard.showNotification();
         // the first page (12..3) fills the screen, its end in view asks for the next (2, 1)
@@ -260,13 +274,18 @@ public class MainScreenTest {
     }
 
     @Test
-    public void exitLeavesForTheLoginScreen() {
+    public void exitLeavesTheLoginScreenWaitingForTheCustomer() {
         dashboard.detectNewWhatOpen(service(1027));
         idle();
-        ((ExitFromAppDialog) dialog("openExitFromApp")).getViewModel().onClickExitFromApp();
-        idle();
+        Screens.click(dialog("openExitFromApp"), "mboundView3");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+
+        LoginScreenHost login = Robolectric.buildActivity(LoginScreenHost.class).setup().get();
+        LoginPhoneNumberFragment phone = LoginPhoneNumberFragment.newInstance();
+        login.changeFragment(R.id.fl_login, phone, LoginPhoneNumberFragment.TAG);
+        Screens.pause();
+        assertEquals(phone, login.current());
     }
 
     @Test
@@ -408,11 +427,11 @@ public class MainScreenTest {
         return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    /** the screen on top (the last fragment that is no dialog) */
+    /** the screen on top (the last fragment that is no dialog, nor the viewless one Glide adds to load pictures) */
     private Fragment top() {
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         for (int i = fragments.size() - 1; i >= 0; i--) {
-            if (!(fragments.get(i) instanceof DialogFragment)) return fragments.get(i);
+            if (!(fragments.get(i) instanceof DialogFragment) && !(fragments.get(i) instanceof SupportRequestManagerFragment)) return fragments.get(i);
         }
         throw new AssertionError("no screen");
     }
