@@ -70,6 +70,8 @@ public class PdfRendererStandIn {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         image.setRGB(0, 0, width, height, pixels, 0, width);
         Graphics2D graphics = image.createGraphics();
+        // PDFBox clears the page with the graphics' background: a page is white paper
+        graphics.setBackground(java.awt.Color.WHITE);
         graphics.scale(width / box(page).getWidth(), height / box(page).getHeight());
         try {
             new PDFRenderer(document).renderPageToGraphics(page, graphics);

@@ -166,7 +166,7 @@ public final class AccountCardHandlers {
     }
 
     /** one account of the state (with its card, if any) as the app's MetabankAccounts */
-    static JsonObject metabankAccount(JsonObject customer, JsonObject account, int index) {
+    static JsonObject metabankAccount(BankState state, JsonObject customer, JsonObject account, int index) {
         JsonObject card = cardOf(customer, account);
         JsonObject m = new JsonObject();
         m.addProperty("id", index + 1);
@@ -181,6 +181,13 @@ public final class AccountCardHandlers {
         m.addProperty("account_module_type_number", module(account));
         m.addProperty("account_module_type_name", account.get("title").getAsString());
         m.addProperty("request_type", 1);
+        m.add("open_date", account.get("open_date"));
+        // the account's card design (section card_service's designs, by card_id)
+        for (JsonElement design : state.section("card_service").getAsJsonArray("designs")) {
+            if (design.getAsJsonObject().get("card_id").equals(account.get("card_id"))) {
+                m.add("card_image", design);
+            }
+        }
         // an account without a card has an empty card number (the app reads null or empty as no card)
         m.addProperty("card_no", "");
         if (card != null) {
@@ -225,7 +232,7 @@ public final class AccountCardHandlers {
             for (int i = 0; i < all.size(); i++) {
                 JsonObject account = all.get(i).getAsJsonObject();
                 if (!withCard || cardOf(customer, account) != null) {
-                    accounts.add(metabankAccount(customer, account, i));
+                    accounts.add(metabankAccount(state, customer, account, i));
                 }
             }
             return accountsAnswer(customer, accounts, withCard ? section().get("re_issue_message").getAsString() : null);
@@ -283,7 +290,7 @@ public final class AccountCardHandlers {
             response.addProperty("fromDate", Jalali.dateTime(from));
             response.addProperty("toDate", Jalali.dateTime(to));
             response.addProperty("balance", account.get("balance").getAsLong());
-            response.addProperty("availableBalance", account.get("balance").getAsLong());
+            response.addProperty("availableBalance", BankState.spendable(account));
             response.addProperty("jointHolders", "");
             response.addProperty("name", fullName(customer));
             response.addProperty("currency", "IRR");
@@ -371,7 +378,7 @@ public final class AccountCardHandlers {
             for (int i = 0; i < all.size(); i++) {
                 JsonObject card = cardOf(customer, all.get(i).getAsJsonObject());
                 if (card != null && "inactive".equals(card.get("status").getAsString())) {
-                    accounts.add(metabankAccount(customer, all.get(i).getAsJsonObject(), i));
+                    accounts.add(metabankAccount(state, customer, all.get(i).getAsJsonObject(), i));
                 }
             }
             return accountsAnswer(customer, accounts, null);
@@ -639,6 +646,16 @@ public final class AccountCardHandlers {
         customer(request);
         String type = text(request, "type");
         synchronized (state) {
+            // the state's accounts are at the first bank; type "2" names its bank by acc_to_iban_name
+            JsonObject bank = state.list("banks").get(0).getAsJsonObject();
+            for (JsonElement b : state.list("banks")) {
+                if ("2".equals(type) && b.getAsJsonObject().get("acc_to_iban_name").getAsString().equals(text(request, "bank_name"))) {
+                    bank = b.getAsJsonObject();
+                }
+            }
+            if (bank != state.list("banks").get(0)) {
+                throw new BankServer.Refusal(400, "اطلاعاتی برای شماره وارد شده یافت نشد");
+            }
             for (JsonElement c : state.list("customers")) {
                 JsonObject owner = c.getAsJsonObject();
                 JsonArray accounts = owner.getAsJsonArray("accounts");
@@ -652,8 +669,8 @@ public final class AccountCardHandlers {
                         JsonObject response = new JsonObject();
                         response.addProperty("account_number", account.get("account_number").getAsString());
                         response.addProperty("sheba_number", account.get("iban").getAsString());
-                        response.addProperty("bank_name", "017");
-                        response.addProperty("bank_show_name", state.list("banks").get(0).getAsJsonObject().get("name").getAsString());
+                        response.add("bank_name", bank.get("bank_code"));
+                        response.add("bank_show_name", bank.get("name"));
                         response.addProperty("color_code", "#394159");
                         response.addProperty("image_url", "");
                         response.addProperty("white_image_url", "");

@@ -64,9 +64,11 @@ public final class BankServer {
     private final BankCrypto crypto;
     private final BankState state;
     private final HttpServer server;
+    private final Path dir;
 
     /** dir: the stubs/server folder (keys.properties, bank-state.json) */
     public BankServer(int port, Path dir) throws Exception {
+        this.dir = dir;
         Properties keys = new Properties();
         try (InputStream in = java.nio.file.Files.newInputStream(dir.resolve("keys.properties"))) {
             keys.load(in);
@@ -122,6 +124,14 @@ public final class BankServer {
     private void serve(HttpExchange exchange) throws IOException {
         try {
             Route route = routes.get(exchange.getRequestURI().getPath());
+            if (route == null && exchange.getRequestURI().getPath().startsWith("/cards/")) {
+                // the card designs' pictures (stubs/server/cards)
+                byte[] picture = java.nio.file.Files.readAllBytes(dir.resolve("cards").resolve(Path.of(exchange.getRequestURI().getPath()).getFileName()));
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, picture.length);
+                exchange.getResponseBody().write(picture);
+                return;
+            }
             if (route == null) {
                 send(exchange, 404, "no such endpoint: " + exchange.getRequestURI().getPath());
                 return;

@@ -84,11 +84,31 @@ public final class BankState {
         customer.addProperty("phone_number", phoneNumber);
         customer.addProperty("national_code", nationalCode);
         customer.addProperty("password", password);
+        // the names of the registry's record of the national code (none: empty); the identity check not done
+        JsonObject record = registered("registry", nationalCode);
+        customer.addProperty("first_name", record == null ? "" : record.get("first_name").getAsString());
+        customer.addProperty("last_name", record == null ? "" : record.get("last_name").getAsString());
+        customer.addProperty("validation_status", 0);
         for (String list : new String[]{"accounts", "cards", "destinations", "bills", "cheques", "loans", "vehicles"}) {
             customer.add(list, new JsonArray());
         }
         data.getAsJsonArray("customers").add(customer);
         return customer;
+    }
+
+    /** the registry's record with this national code in section "open_account"'s list ("kids": a child, with birth date and number; "registry"), null when absent */
+    public synchronized JsonObject registered(String list, String nationalCode) {
+        for (JsonElement e : section("open_account").getAsJsonArray(list)) {
+            if (e.getAsJsonObject().get("national_code").getAsString().equals(nationalCode)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** what the account can spend: its balance less what is blocked on it ("frozen") */
+    public static long spendable(JsonObject account) {
+        return account.get("balance").getAsLong() - (account.has("frozen") ? account.get("frozen").getAsLong() : 0);
     }
 
     public synchronized void setClientKey(String phoneNumber, PublicKey key) {

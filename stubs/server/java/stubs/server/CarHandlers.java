@@ -266,7 +266,7 @@ public final class CarHandlers {
             JsonObject account = a.getAsJsonObject();
             if (text(account, "account_number").equals(text(card, "account_number"))) {
                 long balance = number(account, "balance");
-                if (amount > balance) {
+                if (amount > BankState.spendable(account)) {
                     throw new BankServer.Refusal(400, "موجودی حساب کافی نیست");
                 }
                 account.addProperty("balance", balance - amount);
@@ -578,7 +578,7 @@ public final class CarHandlers {
             JsonObject a = new JsonObject();
             a.addProperty("accountNumber", text(account, "account_number"));
             a.addProperty("account_number", text(account, "account_number"));
-            a.addProperty("availableBalance", number(account, "balance") - number(account, "frozen"));
+            a.addProperty("availableBalance", BankState.spendable(account));
             a.addProperty("freezeAmount", number(account, "frozen"));
             a.addProperty("name", text(customer, "first_name") + " " + text(customer, "last_name"));
             a.addProperty("schemeName", text(account, "title"));
@@ -614,7 +614,7 @@ public final class CarHandlers {
             throw new BankServer.Refusal(400, "حساب یافت نشد");
         }
         long amount = number(plan, "amount");
-        if (amount > number(account, "balance") - number(account, "frozen")) {
+        if (amount > BankState.spendable(account)) {
             throw new BankServer.Refusal(400, "موجودی حساب کافی نیست");
         }
         account.addProperty("frozen", number(account, "frozen") + amount);

@@ -70,7 +70,7 @@ public final class DashboardHandlers {
         JsonArray accounts = new JsonArray();
         JsonArray all = customer.getAsJsonArray("accounts");
         for (int i = 0; i < all.size(); i++) {
-            accounts.add(AccountCardHandlers.metabankAccount(customer, all.get(i).getAsJsonObject(), i));
+            accounts.add(AccountCardHandlers.metabankAccount(state, customer, all.get(i).getAsJsonObject(), i));
         }
         return accounts;
     }

@@ -250,11 +250,10 @@ public final class FacilityHandlers {
     }
 
     private static void debit(JsonObject account, long amount) throws BankServer.Refusal {
-        long balance = account.get("balance").getAsLong();
-        if (amount > balance) {
+        if (amount > BankState.spendable(account)) {
             throw new BankServer.Refusal(400, "موجودی حساب کافی نیست");
         }
-        account.addProperty("balance", balance - amount);
+        account.addProperty("balance", account.get("balance").getAsLong() - amount);
     }
 
     /** monthly installment of an annuity: amount at rate percent a year over months */

@@ -368,7 +368,7 @@ public final class OpenAccountHandlers {
             JsonObject account = e.getAsJsonObject();
             JsonObject row = new JsonObject();
             row.addProperty("accountNumber", account.get("account_number").getAsString());
-            row.addProperty("availableBalance", account.get("balance").getAsString());
+            row.addProperty("availableBalance", String.valueOf(BankState.spendable(account)));
             row.addProperty("moduleType", "10");
             rows.add(row);
         }
@@ -399,9 +399,29 @@ public final class OpenAccountHandlers {
         JsonObject item = current(request);
         JsonObject openAccount = item.getAsJsonObject("open_account");
         JsonObject exist = item.getAsJsonObject("exist_acc");
-        long id = openAccount.get("id").getAsLong();
-        openAccount.addProperty("account_no", "1001-820-" + id + "-1");
-        openAccount.addProperty("iban_no", "IR5501700000010018200" + id);
+        if (openAccount.get("account_type_name").getAsString().isEmpty()) {
+            // a child's opening has no account-type step: the first type the bank offers
+            openAccount.add("account_type_name", section().getAsJsonArray("account_types").get(0).getAsJsonObject().get("schemeName"));
+        }
+        // numbered across all customers' opened accounts; the IBAN: IR, check digits, bank 017, the account's 12 digits
+        long opened = 5000;
+        for (JsonElement c : state.list("customers")) {
+            for (JsonElement a : c.getAsJsonObject().getAsJsonArray("accounts")) {
+                opened += a.getAsJsonObject().get("account_number").getAsString().startsWith("1001-820-") ? 1 : 0;
+            }
+        }
+        String number = "1001-820-" + (opened + 1) + "-1";
+        openAccount.addProperty("account_no", number);
+        openAccount.addProperty("iban_no", "IR550170000000" + number.replace("-", ""));
+        JsonObject account = new JsonObject();
+        account.addProperty("account_number", number);
+        account.add("iban", openAccount.get("iban_no"));
+        account.add("title", openAccount.get("account_type_name"));
+        account.addProperty("type", "10".equals(text(exist, "account_module")) ? "current" : "savings");
+        account.addProperty("balance", 0);
+        account.addProperty("card_id", 1);
+        account.addProperty("open_date", System.currentTimeMillis() / 1000L);
+        customer.getAsJsonArray("accounts").add(account);
         status(item, 8, "حساب افتتاح شد");
         JsonObject response = new JsonObject();
         JsonObject person = exist.has("kids") ? exist.getAsJsonObject("kids") : customer;
@@ -420,19 +440,9 @@ public final class OpenAccountHandlers {
         return ok(response);
     }
 
-    /** the registry's record with this national code in section "open_account"'s list ("kids": a child, with birth date and number; "registry") */
-    private JsonObject registered(String list, String nationalCode) {
-        for (JsonElement e : section().getAsJsonArray(list)) {
-            if (e.getAsJsonObject().get("national_code").getAsString().equals(nationalCode)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     private JsonObject kidBasicInformation(JsonObject request) throws Exception {
         JsonObject item = current(request);
-        JsonObject kid = registered("kids", text(request, "kid_national_code"));
+        JsonObject kid = state.registered("kids", text(request, "kid_national_code"));
         if (kid == null || !kid.get("birth_date").getAsString().equals(text(request, "kid_birth_date"))) {
             throw new BankServer.Refusal(400, "اطلاعات فرزند با ثبت احوال همخوانی ندارد");
         }
@@ -472,7 +482,7 @@ public final class OpenAccountHandlers {
     /** the details the request gathered (the birth date's step) must be the registry's record of the customer */
     private JsonObject checkRegistry(JsonObject request) throws Exception {
         JsonObject exist = current(request).getAsJsonObject("exist_acc");
-        JsonObject record = registered("registry", text(request, "national_code"));
+        JsonObject record = state.registered("registry", text(request, "national_code"));
         for (String field : new String[]{"first_name", "last_name", "father_name", "birth_date"}) {
             if (record == null || !record.get(field).equals(exist.get(field))) {
                 throw new BankServer.Refusal(400, "اطلاعات با ثبت احوال همخوانی ندارد");

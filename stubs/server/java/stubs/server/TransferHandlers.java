@@ -158,7 +158,7 @@ public final class TransferHandlers {
     }
 
     private static void checkBalance(JsonObject account, long amount) throws BankServer.Refusal {
-        if (amount > account.get("balance").getAsLong()) {
+        if (amount > BankState.spendable(account)) {
             throw new BankServer.Refusal(400, "موجودی حساب برای این انتقال کافی نیست");
         }
     }
@@ -462,7 +462,7 @@ public final class TransferHandlers {
         synchronized (state) {
             JsonObject account = ownAccount(customer, LoginHandlers.text(request, "account_number"));
             JsonObject response = new JsonObject();
-            response.addProperty("account_balance", account.get("balance").getAsString());
+            response.addProperty("account_balance", String.valueOf(BankState.spendable(account)));
             response.addProperty("status", "200");
             response.addProperty("tracking_number", trackingNumber());
             response.addProperty("currency_code", "IRR");

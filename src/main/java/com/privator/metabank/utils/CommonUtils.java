@@ -1233,14 +1233,17 @@ public final class CommonUtils {
     }
 
     /**
-     * A time in seconds as a Jalali date: type 2 "yyyy/MM/dd HH:mm", 4 in words ("12 فروردین
-     * 1403"), else "yyyy/MM/dd"; in Persian digits.
+     * A time in seconds as a Jalali date: types 2 and 7 (a date and time) "yyyy/MM/dd HH:mm", 3 (a
+     * time) "HH:mm", 4 in words ("12 فروردین 1403"), else (5, a date) "yyyy/MM/dd"; in Persian digits.
      */
     public static String getDate(long seconds, int type) {
         Calendar c = tehran(seconds * 1000L);
         String date = jalali(c);
-        if (type == 2) {
-            date = date + " " + two(c.get(Calendar.HOUR_OF_DAY)) + ":" + two(c.get(Calendar.MINUTE));
+        String time = two(c.get(Calendar.HOUR_OF_DAY)) + ":" + two(c.get(Calendar.MINUTE));
+        if (type == 2 || type == 7) {
+            date = date + " " + time;
+        } else if (type == 3) {
+            date = time;
         } else if (type == 4) {
             String[] p = date.split("/");
             date = Integer.parseInt(p[2]) + " " + PersianPickerDate.monthName(Integer.parseInt(p[1])) + " " + p[0];

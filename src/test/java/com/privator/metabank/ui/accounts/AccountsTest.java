@@ -144,6 +144,12 @@ public class AccountsTest {
         // the account tab: the number, its bank from the bank's list
         Screens.click(convert, "mboundView3");
         Screens.type(convert, "mboundView6", "1001-850-5512345-2");
+        // at another bank the number names no account
+        Screens.click(convert, "mboundView8");
+        Screens.clickRow(ui.dialog("showListBank").getView(), "بانک مقصد");
+        Screens.click(convert, "mboundView11");
+        Screens.click(convert, "mboundView13");
+        MainScreenHost.waitUntil(() -> ui.shownAll().contains("اطلاعاتی برای شماره وارد شده یافت نشد"));
         Screens.click(convert, "mboundView8");
         Screens.clickRow(ui.dialog("showListBank").getView(), "بانک نمونه");
         Screens.click(convert, "mboundView11");

@@ -182,8 +182,8 @@ public class CardsTest {
         JsonObject reIssue = card("6037991234567890").getAsJsonObject("re_issue");
         card("6037991234567890").remove("re_issue");
         assertTrue(receipt, receipt.contains("6037991234567890") && receipt.contains(reIssue.get("trace").getAsString()));
-        // the request's date, Tehran time, in the Persian calendar
-        SimpleDateFormat persian = new SimpleDateFormat("yyyy/MM/dd", new ULocale("en@calendar=persian"));
+        // the request's date and time, Tehran time, in the Persian calendar
+        SimpleDateFormat persian = new SimpleDateFormat("yyyy/MM/dd HH:mm", new ULocale("en@calendar=persian"));
         persian.setTimeZone(TimeZone.getTimeZone("Asia/Tehran"));
         assertTrue(receipt, receipt.contains(persian.format(new Date(reIssue.get("time").getAsLong() * 1000L))));
         assertEquals("1459973111", reIssue.get("postal_code").getAsString());

@@ -69,19 +69,22 @@ public class BillsTest {
     }
 
     @Test
-    public void mobileBillByNumberShowsBothTermsAndPaysTheFinalOne() {
+    public void mobileAndFixedLineBillsByNumberShowBothTermsAndPayTheFinalOne() {
         Screens app = Screens.main();
-        BillFragment bill = billScreen(app, 3006);
-        Screens.type(bill, "mboundView11", "09120000001");
-        Screens.click(bill, "mboundView15");
-        QueryMobileSuccessfulDialog inquiry = app.showing(QueryMobileSuccessfulDialog.class);
-        String shown = Screens.shown(inquiry);
-        assertTrue(shown, shown.contains("410,000") && shown.contains("520,000"));
-        Screens.click(inquiry, "mboundView21");
-        Screens.click(inquiry, "mboundView30");
-        pay(app, "12345");
-        String receipt = Screens.shown(app.showing(ReceiptBillFragment.class));
-        assertTrue(receipt, receipt.contains("520,000"));
+        // service, number, the mid term's and the final term's amounts
+        for (String[] line : new String[][]{{"3006", "09120000001", "410,000", "520,000"}, {"3005", "02188776655", "60,000", "95,000"}}) {
+            BillFragment bill = billScreen(app, Long.parseLong(line[0]));
+            Screens.type(bill, "mboundView11", line[1]);
+            Screens.click(bill, "mboundView15");
+            QueryMobileSuccessfulDialog inquiry = app.showing(QueryMobileSuccessfulDialog.class);
+            String shown = Screens.shown(inquiry);
+            assertTrue(shown, shown.contains(line[2]) && shown.contains(line[3]));
+            Screens.click(inquiry, "mboundView21");
+            Screens.click(inquiry, "mboundView30");
+            pay(app, "12345");
+            String receipt = Screens.shown(app.showing(ReceiptBillFragment.class));
+            assertTrue(receipt, receipt.contains(line[3]));
+        }
     }
 
     @Test

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.privator.metabank.ui.camera.CameraFragment;
+import com.privator.metabank.ui.dashboard.DashBoardFragment;
 import com.privator.metabank.ui.issuing_card.issuing_card_confirm_add_new_address.IssuingCardConfirmAddNewAddressMetaDialog;
-import com.privator.metabank.ui.issuing_card.issuing_card_confirm_add_new_address.IssuingCardConfirmAddNewAddressMetaViewModel;
 import com.privator.metabank.ui.video.VideoFragment;
 import com.privator.metabank.ui.create_account.account_receipt.AccountReceiptMetaFragment;
 import com.privator.metabank.ui.create_account.create_account_card_place_receive.CardPlaceReceiveCreateAccountFragment;
@@ -183,53 +183,69 @@ public class OpenAccountTest {
     }
 
     @Test
-    public void theCardIsSentToTheAddressChosenAndTheReceiptNamesTheNewAccount() {
+    public void theCardIsSentToTheAddressChosenAndTheNewAccountIsListed() {
         steps(12);
         Screens ui = Screens.main();
         request(ui);
         CardPlaceReceiveCreateAccountFragment place = ui.showing(CardPlaceReceiveCreateAccountFragment.class);
-        place.getViewModel().clickFirstAddress();
-        place.getViewModel().onClickGetOpenAccountCardReceivePolicy();
-        ((IssuingCardConfirmAddNewAddressMetaViewModel) ui.showing(IssuingCardConfirmAddNewAddressMetaDialog.class).getViewModel()).showReceiveIssuingCard();
+        Screens.click(place, "mboundView5");
+        Screens.click(place, "mboundView24");
+        Screens.click(ui.showing(IssuingCardConfirmAddNewAddressMetaDialog.class), "mboundView9");
         AccountReceiptMetaFragment receipt = ui.showing(AccountReceiptMetaFragment.class);
         Screens.until(() -> receipt.getViewModel().finishAccountMeta.get() != null);
         JsonObject opened = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject();
         // the first address, the account's own: policy 0
         assertEquals(0, opened.getAsJsonObject("exist_acc").get("card_receive_policy").getAsInt());
+        String number = opened.getAsJsonObject("open_account").get("account_no").getAsString();
         String shown = Screens.shown(receipt);
-        assertTrue(shown, shown.contains(opened.getAsJsonObject("open_account").get("account_no").getAsString()));
+        assertTrue(shown, shown.contains(number));
+        // numbered after the other customer's opened account, with a 26-character IBAN; on the dashboard and in my accounts
+        assertEquals("1001-820-5002-1", number);
+        assertEquals(26, opened.getAsJsonObject("open_account").get("iban_no").getAsString().length());
+        // 1023 opened from the dashboard, opened again and loaded from the stand-in
+        Fragment mine = ui.service(1023);
+        Screens.until(() -> Screens.shown(mine).contains(number));
+        DashBoardFragment board = (DashBoardFragment) ui.host.getSupportFragmentManager().findFragmentByTag(DashBoardFragment.TAG);
+        assertTrue(board.getViewModel().accountList.stream().anyMatch(a -> number.equals(a.getAccount_number())));
     }
 
     @Test
-    public void theCardSerialDocumentsSelfieAndVideoWithItsTextAreSent() throws Exception {
+    public void theCardSerialDocumentsAnUprightSelfieAndVideoWithItsTextAreSent() throws Exception {
         steps(4, 3);
         Screens ui = Screens.main();
         request(ui);
         UploadCardIdFragment card = ui.showing(UploadCardIdFragment.class);
-        card.getViewModel().clickUpload(1);
+        Screens.click(card, "mboundView10");
         picture(card, "front");
-        card.getViewModel().clickUpload(2);
+        Screens.click(card, "mboundView14");
         picture(card, "back");
-        card.getViewModel().clickContinue();
+        Screens.click(card, "mboundView15");
         CardIdSerialFragment serial = ui.showing(CardIdSerialFragment.class);
         Screens.type(serial, "mboundView9", "1A23456789");
-        serial.getViewModel().clickContinue();
+        Screens.click(serial, "mboundView12");
         Screens.until(() -> serial.getViewModel().pathNationalCard.get().length() > 0);
-        serial.getViewModel().clickContinue();
+        Screens.click(serial, "mboundView12");
         TakeSelfiPhotoFragment photo = ui.showing(TakeSelfiPhotoFragment.class);
-        photo.getViewModel().selectFile();
+        Screens.click(photo, "mboundView8");
         // the shutter, then the 7:9 crop the screen starts (uCrop's stand-in)
         Screens.click(ui.showing(CameraFragment.class), "actionImageView");
         ui.host.runStarted(null);
-        photo.getViewModel().clickContinue();
+        // the sensor's landscape frame turned upright: the photo taken is taller than wide
+        android.graphics.BitmapFactory.Options size = new android.graphics.BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        for (java.io.File shot : new java.io.File(photo.requireContext().getExternalFilesDir(null), "Fam").listFiles()) {
+            android.graphics.BitmapFactory.decodeFile(shot.getPath(), size);
+        }
+        assertTrue(size.outWidth + "x" + size.outHeight, size.outHeight > size.outWidth);
+        Screens.click(photo, "mboundView12");
         TakeSelfiVideoFragment video = ui.showing(TakeSelfiVideoFragment.class);
         Screens.until(() -> video.getViewModel().textVideo.get().length() > 0);
-        video.getViewModel().selectFile();
+        Screens.click(video, "selectLayout");
         VideoFragment recorder = ui.showing(VideoFragment.class);
         // the text to read, shown while recording
         assertTrue(recorder.getViewModel().textSejam, recorder.getViewModel().textSejam.contains("اینجانب متقاضی افتتاح حساب در بانک هستم"));
         record(recorder);
-        video.getViewModel().clickContinue();
+        Screens.click(video, "continueCard");
         ui.showing(AccountReceiptMetaFragment.class);
         JsonObject exist = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject().getAsJsonObject("exist_acc");
         // file types: 3 the card's two sides, 8 the selfie, 9 the video

@@ -124,6 +124,11 @@ public class LoginJobsTest {
         tap(register.getView(), 3);
         assertEquals(MainActivity.class.getName(), waitStarted().getComponent().getClassName());
         assertEquals("0012345709", bank.state().customer("09120000077").get("national_code").getAsString());
+
+        // the main screen loads the new customer's dashboard: the services to open a first account
+        MainScreenHost mainScreen = MainScreenHost.start();
+        DashBoardFragment dashboard = mainScreen.open(DashBoardFragment.newInstance(), DashBoardFragment.TAG);
+        MainScreenHost.waitUntil(() -> texts(dashboard.getView()).containsAll(List.of("حساب", "افتتاح حساب")));
     }
 
     @Test

@@ -319,6 +319,16 @@ public class LoanRequestTest {
         ViewGroup pages = Screens.find(Screens.find(borrower.host.current().getView(), PDFView.class).getChildAt(0), LinearLayout.class);
         Screens.until(() -> pages.getChildCount() > 0);
         assertEquals(sent.getNumberOfPages(), pages.getChildCount());
+        // a page is drawn as paper: white, with dark text on it
+        android.graphics.Bitmap page = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) pages.getChildAt(0)).getDrawable()).getBitmap();
+        assertEquals(android.graphics.Color.WHITE, page.getPixel(0, 0));
+        int darkest = 255;
+        for (int y = 0; y < page.getHeight(); y += 2) {
+            for (int x = 0; x < page.getWidth(); x += 2) {
+                darkest = Math.min(darkest, android.graphics.Color.red(page.getPixel(x, y)));
+            }
+        }
+        assertTrue("darkest " + darkest, darkest < 100);
         String contract = PdfTextExtractor.getTextFromPage(sent, 1);
         assertTrue(contract, contract.contains("600000000 over 24 months"));
 

@@ -65,6 +65,16 @@ public class VekalatiTest {
         click(proxy, "mboundView5");
         MainScreenHost.waitUntil(() -> rows(proxy, "mboundView7") == 1);
         assertTrue(texts(proxy.getView()).contains("طرح وکالتی خرید خودرو | مسدودی | درخواست نوع:  | 1001-810-5512345-1"));
+
+        // the blocked amount can't be spent: of 250,000,000 less 100,000,000 blocked, a SATNA of 160,000,000 is refused
+        Fragment form = app.service(1004);
+        Screens.type(form, "mboundView16", "780150000003003100112233");
+        Screens.type(form, "mboundView24", "160000000");
+        Screens.click(form, "mboundView30");
+        clickRow(app.dialog("selectReasonTransfer").getView(), 0);
+        Screens.type(form, "mboundView35", "خرید");
+        click(form, "mboundView39");
+        Screens.until(() -> app.shownAll().contains("موجودی حساب برای این انتقال کافی نیست"));
     }
 
     @Test
