@@ -109,6 +109,8 @@ public class MainScreenTest {
         List<String> shown = texts(top());
         assertTrue(shown.toString(), shown.containsAll(List.of(accounts.get(dashboard.currentPosition.get()), "علی رضایی",
                 "موجودی", "کارت به کارت", "گردش حساب", "حساب", "کارت", "انتقال وجه")));
+        // the card's number in its design's font colour (white on the blue design), not transparent
+        assertEquals(android.graphics.Color.WHITE, textView(top().getView(), accounts.get(dashboard.currentPosition.get())).getCurrentTextColor());
         ViewPager banners = first(top().getView(), ViewPager.class);
         assertTrue(banners.isShown());
         assertEquals(2, banners.getAdapter().getCount());

@@ -173,7 +173,7 @@ public class TransfersTest {
         Screens.type(form, "mboundView23", "2000000");
         Screens.click(form, "mboundView28");
         Screens.pause();
-        assertTrue(Screens.view(form, "mboundView19").isShown());
+        assertTrue(Screens.shown(form).contains(form.getString(com.privator.metabank.R.string.msg_invalid_destination)));
         assertEquals(form, host.current());
         Screens.type(form, "mboundView15", "6037997788990012");
         Screens.click(form, "mboundView28");
