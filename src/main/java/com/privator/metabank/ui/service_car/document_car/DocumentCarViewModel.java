@@ -117,11 +117,12 @@ public class DocumentCarViewModel extends BaseViewModel<DocumentCarNavigator> {
 
                             // Errors that are no ANError, nor have one as cause, end here with only the
                             // loading dismissed.
-                            if (!((throwable instanceof ANError ? throwable : throwable.getCause()) instanceof ANError)) {
+                            Throwable cause = throwable instanceof ANError ? throwable : throwable.getCause();
+                            if (!(cause instanceof ANError)) {
                                 return;
                             }
 
-                            ANError ex = (ANError) (throwable instanceof ANError ? throwable : throwable.getCause());
+                            ANError ex = (ANError) cause;
                             // Code 0 shows the no-internet/VPN dialog. 403 clears the private key
                             // data and logs out. 500 shows a server message. Any other code shows
                             // a message built from the error.
@@ -136,7 +137,7 @@ public class DocumentCarViewModel extends BaseViewModel<DocumentCarNavigator> {
                                 } else {
                                     // This local res shadows the res field. The field is left
                                     // unchanged.
-                                    ErrorModel res = NetworkUtils.getMessageFromPublicKey((throwable instanceof ANError ? throwable : throwable.getCause()), getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                                    ErrorModel res = NetworkUtils.getMessageFromPublicKey(cause, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                                     getNavigator().openDialogShowMessage(res);
                                 }
                             }

@@ -112,9 +112,10 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                     getNavigator().dismissLoading();
                     // An error that is no ANError, nor has one as cause, is dropped silently, with only the loader
                     // dismissed.
-                    if (!((throwable instanceof ANError ? throwable : throwable.getCause()) instanceof ANError))
+                    Throwable cause = throwable instanceof ANError ? throwable : throwable.getCause();
+                    if (!(cause instanceof ANError))
                         return;
-                    ANError error = ((ANError) (throwable instanceof ANError ? throwable : throwable.getCause()));
+                    ANError error = ((ANError) cause);
                     if (error.getErrorCode() == 0) {
                         getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
                     } else if (error.getErrorCode() == 403) {
@@ -125,7 +126,7 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                     else {
                         // Any getErrorCode() value other than 0, 403 or 500 is passed to
                         // getMessageFromPublicKey to build the dialog text.
-                        getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey((throwable instanceof ANError ? throwable : throwable.getCause()), getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
+                        getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(cause, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
                     }
                 }));
     }
@@ -176,9 +177,10 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (!((throwable instanceof ANError ? throwable : throwable.getCause()) instanceof ANError))
+                    Throwable cause = throwable instanceof ANError ? throwable : throwable.getCause();
+                    if (!(cause instanceof ANError))
                         return;
-                    ANError error = ((ANError) (throwable instanceof ANError ? throwable : throwable.getCause()));
+                    ANError error = ((ANError) cause);
                     if (error.getErrorCode() == 0) {
                         getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
                     } else if (error.getErrorCode() == 403) {
@@ -187,7 +189,7 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                     } else if (error.getErrorCode() == 500)
                         getNavigator().showMsg(R.string.not_connect_to_server);
                     else {
-                        getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey((throwable instanceof ANError ? throwable : throwable.getCause()), getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
+                        getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(cause, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
                     }
                 }));
     }
@@ -221,9 +223,10 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (!((throwable instanceof ANError ? throwable : throwable.getCause()) instanceof ANError))
+                    Throwable cause = throwable instanceof ANError ? throwable : throwable.getCause();
+                    if (!(cause instanceof ANError))
                         return;
-                    ANError error = ((ANError) (throwable instanceof ANError ? throwable : throwable.getCause()));
+                    ANError error = ((ANError) cause);
                     if (error.getErrorCode() == 0) {
                         getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
                     } else if (error.getErrorCode() == 403) {
@@ -232,7 +235,7 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                     } else if (error.getErrorCode() == 500)
                         getNavigator().showMsg(R.string.not_connect_to_server);
                     else {
-                        getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey((throwable instanceof ANError ? throwable : throwable.getCause()), getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
+                        getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(cause, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
                     }
                 }));
 
@@ -266,9 +269,10 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (!((throwable instanceof ANError ? throwable : throwable.getCause()) instanceof ANError))
+                    Throwable cause = throwable instanceof ANError ? throwable : throwable.getCause();
+                    if (!(cause instanceof ANError))
                         return;
-                    ANError error = ((ANError) (throwable instanceof ANError ? throwable : throwable.getCause()));
+                    ANError error = ((ANError) cause);
                     if (error.getErrorCode() == 0) {
                         // Unlike the other calls, this one uses openDialogShowMessage1 with code 2
                         // when getErrorCode() is 0.
@@ -279,7 +283,7 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                     } else if (error.getErrorCode() == 500)
                         getNavigator().showMsg(R.string.not_connect_to_server);
                     else {
-                        getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey((throwable instanceof ANError ? throwable : throwable.getCause()), getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
+                        getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(cause, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
                     }
                 }));
         TrafficFinesTransActionGetReq trafficFinesPaymentLinkReq = new TrafficFinesTransActionGetReq();
