@@ -111,6 +111,14 @@ public final class BankState {
         return account.get("balance").getAsLong() - (account.has("frozen") ? account.get("frozen").getAsLong() : 0);
     }
 
+    /** takes the amount from the account, refused past what it can spend */
+    public static void debit(JsonObject account, long amount) throws BankServer.Refusal {
+        if (amount > spendable(account)) {
+            throw new BankServer.Refusal(400, "موجودی حساب کافی نیست");
+        }
+        account.addProperty("balance", account.get("balance").getAsLong() - amount);
+    }
+
     public synchronized void setClientKey(String phoneNumber, PublicKey key) {
         clientKeys.put(phoneNumber, key);
         lastClientKey = key;

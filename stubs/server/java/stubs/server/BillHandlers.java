@@ -302,11 +302,7 @@ public final class BillHandlers {
         for (JsonElement element : list(customer, "accounts")) {
             JsonObject account = element.getAsJsonObject();
             if (field(account, "account_number").equals(field(card, "account_number"))) {
-                long balance = account.get("balance").getAsLong();
-                if (amount > BankState.spendable(account)) {
-                    throw new BankServer.Refusal(400, "موجودی حساب کافی نیست");
-                }
-                account.addProperty("balance", balance - amount);
+                BankState.debit(account, amount);
                 return;
             }
         }

@@ -265,11 +265,7 @@ public final class CarHandlers {
         for (JsonElement a : list(customer, "accounts")) {
             JsonObject account = a.getAsJsonObject();
             if (text(account, "account_number").equals(text(card, "account_number"))) {
-                long balance = number(account, "balance");
-                if (amount > BankState.spendable(account)) {
-                    throw new BankServer.Refusal(400, "موجودی حساب کافی نیست");
-                }
-                account.addProperty("balance", balance - amount);
+                BankState.debit(account, amount);
                 return;
             }
         }

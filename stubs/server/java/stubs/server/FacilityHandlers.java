@@ -249,12 +249,6 @@ public final class FacilityHandlers {
         throw new BankServer.Refusal(400, "حساب انتخاب شده یافت نشد");
     }
 
-    private static void debit(JsonObject account, long amount) throws BankServer.Refusal {
-        if (amount > BankState.spendable(account)) {
-            throw new BankServer.Refusal(400, "موجودی حساب کافی نیست");
-        }
-        account.addProperty("balance", account.get("balance").getAsLong() - amount);
-    }
 
     /** monthly installment of an annuity: amount at rate percent a year over months */
     static long monthlyInstallment(long amount, int ratePercent, int months) {
@@ -979,7 +973,7 @@ public final class FacilityHandlers {
         JsonObject response = new JsonObject();
         synchronized (state) {
             if (!fr.has("certificate")) {
-                debit(account(customer, str(fr, "account_number")), costs().get("cost_register_sign").getAsLong());
+                BankState.debit(account(customer, str(fr, "account_number")), costs().get("cost_register_sign").getAsLong());
             }
             fr.addProperty("certificate", certificate);
             fr.addProperty("device_id", text(request, "device_id") == null ? "" : text(request, "device_id"));
@@ -1063,7 +1057,7 @@ public final class FacilityHandlers {
                 throw new BankServer.Refusal(400, "شناسه پرداخت با سفته این درخواست مطابقت ندارد");
             }
             if (!fr.has("note_paid")) {
-                debit(account(customer, str(fr, "account_number")),
+                BankState.debit(account(customer, str(fr, "account_number")),
                         costs().get("cost_khazaneh").getAsLong() + costs().get("cost_exportation_collate").getAsLong());
                 fr.addProperty("note_paid", true);
                 collateralsGiven(fr);
@@ -1790,7 +1784,7 @@ public final class FacilityHandlers {
             if (amount > num(loan, "remaining")) {
                 throw new BankServer.Refusal(400, "مبلغ پرداخت از مانده تسهیلات بیشتر است");
             }
-            debit(account(customer, text(request, "base_account_number")), amount);
+            BankState.debit(account(customer, text(request, "base_account_number")), amount);
             long installment = num(loan, "installment");
             long paid = num(loan, "paid");
             long owed = num(loan, "pending_of_next") > 0 ? num(loan, "pending_of_next") : installment;

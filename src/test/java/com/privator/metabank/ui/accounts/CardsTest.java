@@ -16,10 +16,6 @@ import com.privator.metabank.ui.issuing_card.IssuingCardMetaFragment;
 import com.privator.metabank.ui.issuing_card.choose_design_card.ChooseDesignCardFragment;
 import com.privator.metabank.ui.issuing_card.issuing_card_place_receive.IssuingCardPlaceReceiveMetaFragment;
 import com.privator.metabank.ui.issuing_card.issuing_card_receipt.IssuingCardReceiptMetaFragment;
-import android.icu.text.SimpleDateFormat;
-import android.icu.util.TimeZone;
-import android.icu.util.ULocale;
-import java.util.Date;
 
 import androidx.databinding.DataBindingUtil;
 import com.privator.metabank.databinding.ListItemDashboardMetabankCardBinding;
@@ -183,9 +179,7 @@ public class CardsTest {
         card("6037991234567890").remove("re_issue");
         assertTrue(receipt, receipt.contains("6037991234567890") && receipt.contains(reIssue.get("trace").getAsString()));
         // the request's date and time, Tehran time, in the Persian calendar
-        SimpleDateFormat persian = new SimpleDateFormat("yyyy/MM/dd HH:mm", new ULocale("en@calendar=persian"));
-        persian.setTimeZone(TimeZone.getTimeZone("Asia/Tehran"));
-        assertTrue(receipt, receipt.contains(persian.format(new Date(reIssue.get("time").getAsLong() * 1000L))));
+        assertTrue(receipt, receipt.contains(Screens.persianDate("yyyy/MM/dd HH:mm", reIssue.get("time").getAsLong() * 1000L)));
         assertEquals("1459973111", reIssue.get("postal_code").getAsString());
         assertEquals("مفقودی کارت", reIssue.get("reason").getAsString());
     }

@@ -47,9 +47,7 @@ public class TopUpAndPackagesTest {
         String receipt = Screens.shown(app.showing(ChargeReceiptFragment.class));
         assertTrue(receipt, receipt.contains("09351234567") && receipt.contains("55,000"));
         // a top-up without a code shows its card and date too
-        android.icu.text.SimpleDateFormat persian = new android.icu.text.SimpleDateFormat("yyyy/MM/dd", new android.icu.util.ULocale("en@calendar=persian"));
-        persian.setTimeZone(android.icu.util.TimeZone.getTimeZone("Asia/Tehran"));
-        assertTrue(receipt, receipt.contains("7890") && receipt.contains(persian.format(new java.util.Date())));
+        assertTrue(receipt, receipt.contains("7890") && receipt.contains(Screens.persianDate("yyyy/MM/dd", System.currentTimeMillis())));
     }
 
     @Test

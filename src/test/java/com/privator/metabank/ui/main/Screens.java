@@ -144,6 +144,13 @@ public final class Screens {
         until(() -> System.currentTimeMillis() > end);
     }
 
+    /** a time (ms) as the screens write it: the Persian calendar, Tehran time, in the pattern (e.g. "yyyy/MM/dd HH:mm") */
+    public static String persianDate(String pattern, long millis) {
+        android.icu.text.SimpleDateFormat persian = new android.icu.text.SimpleDateFormat(pattern, new android.icu.util.ULocale("en@calendar=persian"));
+        persian.setTimeZone(android.icu.util.TimeZone.getTimeZone("Asia/Tehran"));
+        return persian.format(new java.util.Date(millis));
+    }
+
     /** the screen's binding (a dialog whose root is not bound: its first child's) */
     public static ViewDataBinding binding(Fragment screen) {
         return DataBindingUtil.getBinding(screen instanceof DialogFragment && screen.getView() != null
