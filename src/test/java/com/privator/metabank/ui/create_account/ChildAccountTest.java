@@ -159,7 +159,7 @@ public class ChildAccountTest {
         Screens.until(() -> gender.getView() != null);
         SelectGenderViewModel choice = (SelectGenderViewModel) gender.getViewModel();
         choice.doVerify();
-        assertEquals("انتخاب جنسیت", ShadowToast.getTextOfLatestToast());
+        assertEquals("جنسیت را انتخاب کنید", ShadowToast.getTextOfLatestToast());
         choice.selectGenderType(2);
         choice.doVerify();
         Screens.until(() -> result[0] != null);

@@ -277,7 +277,7 @@ public class OpenAccountTest {
         ui.host.getSupportFragmentManager().setFragmentResultListener("135", ui.host, (key, bundle) -> result[0] = bundle);
         Screens.until(() -> ratio.getViewModel() != null && ratio.getView() != null);
         ratio.getViewModel().doVerify();
-        assertEquals("انتخاب نسبت", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("یکی از گزینه‌های انفرادی یا مشترک را انتخاب کنید", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         ratio.getViewModel().selectRatioType(2);
         ratio.getViewModel().doVerify();
         Screens.until(() -> result[0] != null);

@@ -64,7 +64,7 @@ public class VekalatiTest {
         MainScreenHost.waitUntil(() -> host.current() == proxy);
         click(proxy, "mboundView5");
         MainScreenHost.waitUntil(() -> rows(proxy, "mboundView7") == 1);
-        assertTrue(texts(proxy.getView()).contains("طرح وکالتی خرید خودرو | مسدودی | درخواست نوع:  | 1001-810-5512345-1"));
+        assertTrue(texts(proxy.getView()).contains("طرح وکالتی خرید خودرو | مسدودی | نوع درخواست:  | 1001-810-5512345-1"));
 
         // the blocked amount can't be spent: of 250,000,000 less 100,000,000 blocked, a SATNA of 160,000,000 is refused
         Fragment form = app.service(1004);
