@@ -11,7 +11,9 @@ import com.privator.metabank.BR;
  * Binds the card/account/sheba conversion screen to ConvertCardAccountShebaViewModel. The tabs
  * set convertType, which shows the card, account or sheba input; the card field is handed to
  * the view model, the account and sheba fields are two-way. The converted number shows once
- * mapIdentifierModel is set.
+ * mapIdentifierModel is set. errorType shows the message row of the check that failed: 1 and 2
+ * under the card field (mboundView19, 20), 3 and 4 under the account (21, 22), 5 and 6 under
+ * the sheba (23, 24), 8 under the bank (25) and 7 under the account types (26).
  */
 public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertCardAccountShebaBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -62,6 +64,22 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
     private final android.widget.ImageView mboundView17;
     @NonNull
     private final androidx.cardview.widget.CardView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
+    @NonNull
+    private final android.widget.TextView mboundView26;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1025;
@@ -162,10 +180,10 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
     };
 
     public FragmentConvertCardAccountShebaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private FragmentConvertCardAccountShebaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -205,6 +223,22 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.TextView) bindings[26];
+        this.mboundView26.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1025 = new com.privator.metabank.generated.callback.OnClickListener(this, 1);
@@ -224,7 +258,7 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -255,7 +289,7 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
     public void setViewModel(@Nullable com.privator.metabank.ui.convert_card_account_sheba.ConvertCardAccountShebaViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -274,6 +308,8 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
                 return onChangeViewModelBankModel((androidx.databinding.ObservableField<com.privator.metabank.data.model.api.BankModel>) object, fieldId);
             case 4 :
                 return onChangeViewModelMapIdentifierModel((androidx.databinding.ObservableField<com.privator.metabank.data.model.api.MapIdentifierModel>) object, fieldId);
+            case 5 :
+                return onChangeViewModelErrorType((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -323,6 +359,16 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
         return false;
     }
 
+    private boolean onChangeViewModelErrorType(androidx.databinding.ObservableInt ViewModelErrorType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -331,6 +377,8 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
             mDirtyFlags = 0;
         }
         com.privator.metabank.ui.convert_card_account_sheba.ConvertCardAccountShebaViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableInt viewModelErrorType = null;
+        int viewModelErrorTypeGet = 0;
         androidx.databinding.ObservableInt viewModelConvertType = null;
         int viewModelConvertTypeGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelAccountNumber = null;
@@ -347,9 +395,23 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
         AfterTextChangedImpl viewModelDestinationCardNumberAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged = null;
         AfterTextChangedImpl1 viewModelCheckIsCorrectInputAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged = null;
 
-        if ((dirtyFlags & 0x7fL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
 
-            if ((dirtyFlags & 0x61L) != 0) {
+            if ((dirtyFlags & 0xe0L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.errorType
+                    viewModelErrorType = viewModel.errorType;
+                }
+                updateRegistration(5, viewModelErrorType);
+
+
+                if (viewModelErrorType != null) {
+                    // read viewModel.errorType.get()
+                    viewModelErrorTypeGet = viewModelErrorType.get();
+                }
+            }
+            if ((dirtyFlags & 0xc1L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.convertType
@@ -363,7 +425,7 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
                     viewModelConvertTypeGet = viewModelConvertType.get();
                 }
             }
-            if ((dirtyFlags & 0x62L) != 0) {
+            if ((dirtyFlags & 0xc2L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.accountNumber
@@ -377,7 +439,7 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
                     viewModelAccountNumberGet = viewModelAccountNumber.get();
                 }
             }
-            if ((dirtyFlags & 0x64L) != 0) {
+            if ((dirtyFlags & 0xc4L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.shebaNumber
@@ -391,7 +453,7 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
                     viewModelShebaNumberGet = viewModelShebaNumber.get();
                 }
             }
-            if ((dirtyFlags & 0x68L) != 0) {
+            if ((dirtyFlags & 0xc8L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.bankModel
@@ -405,7 +467,7 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
                     viewModelBankModelGet = viewModelBankModel.get();
                 }
             }
-            if ((dirtyFlags & 0x70L) != 0) {
+            if ((dirtyFlags & 0xd0L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.mapIdentifierModel
@@ -419,14 +481,14 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
                     viewModelMapIdentifierModelGet = viewModelMapIdentifierModel.get();
                 }
             }
-            if ((dirtyFlags & 0x68L) != 0) {
+            if ((dirtyFlags & 0xc8L) != 0) {
 
                 if (viewModelBankModelGet != null) {
                     // read viewModel.bankModel.get().getAcc_to_iban_name
                     viewModelBankModelGetAcc_to_iban_name = viewModelBankModelGet.getAcc_to_iban_name();
                 }
             }
-            if ((dirtyFlags & 0x70L) != 0) {
+            if ((dirtyFlags & 0xd0L) != 0) {
 
                 if (viewModelMapIdentifierModelGet != null) {
                     // read viewModel.mapIdentifierModel.get().getSheba_number
@@ -437,7 +499,7 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
                     viewModelMapIdentifierModelGetAccount_number = viewModelMapIdentifierModelGet.getAccount_number();
                 }
             }
-            if ((dirtyFlags & 0x60L) != 0) {
+            if ((dirtyFlags & 0xc0L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel::destinationCardNumber
@@ -448,7 +510,7 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0) {
             // api target 1
 
             this.mboundView1.setOnClickListener(mCallback1025);
@@ -464,7 +526,7 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
             this.mboundView18.setOnClickListener(mCallback1035);
         }
         // batch finished
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xc0L) != 0) {
             // api target 1
 
             com.privator.metabank.utils.BindingUtils.initIranSansEditText(this.mboundView5, viewModel);
@@ -473,7 +535,7 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)viewModelDestinationCardNumberAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged, (androidx.databinding.InverseBindingListener)null);
         }
         // batch finished
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             // api target 1
 
             this.mboundView5.setVisibility(viewModelConvertTypeGet == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
@@ -482,30 +544,43 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
             this.mboundView8.setVisibility(viewModelConvertTypeGet == 2 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         // batch finished
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelAccountNumberGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelShebaNumberGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelBankModelGetAcc_to_iban_name);
         }
         // batch finished
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0xd0L) != 0) {
             // api target 1
 
             this.mboundView14.setVisibility(viewModelMapIdentifierModelGet != null ? android.view.View.VISIBLE : android.view.View.GONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelMapIdentifierModelGetSheba_number);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelMapIdentifierModelGetAccount_number);
+        }
+        // batch finished
+        if ((dirtyFlags & 0xe0L) != 0) {
+            // api target 1
+
+            this.mboundView19.setVisibility(viewModelErrorTypeGet == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView20.setVisibility(viewModelErrorTypeGet == 2 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView21.setVisibility(viewModelErrorTypeGet == 3 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView22.setVisibility(viewModelErrorTypeGet == 4 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView23.setVisibility(viewModelErrorTypeGet == 5 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView24.setVisibility(viewModelErrorTypeGet == 6 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView26.setVisibility(viewModelErrorTypeGet == 7 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView25.setVisibility(viewModelErrorTypeGet == 8 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // callback impls
@@ -742,8 +817,9 @@ public class FragmentConvertCardAccountShebaBindingImpl extends FragmentConvertC
         flag 2 (0x4L): viewModel.shebaNumber
         flag 3 (0x8L): viewModel.bankModel
         flag 4 (0x10L): viewModel.mapIdentifierModel
-        flag 5 (0x20L): viewModel
-        flag 6 (0x40L): null
+        flag 5 (0x20L): viewModel.errorType
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): null
     flag mapping end*/
     //end
 }

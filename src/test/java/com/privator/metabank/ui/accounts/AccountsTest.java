@@ -1,10 +1,12 @@
 package com.privator.metabank.ui.accounts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.privator.metabank.R;
 import com.privator.metabank.ui.inventory_inquiry.InventoryInquiryMetaFragment;
 import com.privator.metabank.ui.inventory_inquiry.inventory_inquiry_receipt.InventoryInquiryReceiptMetaFragment;
 import com.privator.metabank.ui.main.MainScreenHost;
@@ -132,9 +134,14 @@ public class AccountsTest {
     }
 
     @Test
-    public void aCardNumberAndAnAccountNumberConvertToTheirIbans() {
+    public void aShortCardNumberIsRefusedWithItsMessageThenACardAndAnAccountNumberConvertToTheirIbans() {
         ConvertCardAccountShebaFragment convert = ui.service(1032);
+        String tooShort = convert.getString(R.string.invalid_card_number_4);
+        Screens.type(convert, "mboundView5", "603799123456");
+        Screens.click(convert, "mboundView13");
+        assertTrue(Screens.texts(convert.getView()).contains(tooShort));
         Screens.type(convert, "mboundView5", "6037991234567890");
+        assertFalse(Screens.texts(convert.getView()).contains(tooShort));
         Screens.click(convert, "mboundView11");
         Screens.click(convert, "mboundView13");
         MainScreenHost.waitUntil(() -> convert.getViewModel().mapIdentifierModel.get() != null);
