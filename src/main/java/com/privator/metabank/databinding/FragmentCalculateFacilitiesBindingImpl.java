@@ -10,7 +10,10 @@ import com.privator.metabank.BR;
 /**
  * Binds the facility calculation screen to CalculateFacilityViewModel: the chosen account, the
  * deposit dates and range, the two-way amount with its words, the month slider and the
- * messages. The cards open the pickers, calculate, edit the amount and continue.
+ * messages. The cards open the pickers, calculate, edit the amount and continue. errorType shows
+ * the message row of the check that failed: 1 under the account (mboundView19), 2 under the start
+ * date (20), 3 and 4 under the end date (21, 22), 8 under the range (23), 5 and 7 under the
+ * amount (24, and 17 with the ceiling's errorMsgMaxFacilities).
  */
 public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFacilitiesBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -61,6 +64,18 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
     private final android.widget.TextView mboundView17;
     @NonNull
     private final androidx.cardview.widget.CardView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1014;
@@ -119,10 +134,10 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
     };
 
     public FragmentCalculateFacilitiesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private FragmentCalculateFacilitiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 10
+        super(bindingComponent, root, 11
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -162,6 +177,18 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1014 = new com.privator.metabank.generated.callback.OnClickListener(this, 1);
@@ -178,7 +205,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x800L;
+                mDirtyFlags = 0x1000L;
         }
         requestRebind();
     }
@@ -209,7 +236,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
     public void setViewModel(@Nullable com.privator.metabank.ui.request_facilities.calculate_facilities.CalculateFacilityViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -238,6 +265,8 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                 return onChangeViewModelErrorMsgMaxFacilities((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
                 return onChangeViewModelNextUiStateData((androidx.databinding.ObservableField<com.privator.metabank.data.model.api.NextUiStateData>) object, fieldId);
+            case 10 :
+                return onChangeViewModelErrorType((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -332,6 +361,16 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
         return false;
     }
 
+    private boolean onChangeViewModelErrorType(androidx.databinding.ObservableInt ViewModelErrorType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -340,6 +379,8 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
             mDirtyFlags = 0;
         }
         com.privator.metabank.ui.request_facilities.calculate_facilities.CalculateFacilityViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableInt viewModelErrorType = null;
+        int viewModelErrorTypeGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelSourceAccount = null;
         java.lang.String viewModelSourceAccountGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStartDeposit = null;
@@ -362,9 +403,23 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
         com.privator.metabank.data.model.api.NextUiStateData viewModelNextUiStateDataGet = null;
         OnTextChangedImpl viewModelChangeAmountAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
 
-        if ((dirtyFlags & 0xfffL) != 0) {
+        if ((dirtyFlags & 0x1fffL) != 0) {
 
-            if ((dirtyFlags & 0xc01L) != 0) {
+            if ((dirtyFlags & 0x1c00L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.errorType
+                    viewModelErrorType = viewModel.errorType;
+                }
+                updateRegistration(10, viewModelErrorType);
+
+
+                if (viewModelErrorType != null) {
+                    // read viewModel.errorType.get()
+                    viewModelErrorTypeGet = viewModelErrorType.get();
+                }
+            }
+            if ((dirtyFlags & 0x1801L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.sourceAccount
@@ -378,7 +433,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelSourceAccountGet = viewModelSourceAccount.get();
                 }
             }
-            if ((dirtyFlags & 0xc02L) != 0) {
+            if ((dirtyFlags & 0x1802L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.startDeposit
@@ -392,7 +447,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelStartDepositGet = viewModelStartDeposit.get();
                 }
             }
-            if ((dirtyFlags & 0xc04L) != 0) {
+            if ((dirtyFlags & 0x1804L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.endDeposit
@@ -406,7 +461,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelEndDepositGet = viewModelEndDeposit.get();
                 }
             }
-            if ((dirtyFlags & 0xc08L) != 0) {
+            if ((dirtyFlags & 0x1808L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.selectItemRange
@@ -420,7 +475,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelSelectItemRangeGet = viewModelSelectItemRange.get();
                 }
             }
-            if ((dirtyFlags & 0xc10L) != 0) {
+            if ((dirtyFlags & 0x1810L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.amountOnlineFacility
@@ -434,7 +489,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelAmountOnlineFacilityGet = viewModelAmountOnlineFacility.get();
                 }
             }
-            if ((dirtyFlags & 0xc20L) != 0) {
+            if ((dirtyFlags & 0x1820L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.persianNumberWord
@@ -448,7 +503,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelPersianNumberWordGet = viewModelPersianNumberWord.get();
                 }
             }
-            if ((dirtyFlags & 0xc40L) != 0) {
+            if ((dirtyFlags & 0x1840L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.countMonth
@@ -462,7 +517,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelCountMonthGet = viewModelCountMonth.get();
                 }
             }
-            if ((dirtyFlags & 0xc80L) != 0) {
+            if ((dirtyFlags & 0x1880L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.messageBranchFacilities
@@ -476,7 +531,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelMessageBranchFacilitiesGet = viewModelMessageBranchFacilities.get();
                 }
             }
-            if ((dirtyFlags & 0xd00L) != 0) {
+            if ((dirtyFlags & 0x1900L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.errorMsgMaxFacilities
@@ -490,7 +545,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelErrorMsgMaxFacilitiesGet = viewModelErrorMsgMaxFacilities.get();
                 }
             }
-            if ((dirtyFlags & 0xe00L) != 0) {
+            if ((dirtyFlags & 0x1a00L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.nextUiStateData
@@ -504,7 +559,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelNextUiStateDataGet = viewModelNextUiStateData.get();
                 }
             }
-            if ((dirtyFlags & 0xc00L) != 0) {
+            if ((dirtyFlags & 0x1800L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel::changeAmount
@@ -513,7 +568,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x800L) != 0) {
+        if ((dirtyFlags & 0x1000L) != 0) {
             // api target 1
 
             this.mboundView1.setOnClickListener(mCallback1014);
@@ -526,70 +581,82 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
             this.mboundView18.setOnClickListener(mCallback1021);
         }
         // batch finished
-        if ((dirtyFlags & 0xc00L) != 0) {
+        if ((dirtyFlags & 0x1800L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)viewModelChangeAmountAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView11androidTextAttrChanged);
         }
         // batch finished
-        if ((dirtyFlags & 0xc01L) != 0) {
+        if ((dirtyFlags & 0x1801L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSourceAccountGet);
         }
         // batch finished
-        if ((dirtyFlags & 0xc02L) != 0) {
+        if ((dirtyFlags & 0x1802L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelStartDepositGet);
         }
         // batch finished
-        if ((dirtyFlags & 0xc04L) != 0) {
+        if ((dirtyFlags & 0x1804L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelEndDepositGet);
         }
         // batch finished
-        if ((dirtyFlags & 0xc08L) != 0) {
+        if ((dirtyFlags & 0x1808L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelSelectItemRangeGet);
         }
         // batch finished
-        if ((dirtyFlags & 0xc10L) != 0) {
+        if ((dirtyFlags & 0x1810L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelAmountOnlineFacilityGet);
         }
         // batch finished
-        if ((dirtyFlags & 0xc20L) != 0) {
+        if ((dirtyFlags & 0x1820L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelPersianNumberWordGet);
         }
         // batch finished
-        if ((dirtyFlags & 0xc40L) != 0) {
+        if ((dirtyFlags & 0x1840L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelCountMonthGet);
         }
         // batch finished
-        if ((dirtyFlags & 0xc80L) != 0) {
+        if ((dirtyFlags & 0x1880L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelMessageBranchFacilitiesGet);
         }
         // batch finished
-        if ((dirtyFlags & 0xd00L) != 0) {
+        if ((dirtyFlags & 0x1900L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, viewModelErrorMsgMaxFacilitiesGet);
         }
         // batch finished
-        if ((dirtyFlags & 0xe00L) != 0) {
+        if ((dirtyFlags & 0x1a00L) != 0) {
             // api target 1
 
             com.privator.metabank.utils.BindingUtils.initListenerSlider(this.mboundView15, viewModel, viewModelNextUiStateDataGet != null);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1c00L) != 0) {
+            // api target 1
+
+            this.mboundView19.setVisibility(viewModelErrorTypeGet == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView20.setVisibility(viewModelErrorTypeGet == 2 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView21.setVisibility(viewModelErrorTypeGet == 3 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView22.setVisibility(viewModelErrorTypeGet == 4 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView24.setVisibility(viewModelErrorTypeGet == 5 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView17.setVisibility(viewModelErrorTypeGet == 7 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView23.setVisibility(viewModelErrorTypeGet == 8 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // callback impls
@@ -766,8 +833,9 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
         flag 7 (0x80L): viewModel.messageBranchFacilities
         flag 8 (0x100L): viewModel.errorMsgMaxFacilities
         flag 9 (0x200L): viewModel.nextUiStateData
-        flag 10 (0x400L): viewModel
-        flag 11 (0x800L): null
+        flag 10 (0x400L): viewModel.errorType
+        flag 11 (0x800L): viewModel
+        flag 12 (0x1000L): null
     flag mapping end*/
     //end
 }

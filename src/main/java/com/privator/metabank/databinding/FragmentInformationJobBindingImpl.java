@@ -11,6 +11,8 @@ import com.privator.metabank.BR;
  * Binds the job information form to InformationJobViewModel. Job types 1 and 2 show the
  * employee fields and any other type the self-employed fields, all two-way; the pickers show
  * the chosen item, the file list takes the view model's adapter, and the card validates.
+ * errorType N (1 to 16) shows the message row mboundView(28 + N), under the field its check
+ * is about; 8 (no document) sits under the file list.
  */
 public class FragmentInformationJobBindingImpl extends FragmentInformationJobBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -81,6 +83,38 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
     private final androidx.recyclerview.widget.RecyclerView mboundView27;
     @NonNull
     private final androidx.cardview.widget.CardView mboundView28;
+    @NonNull
+    private final android.widget.TextView mboundView29;
+    @NonNull
+    private final android.widget.TextView mboundView30;
+    @NonNull
+    private final android.widget.TextView mboundView31;
+    @NonNull
+    private final android.widget.TextView mboundView32;
+    @NonNull
+    private final android.widget.TextView mboundView33;
+    @NonNull
+    private final android.widget.TextView mboundView34;
+    @NonNull
+    private final android.widget.TextView mboundView35;
+    @NonNull
+    private final android.widget.TextView mboundView36;
+    @NonNull
+    private final android.widget.TextView mboundView37;
+    @NonNull
+    private final android.widget.TextView mboundView38;
+    @NonNull
+    private final android.widget.TextView mboundView39;
+    @NonNull
+    private final android.widget.TextView mboundView40;
+    @NonNull
+    private final android.widget.TextView mboundView41;
+    @NonNull
+    private final android.widget.TextView mboundView42;
+    @NonNull
+    private final android.widget.TextView mboundView43;
+    @NonNull
+    private final android.widget.TextView mboundView44;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1042;
@@ -528,10 +562,10 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
     };
 
     public FragmentInformationJobBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
     private FragmentInformationJobBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 16
+        super(bindingComponent, root, 17
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -591,6 +625,38 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.EditText) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
+        this.mboundView30 = (android.widget.TextView) bindings[30];
+        this.mboundView30.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
+        this.mboundView32 = (android.widget.TextView) bindings[32];
+        this.mboundView32.setTag(null);
+        this.mboundView33 = (android.widget.TextView) bindings[33];
+        this.mboundView33.setTag(null);
+        this.mboundView34 = (android.widget.TextView) bindings[34];
+        this.mboundView34.setTag(null);
+        this.mboundView35 = (android.widget.TextView) bindings[35];
+        this.mboundView35.setTag(null);
+        this.mboundView36 = (android.widget.TextView) bindings[36];
+        this.mboundView36.setTag(null);
+        this.mboundView37 = (android.widget.TextView) bindings[37];
+        this.mboundView37.setTag(null);
+        this.mboundView38 = (android.widget.TextView) bindings[38];
+        this.mboundView38.setTag(null);
+        this.mboundView39 = (android.widget.TextView) bindings[39];
+        this.mboundView39.setTag(null);
+        this.mboundView40 = (android.widget.TextView) bindings[40];
+        this.mboundView40.setTag(null);
+        this.mboundView41 = (android.widget.TextView) bindings[41];
+        this.mboundView41.setTag(null);
+        this.mboundView42 = (android.widget.TextView) bindings[42];
+        this.mboundView42.setTag(null);
+        this.mboundView43 = (android.widget.TextView) bindings[43];
+        this.mboundView43.setTag(null);
+        this.mboundView44 = (android.widget.TextView) bindings[44];
+        this.mboundView44.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1042 = new com.privator.metabank.generated.callback.OnClickListener(this, 1);
@@ -609,7 +675,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20000L;
+                mDirtyFlags = 0x40000L;
         }
         requestRebind();
     }
@@ -640,7 +706,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
     public void setViewModel(@Nullable com.privator.metabank.ui.request_facilities.information_job.InformationJobViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10000L;
+            mDirtyFlags |= 0x20000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -681,6 +747,8 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                 return onChangeViewModelStatusJobType((androidx.databinding.ObservableField<com.privator.metabank.data.model.db.SelectItemStatusJobs>) object, fieldId);
             case 15 :
                 return onChangeViewModelStatusPropertyType((androidx.databinding.ObservableField<com.privator.metabank.data.model.db.SelectItemStatusJobs>) object, fieldId);
+            case 16 :
+                return onChangeViewModelErrorType((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -829,6 +897,16 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
         return false;
     }
 
+    private boolean onChangeViewModelErrorType(androidx.databinding.ObservableInt ViewModelErrorType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -837,6 +915,8 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
             mDirtyFlags = 0;
         }
         com.privator.metabank.ui.request_facilities.information_job.InformationJobViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableInt viewModelErrorType = null;
+        int viewModelErrorTypeGet = 0;
         androidx.databinding.ObservableInt viewModelJobType = null;
         int viewModelJobTypeGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelCompanyName = null;
@@ -875,9 +955,23 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
         com.privator.metabank.ui.request_facilities.information_job.UploadFileAdapter viewModelAdapter = null;
         OnTextChangedImpl viewModelCheckIsCorrectInputAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
 
-        if ((dirtyFlags & 0x3ffffL) != 0) {
+        if ((dirtyFlags & 0x7ffffL) != 0) {
 
-            if ((dirtyFlags & 0x30001L) != 0) {
+            if ((dirtyFlags & 0x70000L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.errorType
+                    viewModelErrorType = viewModel.errorType;
+                }
+                updateRegistration(16, viewModelErrorType);
+
+
+                if (viewModelErrorType != null) {
+                    // read viewModel.errorType.get()
+                    viewModelErrorTypeGet = viewModelErrorType.get();
+                }
+            }
+            if ((dirtyFlags & 0x60001L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.jobType
@@ -891,7 +985,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelJobTypeGet = viewModelJobType.get();
                 }
             }
-            if ((dirtyFlags & 0x30002L) != 0) {
+            if ((dirtyFlags & 0x60002L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.companyName
@@ -905,7 +999,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelCompanyNameGet = viewModelCompanyName.get();
                 }
             }
-            if ((dirtyFlags & 0x30004L) != 0) {
+            if ((dirtyFlags & 0x60004L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.activeCompany
@@ -919,7 +1013,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelActiveCompanyGet = viewModelActiveCompany.get();
                 }
             }
-            if ((dirtyFlags & 0x30008L) != 0) {
+            if ((dirtyFlags & 0x60008L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.positionJob
@@ -933,7 +1027,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelPositionJobGet = viewModelPositionJob.get();
                 }
             }
-            if ((dirtyFlags & 0x30010L) != 0) {
+            if ((dirtyFlags & 0x60010L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.experienceJob
@@ -947,7 +1041,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelExperienceJobGet = viewModelExperienceJob.get();
                 }
             }
-            if ((dirtyFlags & 0x30020L) != 0) {
+            if ((dirtyFlags & 0x60020L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.phone
@@ -961,7 +1055,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelPhoneGet = viewModelPhone.get();
                 }
             }
-            if ((dirtyFlags & 0x30040L) != 0) {
+            if ((dirtyFlags & 0x60040L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.companyAddress
@@ -975,7 +1069,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelCompanyAddressGet = viewModelCompanyAddress.get();
                 }
             }
-            if ((dirtyFlags & 0x30080L) != 0) {
+            if ((dirtyFlags & 0x60080L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.titleJobFree
@@ -989,7 +1083,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelTitleJobFreeGet = viewModelTitleJobFree.get();
                 }
             }
-            if ((dirtyFlags & 0x30100L) != 0) {
+            if ((dirtyFlags & 0x60100L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.categoryJobFree
@@ -1003,7 +1097,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelCategoryJobFreeGet = viewModelCategoryJobFree.get();
                 }
             }
-            if ((dirtyFlags & 0x30200L) != 0) {
+            if ((dirtyFlags & 0x60200L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.experienceJobFree
@@ -1017,7 +1111,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelExperienceJobFreeGet = viewModelExperienceJobFree.get();
                 }
             }
-            if ((dirtyFlags & 0x30400L) != 0) {
+            if ((dirtyFlags & 0x60400L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.positionJobFree
@@ -1031,7 +1125,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelPositionJobFreeGet = viewModelPositionJobFree.get();
                 }
             }
-            if ((dirtyFlags & 0x30800L) != 0) {
+            if ((dirtyFlags & 0x60800L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.phoneJobFree
@@ -1045,7 +1139,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelPhoneJobFreeGet = viewModelPhoneJobFree.get();
                 }
             }
-            if ((dirtyFlags & 0x31000L) != 0) {
+            if ((dirtyFlags & 0x61000L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.jobFreeAddress
@@ -1059,7 +1153,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelJobFreeAddressGet = viewModelJobFreeAddress.get();
                 }
             }
-            if ((dirtyFlags & 0x32000L) != 0) {
+            if ((dirtyFlags & 0x62000L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.contractType
@@ -1073,7 +1167,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelContractTypeGet = viewModelContractType.get();
                 }
             }
-            if ((dirtyFlags & 0x34000L) != 0) {
+            if ((dirtyFlags & 0x64000L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.statusJobType
@@ -1087,7 +1181,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelStatusJobTypeGet = viewModelStatusJobType.get();
                 }
             }
-            if ((dirtyFlags & 0x38000L) != 0) {
+            if ((dirtyFlags & 0x68000L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.statusPropertyType
@@ -1101,28 +1195,28 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
                     viewModelStatusPropertyTypeGet = viewModelStatusPropertyType.get();
                 }
             }
-            if ((dirtyFlags & 0x32000L) != 0) {
+            if ((dirtyFlags & 0x62000L) != 0) {
 
                 if (viewModelContractTypeGet != null) {
                     // read viewModel.contractType.get().getContent
                     viewModelContractTypeGetContent = viewModelContractTypeGet.getContent();
                 }
             }
-            if ((dirtyFlags & 0x34000L) != 0) {
+            if ((dirtyFlags & 0x64000L) != 0) {
 
                 if (viewModelStatusJobTypeGet != null) {
                     // read viewModel.statusJobType.get().getContent
                     viewModelStatusJobTypeGetContent = viewModelStatusJobTypeGet.getContent();
                 }
             }
-            if ((dirtyFlags & 0x38000L) != 0) {
+            if ((dirtyFlags & 0x68000L) != 0) {
 
                 if (viewModelStatusPropertyTypeGet != null) {
                     // read viewModel.statusPropertyType.get().getContent
                     viewModelStatusPropertyTypeGetContent = viewModelStatusPropertyTypeGet.getContent();
                 }
             }
-            if ((dirtyFlags & 0x30000L) != 0) {
+            if ((dirtyFlags & 0x60000L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.adapter
@@ -1135,7 +1229,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x20000L) != 0) {
+        if ((dirtyFlags & 0x40000L) != 0) {
             // api target 1
 
             this.mboundView1.setOnClickListener(mCallback1042);
@@ -1150,7 +1244,7 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
             this.mboundView28.setOnClickListener(mCallback1051);
         }
         // batch finished
-        if ((dirtyFlags & 0x30000L) != 0) {
+        if ((dirtyFlags & 0x60000L) != 0) {
             // api target 1
 
             com.privator.metabank.utils.BindingUtils.setAdapterGeneric(this.mboundView27, viewModelAdapter);
@@ -1168,101 +1262,122 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView25, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)viewModelCheckIsCorrectInputAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView25androidTextAttrChanged);
         }
         // batch finished
-        if ((dirtyFlags & 0x30001L) != 0) {
+        if ((dirtyFlags & 0x60001L) != 0) {
             // api target 1
 
             this.mboundView6.setVisibility((viewModelJobTypeGet == 1 || viewModelJobTypeGet == 2) ? android.view.View.VISIBLE : android.view.View.GONE);
             this.mboundView15.setVisibility(!(viewModelJobTypeGet == 1 || viewModelJobTypeGet == 2) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         // batch finished
-        if ((dirtyFlags & 0x30002L) != 0) {
+        if ((dirtyFlags & 0x60002L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelCompanyNameGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x30004L) != 0) {
+        if ((dirtyFlags & 0x60004L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelActiveCompanyGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x30008L) != 0) {
+        if ((dirtyFlags & 0x60008L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelPositionJobGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x30010L) != 0) {
+        if ((dirtyFlags & 0x60010L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelExperienceJobGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x30020L) != 0) {
+        if ((dirtyFlags & 0x60020L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelPhoneGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x30040L) != 0) {
+        if ((dirtyFlags & 0x60040L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelCompanyAddressGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x30080L) != 0) {
+        if ((dirtyFlags & 0x60080L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelTitleJobFreeGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x30100L) != 0) {
+        if ((dirtyFlags & 0x60100L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, viewModelCategoryJobFreeGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x30200L) != 0) {
+        if ((dirtyFlags & 0x60200L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModelExperienceJobFreeGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x30400L) != 0) {
+        if ((dirtyFlags & 0x60400L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModelPositionJobFreeGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x30800L) != 0) {
+        if ((dirtyFlags & 0x60800L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, viewModelPhoneJobFreeGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x31000L) != 0) {
+        if ((dirtyFlags & 0x61000L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, viewModelJobFreeAddressGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x32000L) != 0) {
+        if ((dirtyFlags & 0x62000L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelContractTypeGetContent);
         }
         // batch finished
-        if ((dirtyFlags & 0x34000L) != 0) {
+        if ((dirtyFlags & 0x64000L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, viewModelStatusJobTypeGetContent);
         }
         // batch finished
-        if ((dirtyFlags & 0x38000L) != 0) {
+        if ((dirtyFlags & 0x68000L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, viewModelStatusPropertyTypeGetContent);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x70000L) != 0) {
+            // api target 1
+
+            this.mboundView29.setVisibility(viewModelErrorTypeGet == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView30.setVisibility(viewModelErrorTypeGet == 2 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView31.setVisibility(viewModelErrorTypeGet == 3 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView32.setVisibility(viewModelErrorTypeGet == 4 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView33.setVisibility(viewModelErrorTypeGet == 5 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView34.setVisibility(viewModelErrorTypeGet == 6 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView35.setVisibility(viewModelErrorTypeGet == 7 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView36.setVisibility(viewModelErrorTypeGet == 8 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView37.setVisibility(viewModelErrorTypeGet == 9 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView38.setVisibility(viewModelErrorTypeGet == 10 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView39.setVisibility(viewModelErrorTypeGet == 11 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView40.setVisibility(viewModelErrorTypeGet == 12 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView41.setVisibility(viewModelErrorTypeGet == 13 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView42.setVisibility(viewModelErrorTypeGet == 14 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView43.setVisibility(viewModelErrorTypeGet == 15 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView44.setVisibility(viewModelErrorTypeGet == 16 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // callback impls
@@ -1481,8 +1596,9 @@ public class FragmentInformationJobBindingImpl extends FragmentInformationJobBin
         flag 13 (0x2000L): viewModel.contractType
         flag 14 (0x4000L): viewModel.statusJobType
         flag 15 (0x8000L): viewModel.statusPropertyType
-        flag 16 (0x10000L): viewModel
-        flag 17 (0x20000L): null
+        flag 16 (0x10000L): viewModel.errorType
+        flag 17 (0x20000L): viewModel
+        flag 18 (0x40000L): null
     flag mapping end*/
     //end
 }

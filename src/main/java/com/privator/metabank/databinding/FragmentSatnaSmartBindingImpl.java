@@ -10,7 +10,8 @@ import com.privator.metabank.BR;
 /**
  * Binds the smart Satna transfer to SmartSatnaViewModel: amount, source account, destination
  * and its bank logo from viewModel.smartReq, the chosen reason, and the two-way description
- * and pay id, which clear the error on each edit.
+ * and pay id, which clear the error on each edit. errorType shows the message row of the check
+ * that failed: 1 under the reason (mboundView11), 2 under the description (12).
  */
 public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -45,6 +46,10 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
     private final android.widget.EditText mboundView9;
     @NonNull
     private final androidx.cardview.widget.CardView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1060;
@@ -128,10 +133,10 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
     };
 
     public FragmentSatnaSmartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentSatnaSmartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -155,6 +160,10 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.EditText) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1060 = new com.privator.metabank.generated.callback.OnClickListener(this, 1);
@@ -166,7 +175,7 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -197,7 +206,7 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
     public void setViewModel(@Nullable com.privator.metabank.ui.transfer_smart.satna_smart.SmartSatnaViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -216,6 +225,8 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
                 return onChangeViewModelDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeViewModelPayId((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeViewModelErrorType((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -265,6 +276,16 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
         return false;
     }
 
+    private boolean onChangeViewModelErrorType(androidx.databinding.ObservableInt ViewModelErrorType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -273,6 +294,8 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
             mDirtyFlags = 0;
         }
         com.privator.metabank.ui.transfer_smart.satna_smart.SmartSatnaViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableInt viewModelErrorType = null;
+        int viewModelErrorTypeGet = 0;
         androidx.databinding.ObservableField<com.privator.metabank.data.model.api.TransactionTransferOptionReq> viewModelSmartReq = null;
         com.privator.metabank.data.model.api.TransactionTransferOptionReq viewModelSmartReqGet = null;
         androidx.databinding.ObservableInt viewModelBankId = null;
@@ -289,9 +312,23 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
         java.lang.String viewModelSelectReasonGetTitle = null;
         OnTextChangedImpl viewModelCheckIsCorrectInputAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
 
-        if ((dirtyFlags & 0x7fL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
 
-            if ((dirtyFlags & 0x61L) != 0) {
+            if ((dirtyFlags & 0xe0L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.errorType
+                    viewModelErrorType = viewModel.errorType;
+                }
+                updateRegistration(5, viewModelErrorType);
+
+
+                if (viewModelErrorType != null) {
+                    // read viewModel.errorType.get()
+                    viewModelErrorTypeGet = viewModelErrorType.get();
+                }
+            }
+            if ((dirtyFlags & 0xc1L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.smartReq
@@ -305,7 +342,7 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
                     viewModelSmartReqGet = viewModelSmartReq.get();
                 }
             }
-            if ((dirtyFlags & 0x62L) != 0) {
+            if ((dirtyFlags & 0xc2L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.bankId
@@ -319,7 +356,7 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
                     viewModelBankIdGet = viewModelBankId.get();
                 }
             }
-            if ((dirtyFlags & 0x64L) != 0) {
+            if ((dirtyFlags & 0xc4L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.selectReason
@@ -333,7 +370,7 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
                     viewModelSelectReasonGet = viewModelSelectReason.get();
                 }
             }
-            if ((dirtyFlags & 0x68L) != 0) {
+            if ((dirtyFlags & 0xc8L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.description
@@ -347,7 +384,7 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
                     viewModelDescriptionGet = viewModelDescription.get();
                 }
             }
-            if ((dirtyFlags & 0x70L) != 0) {
+            if ((dirtyFlags & 0xd0L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.payId
@@ -361,7 +398,7 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
                     viewModelPayIdGet = viewModelPayId.get();
                 }
             }
-            if ((dirtyFlags & 0x61L) != 0) {
+            if ((dirtyFlags & 0xc1L) != 0) {
 
                 if (viewModelSmartReqGet != null) {
                     // read viewModel.smartReq.get().getTransfer_amount
@@ -376,14 +413,14 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
                     viewModelSmartReqGetDestination_number = viewModelSmartReqGet.getDestination_number();
                 }
             }
-            if ((dirtyFlags & 0x64L) != 0) {
+            if ((dirtyFlags & 0xc4L) != 0) {
 
                 if (viewModelSelectReasonGet != null) {
                     // read viewModel.selectReason.get().getTitle
                     viewModelSelectReasonGetTitle = viewModelSelectReasonGet.getTitle();
                 }
             }
-            if ((dirtyFlags & 0x60L) != 0) {
+            if ((dirtyFlags & 0xc0L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel::checkIsCorrectInput
@@ -392,7 +429,7 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0) {
             // api target 1
 
             this.mboundView1.setOnClickListener(mCallback1060);
@@ -400,14 +437,14 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
             this.mboundView10.setOnClickListener(mCallback1062);
         }
         // batch finished
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xc0L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)viewModelCheckIsCorrectInputAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)viewModelCheckIsCorrectInputAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView9androidTextAttrChanged);
         }
         // batch finished
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             // api target 1
 
             com.privator.metabank.utils.BindingUtils.separateComaAmount(this.mboundView2, java.lang.String.valueOf(viewModelSmartReqGetTransfer_amount), true);
@@ -415,28 +452,35 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSmartReqGetDestination_number);
         }
         // batch finished
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
             // api target 1
 
             com.privator.metabank.utils.BindingUtils.setMyCardLogoNew(this.mboundView4, viewModelBankIdGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelSelectReasonGetTitle);
         }
         // batch finished
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelDescriptionGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0xd0L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelPayIdGet);
+        }
+        // batch finished
+        if ((dirtyFlags & 0xe0L) != 0) {
+            // api target 1
+
+            this.mboundView11.setVisibility(viewModelErrorTypeGet == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView12.setVisibility(viewModelErrorTypeGet == 2 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // callback impls
@@ -518,8 +562,9 @@ public class FragmentSatnaSmartBindingImpl extends FragmentSatnaSmartBinding imp
         flag 2 (0x4L): viewModel.selectReason
         flag 3 (0x8L): viewModel.description
         flag 4 (0x10L): viewModel.payId
-        flag 5 (0x20L): viewModel
-        flag 6 (0x40L): null
+        flag 5 (0x20L): viewModel.errorType
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): null
     flag mapping end*/
     //end
 }

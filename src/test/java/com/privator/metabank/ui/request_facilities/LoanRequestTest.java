@@ -19,6 +19,7 @@ import com.google.gson.JsonArray;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 import com.google.gson.JsonObject;
+import com.privator.metabank.R;
 import com.privator.metabank.ui.login.LoginScreenHost;
 import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.request_facilities.calculate_facilities.CalculateFacilityFragment;
@@ -192,7 +193,7 @@ public class LoanRequestTest {
         Screens app = Screens.start();
         InformationJobFragment job = jobForm(app);
         Screens.click(Screens.binding(job), "mboundView28");
-        Screens.until(() -> job.getViewModel().errorType.get() == 8);
+        Screens.until(() -> Screens.shown(job.getView()).contains(job.getString(R.string.msg_upload_job_document)));
         assertTrue(app.host.current() == job);
         assertFalse(request.has("job"));
     }
