@@ -80,7 +80,7 @@ public class VekalatiTest {
     @Test
     public void continueWithoutAnAccountAsksForOne() {
         click(proxy, "mboundView25");
-        assertEquals("انتخاب تبدیل حساب به وکالتی", ShadowToast.getTextOfLatestToast());
+        assertEquals("حساب موردنظر را برای تبدیل به حساب وکالتی انتخاب کنید", ShadowToast.getTextOfLatestToast());
         assertFalse(host.getSupportFragmentManager().findFragmentByTag("confirmForBlackAccount") != null);
     }
 }
