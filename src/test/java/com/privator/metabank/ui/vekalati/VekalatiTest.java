@@ -58,7 +58,7 @@ public class VekalatiTest {
         click(confirm, "mboundView5");
         MainScreenHost.waitUntil(() -> host.current() instanceof ReceiptVekalatiMetaFragment && host.current().getView() != null);
         String receipt = texts(host.current().getView());
-        assertTrue(receipt, receipt.contains("۱۰۰,۰۰۰,۰۰۰ ریال | قیمت ربات:  | 1001-810-5512345-1 | حساب شماره:  | طرح وکالتی خرید خودرو"));
+        assertTrue(receipt, receipt.contains("۱۰۰,۰۰۰,۰۰۰ ریال | قیمت ربات:  | 1001-810-5512345-1 | شماره حساب:  | طرح وکالتی خرید خودرو"));
 
         host.onBackPressed();
         MainScreenHost.waitUntil(() -> host.current() == proxy);
