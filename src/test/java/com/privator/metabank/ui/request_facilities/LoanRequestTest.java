@@ -193,7 +193,7 @@ public class LoanRequestTest {
         Screens app = Screens.start();
         InformationJobFragment job = jobForm(app);
         Screens.click(Screens.binding(job), "mboundView28");
-        Screens.until(() -> Screens.shown(job.getView()).contains(job.getString(R.string.msg_upload_job_document)));
+        Screens.until(() -> Screens.shown(job.getView()).contains(job.getString(R.string.warning_empty_file)));
         assertTrue(app.host.current() == job);
         assertFalse(request.has("job"));
     }
