@@ -43,6 +43,7 @@ import com.privator.metabank.ui.login.unauthorized.UnauthorizedDialog;
 import com.privator.metabank.ui.login.waiting.WaitingDialog;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.main.MainScreenHost;
+import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.selected_ip.SelectedIpDialog;
 import com.privator.metabank.ui.updateApp.UpdateAppDialog;
 
@@ -172,7 +173,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void aForgottenPasswordIsReplacedWithTheCodeSent() {
+    public void aForgottenPasswordIsReplacedWithTheCodeSentWhileItsTimerRuns() {
         JsonObject customer = bank.state().customer("09120000002");
         try {
             LoginEntryPassFragment pass = toPassword("09120000002");
@@ -184,6 +185,8 @@ public class LoginJobsTest {
             tap(forget.getView(), 1);
             MainScreenHost.waitUntil(() -> host.current() instanceof VerifyForgetPassFragment);
             VerifyForgetPassFragment verify = (VerifyForgetPassFragment) host.current();
+            // the code is still valid: its countdown is on screen, the new password is typed beside it
+            assertTrue(Screens.view(verify, "mboundView6").isShown());
             type(verify.getView(), 0, CODE);
             type(verify.getView(), 1, "Bb654321");
             type(verify.getView(), 2, "Bb654321");
@@ -408,17 +411,19 @@ public class LoginJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** clicks the screen's n-th view that takes clicks */
+    /** clicks the screen's n-th view that takes clicks, which must be on screen */
     private static void tap(View root, int n) {
         List<View> views = new ArrayList<>();
         collect(root, View.class, views);
         views.removeIf(v -> !v.hasOnClickListeners());
+        assertTrue("view " + n + " is not on screen", views.get(n).isShown());
         views.get(n).performClick();
         idle();
     }
 
-    /** types into the screen's n-th text field */
+    /** types into the screen's n-th text field, which must be on screen */
     private static void type(View root, int n, String text) {
+        assertTrue("field " + n + " is not on screen", fields(root).get(n).isShown());
         fields(root).get(n).setText(text);
         idle();
     }
