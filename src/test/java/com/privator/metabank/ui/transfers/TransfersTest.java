@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -186,7 +188,10 @@ public class TransfersTest {
         Fragment list = app.service(1024);
         MainScreenHost.waitUntil(() -> Screens.shown(list).contains("رضا کریمی"));
         Screens.click(Screens.row(list, "mboundView8", 1), "deleteButton");
-        Screens.click(app.dialog("goToDeleteItem"), "deleteCard");
+        DialogFragment question = app.dialog("goToDeleteItem");
+        assertEquals(list.getString(R.string.close), ((TextView) Screens.view(question, "dismissText")).getText().toString());
+        assertEquals(list.getString(R.string.delete), ((TextView) Screens.view(question, "deleteText")).getText().toString());
+        Screens.click(question, "deleteCard");
         MainScreenHost.waitUntil(() -> !Screens.shown(list).contains("رضا کریمی"));
         assertFalse(bank.state().customer("09120000001").get("destinations").toString().contains("6104337812345678"));
     }
