@@ -19,11 +19,23 @@ import com.privator.metabank.ui.close_account.CloseAccountMetaFragment;
 import com.privator.metabank.ui.close_account.close_account_receipt.CloseAccountReceiptMetaFragment;
 import com.privator.metabank.ui.transactions.TransactionsFragment;
 
+import android.os.Environment;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.pdfbox.text.TextPosition;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubs.server.BankServer;
 import stubs.server.StandIns;
@@ -80,6 +92,48 @@ public class AccountsTest {
         MainScreenHost.waitUntil(() -> Screens.shown(list.getView()).contains("7,500,000"));
         String month = Screens.shown(list.getView());
         assertTrue(month, month.contains("| 3,000,000 ریال") && month.contains("| 7,500,000 ریال"));
+    }
+
+    @Test
+    public void theStatementsPdfReadsRightToLeftWithItsHeaderOnDark() throws Exception {
+        // the download hands the PDF to the app's MainActivity, which saves it in Downloads
+        Screens app = Screens.mainActivity();
+        TurnoverMetaFragment turnover = app.service(1007);
+        Screens.choose(turnover, turnover.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        Screens.click(turnover, "mboundView10");
+        ShowTurnoverListMetaFragment list = app.showing(ShowTurnoverListMetaFragment.class);
+        MainScreenHost.waitUntil(() -> list.getViewModel().isCallService.get());
+        Screens.click(list, "mboundView14");
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles((folder, name) -> name.startsWith("turnoverlist"));
+        try (PDDocument pdf = PDDocument.load(saved[0])) {
+            List<TextPosition> header = new ArrayList<>();
+            String text = new PDFTextStripper() {
+                @Override
+                protected void writeString(String line, List<TextPosition> glyphs) throws IOException {
+                    if (line.contains("ردیف")) {
+                        header.addAll(glyphs);
+                    }
+                    super.writeString(line, glyphs);
+                }
+            }.getText(pdf);
+            // the words as written; PDFBox lists a line's cells from the left: the header's row number stands rightmost
+            assertTrue(text, text.contains("برداشت") && text.contains("ریال") && text.contains("مبلغ نوع تراکنش ردیف"));
+            // the page as drawn (one pixel a point): under the header's words mostly its dark background, and its light words
+            BufferedImage page = new PDFRenderer(pdf).renderImage(0);
+            int dark = 0;
+            int light = 0;
+            for (TextPosition glyph : header) {
+                for (int x = (int) glyph.getXDirAdj(); x < glyph.getXDirAdj() + glyph.getWidthDirAdj(); x++) {
+                    for (int y = (int) (glyph.getYDirAdj() - glyph.getHeightDir()); y < glyph.getYDirAdj(); y++) {
+                        java.awt.Color pixel = new java.awt.Color(page.getRGB(x, y));
+                        int luminance = (299 * pixel.getRed() + 587 * pixel.getGreen() + 114 * pixel.getBlue()) / 1000;
+                        dark += luminance < 100 ? 1 : 0;
+                        light += luminance > 200 ? 1 : 0;
+                    }
+                }
+            }
+            assertTrue(dark + " dark, " + light + " light", dark > light && light > 0);
+        }
     }
 
     @Test

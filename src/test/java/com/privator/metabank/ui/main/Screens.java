@@ -11,9 +11,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.privator.metabank.HostJvm;
+import com.privator.metabank.R;
 import com.privator.metabank.components.custom_view.pin_view.OtpTextView;
 import com.privator.metabank.components.persian_date_picker_dialog.PersianDatePicker;
 import com.privator.metabank.components.persian_date_picker_dialog.api.PersianPickerDate;
@@ -24,6 +27,7 @@ import com.privator.metabank.ui.dashboard.DashBoardViewModel;
 import com.privator.metabank.ui.login.LoginScreenHost;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,11 +42,15 @@ import java.util.function.BooleanSupplier;
  */
 public final class Screens {
 
+    /** the test host, or null where the screens are shown in the app's own MainActivity (mainActivity()) */
     public final MainScreenHost host;
     public final DashBoardViewModel dashboard;
+    /** the activity the screens are shown in: the host or MainActivity */
+    private final FragmentActivity activity;
 
-    private Screens(MainScreenHost host, DashBoardViewModel dashboard) {
+    private Screens(MainScreenHost host, FragmentActivity activity, DashBoardViewModel dashboard) {
         this.host = host;
+        this.activity = activity;
         this.dashboard = dashboard;
     }
 
@@ -57,7 +65,31 @@ public final class Screens {
         // a screen tall enough for the summaries of the statement and the transactions and all their rows
         RuntimeEnvironment.setQualifiers("h3000dp");
         MainScreenHost host = MainScreenHost.start();
-        return new Screens(host, dashboard(host));
+        return new Screens(host, host, dashboard(host));
+    }
+
+    /**
+     * signed in as the seeded customer, the app's own MainActivity (for the screens that take their activity to be it) with
+     * the dashboard it opens, once loaded. Its device-risk check ends the app on this host: the activity is finished and the
+     * host refuses only the process exit (HostJvm); the screens it guards are used behind it.
+     */
+    public static Screens mainActivity() {
+        LoginScreenHost.logIn("09120000001", "12345", "Aa123456");
+        RuntimeEnvironment.setQualifiers("h3000dp");
+        HostJvm.refuseAppExit();
+        Thread.UncaughtExceptionHandler runner = Thread.getDefaultUncaughtExceptionHandler();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // MainActivity ends the process on any uncaught exception; this process runs the later tests too
+        Thread.setDefaultUncaughtExceptionHandler(runner);
+        until(() -> current(main) instanceof DashBoardFragment && ((DashBoardFragment) current(main)).getViewModel() != null);
+        DashBoardViewModel dashboard = ((DashBoardFragment) current(main)).getViewModel();
+        until(() -> dashboard.getDataManager().getDashboard() != null && !dashboard.accountList.isEmpty());
+        return new Screens(null, main, dashboard);
+    }
+
+    /** the screen shown in the activity's fl_main now */
+    private static Fragment current(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main);
     }
 
     /** the dashboard opened as MainActivity opens it, once loaded from the stand-in */
@@ -71,16 +103,16 @@ public final class Screens {
     @SuppressWarnings("unchecked")
     public <F extends Fragment> F service(long id) {
         Fragment tapped = tap(id);
-        until(() -> host.current() != tapped && host.current().getView() != null && host.current().isResumed());
-        return (F) host.current();
+        until(() -> current(activity) != tapped && current(activity).getView() != null && current(activity).isResumed());
+        return (F) current(activity);
     }
 
     /** taps the dashboard's service with this id (the dashboard opened again, as MainActivity opens it, if another screen is shown); returns the dashboard tapped */
     public Fragment tap(long id) {
-        DashBoardViewModel board = host.current() instanceof DashBoardFragment ? ((DashBoardFragment) host.current()).getViewModel() : dashboard(host);
+        DashBoardViewModel board = current(activity) instanceof DashBoardFragment ? ((DashBoardFragment) current(activity)).getViewModel() : dashboard(host);
         for (ServiceMenuList service : board.getDataManager().getDashboard().getServices()) {
             if (service.getId() == id) {
-                Fragment tapped = host.current();
+                Fragment tapped = current(activity);
                 board.detectNewWhatOpen(service);
                 return tapped;
             }
@@ -94,9 +126,9 @@ public final class Screens {
         try {
             until(() -> {
                 found[0] = null;
-                for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+                for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
                     if (type.isInstance(f) && f.getView() != null && f.isResumed()
-                            && (f instanceof DialogFragment || f == host.current())) {
+                            && (f instanceof DialogFragment || f == current(activity))) {
                         found[0] = f;
                     }
                 }
@@ -104,7 +136,7 @@ public final class Screens {
             });
         } catch (AssertionError e) {
             StringBuilder on = new StringBuilder("no " + type.getSimpleName() + "; on screen:");
-            for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
                 on.append(' ').append(f.getClass().getSimpleName()).append(f.getView() != null ? "[" + shown(f) + "]" : "");
             }
             throw new AssertionError(on + " toast: " + ShadowToast.getTextOfLatestToast());
@@ -114,9 +146,9 @@ public final class Screens {
 
     /** the dialog shown under the tag, once it is there */
     public DialogFragment dialog(String tag) {
-        until(() -> host.getSupportFragmentManager().findFragmentByTag(tag) != null
-                && host.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
-        return (DialogFragment) host.getSupportFragmentManager().findFragmentByTag(tag);
+        until(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && activity.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     /** sets the date picker the screen opened to the date, and confirms */
@@ -343,7 +375,7 @@ public final class Screens {
 
     /** the texts of every screen and dialog shown now, their children's too */
     public String shownAll() {
-        return shownAll(host.getSupportFragmentManager());
+        return shownAll(activity.getSupportFragmentManager());
     }
 
     private static String shownAll(FragmentManager manager) {
