@@ -2,8 +2,9 @@
  * Stand-in for the bank server's main-screen, dashboard and profile endpoints (ui/main,
  * ui/dashboard, ui/notification, ui/profile_account, ui/get_score_new): the dashboard (the
  * customer's accounts and identity-check status, the services with banners, groups and quick
- * access), the quick-access update, the changeable-account check, the unfinished account-opening
- * notice, the profile image,
+ * access), the quick-access update, the changeable-account check (whether the customer's accounts
+ * differ from those last given to the customer), the unfinished account-opening notice, the
+ * profile image,
  * notifications in pages of 10 and marking them read, the push token, client logs, the invitation
  * code, the phone book (sync, registered contacts, invitation), the change of password and the app
  * rating. Answers come from the "dashboard" section of stubs/server/bank-state.json and the
@@ -75,6 +76,13 @@ public final class DashboardHandlers {
         return accounts;
     }
 
+    /** the customer's accounts as given to the customer, kept on the customer ("accounts_given") */
+    private JsonArray given(JsonObject customer) {
+        JsonArray accounts = accounts(customer);
+        customer.add("accounts_given", accounts.deepCopy());
+        return accounts;
+    }
+
     private String shortcut(JsonObject customer) {
         return customer.has("shortcut") ? customer.get("shortcut").getAsString() : section().get("shortcut").getAsString();
     }
@@ -97,7 +105,7 @@ public final class DashboardHandlers {
             userInfo.addProperty("national_code", customer.get("national_code").getAsString());
             userInfo.addProperty("full_name", customer.get("first_name").getAsString() + " " + customer.get("last_name").getAsString());
             response.add("user_info", userInfo);
-            response.add("accounts", accounts(customer));
+            response.add("accounts", given(customer));
             response.add("services", section().getAsJsonArray("services").deepCopy());
             response.addProperty("shortcut", shortcut(customer));
             return TransferHandlers.ok(response);
@@ -136,12 +144,17 @@ public final class DashboardHandlers {
         return false;
     }
 
-    /** the accounts change only by other channels, which this stand-in has not */
+    /**
+     * is_change: whether the customer's accounts (an account opened or closed, a card changed) differ from those last given
+     * to the customer, in the dashboard's answer or this one; the app then shows this answer's accounts
+     */
     private JsonObject changeableAccount(JsonObject request) throws Exception {
         JsonObject customer = customer(request);
         synchronized (state) {
-            JsonObject response = value("is_change", false);
-            response.add("accounts", accounts(customer));
+            JsonElement before = customer.get("accounts_given");
+            JsonArray accounts = given(customer);
+            JsonObject response = value("is_change", !accounts.equals(before));
+            response.add("accounts", accounts);
             return TransferHandlers.ok(response);
         }
     }

@@ -185,7 +185,8 @@ public class OpenAccountTest {
     @Test
     public void theCardIsSentToTheAddressChosenAndTheNewAccountIsListed() {
         steps(12);
-        Screens ui = Screens.main();
+        // the app's MainActivity, whose dashboard stays under the screens it opens
+        Screens ui = Screens.mainActivity();
         request(ui);
         CardPlaceReceiveCreateAccountFragment place = ui.showing(CardPlaceReceiveCreateAccountFragment.class);
         Screens.click(place, "mboundView5");
@@ -202,11 +203,14 @@ public class OpenAccountTest {
         // numbered after the other customer's opened account, with a 26-character IBAN; on the dashboard and in my accounts
         assertEquals("1001-820-5002-1", number);
         assertEquals(26, opened.getAsJsonObject("open_account").get("iban_no").getAsString().length());
-        // 1023 opened from the dashboard, opened again and loaded from the stand-in
+        // back on the dashboard (the receipt's home), its cards turned to the new account's, no new sign-in
+        Screens.click(receipt, "mboundView1");
+        DashBoardFragment board = ui.showing(DashBoardFragment.class);
+        Screens.until(() -> ui.dashboard.accountList.stream().anyMatch(a -> number.equals(a.getAccount_number())));
+        Screens.choose(board, ui.dashboard.accountList, number);
+        assertTrue(Screens.shown(board), Screens.shown(board).contains(number));
         Fragment mine = ui.service(1023);
         Screens.until(() -> Screens.shown(mine).contains(number));
-        DashBoardFragment board = (DashBoardFragment) ui.host.getSupportFragmentManager().findFragmentByTag(DashBoardFragment.TAG);
-        assertTrue(board.getViewModel().accountList.stream().anyMatch(a -> number.equals(a.getAccount_number())));
     }
 
     @Test

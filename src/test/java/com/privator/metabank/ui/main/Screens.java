@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privator.metabank.HostJvm;
@@ -30,6 +31,7 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -74,6 +76,8 @@ public final class Screens {
      * host refuses only the process exit (HostJvm); the screens it guards are used behind it.
      */
     public static Screens mainActivity() {
+        // each test is a new device: LocalBroadcastManager keeps the earlier tests' receivers (their dashboards) in a static instance
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         LoginScreenHost.logIn("09120000001", "12345", "Aa123456");
         RuntimeEnvironment.setQualifiers("h3000dp");
         HostJvm.refuseAppExit();
