@@ -141,7 +141,11 @@ public class AccountsTest {
         String shown = Screens.shown(convert.getView());
         assertTrue(shown, shown.contains("1001-810-5512345-1") && shown.contains(account("1001-810-5512345-1").get("iban").getAsString().substring(2)));
 
-        // the account tab: the number, its bank from the bank's list
+        // the account tab: the number, its bank from the bank's list; the account and IBAN tabs shown beside the card's, each
+        // wide enough to tap
+        for (String tab : new String[]{"mboundView3", "mboundView4"}) {
+            assertTrue(tab, Screens.view(convert, tab).isShown() && Screens.view(convert, tab).getWidth() > 0);
+        }
         Screens.click(convert, "mboundView3");
         Screens.type(convert, "mboundView6", "1001-850-5512345-2");
         // at another bank the number names no account
