@@ -84,11 +84,12 @@ public final class BankState {
         customer.addProperty("phone_number", phoneNumber);
         customer.addProperty("national_code", nationalCode);
         customer.addProperty("password", password);
-        // the names of the registry's record of the national code (none: empty); the identity check not done
+        // the names of the registry's record of the national code (none: empty); the identity check not started (3; 0 is one
+        // waiting for the bank's confirmation, 2 one refused, 1 one accepted)
         JsonObject record = registered("registry", nationalCode);
         customer.addProperty("first_name", record == null ? "" : record.get("first_name").getAsString());
         customer.addProperty("last_name", record == null ? "" : record.get("last_name").getAsString());
-        customer.addProperty("validation_status", 0);
+        customer.addProperty("validation_status", 3);
         for (String list : new String[]{"accounts", "cards", "destinations", "bills", "cheques", "loans", "vehicles"}) {
             customer.add(list, new JsonArray());
         }

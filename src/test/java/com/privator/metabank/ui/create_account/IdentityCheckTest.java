@@ -36,19 +36,16 @@ public class IdentityCheckTest {
     }
 
     /**
-     * a customer whose identity check is not done (status 0) is prompted as the dashboard loads and at 1019; the prompt's button
-     * leads to the card serial, then the video of the text; once they are accepted 1019 opens the card serial at once
+     * a customer whose identity check is not started (status 3) is prompted as the dashboard loads; the prompt's button leads
+     * to the card serial, then the video of the text; once they are accepted 1019 opens the card serial with no prompt
      */
     @Test
-    public void aCustomerWithoutTheCheckIsPromptedAt1019AndVerifiedByTheCardSerialAndTheVideoOfTheText() {
+    public void aCustomerWithoutTheCheckIsPromptedAndVerifiedByTheCardSerialAndTheVideoOfTheText() {
         LoginScreenHost.logIn("09120000002", "12345", "Bb123456");
         Screens ui = Screens.start();
-        // the dashboard prompts as it loads; closed
-        Screens.click(ui.showing(MessageAuthenticationDialog.class), "mboundView2");
-        ui.tap(1019);
         MessageAuthenticationDialog prompt = ui.showing(MessageAuthenticationDialog.class);
         String prompted = Screens.shown(prompt);
-        assertTrue(prompted, prompted.contains(ui.host.getString(R.string.i_know)));
+        assertTrue(prompted, prompted.contains(ui.host.getString(R.string.start_authentication)));
         Screens.click(prompt, "mboundView8");
         CardIdSerialMelalFragment serial = ui.showing(CardIdSerialMelalFragment.class);
         Screens.type(serial, "serialNationalCodeInput", "2B34567890");
