@@ -86,9 +86,7 @@ public final class Screens {
         // MainActivity ends the process on any uncaught exception; this process runs the later tests too
         Thread.setDefaultUncaughtExceptionHandler(runner);
         until(() -> current(main) instanceof DashBoardFragment && ((DashBoardFragment) current(main)).getViewModel() != null);
-        DashBoardViewModel dashboard = ((DashBoardFragment) current(main)).getViewModel();
-        until(() -> dashboard.getDataManager().getDashboard() != null && !dashboard.accountList.isEmpty());
-        return new Screens(null, main, dashboard);
+        return new Screens(null, main, loaded(((DashBoardFragment) current(main)).getViewModel()));
     }
 
     /** the screen shown in the activity's fl_main now */
@@ -98,7 +96,11 @@ public final class Screens {
 
     /** the dashboard opened as MainActivity opens it, once loaded from the stand-in */
     private static DashBoardViewModel dashboard(MainScreenHost host) {
-        DashBoardViewModel dashboard = host.open(DashBoardFragment.newInstance(), DashBoardFragment.TAG).getViewModel();
+        return loaded(host.open(DashBoardFragment.newInstance(), DashBoardFragment.TAG).getViewModel());
+    }
+
+    /** the dashboard, once loaded from the stand-in */
+    private static DashBoardViewModel loaded(DashBoardViewModel dashboard) {
         until(() -> dashboard.getDataManager().getDashboard() != null && !dashboard.accountList.isEmpty());
         return dashboard;
     }
