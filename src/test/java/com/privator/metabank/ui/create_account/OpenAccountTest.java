@@ -35,6 +35,7 @@ import com.privator.metabank.ui.create_account.select_province_birthday.SelectBi
 import com.privator.metabank.ui.create_account.serial_card_id.CardIdSerialFragment;
 import com.privator.metabank.ui.main.MainScreenHost;
 import com.privator.metabank.ui.main.Screens;
+import com.privator.metabank.utils.NetworkUtils;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -211,6 +212,8 @@ public class OpenAccountTest {
         assertTrue(Screens.shown(board), Screens.shown(board).contains(number));
         Fragment mine = ui.service(1023);
         Screens.until(() -> Screens.shown(mine).contains(number));
+        // the home tap's go-to-dashboard flag is cleared 800 ms on, as a user's next screen waits for it (its lists load only then)
+        Screens.until(() -> !NetworkUtils.isGoToDashboard);
     }
 
     @Test
