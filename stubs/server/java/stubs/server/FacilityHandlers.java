@@ -364,7 +364,16 @@ public final class FacilityHandlers {
         JsonArray items = new JsonArray();
         for (JsonElement c : section().getAsJsonArray("configs")) {
             if (c.getAsJsonObject().get("category_id").getAsString().equals(category)) {
-                items.add(c.deepCopy());
+                // the list words a plan's term as its range: the first and the last month offered
+                JsonObject item = c.getAsJsonObject().deepCopy();
+                JsonArray months = item.getAsJsonArray("repayment_values");
+                JsonArray range = new JsonArray();
+                range.add(months.get(0));
+                if (months.size() > 1) {
+                    range.add(months.get(months.size() - 1));
+                }
+                item.add("repayment_values", range);
+                items.add(item);
             }
         }
         JsonObject response = new JsonObject();
@@ -406,9 +415,13 @@ public final class FacilityHandlers {
             choose.addProperty("is_show", true);
             choose.add("valid_accounts", new JsonArray());
             next.add("choose_accounts", choose);
-            JsonObject average = new JsonObject();
-            average.addProperty("is_show", false);
-            average.add("required_parameter", new JsonArray());
+            // what the plan asks before the amount: its accounts and period (required_parameter), the
+            // period as dates ("datetime") or a day range, the account's average balance
+            JsonObject average = config.has("average_account") ? config.getAsJsonObject("average_account").deepCopy() : new JsonObject();
+            if (!average.has("is_show")) {
+                average.addProperty("is_show", false);
+            }
+            average.add("required_parameter", config.has("required_parameter") ? config.getAsJsonArray("required_parameter").deepCopy() : new JsonArray());
             next.add("average_account", average);
             JsonObject online = new JsonObject();
             online.addProperty("amount", config.get("amount_payable_max").getAsLong());
@@ -422,9 +435,10 @@ public final class FacilityHandlers {
             repayment.addProperty("is_show", true);
             next.add("repayment_period", repayment);
             JsonObject period = new JsonObject();
-            period.addProperty("is_show", false);
-            period.addProperty("type", "range");
-            period.add("values", new JsonArray());
+            JsonObject asked = config.has("period_time") ? config.getAsJsonObject("period_time") : new JsonObject();
+            period.addProperty("is_show", asked.has("type"));
+            period.addProperty("type", asked.has("type") ? asked.get("type").getAsString() : "range");
+            period.add("values", asked.has("values") ? asked.getAsJsonArray("values").deepCopy() : new JsonArray());
             next.add("period_time", period);
             response.add("next_ui_state_data", next);
         }
@@ -457,6 +471,12 @@ public final class FacilityHandlers {
         if (!monthAllowed) {
             throw new BankServer.Refusal(400, "مدت بازپرداخت انتخاب شده برای این طرح مجاز نیست");
         }
+        // an average-balance plan lends up to the account's average (the state keeps its balance)
+        boolean average = config.has("average_account") && config.getAsJsonObject("average_account").get("is_show").getAsBoolean();
+        long branch = average ? account(customer, text(request, "account_number")).get("balance").getAsLong() : 0;
+        if (average) {
+            max = Math.min(max, branch);
+        }
         if (amount > max) {
             amount = max;
         }
@@ -468,7 +488,7 @@ public final class FacilityHandlers {
         JsonObject response = new JsonObject();
         response.addProperty("final_amount", amount);
         response.addProperty("max_final_amount", max);
-        response.addProperty("final_amount_branch", 0);
+        response.addProperty("final_amount_branch", branch);
         response.addProperty("monthly_installment", installment);
         response.addProperty("total_facility_amount", installment * months);
         response.addProperty("interest_amount", installment * months - amount);

@@ -13,7 +13,10 @@ import com.privator.metabank.BR;
  * messages. The cards open the pickers, calculate, edit the amount and continue. errorType shows
  * the message row of the check that failed: 1 under the account (mboundView19), 2 under the start
  * date (20), 3 and 4 under the end date (21, 22), 8 under the range (23), 5 and 7 under the
- * amount (24, and 17 with the ceiling's errorMsgMaxFacilities).
+ * amount (24, and 17 with the ceiling's errorMsgMaxFacilities). The start and end date cards (4, 6),
+ * the day range (8), the calculation (10) and the account's average (16) show only for a plan whose
+ * next_ui_state_data asks for them, as clickCalculateFacilities reads it; the monthly instalment
+ * (25, 26) and the plan's ceiling (27) show once a calculation has returned them.
  */
 public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFacilitiesBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -76,6 +79,12 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
     private final android.widget.TextView mboundView23;
     @NonNull
     private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.LinearLayout mboundView25;
+    @NonNull
+    private final android.widget.TextView mboundView26;
+    @NonNull
+    private final android.widget.TextView mboundView27;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1014;
@@ -134,10 +143,10 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
     };
 
     public FragmentCalculateFacilitiesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private FragmentCalculateFacilitiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 11
+        super(bindingComponent, root, 14
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -189,6 +198,12 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
         this.mboundView23.setTag(null);
         this.mboundView24 = (android.widget.TextView) bindings[24];
         this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.LinearLayout) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.TextView) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (android.widget.TextView) bindings[27];
+        this.mboundView27.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1014 = new com.privator.metabank.generated.callback.OnClickListener(this, 1);
@@ -205,7 +220,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1000L;
+                mDirtyFlags = 0x8000L;
         }
         requestRebind();
     }
@@ -236,7 +251,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
     public void setViewModel(@Nullable com.privator.metabank.ui.request_facilities.calculate_facilities.CalculateFacilityViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x800L;
+            mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -267,6 +282,12 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                 return onChangeViewModelNextUiStateData((androidx.databinding.ObservableField<com.privator.metabank.data.model.api.NextUiStateData>) object, fieldId);
             case 10 :
                 return onChangeViewModelErrorType((androidx.databinding.ObservableInt) object, fieldId);
+            case 11 :
+                return onChangeViewModelOnlineFacilities((androidx.databinding.ObservableLong) object, fieldId);
+            case 12 :
+                return onChangeViewModelMessageMaxFacilities((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 13 :
+                return onChangeViewModelIsCallServiceFacilityAmount((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -370,6 +391,33 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
         }
         return false;
     }
+    private boolean onChangeViewModelOnlineFacilities(androidx.databinding.ObservableLong ViewModelOnlineFacilities, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMessageMaxFacilities(androidx.databinding.ObservableField<java.lang.String> ViewModelMessageMaxFacilities, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsCallServiceFacilityAmount(androidx.databinding.ObservableBoolean ViewModelIsCallServiceFacilityAmount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -401,11 +449,30 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
         java.lang.String viewModelErrorMsgMaxFacilitiesGet = null;
         androidx.databinding.ObservableField<com.privator.metabank.data.model.api.NextUiStateData> viewModelNextUiStateData = null;
         com.privator.metabank.data.model.api.NextUiStateData viewModelNextUiStateDataGet = null;
+        com.privator.metabank.data.model.api.AverageAccount viewModelNextUiStateDataAverageAccount = null;
+        java.util.List<java.lang.String> viewModelNextUiStateDataAverageAccountRequiredParameter = null;
+        com.privator.metabank.data.model.api.PeriodTime viewModelNextUiStateDataPeriodTime = null;
+        boolean viewModelNextUiStateDataAverageAccountIsShow = false;
+        boolean requiredParameterContainsPeriodTime = false;
+        boolean requiredParameterContainsChooseAccounts = false;
+        boolean periodTimeTypeDatetime = false;
+        int datesVisibility = 0;
+        int rangeVisibility = 0;
+        int calculateVisibility = 0;
+        int averageVisibility = 0;
+        androidx.databinding.ObservableLong viewModelOnlineFacilities = null;
+        long viewModelOnlineFacilitiesGet = 0;
+        java.lang.String viewModelOnlineFacilitiesText = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelMessageMaxFacilities = null;
+        java.lang.String viewModelMessageMaxFacilitiesGet = null;
+        androidx.databinding.ObservableBoolean viewModelIsCallServiceFacilityAmount = null;
+        boolean viewModelIsCallServiceFacilityAmountGet = false;
+        int installmentVisibility = 0;
         OnTextChangedImpl viewModelChangeAmountAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
 
-        if ((dirtyFlags & 0x1fffL) != 0) {
+        if ((dirtyFlags & 0xffffL) != 0) {
 
-            if ((dirtyFlags & 0x1c00L) != 0) {
+            if ((dirtyFlags & 0xc400L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.errorType
@@ -419,7 +486,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelErrorTypeGet = viewModelErrorType.get();
                 }
             }
-            if ((dirtyFlags & 0x1801L) != 0) {
+            if ((dirtyFlags & 0xc001L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.sourceAccount
@@ -433,7 +500,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelSourceAccountGet = viewModelSourceAccount.get();
                 }
             }
-            if ((dirtyFlags & 0x1802L) != 0) {
+            if ((dirtyFlags & 0xc002L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.startDeposit
@@ -447,7 +514,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelStartDepositGet = viewModelStartDeposit.get();
                 }
             }
-            if ((dirtyFlags & 0x1804L) != 0) {
+            if ((dirtyFlags & 0xc004L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.endDeposit
@@ -461,7 +528,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelEndDepositGet = viewModelEndDeposit.get();
                 }
             }
-            if ((dirtyFlags & 0x1808L) != 0) {
+            if ((dirtyFlags & 0xc008L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.selectItemRange
@@ -475,7 +542,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelSelectItemRangeGet = viewModelSelectItemRange.get();
                 }
             }
-            if ((dirtyFlags & 0x1810L) != 0) {
+            if ((dirtyFlags & 0xc010L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.amountOnlineFacility
@@ -489,7 +556,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelAmountOnlineFacilityGet = viewModelAmountOnlineFacility.get();
                 }
             }
-            if ((dirtyFlags & 0x1820L) != 0) {
+            if ((dirtyFlags & 0xc020L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.persianNumberWord
@@ -503,7 +570,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelPersianNumberWordGet = viewModelPersianNumberWord.get();
                 }
             }
-            if ((dirtyFlags & 0x1840L) != 0) {
+            if ((dirtyFlags & 0xc040L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.countMonth
@@ -517,7 +584,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelCountMonthGet = viewModelCountMonth.get();
                 }
             }
-            if ((dirtyFlags & 0x1880L) != 0) {
+            if ((dirtyFlags & 0xc080L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.messageBranchFacilities
@@ -531,7 +598,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelMessageBranchFacilitiesGet = viewModelMessageBranchFacilities.get();
                 }
             }
-            if ((dirtyFlags & 0x1900L) != 0) {
+            if ((dirtyFlags & 0xc100L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.errorMsgMaxFacilities
@@ -545,7 +612,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     viewModelErrorMsgMaxFacilitiesGet = viewModelErrorMsgMaxFacilities.get();
                 }
             }
-            if ((dirtyFlags & 0x1a00L) != 0) {
+            if ((dirtyFlags & 0xc200L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.nextUiStateData
@@ -558,8 +625,88 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
                     // read viewModel.nextUiStateData.get()
                     viewModelNextUiStateDataGet = viewModelNextUiStateData.get();
                 }
+
+
+                if (viewModelNextUiStateDataGet != null) {
+                    // read viewModel.nextUiStateData.get().average_account
+                    viewModelNextUiStateDataAverageAccount = viewModelNextUiStateDataGet.getAverage_account();
+                    // read viewModel.nextUiStateData.get().period_time
+                    viewModelNextUiStateDataPeriodTime = viewModelNextUiStateDataGet.getPeriod_time();
+                }
+                if (viewModelNextUiStateDataAverageAccount != null) {
+                    // read viewModel.nextUiStateData.get().average_account.required_parameter
+                    viewModelNextUiStateDataAverageAccountRequiredParameter = viewModelNextUiStateDataAverageAccount.getRequired_parameter();
+                    // read viewModel.nextUiStateData.get().average_account.is_show
+                    viewModelNextUiStateDataAverageAccountIsShow = viewModelNextUiStateDataAverageAccount.isIs_show();
+                }
+                if (viewModelNextUiStateDataAverageAccountRequiredParameter != null) {
+                    // read viewModel.nextUiStateData.get().average_account.required_parameter.contains("period_time")
+                    requiredParameterContainsPeriodTime = viewModelNextUiStateDataAverageAccountRequiredParameter.contains("period_time");
+                    // read viewModel.nextUiStateData.get().average_account.required_parameter.contains("choose_accounts")
+                    requiredParameterContainsChooseAccounts = viewModelNextUiStateDataAverageAccountRequiredParameter.contains("choose_accounts");
+                }
+                if (viewModelNextUiStateDataPeriodTime != null) {
+                    // read "datetime".equals(viewModel.nextUiStateData.get().period_time.type)
+                    periodTimeTypeDatetime = "datetime".equals(viewModelNextUiStateDataPeriodTime.getType());
+                }
+                // the controls as clickCalculateFacilities reads the plan: the dates when the period is
+                // required as dates (or without an account), the day range when it is required as a
+                // range with an account, the calculation when anything is required, the account's
+                // average for an average-balance plan
+                datesVisibility = requiredParameterContainsPeriodTime && (periodTimeTypeDatetime || !requiredParameterContainsChooseAccounts) ? android.view.View.VISIBLE : android.view.View.GONE;
+                rangeVisibility = requiredParameterContainsPeriodTime && requiredParameterContainsChooseAccounts && !periodTimeTypeDatetime ? android.view.View.VISIBLE : android.view.View.GONE;
+                calculateVisibility = requiredParameterContainsPeriodTime || requiredParameterContainsChooseAccounts ? android.view.View.VISIBLE : android.view.View.GONE;
+                averageVisibility = viewModelNextUiStateDataAverageAccountIsShow ? android.view.View.VISIBLE : android.view.View.GONE;
             }
-            if ((dirtyFlags & 0x1800L) != 0) {
+            if ((dirtyFlags & 0xc800L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.onlineFacilities
+                    viewModelOnlineFacilities = viewModel.onlineFacilities;
+                }
+                updateRegistration(11, viewModelOnlineFacilities);
+
+
+                if (viewModelOnlineFacilities != null) {
+                    // read viewModel.onlineFacilities.get()
+                    viewModelOnlineFacilitiesGet = viewModelOnlineFacilities.get();
+                }
+
+
+                // read CommonUtils.convertLatinToPersian(CommonUtils.separateDigitWithComa(String.valueOf(viewModel.onlineFacilities.get())))
+                viewModelOnlineFacilitiesText = com.privator.metabank.utils.CommonUtils.convertLatinToPersian(com.privator.metabank.utils.CommonUtils.separateDigitWithComa(java.lang.String.valueOf(viewModelOnlineFacilitiesGet)));
+            }
+            if ((dirtyFlags & 0xd000L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.messageMaxFacilities
+                    viewModelMessageMaxFacilities = viewModel.messageMaxFacilities;
+                }
+                updateRegistration(12, viewModelMessageMaxFacilities);
+
+
+                if (viewModelMessageMaxFacilities != null) {
+                    // read viewModel.messageMaxFacilities.get()
+                    viewModelMessageMaxFacilitiesGet = viewModelMessageMaxFacilities.get();
+                }
+            }
+            if ((dirtyFlags & 0xe000L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.isCallServiceFacilityAmount
+                    viewModelIsCallServiceFacilityAmount = viewModel.isCallServiceFacilityAmount;
+                }
+                updateRegistration(13, viewModelIsCallServiceFacilityAmount);
+
+
+                if (viewModelIsCallServiceFacilityAmount != null) {
+                    // read viewModel.isCallServiceFacilityAmount.get()
+                    viewModelIsCallServiceFacilityAmountGet = viewModelIsCallServiceFacilityAmount.get();
+                }
+                // the instalment is shown once a calculation has returned it
+                installmentVisibility = viewModelIsCallServiceFacilityAmountGet ? android.view.View.VISIBLE : android.view.View.GONE;
+            }
+            if ((dirtyFlags & 0xc000L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel::changeAmount
@@ -568,7 +715,7 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x1000L) != 0) {
+        if ((dirtyFlags & 0x8000L) != 0) {
             // api target 1
 
             this.mboundView1.setOnClickListener(mCallback1014);
@@ -581,73 +728,102 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
             this.mboundView18.setOnClickListener(mCallback1021);
         }
         // batch finished
-        if ((dirtyFlags & 0x1800L) != 0) {
+        if ((dirtyFlags & 0xc000L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)viewModelChangeAmountAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView11androidTextAttrChanged);
         }
         // batch finished
-        if ((dirtyFlags & 0x1801L) != 0) {
+        if ((dirtyFlags & 0xc001L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSourceAccountGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x1802L) != 0) {
+        if ((dirtyFlags & 0xc002L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelStartDepositGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x1804L) != 0) {
+        if ((dirtyFlags & 0xc004L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelEndDepositGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x1808L) != 0) {
+        if ((dirtyFlags & 0xc008L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelSelectItemRangeGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x1810L) != 0) {
+        if ((dirtyFlags & 0xc010L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelAmountOnlineFacilityGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x1820L) != 0) {
+        if ((dirtyFlags & 0xc020L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelPersianNumberWordGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x1840L) != 0) {
+        if ((dirtyFlags & 0xc040L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelCountMonthGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x1880L) != 0) {
+        if ((dirtyFlags & 0xc080L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelMessageBranchFacilitiesGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x1900L) != 0) {
+        if ((dirtyFlags & 0xc100L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, viewModelErrorMsgMaxFacilitiesGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x1a00L) != 0) {
+        if ((dirtyFlags & 0xc200L) != 0) {
             // api target 1
 
             com.privator.metabank.utils.BindingUtils.initListenerSlider(this.mboundView15, viewModel, viewModelNextUiStateDataGet != null);
         }
         // batch finished
-        if ((dirtyFlags & 0x1c00L) != 0) {
+        if ((dirtyFlags & 0xc200L) != 0) {
+            // api target 1
+
+            this.mboundView4.setVisibility(datesVisibility);
+            this.mboundView6.setVisibility(datesVisibility);
+            this.mboundView8.setVisibility(rangeVisibility);
+            this.mboundView10.setVisibility(calculateVisibility);
+            this.mboundView16.setVisibility(averageVisibility);
+        }
+        // batch finished
+        if ((dirtyFlags & 0xc800L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, viewModelOnlineFacilitiesText);
+        }
+        // batch finished
+        if ((dirtyFlags & 0xd000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, viewModelMessageMaxFacilitiesGet);
+        }
+        // batch finished
+        if ((dirtyFlags & 0xe000L) != 0) {
+            // api target 1
+
+            this.mboundView25.setVisibility(installmentVisibility);
+            this.mboundView27.setVisibility(installmentVisibility);
+        }
+        // batch finished
+        if ((dirtyFlags & 0xc400L) != 0) {
             // api target 1
 
             this.mboundView19.setVisibility(viewModelErrorTypeGet == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
@@ -834,8 +1010,11 @@ public class FragmentCalculateFacilitiesBindingImpl extends FragmentCalculateFac
         flag 8 (0x100L): viewModel.errorMsgMaxFacilities
         flag 9 (0x200L): viewModel.nextUiStateData
         flag 10 (0x400L): viewModel.errorType
-        flag 11 (0x800L): viewModel
-        flag 12 (0x1000L): null
+        flag 11 (0x800L): viewModel.onlineFacilities
+        flag 12 (0x1000L): viewModel.messageMaxFacilities
+        flag 13 (0x2000L): viewModel.isCallServiceFacilityAmount
+        flag 14 (0x4000L): viewModel
+        flag 15 (0x8000L): null
     flag mapping end*/
     //end
 }
