@@ -431,7 +431,13 @@ public final class OpenAccountHandlers {
         response.addProperty("create_time", openAccount.get("create_time").getAsLong());
         response.addProperty("rrn", openAccount.get("account_no").getAsString());
         response.add("account_type_name", openAccount.get("account_type_name"));
-        response.addProperty("account_opener", customer.get("first_name").getAsString() + " " + customer.get("last_name").getAsString());
+        // a child's receipt names the opener's relation to the child, by the request's parent role ("1" the father, "0" the mother)
+        String role = exist.has("kids") ? text(exist.getAsJsonObject("kids"), "parent_role") : null;
+        if (role != null) {
+            response.addProperty("account_opener", "1".equals(role) ? "پدر" : "مادر");
+        } else {
+            response.addProperty("account_opener", customer.get("first_name").getAsString() + " " + customer.get("last_name").getAsString());
+        }
         // receive policy 1: the address the card-delivery step added, else the account's
         boolean added = exist.has("card_receive_policy") && exist.get("card_receive_policy").getAsInt() == 1;
         response.add("postal_code", exist.get(added ? "card_postal_code" : "postal_code"));
@@ -461,9 +467,10 @@ public final class OpenAccountHandlers {
         if (kid == null || !state.checkCode(kid.get("phone_number").getAsString(), text(request, "kid_phone_number_otp"))) {
             throw new BankServer.Refusal(400, "کد تایید وارد شده صحیح نیست");
         }
+        // the opener's role, kept on the request for its receipt
+        kid.addProperty("parent_role", parentRole(kid, text(request, "national_code")));
         JsonObject response = kid.deepCopy();
         response.addProperty("verified_otp", true);
-        response.addProperty("parent_role", parentRole(kid, text(request, "national_code")));
         return ok(response);
     }
 

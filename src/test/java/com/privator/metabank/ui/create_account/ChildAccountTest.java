@@ -126,6 +126,8 @@ public class ChildAccountTest {
         Screens.until(() -> Screens.shown(receipt).contains("سارا"));
         JsonObject opened = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject();
         assertTrue(Screens.shown(receipt), Screens.shown(receipt).contains(opened.getAsJsonObject("open_account").get("account_no").getAsString()));
+        // the opener's relation (the registry names the opener as the child's father), beside its label
+        assertEquals("پدر", ((android.widget.TextView) Screens.view(receipt, "mboundView8")).getText().toString());
     }
 
     @Test
