@@ -580,6 +580,12 @@ public final class CarHandlers {
             a.addProperty("schemeName", text(account, "title"));
             a.addProperty("ibanNo", text(account, "iban"));
             a.addProperty("is_metabank", true);
+            // the account's card, if it has one (the app shows its number under "شماره کارت")
+            for (JsonElement c : list(customer, "cards")) {
+                if (text(c.getAsJsonObject(), "account_number").equals(text(account, "account_number"))) {
+                    a.addProperty("card_no", text(c.getAsJsonObject(), "card_number"));
+                }
+            }
             accounts.add(a);
         }
         JsonObject response = new JsonObject();
@@ -616,13 +622,14 @@ public final class CarHandlers {
         account.addProperty("frozen", number(account, "frozen") + amount);
         long time = now();
         JsonObject h = new JsonObject();
-        h.addProperty("action", "مسدودی");
-        h.addProperty("send_status", "ارسال شده");
+        // the bank's codes: action Advocate (a block) or Unadvocate, send_status S (sent), E (error) or P (in progress)
+        h.addProperty("action", "Advocate");
+        h.addProperty("send_status", "S");
         h.addProperty("cancel_status", "");
         h.addProperty("national_code", text(customer, "national_code"));
         h.addProperty("account_number", text(request, "account_number"));
         h.addProperty("freeze_reason", text(plan, "freeze_reason"));
-        h.addProperty("advocate_date", java.time.LocalDate.now().toString().replace('-', '/'));
+        h.addProperty("advocate_date", AccountCardHandlers.Jalali.dateTime(time).substring(0, 10));
         h.addProperty("time", time);
         h.addProperty("title", text(plan, "title"));
         list(customer, "vekalati").add(h);
