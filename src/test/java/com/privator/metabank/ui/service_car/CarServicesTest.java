@@ -142,7 +142,7 @@ public class CarServicesTest {
         click(fines, "mboundView9");
         MainScreenHost.waitUntil(() -> rows(fines, "mboundView11") == 1);
         String shown = texts(fines.getView());
-        assertTrue(shown, shown.contains("۵۰۰,۰۰۰ ریال | خیابان ولیعصر | توقف ممنوع"));
+        assertTrue(shown, shown.contains("۵۰۰,۰۰۰ ریال | مبلغ | خیابان ولیعصر | محل تخلف | توقف ممنوع | نوع تخلف"));
 
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
@@ -176,7 +176,7 @@ public class CarServicesTest {
         MainScreenHost.waitUntil(() -> host.getSupportFragmentManager().findFragmentByTag("showDetailsInquiryViolation") instanceof ViolationPictureDialog
                 && host.getSupportFragmentManager().findFragmentByTag("showDetailsInquiryViolation").getView() != null);
         String picture = texts(host.getSupportFragmentManager().findFragmentByTag("showDetailsInquiryViolation").getView());
-        assertTrue(picture, picture.contains("۵۰۰,۰۰۰ ریال | خیابان ولیعصر | توقف ممنوع"));
+        assertTrue(picture, picture.contains("۵۰۰,۰۰۰ ریال | مبلغ | خیابان ولیعصر | محل تخلف | توقف ممنوع | نوع تخلف"));
         assertEquals(balance - 20000, balance());
     }
 
@@ -211,7 +211,7 @@ public class CarServicesTest {
         CarServicesFragment cars = cars();
         cars.getViewModel().adapter.clickItem(new Gson().fromJson("{\"id\":1092,\"service_name_fa\":\"نمره منفی\",\"is_active\":1}", ServiceMenuList.class));
         MainScreenHost.waitUntil(() -> host.current() instanceof InquiryScoreNegativeFragment && rows(host.current(), "mboundView6") > 0);
-        assertTrue(texts(host.current().getView()).contains("9812345678 |  | 30"));
+        assertTrue(texts(host.current().getView()).contains("9812345678 | شماره گواهینامه | 30 | نمره منفی"));
         scores = rows(host.current(), "mboundView6");
         click(host.current(), "mboundView7");
         DialogFragment owner = app.dialog("showDetailsInquiryViolation");
@@ -235,7 +235,7 @@ public class CarServicesTest {
         click(host.current(), "mboundView10");
         MainScreenHost.waitUntil(() -> host.current() instanceof InquiryScoreNegativeFragment && rows(host.current(), "mboundView6") == scores + 1);
         ((RecyclerView) view(host.current(), "mboundView6")).scrollToPosition(scores);
-        assertTrue(texts(host.current().getView()).contains("9887654321 |  | 12"));
+        assertTrue(texts(host.current().getView()).contains("9887654321 | شماره گواهینامه | 12 | نمره منفی"));
     }
 
     @Test
@@ -264,24 +264,24 @@ public class CarServicesTest {
     @Test
     public void plateHistory() {
         String shown = najiResults(HistoryPlaqueFragment.newInstance(naji(7)), "mboundView18");
-        assertTrue(shown, shown.contains("67_345_ب_12 |  | 1398/05/01") && shown.contains("پژو |  | 206 |  | سواری"));
+        assertTrue(shown, shown.contains("67_345_ب_12 | شماره پلاک | 1398/05/01 | تاریخ نصب پلاک") && shown.contains("پژو | سازنده | 206 | مدل | سواری | نوع خودرو"));
     }
 
     @Test
     public void activePlates() {
         String shown = najiResults(InquiryPlaqueActiveFragment.newInstance(naji(6)), "mboundView6");
-        assertTrue(shown, shown.contains("0012345679 |  | 67_345_ب_12 |  | A1234567"));
+        assertTrue(shown, shown.contains("0012345679 | کد ملی | 67_345_ب_12 | شماره پلاک | A1234567 | شماره سریال"));
     }
 
     @Test
     public void licenceInquiryHistory() {
         String shown = najiResults(HistoryInquiryLicenseFragment.newInstance(naji(3)), "mboundView9");
-        assertTrue(shown, shown.contains("صادر شده |  | علی رضایی |  | 1398/05/01 |  | پایه دوم |  | 9812345678"));
+        assertTrue(shown, shown.contains("صادر شده | وضعیت | علی رضایی | نام و نام خانوادگی | 1398/05/01 | تاریخ صدور | پایه دوم | نوع گواهینامه | 9812345678 | شماره گواهینامه"));
     }
 
     @Test
     public void carDocuments() {
         String shown = najiResults(DocumentCarFragment.newInstance(naji(1)), "mboundView19");
-        assertTrue(shown, shown.contains("سند مالکیت خودرو |  | 1402/03/10 |  | سند مالکیت"));
+        assertTrue(shown, shown.contains("سند مالکیت خودرو | عنوان | 1402/03/10 | تاریخ | سند مالکیت | نوع سند"));
     }
 }
