@@ -252,6 +252,9 @@ public class LoanRequestTest {
         Screens.click(Screens.row(app.host.current().getView(), 0), "cardGuarantee");
         Screens.until(() -> app.host.current() instanceof DetailRequestSaftehFragment && Screens.shown(app.host.current().getView()).contains("600,000,000"));
         Screens.click(Screens.binding(app.host.current()), "mboundView37");
+        // before her first signing she has no certificate: the prompt says one is issued for this phone, not that hers expired
+        String prompt = Screens.shown(app.dialog("showMessageForSafteh").getView());
+        assertTrue(prompt, prompt.contains("گواهی امضا برای این دستگاه صادر می‌شود") && !prompt.contains("منقضی"));
         Screens.click(Screens.binding(app.dialog("showMessageForSafteh")), "mboundView4");
         SigningTest.touchSensor();
         SigningTest.touchSensor();
@@ -364,6 +367,26 @@ public class LoanRequestTest {
         Screens.type(first, "edtPhoneNumber", phone);
         Screens.click(first, "mboundView8");
         return guarantors;
+    }
+
+    @Test
+    public void theCentralBanksRefusalNamesTheWordBesideItsBox() {
+        seed("23", "3");
+        Screens app = Screens.start();
+        continueRequest(app);
+        Screens.until(() -> app.host.current() instanceof CentralBankVerificationFragment);
+        CentralBankVerificationFragment check = (CentralBankVerificationFragment) app.host.current();
+        ViewDataBinding form = Screens.binding(check);
+        Screens.click(form, "mboundView10");
+        Screens.until(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        String refusal = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        assertTrue(refusal, refusal.contains("گزینه"));
+        // the option the refusal asks for is the word in the box's row
+        View box = Screens.view(form, "mboundView9");
+        String word = ((android.widget.TextView) Screens.view(form, "mboundView8")).getText().toString();
+        assertTrue(word, !word.isEmpty() && refusal.contains("گزینه " + word + " "));
+        assertTrue(box.getParent() == Screens.view(form, "mboundView8").getParent());
+        assertTrue(app.host.current() == check);
     }
 
     @Test
