@@ -9,7 +9,9 @@ import com.privator.metabank.BR;
 
 /**
  * Binds the transfer type choice to TypeTransferViewModel: the amount and destination of
- * viewModel.transferModel, and one card for each transfer type.
+ * viewModel.transferModel, and one card for each transfer type. A card whose option in
+ * viewModel.smartTransferList is not active is dimmed and shows the option's
+ * transfer_description under its name.
  */
 public class FragmentTypeTransferBindingImpl extends FragmentTypeTransferBinding implements com.privator.metabank.generated.callback.OnClickListener.Listener {
 
@@ -38,6 +40,22 @@ public class FragmentTypeTransferBindingImpl extends FragmentTypeTransferBinding
     private final androidx.cardview.widget.CardView mboundView6;
     @NonNull
     private final androidx.cardview.widget.CardView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1063;
@@ -54,10 +72,10 @@ public class FragmentTypeTransferBindingImpl extends FragmentTypeTransferBinding
     // Inverse Binding Event Handlers
 
     public FragmentTypeTransferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentTypeTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -75,6 +93,22 @@ public class FragmentTypeTransferBindingImpl extends FragmentTypeTransferBinding
         this.mboundView6.setTag(null);
         this.mboundView7 = (androidx.cardview.widget.CardView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1063 = new com.privator.metabank.generated.callback.OnClickListener(this, 1);
@@ -88,7 +122,7 @@ public class FragmentTypeTransferBindingImpl extends FragmentTypeTransferBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0xcL;
         }
         requestRebind();
     }
@@ -130,6 +164,8 @@ public class FragmentTypeTransferBindingImpl extends FragmentTypeTransferBinding
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTransferModel((androidx.databinding.ObservableField<com.privator.metabank.data.model.api.TransactionTransferOptionReq>) object, fieldId);
+            case 1 :
+                return onChangeViewModelSmartTransferList((androidx.databinding.ObservableList<com.privator.metabank.data.model.api.TransactionTransferOptionModel>) object, fieldId);
         }
         return false;
     }
@@ -137,6 +173,16 @@ public class FragmentTypeTransferBindingImpl extends FragmentTypeTransferBinding
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelSmartTransferList(androidx.databinding.ObservableList<com.privator.metabank.data.model.api.TransactionTransferOptionModel> ViewModelSmartTransferList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -155,6 +201,15 @@ public class FragmentTypeTransferBindingImpl extends FragmentTypeTransferBinding
         com.privator.metabank.data.model.api.TransactionTransferOptionReq viewModelTransferModelGet = null;
         java.lang.String viewModelTransferModelGetTransfer_amount = null;
         java.lang.String viewModelTransferModelGetDestination_number = null;
+        androidx.databinding.ObservableList<com.privator.metabank.data.model.api.TransactionTransferOptionModel> viewModelSmartTransferList = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.smartTransferList
+                viewModelSmartTransferList = viewModel.smartTransferList;
+            }
+            updateRegistration(1, viewModelSmartTransferList);
+        }
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -198,6 +253,28 @@ public class FragmentTypeTransferBindingImpl extends FragmentTypeTransferBinding
             com.privator.metabank.utils.BindingUtils.separateComaAmount(this.mboundView2, java.lang.String.valueOf(viewModelTransferModelGetTransfer_amount), true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTransferModelGetDestination_number);
         }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // the view model's slots: 0 card to card, 1 satna, 2 paya, 3 account to account
+            bindOption(this.mboundView8, this.mboundView12, viewModelSmartTransferList, 3);
+            bindOption(this.mboundView9, this.mboundView13, viewModelSmartTransferList, 0);
+            bindOption(this.mboundView10, this.mboundView14, viewModelSmartTransferList, 2);
+            bindOption(this.mboundView11, this.mboundView15, viewModelSmartTransferList, 1);
+        }
+    }
+
+    /**
+     * An option that is not active (or not in the list) dims its card's name and shows its
+     * transfer_description below it; an active one shows its name at full strength.
+     */
+    private static void bindOption(android.widget.TextView name, android.widget.TextView reason,
+            java.util.List<com.privator.metabank.data.model.api.TransactionTransferOptionModel> options, int slot) {
+        com.privator.metabank.data.model.api.TransactionTransferOptionModel option =
+                options != null && options.size() > slot ? options.get(slot) : null;
+        boolean active = option != null && option.is_active();
+        java.lang.String description = option != null ? option.getTransfer_description() : null;
+        name.setAlpha(active ? 1f : 0.5f);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(reason, description);
+        reason.setVisibility(!active && description != null && description.length() > 0 ? View.VISIBLE : View.GONE);
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -300,6 +377,7 @@ public class FragmentTypeTransferBindingImpl extends FragmentTypeTransferBinding
         flag 0 (0x1L): viewModel.transferModel
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.smartTransferList
     flag mapping end*/
     //end
 }

@@ -22,6 +22,9 @@ import com.privator.metabank.ui.close_account.close_account_receipt.CloseAccount
 import com.privator.metabank.ui.transactions.TransactionsFragment;
 
 import android.os.Environment;
+import android.widget.TextView;
+
+import com.privator.metabank.utils.CommonUtils;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.rendering.PDFRenderer;
@@ -120,6 +123,12 @@ public class AccountsTest {
             }.getText(pdf);
             // the words as written; PDFBox lists a line's cells from the left: the header's row number stands rightmost
             assertTrue(text, text.contains("برداشت") && text.contains("ریال") && text.contains("مبلغ نوع تراکنش ردیف"));
+            // the header's label and value on one line, the label on the right; the range as the screen's two dates, each in its own order
+            assertTrue(text, text.contains(CommonUtils.convertLatinToPersian("1001-810-5512345-1") + " شماره صاحب حساب:"));
+            String start = CommonUtils.convertLatinToPersian(((TextView) Screens.view(list, "mboundView23")).getText().toString());
+            String end = CommonUtils.convertLatinToPersian(((TextView) Screens.view(list, "mboundView19")).getText().toString());
+            assertTrue(start + " / " + end, start.matches("[۰-۹]{4}/[۰-۹]{2}/[۰-۹]{2}") && end.matches("[۰-۹]{4}/[۰-۹]{2}/[۰-۹]{2}"));
+            assertTrue(text, text.contains(start + " تا " + end + " بازه گزارش:"));
             // the page as drawn (one pixel a point): under the header's words mostly its dark background, and its light words
             BufferedImage page = new PDFRenderer(pdf).renderImage(0);
             int dark = 0;

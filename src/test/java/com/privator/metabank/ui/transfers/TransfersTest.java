@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -77,6 +78,18 @@ public class TransfersTest {
         String receipt = Screens.shown(host.current());
         assertTrue(receipt, receipt.contains("5,000,000") && receipt.contains("0012"));
         assertEquals(before - 5000000, balance());
+        // the amount's label "مبلغ" stands in the amount's row: one horizontal parent, one line, the label at the row's right
+        TextView label = (TextView) Screens.view(host.current(), "mboundView11");
+        TextView amount = (TextView) Screens.view(host.current(), "mboundView10");
+        assertEquals("مبلغ:", label.getText().toString().trim());
+        assertTrue(Screens.shown(amount).contains("5,000,000"));
+        assertTrue(label.getParent() == amount.getParent() && ((LinearLayout) label.getParent()).getOrientation() == LinearLayout.HORIZONTAL);
+        int[] at = new int[2];
+        int[] amountAt = new int[2];
+        label.getLocationOnScreen(at);
+        amount.getLocationOnScreen(amountAt);
+        assertTrue(at[1] + "/" + amountAt[1], label.getHeight() > 0 && at[1] < amountAt[1] + amount.getHeight() && amountAt[1] < at[1] + label.getHeight());
+        assertTrue(at[0] + "/" + amountAt[0], at[0] >= amountAt[0] + amount.getWidth());
     }
 
     @Test
