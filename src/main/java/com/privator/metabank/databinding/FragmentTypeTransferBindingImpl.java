@@ -255,26 +255,37 @@ public class FragmentTypeTransferBindingImpl extends FragmentTypeTransferBinding
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // the view model's slots: 0 card to card, 1 satna, 2 paya, 3 account to account
-            bindOption(this.mboundView8, this.mboundView12, viewModelSmartTransferList, 3);
-            bindOption(this.mboundView9, this.mboundView13, viewModelSmartTransferList, 0);
-            bindOption(this.mboundView10, this.mboundView14, viewModelSmartTransferList, 2);
-            bindOption(this.mboundView11, this.mboundView15, viewModelSmartTransferList, 1);
+            java.lang.String accountToAccountReason = reasonNotOffered(viewModelSmartTransferList, 3);
+            java.lang.String cardToCardReason = reasonNotOffered(viewModelSmartTransferList, 0);
+            java.lang.String payaReason = reasonNotOffered(viewModelSmartTransferList, 2);
+            java.lang.String satnaReason = reasonNotOffered(viewModelSmartTransferList, 1);
+            // a channel not offered: its name dimmed and its reason below it
+            this.mboundView8.setAlpha(accountToAccountReason == null ? 1f : 0.6f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, accountToAccountReason);
+            this.mboundView12.setVisibility(accountToAccountReason == null || accountToAccountReason.isEmpty() ? View.GONE : View.VISIBLE);
+            this.mboundView9.setAlpha(cardToCardReason == null ? 1f : 0.6f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, cardToCardReason);
+            this.mboundView13.setVisibility(cardToCardReason == null || cardToCardReason.isEmpty() ? View.GONE : View.VISIBLE);
+            this.mboundView10.setAlpha(payaReason == null ? 1f : 0.6f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, payaReason);
+            this.mboundView14.setVisibility(payaReason == null || payaReason.isEmpty() ? View.GONE : View.VISIBLE);
+            this.mboundView11.setAlpha(satnaReason == null ? 1f : 0.6f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, satnaReason);
+            this.mboundView15.setVisibility(satnaReason == null || satnaReason.isEmpty() ? View.GONE : View.VISIBLE);
         }
     }
 
     /**
-     * An option that is not active (or not in the list) dims its card's name and shows its
-     * transfer_description below it; an active one shows its name at full strength.
+     * null for an option the view model offers (is_active); for one it does not (or one not in the
+     * list), its transfer_description, "" when it gives none.
      */
-    private static void bindOption(android.widget.TextView name, android.widget.TextView reason,
-            java.util.List<com.privator.metabank.data.model.api.TransactionTransferOptionModel> options, int slot) {
+    private static java.lang.String reasonNotOffered(java.util.List<com.privator.metabank.data.model.api.TransactionTransferOptionModel> options, int slot) {
         com.privator.metabank.data.model.api.TransactionTransferOptionModel option =
                 options != null && options.size() > slot ? options.get(slot) : null;
-        boolean active = option != null && option.is_active();
-        java.lang.String description = option != null ? option.getTransfer_description() : null;
-        name.setAlpha(active ? 1f : 0.5f);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(reason, description);
-        reason.setVisibility(!active && description != null && description.length() > 0 ? View.VISIBLE : View.GONE);
+        if (option != null && option.is_active()) {
+            return null;
+        }
+        return option != null && option.getTransfer_description() != null ? option.getTransfer_description() : "";
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
