@@ -124,9 +124,11 @@ public final class BankServer {
     private void serve(HttpExchange exchange) throws IOException {
         try {
             Route route = routes.get(exchange.getRequestURI().getPath());
-            if (route == null && exchange.getRequestURI().getPath().startsWith("/cards/")) {
-                // the card designs' pictures (stubs/server/cards)
-                byte[] picture = java.nio.file.Files.readAllBytes(dir.resolve("cards").resolve(Path.of(exchange.getRequestURI().getPath()).getFileName()));
+            String pictures = exchange.getRequestURI().getPath().startsWith("/cards/") ? "cards"
+                    : exchange.getRequestURI().getPath().startsWith("/icons/banners/mobile/") ? "banners" : null;
+            if (route == null && pictures != null) {
+                // the card designs' pictures (stubs/server/cards) and the dashboard banners' (stubs/server/banners)
+                byte[] picture = java.nio.file.Files.readAllBytes(dir.resolve(pictures).resolve(Path.of(exchange.getRequestURI().getPath()).getFileName()));
                 exchange.getResponseHeaders().set("Content-Type", "image/png");
                 exchange.sendResponseHeaders(200, picture.length);
                 exchange.getResponseBody().write(picture);

@@ -215,8 +215,11 @@ public final class LoginHandlers {
     private JsonObject changePhoneRequest(JsonObject request) throws Exception {
         customer(request);
         String newPhoneNumber = text(request, "new_phone_number");
-        if (newPhoneNumber == null || !newPhoneNumber.matches("09\\d{9}") || state.customer(newPhoneNumber) != null) {
+        if (newPhoneNumber == null || !newPhoneNumber.matches("09\\d{9}")) {
             throw new BankServer.Refusal(400, "شماره موبایل جدید معتبر نیست");
+        }
+        if (state.customer(newPhoneNumber) != null) {
+            throw new BankServer.Refusal(400, "این شماره موبایل پیش از این ثبت نام شده است");
         }
         state.sendCode(newPhoneNumber);
         JsonObject response = new JsonObject();

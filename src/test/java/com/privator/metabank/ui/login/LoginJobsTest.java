@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -118,11 +119,19 @@ public class LoginJobsTest {
 
     @Test
     public void aNewNumberRegistersAndOpensTheMainScreen() {
+        // the host's default screen (320x470 dp): continue is reached by scrolling the form
         LoginRegisterFragment register = toCodeAnswer("09120000077", LoginRegisterFragment.class);
         type(register.getView(), 0, "0012345709");
         type(register.getView(), 1, "Cc123456");
         type(register.getView(), 2, "Cc123456");
-        tap(register.getView(), 3);
+        View next = Screens.view(register, "mboundView21");
+        assertTrue("continue has no height", next.getHeight() > 0);
+        next.requestRectangleOnScreen(new Rect(0, 0, next.getWidth(), next.getHeight()), true);
+        idle();
+        Rect shown = new Rect();
+        assertTrue("continue is not on screen", next.getGlobalVisibleRect(shown) && shown.height() == next.getHeight());
+        next.performClick();
+        idle();
         assertEquals(MainActivity.class.getName(), waitStarted().getComponent().getClassName());
         assertEquals("0012345709", bank.state().customer("09120000077").get("national_code").getAsString());
 

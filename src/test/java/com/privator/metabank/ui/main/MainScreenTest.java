@@ -175,7 +175,10 @@ public class MainScreenTest {
         tapRow(list(top(), "کارت به کارت"), "افزودن");
         ShowItemChildDialog picker = (ShowItemChildDialog) dialog("showServiceItems");
         tapRow(list(picker, "پایا"), "پایا");
-        picker.getViewModel().onClickConfirm();
+        // confirm is on the sheet beside the list of every service
+        View confirm = Screens.view(picker, "confirmCard");
+        assertTrue("confirm has no height", confirm.isShown() && confirm.getHeight() > 0);
+        confirm.performClick();
         MainScreenHost.waitUntil(() -> bank.state().customer(PHONE).has("shortcut")
                 && bank.state().customer(PHONE).get("shortcut").getAsString().contains("1005") && texts(top()).contains("پایا"));
     }
