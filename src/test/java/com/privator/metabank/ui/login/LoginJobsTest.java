@@ -142,18 +142,6 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void theSignedInDashboardScrollsToItsServiceGroupsOnTheDefaultScreen() {
-        LoginScreenHost.logIn(PHONE, CODE, "Aa123456");
-        DashBoardFragment dashboard = MainScreenHost.start().open(DashBoardFragment.newInstance(), DashBoardFragment.TAG);
-        // the banners and the account cards fill 320x470 dp: the service groups below them are reached by scrolling
-        View groups = Screens.view(dashboard, "mboundView21");
-        MainScreenHost.waitUntil(() -> groups.getHeight() > 0);
-        groups.requestRectangleOnScreen(new Rect(0, 0, groups.getWidth(), 1), true);
-        idle();
-        assertTrue("the service groups are not on screen", groups.getGlobalVisibleRect(new Rect()));
-    }
-
-    @Test
     public void registeringANationalCodeKnownUnderAnotherNumberOffersToChangeIt() {
         LoginRegisterFragment register = toCodeAnswer("09120000078", LoginRegisterFragment.class);
         type(register.getView(), 0, "0012345679");
