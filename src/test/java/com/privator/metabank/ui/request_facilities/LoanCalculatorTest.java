@@ -40,7 +40,7 @@ public class LoanCalculatorTest {
     }
 
     /** the calculator of the category's first plan (its rules accepted), its first account chosen */
-    private static CalculateFacilityFragment calculator(Screens app, int category, String plan) {
+    static CalculateFacilityFragment calculator(Screens app, int category, String plan) {
         FacilitiesRequestFragment requests = app.service(1000);
         Screens.until(() -> requests.getViewModel().isCallService.get());
         Screens.click(Screens.binding(requests), "mboundView12");
@@ -63,7 +63,7 @@ public class LoanCalculatorTest {
     }
 
     /** a finger put down on the slider at the position of value index and lifted there */
-    private static void slide(Slider slider, int index) {
+    static void slide(Slider slider, int index) {
         float x = slider.getTrackSidePadding() + (slider.getWidth() - 2 * slider.getTrackSidePadding()) * index / (slider.getValueTo() - slider.getValueFrom());
         long t = SystemClock.uptimeMillis();
         slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, slider.getHeight() / 2f, 0));

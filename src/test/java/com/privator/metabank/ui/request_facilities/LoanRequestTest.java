@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -24,7 +23,6 @@ import com.privator.metabank.ui.login.LoginScreenHost;
 import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.request_facilities.calculate_facilities.CalculateFacilityFragment;
 import com.privator.metabank.ui.request_facilities.central_bank_verification.CentralBankVerificationFragment;
-import com.privator.metabank.ui.request_facilities.confirm_rule_facilities.ConfirmRuleFacilityFragment;
 import com.privator.metabank.ui.request_facilities.guarantee_cheque.postal_code_guarantee_cheque.PostalCodeGuaranteeChequeFragment;
 import com.privator.metabank.ui.request_facilities.guarantee_cheque.receipt_guarantee_cheque.ReceiptGuaranteeChequeFragment;
 import com.privator.metabank.ui.request_facilities.guarantor_condition.GuarantorConditionFragment;
@@ -40,8 +38,6 @@ import com.privator.metabank.ui.request_facilities.safteh.confirm_final_faciliti
 import com.privator.metabank.ui.request_facilities.safteh.receipt_facilities.ReceiptFacilitiesFragment;
 import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeFragment;
 import com.privator.metabank.ui.request_facilities.upload_certificates.UploadCertificatesFragment;
-import com.privator.metabank.ui.request_facilities.select_type_facilities.SelectTypeFacilitiesFragment;
-import com.privator.metabank.ui.request_facilities.select_type_facilities.select_facilities.SelectFacilitiesFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,39 +70,10 @@ public class LoanRequestTest {
         LoginScreenHost.logIn("09120000002", "12345", "Bb123456");
     }
 
-    /** a finger put down on the slider at the position of value index and lifted there */
-    private static void slide(Slider slider, int index) {
-        float x = slider.getTrackSidePadding() + (slider.getWidth() - 2 * slider.getTrackSidePadding()) * index / (slider.getValueTo() - slider.getValueFrom());
-        long t = SystemClock.uptimeMillis();
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, slider.getHeight() / 2f, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, slider.getHeight() / 2f, 0));
-    }
-
     /** new request: the plan (its category, its rules), then the calculator with the first account and a term of 24 months */
     private static CalculateFacilityFragment calculator(Screens app) {
-        FacilitiesRequestFragment requests = app.service(1000);
-        Screens.until(() -> requests.getViewModel().isCallService.get());
-        Screens.click(Screens.binding(requests), "mboundView12");
-        Screens.until(() -> app.host.current() instanceof SelectTypeFacilitiesFragment);
-        View category = Screens.row(app.host.current().getView(), 0);
-        assertTrue(Screens.shown(category).contains("تسهیلات قرض الحسنه"));
-        Screens.click(category, "mboundView0");
-        Screens.until(() -> app.host.current() instanceof SelectFacilitiesFragment);
-        View plan = Screens.row(app.host.current().getView(), 0);
-        assertTrue(Screens.shown(plan).contains("قرض الحسنه ازدواج"));
-        Screens.click(plan, "mboundView13");
-        Screens.until(() -> app.host.current() instanceof ConfirmRuleFacilityFragment);
-        ViewDataBinding rules = Screens.binding(app.host.current());
-        Screens.click(rules, "confirmCheckBox");
-        Screens.click(rules, "continueCard");
-
-        Screens.until(() -> app.host.current() instanceof CalculateFacilityFragment);
-        CalculateFacilityFragment calculate = (CalculateFacilityFragment) app.host.current();
-        ViewDataBinding form = Screens.binding(calculate);
-        Screens.click(form, "mboundView2");
-        Screens.click(Screens.row(app.dialog("showMyAccountList").getView(), 0), "mboundView1");
-        Screens.until(() -> calculate.getViewModel().metabankAccounts.get() != null);
-        slide((Slider) Screens.view(form, "mboundView15"), 1);
+        CalculateFacilityFragment calculate = LoanCalculatorTest.calculator(app, 0, "قرض الحسنه ازدواج");
+        LoanCalculatorTest.slide((Slider) Screens.view(Screens.binding(calculate), "mboundView15"), 1);
         Screens.until(() -> calculate.getViewModel().isCallServiceFacilityAmount.get());
         return calculate;
     }
