@@ -142,7 +142,7 @@ public final class AccountCardHandlers {
         throw new BankServer.Refusal(400, "کارت انتخاب شده یافت نشد");
     }
 
-    private static JsonObject cardOf(JsonObject customer, JsonObject account) {
+    static JsonObject cardOf(JsonObject customer, JsonObject account) {
         for (JsonElement c : customer.getAsJsonArray("cards")) {
             if (c.getAsJsonObject().get("account_number").getAsString().equals(account.get("account_number").getAsString())) {
                 return c.getAsJsonObject();

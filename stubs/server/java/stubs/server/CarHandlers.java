@@ -581,10 +581,9 @@ public final class CarHandlers {
             a.addProperty("ibanNo", text(account, "iban"));
             a.addProperty("is_metabank", true);
             // the account's card, if it has one (the app shows its number under "شماره کارت")
-            for (JsonElement c : list(customer, "cards")) {
-                if (text(c.getAsJsonObject(), "account_number").equals(text(account, "account_number"))) {
-                    a.addProperty("card_no", text(c.getAsJsonObject(), "card_number"));
-                }
+            JsonObject card = AccountCardHandlers.cardOf(customer, account);
+            if (card != null) {
+                a.addProperty("card_no", text(card, "card_number"));
             }
             accounts.add(a);
         }
