@@ -60,6 +60,15 @@ public class VekalatiTest {
         String receipt = texts(host.current().getView());
         assertTrue(receipt, receipt.contains("۱۰۰,۰۰۰,۰۰۰ ریال | مبلغ طرح:  | 1001-810-5512345-1 | شماره حساب:  | طرح وکالتی خرید خودرو"));
 
+        host.onBackPressed();
+        MainScreenHost.waitUntil(() -> host.current() == proxy);
+        click(proxy, "mboundView5");
+        MainScreenHost.waitUntil(() -> rows(proxy, "mboundView7") == 1);
+        // the bank's send_status S, as the app words it, on the row's status card; its date in the Persian calendar
+        String history = texts(proxy.getView());
+        assertTrue(history, history.contains("ارسال شد | طرح وکالتی خرید خودرو | مسدودی | نوع درخواست:  | 1001-810-5512345-1 | شماره حساب:  | "
+                + Screens.persianDate("yyyy/MM/dd", System.currentTimeMillis()) + " | تاریخ درخواست: "));
+
         // the blocked amount can't be spent: of 250,000,000 less 100,000,000 blocked, a SATNA of 160,000,000 is refused
         Fragment form = app.service(1004);
         Screens.type(form, "mboundView16", "780150000003003100112233");
@@ -69,23 +78,6 @@ public class VekalatiTest {
         Screens.type(form, "mboundView35", "خرید");
         click(form, "mboundView39");
         Screens.until(() -> app.shownAll().contains("موجودی حساب برای این انتقال کافی نیست"));
-    }
-
-    @Test
-    public void theHistoryShowsTheBlocksStatusAndPersianDate() {
-        clickRow(view(proxy, "mboundView22"), "1001-810-5512345-1");
-        click(proxy, "mboundView25");
-        click(app.dialog("confirmForBlackAccount"), "mboundView5");
-        MainScreenHost.waitUntil(() -> host.current() instanceof ReceiptVekalatiMetaFragment && host.current().getView() != null);
-        host.onBackPressed();
-        MainScreenHost.waitUntil(() -> host.current() == proxy);
-
-        click(proxy, "mboundView5");
-        MainScreenHost.waitUntil(() -> rows(proxy, "mboundView7") == 1);
-        // the bank's send_status S, as the app words it, on the row's status card; its date in the Persian calendar
-        String history = texts(proxy.getView());
-        assertTrue(history, history.contains("ارسال شد | طرح وکالتی خرید خودرو | مسدودی | نوع درخواست:  | 1001-810-5512345-1 | شماره حساب:  | "
-                + Screens.persianDate("yyyy/MM/dd", System.currentTimeMillis()) + " | تاریخ درخواست: "));
     }
 
     @Test
