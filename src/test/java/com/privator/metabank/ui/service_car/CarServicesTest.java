@@ -12,6 +12,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -90,9 +93,9 @@ public class CarServicesTest {
         assertTrue(partner.getDataString(), partner.getDataString().startsWith("http://localhost/partners/car-insurance?token="));
     }
 
-    /** the add-vehicle form filled with a car plate: 2 digits, a letter from the picker, 3 and 2 digits, and a name */
+    /** the list's add button tapped and the add-vehicle form filled with a car plate: 2 digits, a letter from the picker, 3 and 2 digits, and a name */
     private void addCar(CarServicesFragment cars, String first, String letter, String third, String fourth, String name) {
-        click(cars, "mboundView8");
+        click(cars, "mboundView13");
         click(app.dialog("showMyDestinationAccountList11"), "mboundView3");
         MainScreenHost.waitUntil(() -> host.current() instanceof AddVehicleFragment && host.current().getView() != null);
         Fragment add = host.current();
@@ -108,10 +111,17 @@ public class CarServicesTest {
     }
 
     @Test
-    public void addVehicleThenShowIt() {
+    public void onTheDefaultScreenASecondVehicleIsAddedFromTheListThenShown() {
+        // the default 320x470 dp screen (Screens.start() lays the screens out 3000 dp high); the window takes its size
+        RuntimeEnvironment.setQualifiers("+h470dp");
+        host.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         CarServicesFragment cars = cars();
         assertTrue(texts(cars.getView()).contains("پژو ۲۰۶ | 12 | ب | 345 | 67 | ۵۰۰,۰۰۰ ریال"));
         int plates = rows(cars, "mboundView6");
+        View add = view(cars, "mboundView13");
+        add.requestRectangleOnScreen(new Rect(0, 0, add.getWidth(), add.getHeight()), true);
+        Screens.until(() -> true);
+        assertTrue("the add button is not on screen", add.getHeight() > 0 && add.getGlobalVisibleRect(new Rect()));
         addCar(cars, "22", "د", "456", "78", "پراید سفید");
         MainScreenHost.waitUntil(() -> host.current() == cars && rows(cars, "mboundView6") == plates + 1);
         ((RecyclerView) view(cars, "mboundView6")).scrollToPosition(plates);
