@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.graphics.Rect;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewRootImpl;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -45,7 +47,8 @@ import stubs.server.BankServer;
 import stubs.server.StandIns;
 
 /**
- * The loan request of 09120000001 at its collateral step (seeded): its promissory note signed on the device, refused
+ * The loan request of 09120000001 at its collateral step (seeded): its promissory note signed on the device (its button
+ * reached on the default screen), refused
  * without a fingerprint or when its bytes change after the signature; the request cancelled from the list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +121,23 @@ public class SigningTest {
         touchSensor();
         Screens.until(() -> app.shownAll().contains("امضای سفته معتبر نیست"));
         assertFalse(bank.state().customer("09120000001").getAsJsonArray("facility_requests").get(0).getAsJsonObject().has("signed_note"));
+    }
+
+    @Test
+    public void theNoteIsSignedByTappingItsButtonOnTheDefaultScreen() {
+        Screens app = Screens.start();
+        fingerprintPhone(app.host, 1);
+        // the default 320x470 dp screen, not Screens' tall one: the window takes the display's new size
+        org.robolectric.RuntimeEnvironment.setQualifiers("w320dp-h470dp");
+        ((ShadowViewRootImpl) Shadow.extract(app.host.getWindow().getDecorView().getViewRootImpl())).callDispatchResized();
+        View sign = Screens.view(openNote(app), "mboundView37");
+        sign.requestRectangleOnScreen(new Rect(0, 0, sign.getWidth(), sign.getHeight()), true);
+        Screens.until(() -> sign.getGlobalVisibleRect(new Rect()));
+        sign.performClick();
+        Screens.click(Screens.binding(app.dialog("showMessageForSafteh")), "mboundView4");
+        touchSensor();
+        touchSensor();
+        Screens.until(() -> bank.state().customer("09120000001").getAsJsonArray("facility_requests").get(0).getAsJsonObject().has("signed_note"));
     }
 
     @Test
