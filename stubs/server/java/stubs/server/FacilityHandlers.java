@@ -1594,6 +1594,7 @@ public final class FacilityHandlers {
         m.addProperty("facility_month", num(g[1], "months"));
         m.addProperty("facility_rate", config.get("interest_rate").getAsInt());
         m.addProperty("final_repayment_amount", num(g[1], "installment") * num(g[1], "months"));
+        m.addProperty("facility_create_time", num(g[1], "create_time"));
         m.addProperty("owner_facility_full_name", fullName(g[0]));
         m.addProperty("full_name_owner_facility", fullName(g[0]));
         m.addProperty("owner_national_code", g[0].get("national_code").getAsString());
@@ -1615,6 +1616,10 @@ public final class FacilityHandlers {
         m.addProperty("full_name_owner_facility", fullName(g[0]));
         m.addProperty("facility_create_time", num(g[1], "create_time"));
         m.addProperty("final_repayment_amount", num(g[1], "installment") * num(g[1], "months"));
+        // the guarantor's note: the loan's amount, issued now, due on demand
+        m.addProperty("collateral_cost", num(g[1], "amount"));
+        m.addProperty("issue_date_collate", now());
+        m.addProperty("due_date_collate", "عندالمطالبه");
         return ok(m);
     }
 
