@@ -210,6 +210,17 @@ public class TransfersTest {
     }
 
     @Test
+    public void savedDestinationsCardTabListsTheCards() {
+        Fragment list = app.service(1024);
+        Screens.click(list, "mboundView5");
+        MainScreenHost.waitUntil(() -> Screens.shown(list).contains("شرکت نمونه"));
+        TextView cards = (TextView) Screens.view(list, "mboundView7");
+        assertEquals("کارت", cards.getText().toString());
+        cards.performClick();
+        MainScreenHost.waitUntil(() -> Screens.shown(list).contains("6037997788990012") && !Screens.shown(list).contains("شرکت نمونه"));
+    }
+
+    @Test
     public void savedDestinationChosenForATransfer() {
         Fragment form = app.service(1009);
         Screens.click(form, "mboundView8");
