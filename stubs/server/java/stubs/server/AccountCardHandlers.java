@@ -307,6 +307,9 @@ public final class AccountCardHandlers {
                 t.add(name, seed.get(name));
             }
         }
+        if (seed.has("description")) {
+            t.add("user_description", seed.get("description"));
+        }
         t.addProperty("create_time", time(seed));
         t.addProperty("result_description", "00".equals(seed.get("status").getAsString()) ? "تراکنش موفق" : "تراکنش ناموفق");
         return t;

@@ -408,14 +408,41 @@ public final class TransferHandlers {
             JsonObject from = ownAccount(customer, LoginHandlers.text(request, "from_account_number"));
             checkChannel(amount, satna);
             checkCode(request, LoginHandlers.text(request, "otp"));
-            move(from, findAccount(iban), amount);
+            JsonObject[] destination = findAccount(iban);
+            move(from, destination, amount);
             JsonObject response = new JsonObject();
             response.addProperty("reference_number", trackingNumber());
+            record(customer, satna ? 43 : 42, amount, from.get("account_number").getAsString(), iban,
+                    holder(customer, destination, iban), response.get("reference_number").getAsString(), LoginHandlers.text(request, "description"));
             response.addProperty("stan", String.valueOf(100000 + random.nextInt(900000)));
             response.addProperty("type", 1);
             response.addProperty("create_time", System.currentTimeMillis() / 1000L);
             return ok(response);
         }
+    }
+
+    /** keeps a transfer as the customer's newest transaction, with the description it carried */
+    private static void record(JsonObject customer, int type, long amount, String source, String destination, String name, String tracking, String description) {
+        JsonArray transactions = customer.getAsJsonArray("transactions");
+        long id = 0;
+        for (JsonElement t : transactions) {
+            id = Math.max(id, t.getAsJsonObject().get("id").getAsLong());
+        }
+        JsonObject t = new JsonObject();
+        t.addProperty("id", id + 1);
+        t.addProperty("time", System.currentTimeMillis() / 1000L);
+        t.addProperty("type", type);
+        t.addProperty("status", "00");
+        t.addProperty("amount", amount);
+        t.addProperty("source", source);
+        t.addProperty("destination", destination);
+        t.addProperty("destination_name", name == null ? "" : name);
+        t.addProperty("tracking_code", tracking);
+        t.addProperty("description", description == null ? "" : description);
+        JsonArray newestFirst = new JsonArray();
+        newestFirst.add(t);
+        newestFirst.addAll(transactions);
+        customer.add("transactions", newestFirst);
     }
 
     private static JsonObject option(String type, String title, boolean active, String destinationAccount, long cost) {
