@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.privator.metabank.components.persian_date_picker_dialog.api.PersianPickerDate;
 import com.privator.metabank.ui.create_account.accept_rolls.AcceptRollsMetaDialog;
 import com.privator.metabank.ui.create_account.account_receipt.account_kids_receipt.AccountKidsReceiptFragment;
 import com.privator.metabank.data.model.db.SelectOption;
@@ -31,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.TimeZone;
 
 import stubs.server.BankServer;
 import stubs.server.StandIns;
@@ -148,6 +152,31 @@ public class ChildAccountTest {
         Screens.type(details, "mboundView11", "09121110001");
         Screens.click(details, "mboundView13");
         Screens.until(() -> Screens.shown(ui.showing(com.privator.metabank.ui.show_message.MessageShowDialog.class)).contains("اطلاعات فرزند با ثبت احوال همخوانی ندارد"));
+    }
+
+    /** on a phone far east, then far west of Tehran (between them past Tehran's midnight at any hour), the birth date picked is the one shown and sent */
+    @Test
+    public void aBirthDatePickedInAZoneFarFromTehransIsShownAndSentAsPicked() {
+        TimeZone phone = TimeZone.getDefault();
+        try {
+            Screens ui = Screens.main();
+            ChildDetailsFragment details = request(ui);
+            for (String zone : new String[]{"Pacific/Kiritimati", "Pacific/Pago_Pago"}) {
+                TimeZone.setDefault(TimeZone.getTimeZone(zone));
+                Screens.click(details, "mboundView8");
+                PersianPickerDate date = new PersianPickerDate();
+                date.setDate(1395, 2, 10);
+                ui.pickDate(date);
+                assertEquals(zone, "1395/02/10", ((TextView) Screens.view(details, "mboundView8")).getText().toString());
+            }
+            Screens.type(details, "mboundView5", "0023456781");
+            Screens.type(details, "mboundView11", "09121110001");
+            Screens.click(details, "mboundView13");
+            // the registry's record of the child has that birth date: the code is sent to the child's number
+            ui.showing(ChildVerifyCodeDialog.class);
+        } finally {
+            TimeZone.setDefault(phone);
+        }
     }
 
     /** the child's gender (a dialog no screen opens yet) */

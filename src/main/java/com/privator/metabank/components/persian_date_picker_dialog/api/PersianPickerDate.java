@@ -3,16 +3,18 @@ package com.privator.metabank.components.persian_date_picker_dialog.api;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 /**
  * A day in both calendars: the Persian (solar hijri) year, month and day and the Gregorian date
- * with its time, converted by the arithmetic of the 33-year cycle.
+ * with its time, converted by the arithmetic of the 33-year cycle. The day is Tehran's, as the app's
+ * dates (CommonUtils) read it, whatever the phone's zone.
  */
 public class PersianPickerDate {
     private static final String[] MONTH_NAMES = {"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور",
             "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"};
 
-    private final Calendar calendar = new GregorianCalendar();
+    private final Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("Asia/Tehran"));
     private int persianYear, persianMonth, persianDay;
 
     public PersianPickerDate() {
