@@ -429,7 +429,9 @@ public final class OpenAccountHandlers {
             response.add(field, person.get(field));
         }
         response.addProperty("create_time", openAccount.get("create_time").getAsLong());
-        response.addProperty("rrn", openAccount.get("account_no").getAsString());
+        // the opening's tracking code (the receipt's "کد رهگیری"): its request's time and number
+        openAccount.addProperty("rrn", String.format("%d%02d", openAccount.get("create_time").getAsLong(), openAccount.get("id").getAsLong() % 100));
+        response.add("rrn", openAccount.get("rrn"));
         response.add("account_type_name", openAccount.get("account_type_name"));
         // a child's receipt names the opener's relation to the child, by the request's parent role ("1" the father, "0" the mother)
         String role = exist.has("kids") ? text(exist.getAsJsonObject("kids"), "parent_role") : null;

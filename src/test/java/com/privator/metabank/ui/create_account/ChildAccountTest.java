@@ -119,7 +119,7 @@ public class ChildAccountTest {
     }
 
     @Test
-    public void theChildsReceiptNamesTheChildAndTheNewAccount() {
+    public void theChildsReceiptNamesTheChildAndTheOpeningsTrackingCode() {
         steps(101, 12);
         Screens ui = Screens.main();
         child(ui, request(ui), "1395/02/10", "12345");
@@ -129,7 +129,8 @@ public class ChildAccountTest {
         AccountKidsReceiptFragment receipt = ui.showing(AccountKidsReceiptFragment.class);
         Screens.until(() -> Screens.shown(receipt).contains("سارا"));
         JsonObject opened = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject();
-        assertTrue(Screens.shown(receipt), Screens.shown(receipt).contains(opened.getAsJsonObject("open_account").get("account_no").getAsString()));
+        // the opening's tracking code beside its label
+        assertEquals(opened.getAsJsonObject("open_account").get("rrn").getAsString(), ((TextView) Screens.view(receipt, "mboundView6")).getText().toString());
         // the opener's relation (the registry names the opener as the child's father), beside its label
         assertEquals("پدر", ((android.widget.TextView) Screens.view(receipt, "mboundView8")).getText().toString());
     }

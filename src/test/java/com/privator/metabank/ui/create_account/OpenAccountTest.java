@@ -199,8 +199,8 @@ public class OpenAccountTest {
         // the first address, the account's own: policy 0
         assertEquals(0, opened.getAsJsonObject("exist_acc").get("card_receive_policy").getAsInt());
         String number = opened.getAsJsonObject("open_account").get("account_no").getAsString();
-        String shown = Screens.shown(receipt);
-        assertTrue(shown, shown.contains(number));
+        // the receipt's tracking code is the opening's
+        assertEquals(opened.getAsJsonObject("open_account").get("rrn").getAsString(), ((android.widget.TextView) Screens.view(receipt, "mboundView6")).getText().toString());
         // numbered after the other customer's opened account, with a 26-character IBAN; on the dashboard and in my accounts
         assertEquals("1001-820-5002-1", number);
         assertEquals(26, opened.getAsJsonObject("open_account").get("iban_no").getAsString().length());
