@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.privator.metabank.components.persian_date_picker_dialog.api.PersianPickerDate;
 import com.privator.metabank.ui.create_account.accept_rolls.AcceptRollsMetaDialog;
 import com.privator.metabank.ui.create_account.account_receipt.account_kids_receipt.AccountKidsReceiptFragment;
 import com.privator.metabank.data.model.db.SelectOption;
@@ -31,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.TimeZone;
 
 import stubs.server.BankServer;
 import stubs.server.StandIns;
@@ -115,7 +119,7 @@ public class ChildAccountTest {
     }
 
     @Test
-    public void theChildsReceiptNamesTheChildAndTheNewAccount() {
+    public void theChildsReceiptNamesTheChildAndTheOpeningsTrackingCode() {
         steps(101, 12);
         Screens ui = Screens.main();
         child(ui, request(ui), "1395/02/10", "12345");
@@ -125,7 +129,8 @@ public class ChildAccountTest {
         AccountKidsReceiptFragment receipt = ui.showing(AccountKidsReceiptFragment.class);
         Screens.until(() -> Screens.shown(receipt).contains("سارا"));
         JsonObject opened = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject();
-        assertTrue(Screens.shown(receipt), Screens.shown(receipt).contains(opened.getAsJsonObject("open_account").get("account_no").getAsString()));
+        // the opening's tracking code beside its label
+        assertEquals(opened.getAsJsonObject("open_account").get("rrn").getAsString(), ((TextView) Screens.view(receipt, "mboundView6")).getText().toString());
         // the opener's relation (the registry names the opener as the child's father), beside its label
         assertEquals("پدر", ((android.widget.TextView) Screens.view(receipt, "mboundView8")).getText().toString());
     }
@@ -148,6 +153,31 @@ public class ChildAccountTest {
         Screens.type(details, "mboundView11", "09121110001");
         Screens.click(details, "mboundView13");
         Screens.until(() -> Screens.shown(ui.showing(com.privator.metabank.ui.show_message.MessageShowDialog.class)).contains("اطلاعات فرزند با ثبت احوال همخوانی ندارد"));
+    }
+
+    /** on a phone far east, then far west of Tehran (between them past Tehran's midnight at any hour), the birth date picked is the one shown and sent */
+    @Test
+    public void aBirthDatePickedInAZoneFarFromTehransIsShownAndSentAsPicked() {
+        TimeZone phone = TimeZone.getDefault();
+        try {
+            Screens ui = Screens.main();
+            ChildDetailsFragment details = request(ui);
+            for (String zone : new String[]{"Pacific/Kiritimati", "Pacific/Pago_Pago"}) {
+                TimeZone.setDefault(TimeZone.getTimeZone(zone));
+                Screens.click(details, "mboundView8");
+                PersianPickerDate date = new PersianPickerDate();
+                date.setDate(1395, 2, 10);
+                ui.pickDate(date);
+                assertEquals(zone, "1395/02/10", ((TextView) Screens.view(details, "mboundView8")).getText().toString());
+            }
+            Screens.type(details, "mboundView5", "0023456781");
+            Screens.type(details, "mboundView11", "09121110001");
+            Screens.click(details, "mboundView13");
+            // the registry's record of the child has that birth date: the code is sent to the child's number
+            ui.showing(ChildVerifyCodeDialog.class);
+        } finally {
+            TimeZone.setDefault(phone);
+        }
     }
 
     /** the child's gender (a dialog no screen opens yet) */
