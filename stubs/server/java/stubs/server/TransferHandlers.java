@@ -410,10 +410,11 @@ public final class TransferHandlers {
             checkCode(request, LoginHandlers.text(request, "otp"));
             JsonObject[] destination = findAccount(iban);
             move(from, destination, amount);
+            String reference = trackingNumber();
             JsonObject response = new JsonObject();
-            response.addProperty("reference_number", trackingNumber());
+            response.addProperty("reference_number", reference);
             record(customer, satna ? 43 : 42, amount, from.get("account_number").getAsString(), iban,
-                    holder(customer, destination, iban), response.get("reference_number").getAsString(), LoginHandlers.text(request, "description"));
+                    holder(customer, destination, iban), reference, LoginHandlers.text(request, "description"));
             response.addProperty("stan", String.valueOf(100000 + random.nextInt(900000)));
             response.addProperty("type", 1);
             response.addProperty("create_time", System.currentTimeMillis() / 1000L);

@@ -43,7 +43,7 @@ public class OtpTextView extends LinearLayout {
         row.setLayoutDirection(LAYOUT_DIRECTION_LTR);
         boxes = new TextView[length];
         for (int i = 0; i < length; i++) {
-            boxes[i] = new TextView(context);
+            boxes[i] = new TextView(context, null, 0, R.style.CodeBox);
             boxes[i].setGravity(Gravity.CENTER);
             boxes[i].setText("-");
             row.addView(boxes[i], new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
