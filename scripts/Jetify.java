@@ -9,6 +9,20 @@ import org.objectweb.asm.commons.*;
  *  java -cp asm.jar:asm-commons.jar scripts/Jetify.java in.jar outDir */
 public class Jetify {
     static final String[][] MAP = {
+        {"android/support/v4/app/NotificationCompat", "androidx/core/app/NotificationCompat"},
+        {"android/support/v4/app/NotificationManagerCompat", "androidx/core/app/NotificationManagerCompat"},
+        {"android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"},
+        {"android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"},
+        {"android/support/v4/app/AlarmManagerCompat", "androidx/core/app/AlarmManagerCompat"},
+        {"android/support/v4/app/AppOpsManagerCompat", "androidx/core/app/AppOpsManagerCompat"},
+        {"android/support/v4/app/BundleCompat", "androidx/core/app/BundleCompat"},
+        {"android/support/v4/app/ServiceCompat", "androidx/core/app/ServiceCompat"},
+        {"android/support/v4/app/ShareCompat", "androidx/core/app/ShareCompat"},
+        {"android/support/v4/app/TaskStackBuilder", "androidx/core/app/TaskStackBuilder"},
+        {"android/support/v4/app/RemoteInput", "androidx/core/app/RemoteInput"},
+        {"android/support/v4/app/NavUtils", "androidx/core/app/NavUtils"},
+        {"android/support/v4/app/JobIntentService", "androidx/core/app/JobIntentService"},
+        {"android/support/v4/app/SharedElementCallback", "androidx/core/app/SharedElementCallback"},
         {"android/support/v4/app/", "androidx/fragment/app/"},
         {"android/support/v7/app/", "androidx/appcompat/app/"},
         {"android/support/v7/view/", "androidx/appcompat/view/"},
