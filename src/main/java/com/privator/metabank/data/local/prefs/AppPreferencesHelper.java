@@ -123,8 +123,9 @@ public class AppPreferencesHelper implements PreferencesHelper {
         UserCSR userCSR = getUserCSRSmartAgo();
         if (userCSR != null) {
             String userName = SharedPreferencesUtil.getUserName(context);
-            if (userName != null && userName.equals(getUserProfile().getPhone_number()))
-                addUserCSRSmart(new UserCSRWithPhone(userCSR, getUserProfile()));
+            ProfileModel profile = getUserProfile();
+            if (userName != null && profile != null && userName.equals(profile.getPhone_number()))
+                addUserCSRSmart(new UserCSRWithPhone(userCSR, profile));
             else if (userName!=null && userName.length()==11)
                 addUserCSRSmart(new UserCSRWithPhone(userCSR, userName));
             // This runs after the add, so the old entry is never removed before it has been copied
