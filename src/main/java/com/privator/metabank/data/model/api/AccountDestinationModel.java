@@ -10,6 +10,9 @@ import com.orm.SugarRecord;
  */
 public class AccountDestinationModel extends SugarRecord {
 
+    public AccountDestinationModel() {
+    }
+
     /**
      * Takes all three values at once. There are no setters, so a saved row changes only through a
      * new instance.
