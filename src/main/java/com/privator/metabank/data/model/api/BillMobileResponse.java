@@ -34,8 +34,8 @@ public class BillMobileResponse  {
      */
     public int showLogoSimCardType() {
 
-        // bill_type 4 returns before any name lookup. For every other bill_type, operatorName must
-        // be non-null because toLowerCase is called on it.
+        // bill_type 4 returns before any name lookup. For every other bill_type, the name comes from
+        // final_term, mid_term or operatorName, and 0 is returned when none of them has one.
         if(bill_type == 4){
             return R.drawable.bg_phone;
         }
@@ -49,8 +49,15 @@ public class BillMobileResponse  {
             simCardType = mid_term.getOperator_name();
         }
 
+        if (simCardType == null) {
+            simCardType = operatorName;
+        }
+        if (simCardType == null) {
+            return 0;
+        }
+
         // Matching ignores case, so "MCI" and "mci" select the same drawable.
-        switch (operatorName.toLowerCase()) {
+        switch (simCardType.toLowerCase()) {
 
             case "mtn":
                 return R.drawable.bg_irancel;
