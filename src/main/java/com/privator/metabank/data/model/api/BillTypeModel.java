@@ -22,6 +22,9 @@ public class BillTypeModel extends SugarRecord {
     @SerializedName("sim_card_type")
     private String sim_card_type;
 
+    public BillTypeModel() {
+    }
+
     public BillTypeModel(int billType, int icon, String title, String sim_card_type) {
         this.billType = billType;
         this.icon = icon;
