@@ -18,6 +18,10 @@ public class CardDestinationModel extends SugarRecord
     @Expose
     private String fullName;
 
+    public CardDestinationModel()
+    {
+    }
+
     public CardDestinationModel(String cardNumber, String fullName)
     {
         this.cardNumber = cardNumber;
