@@ -78,16 +78,16 @@ public class CardLevelLimitReq extends BaseRequest
 
         this.token = dataManager.getUserProfile().getResponse().getToken();
         // These fields still come from the profile. The phone_number and national_code parameters
-        // only feed the checksum below.
+        // are not used.
         this.phone_number = dataManager.getUserProfile().getPhone_number();
         this.national_code = dataManager.getUserProfile().getNational_code();
         this.limit_shopping = limit_shopping;
         this.limit_transfer = limit_transfer;
         this.limit_withdrawal = limit_withdrawal;
 
-        // The checksum is built from the passed-in phone number and national code
-        this.checksum = CommonUtils.getSha256Hash(phone_number + "!"
-                + national_code + "!"
+        // The checksum is built from the phone number and national code that are sent
+        this.checksum = CommonUtils.getSha256Hash(this.phone_number + "!"
+                + this.national_code + "!"
                 + requestTimestamp);
     }
 }
