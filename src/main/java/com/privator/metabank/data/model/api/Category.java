@@ -84,7 +84,7 @@ public class Category extends SugarRecord
         String address = NetworkUtils.getBaseIp()
                 + "wallet/showCategoryImage?categoryId="
                 + categoryId
-                + "&amp;&amp;filename="
+                + "&filename="
                 + picName;
 
         return address;
