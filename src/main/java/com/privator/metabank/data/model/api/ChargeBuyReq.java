@@ -67,9 +67,8 @@ public class ChargeBuyReq extends BasePayment {
         this.destination_phone_number = phoneNumber;
         this.national_code = manager.getUserProfile().getNational_code();
         this.operator_name = operatorName;
-        // This hashes destination_phone_number, while getChecksum hashes phone_number. Calling
-        // getChecksum replaces this value unless the two numbers are equal.
-        this.checksum = CommonUtils.getSha256Hash(this.destination_phone_number + "!" + this.national_code + "!" + time);
+        // This hashes phone_number, the same value getChecksum hashes.
+        this.checksum = CommonUtils.getSha256Hash(this.phone_number + "!" + this.national_code + "!" + time);
     }
 
     /**
