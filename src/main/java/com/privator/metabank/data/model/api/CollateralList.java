@@ -38,7 +38,7 @@ public class CollateralList {
      * getCollateral_type_title_1 returns the bare title.
      */
     public String getCollateral_type_title() {
-        if (is_required) {
+        if (Boolean.TRUE.equals(is_required)) {
             return collateral_type_title + " (الزامی) ";
         } else {
             return collateral_type_title + " (اختیاری) ";
@@ -103,7 +103,7 @@ public class CollateralList {
     }
 
     public boolean isIs_required() {
-        return is_required;
+        return Boolean.TRUE.equals(is_required);
     }
 
     public void setType(int type) {
