@@ -25,6 +25,9 @@ public class CollateralSaftehSaveRenewReq extends BaseRequest {
     @SerializedName("checksum")
     @Expose
     private String checksum;
+    @SerializedName("is_renew")
+    @Expose
+    private String is_renew;
 
     public CollateralSaftehSaveRenewReq(long timestamp, String signature, DataManager dataManager, String collateral_id, String is_renew) {
         super(timestamp, signature, dataManager.getSign());
@@ -32,6 +35,7 @@ public class CollateralSaftehSaveRenewReq extends BaseRequest {
         this.phone_number = dataManager.getUserProfile().getPhone_number();
         this.national_code = dataManager.getUserProfile().getNational_code();
         this.collateral_id = collateral_id;
+        this.is_renew = is_renew;
         // Stays after the phone and national code assignments; otherwise it hashes "null!null!"
         // plus the timestamp.
         this.checksum = CommonUtils.getSha256Hash(this.phone_number + "!" + this.national_code + "!" + timestamp);
