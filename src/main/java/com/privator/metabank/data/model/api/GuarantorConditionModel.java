@@ -177,9 +177,10 @@ public class GuarantorConditionModel {
 
         if (guarantor_rules != null)
             if (guarantor_rules.getGuarantor_policy() != null) {
+                int pos = 1;
                 for (GuarantorPolicy gc : guarantor_rules.getGuarantor_policy()) {
 
-                    sb.append(getGuarantorTitle(1));
+                    sb.append(getGuarantorTitle(pos++));
                     sb.append(getRateGuarantor(gc));
                     sb.append("<br/>");
                 }
