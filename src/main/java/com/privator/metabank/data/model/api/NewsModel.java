@@ -117,9 +117,9 @@ public class NewsModel extends SugarRecord {
                     List<GetContactsResponse> contacts = SugarRecord.findWithQuery(GetContactsResponse.class, "SELECT * FROM get_contacts_response WHERE phone_number = ?", String.valueOf(number));
                     if (contacts.size() > 0) {
                         if (contacts.get(0).getName().length() > 0) {
-                            // replaceAll reads number as a regular expression and replaces every
+                            // replace treats number and the name as plain text and replaces every
                             // occurrence, not just the first.
-                            description = description.replaceAll(number, contacts.get(0).getName());
+                            description = description.replace(number, contacts.get(0).getName());
                             description = description.replaceAll("شماره:", "");
                         }
                     }
