@@ -22,6 +22,9 @@ public class ShabaDestinationModel extends SugarRecord {
     @SerializedName("shabaNumber")
     private String shabaNumber;
 
+    public ShabaDestinationModel() {
+    }
+
     /**
      * Argument order is icon, shabaNumber, fullName. All three are Strings, so a swap still
      * compiles.
