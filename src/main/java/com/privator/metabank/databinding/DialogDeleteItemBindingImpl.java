@@ -329,7 +329,7 @@ public class DialogDeleteItemBindingImpl extends DialogDeleteItemBinding impleme
             }
             if ((dirtyFlags & 0x80L) != 0) {
                 titleTextSizeNotSmall = titleText.getResources().getDimension(
-                        viewModelTypeFontSizeMedium ? R.dimen.mediumTitleTextSize : R.dimen.mediumButtonTextSize);
+                        viewModelTypeFontSizeMedium ? R.dimen.mediumTitleTextSize : R.dimen.defaultTitleTextSize);
             }
         }
         // For "small", title uses smallTitleTextSize and both buttons use smallButtonTextSize.
