@@ -626,7 +626,7 @@ public class DialogDescriptionIssuingSignBindingImpl extends DialogDescriptionIs
                     mboundView17TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView17.getResources().getDimension(R.dimen.small) : mboundView17.getResources().getDimension(R.dimen.medium);
                 }
                 if ((dirtyFlagsExtra & 0x10L) != 0) {
-                    mboundView14TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView14.getResources().getDimension(R.dimen.xSmall) : mboundView14.getResources().getDimension(R.dimen.xSmall);
+                    mboundView14TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView14.getResources().getDimension(R.dimen.medium) : mboundView14.getResources().getDimension(R.dimen.large);
                 }
                 if ((dirtyFlags & 0x40000000000000L) != 0) {
                     mboundView15TextSize = viewModelTypeFontSizeGetEqualsMedium ? mboundView15.getResources().getDimension(R.dimen.small) : mboundView15.getResources().getDimension(R.dimen.medium);
