@@ -426,10 +426,9 @@ public class FragmentChequeIdBindingImpl extends FragmentChequeIdBinding impleme
                             // read viewModel.checkId.get().trim().length()
                             viewModelCheckIdGetTrimLength = viewModelCheckIdGetTrim.length();
                         }
-                        // The untrimmed length decides the value text colour, while the trimmed
-                        // length at 396 decides the next-card colour. For example, 16 digits plus
-                        // a trailing space has length 17 untrimmed and 16 trimmed, which gives
-                        // black_ text on a blue_3 card.
+                        // The untrimmed length decides both the value text colour and the next-card
+                        // colour, as onClickNextStep checks it. For example, 16 digits plus a
+                        // trailing space has length 17, which gives black_ text on a gray card.
                         boolean checkIdLength16 = viewModelCheckIdGetLength == 16;
                 if((dirtyFlags & 0xc2L) != 0) {
                     if(checkIdLength16) {
@@ -454,8 +453,8 @@ public class FragmentChequeIdBindingImpl extends FragmentChequeIdBinding impleme
                 }
 
 
-                        // read viewModel.checkId.get().trim().length() == 16 ? R.color.blue_3 : R.color.gray
-                        nextCardBackgroundColor = getColorFromResource(nextCard, checkIdTrimLength16 ? R.color.blue_3 : R.color.gray);
+                        // read viewModel.checkId.get().length() == 16 ? R.color.blue_3 : R.color.gray
+                        nextCardBackgroundColor = getColorFromResource(nextCard, checkIdLength16 ? R.color.blue_3 : R.color.gray);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
