@@ -1122,9 +1122,10 @@ public class FragmentChequeRegisterReceiptBindingImpl extends FragmentChequeRegi
         // Visibility and the helper call both run on an isShare, view model or full change (0x32).
         if ((dirtyFlags & 0x32L) != 0) {
                 this.mboundView28.setVisibility(shareOptionsVisibility);
+                this.mboundView31.setVisibility(shareOptionsVisibility);
                 this.mboundView34.setVisibility(shareOptionsVisibility);
-                // This runs after the visibility of mboundView28 and mboundView34 is set in the
-                // same pass, so the helper sees the share options already in their new state. It
+                // This runs after the visibility of mboundView28, mboundView31 and mboundView34 is
+                // set in the same pass, so the helper sees the share options already in their new state. It
                 // receives the view model and the flag on every isShare, view model or full
                 // change, including when the flag turns false.
                 com.privator.metabank.utils.BindingUtils.convertViewToBitmapMeta(this.mboundView4, viewModel, IS_SHARE_SHOW);
