@@ -712,9 +712,8 @@ public class FragmentConfirmFinalFacilitiesBindingImpl extends FragmentConfirmFi
                             finalRepaymentAmount = model.getFinal_repayment_amount();
                             installmentAmount = model.getInstallment_amount();
                             facilityName = model.getFacility_name();
-                            // Both date values are read from the same getter,
-                            // getFacility_create_time.
-                            facilityCreateTime1 = model.getFacility_create_time();
+                            // The second date value is the collateral due date.
+                            facilityCreateTime1 = model.getCollateral_due_date();
                             facilityRate1 = model.getFacility_rate_1();
                             facilityRate = model.getFacility_rate();
                             collateralItemsValue = model.getCollateralItemsValue();
@@ -1192,7 +1191,7 @@ public class FragmentConfirmFinalFacilitiesBindingImpl extends FragmentConfirmFi
             TextViewBindingAdapter.setText(this.typeLabel, typeLabel.getResources().getString(R.string.type_facilities) + ": ");
             BindingUtils.setSrcResource(this.bankLogo, AppCompatResources.getDrawable(bankLogo.getContext(), R.drawable.logo_mellal));
             TextViewBindingAdapter.setText(this.createTimeLabel, createTimeLabel.getResources().getString(R.string.date_request_facilities) + ": ");
-            TextViewBindingAdapter.setText(this.createTimeLabel1, createTimeLabel1.getResources().getString(R.string.date_request_facilities) + ": ");
+            TextViewBindingAdapter.setText(this.createTimeLabel1, createTimeLabel1.getResources().getString(R.string.due_date) + ": ");
             BindingUtils.setFontFamilyTextView(this.titleText, "IRANYekanBoldFaNum");
             TextViewBindingAdapter.setText(this.dateRequestLabel2, dateRequestLabel2.getResources().getString(R.string.date_request_facilities_2) + ": ");
             TextViewBindingAdapter.setText(this.installmentsLabel, installmentsLabel.getResources().getString(R.string.amount_installments) + ": ");
@@ -1240,8 +1239,8 @@ public class FragmentConfirmFinalFacilitiesBindingImpl extends FragmentConfirmFi
 
             TextViewBindingAdapter.setText(this.facilityNameValue, facilityName);
             this.facilityNameRow.setVisibility(guarantorRowsVisibility);
-            // createTimeValue and createTimeValue1 show the same create time. The argument 4 is
-            // passed through as given.
+            // createTimeValue shows the create time and createTimeValue1 the collateral due date.
+            // The argument 4 is passed through as given.
             BindingUtils.setGetJalaliDate(this.createTimeValue, facilityCreateTime, 4);
             this.createTimeRow.setVisibility(createTimeRowVisibility);
             BindingUtils.setGetJalaliDate(this.createTimeValue1, facilityCreateTime1, 4);
