@@ -949,8 +949,8 @@ public class FragmentConfirmRegisterChequeBindingImpl extends FragmentConfirmReg
                     mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
-                    // the title uses its own dimension for the small font type
-                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeLarge);
+                    // the title uses the same small dimension as the other views
+                    mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if(viewModelTypeFontSizeEqualsVALUESMALL) {
                     mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.textSizeSmall);
