@@ -848,7 +848,7 @@ public class FragmentInternetPaymentBindingImpl extends FragmentInternetPaymentB
                 boundView6TextSize = mboundView6.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
-                boundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeXSmall);
+                boundView18TextSize = mboundView18.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
                 boundView12TextSize = mboundView12.getResources().getDimension(typeFontSizeIsMedium ? R.dimen.textSizeLarge : R.dimen.textSizeXLarge);
