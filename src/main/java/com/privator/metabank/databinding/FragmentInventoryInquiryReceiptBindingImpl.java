@@ -444,7 +444,7 @@ public class FragmentInventoryInquiryReceiptBindingImpl extends FragmentInventor
 
             // read viewModel.typeFontSize.get().equals("medium") ? medium text size : default text size
             if ((dirtyFlags & 0x100000L) != 0) {
-                textSizeMboundView5 = viewModelTypeFontSizeGetEqualsMedium ? mboundView5.getResources().getDimension(R.dimen.titleTextSizeMedium) : mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                textSizeMboundView5 = viewModelTypeFontSizeGetEqualsMedium ? mboundView5.getResources().getDimension(R.dimen.titleTextSizeMedium) : mboundView5.getResources().getDimension(R.dimen.titleTextSizeDefault);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
                 textSizeMboundView7 = viewModelTypeFontSizeGetEqualsMedium ? mboundView7.getResources().getDimension(R.dimen.textSizeMedium) : mboundView7.getResources().getDimension(R.dimen.textSizeDefault);
