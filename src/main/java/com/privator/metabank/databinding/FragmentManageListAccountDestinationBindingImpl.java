@@ -621,7 +621,7 @@ public class FragmentManageListAccountDestinationBindingImpl extends FragmentMan
             }
             if((dirtyFlags_1 & 0x400L) != 0) {
                 if(fontSizeMedium) {
-                        emptyTextSize = mboundView13.getResources().getDimension(R.dimen.tabTextSizeLarge);
+                        emptyTextSize = mboundView13.getResources().getDimension(R.dimen.emptyTextSizeMedium);
                     }
                 else {
                         emptyTextSize = mboundView13.getResources().getDimension(R.dimen.emptyTextSizeLarge);
