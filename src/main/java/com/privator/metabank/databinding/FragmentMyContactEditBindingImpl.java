@@ -610,7 +610,7 @@ public class FragmentMyContactEditBindingImpl extends FragmentMyContactEditBindi
                 subTitleTextFontSize = subtitleText.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
-                titleTextFontSize = titleText.getResources().getDimension(R.dimen.textSizeDefault);
+                titleTextFontSize = titleText.getResources().getDimension(R.dimen.textSizeSmall);
             }
             if (viewModelTypeFontSizeEqualsSmall) {
                 contactNumberEditTextFontSize = contactNumberEditText.getResources().getDimension(R.dimen.textSizeSmall);
