@@ -783,8 +783,7 @@ public class FragmentReceiptAccountToAccountMetaBindingImpl extends FragmentRece
                     // read viewModel.model.get().status.equals("200")
                     isSuccess = viewModelModelStatus.equals("200");
                 }
-                // On a model pass with any status other than "200", view 6 is GONE. Otherwise it
-                // stays VISIBLE.
+                // View 6 stays VISIBLE for every status, so the failure text is shown as well.
                 if ((dirtyFlags & 0x68L) != 0) {
                     if (isSuccess) {
                             dirtyFlags |= 0x400000000000000L;
@@ -793,13 +792,8 @@ public class FragmentReceiptAccountToAccountMetaBindingImpl extends FragmentRece
                             dirtyFlags |= 0x200000000000000L;
                     }
                 }
-                // read status != "200" ? View.GONE : View.VISIBLE
-                if ((dirtyFlags & 0x68L) != 0 && !isSuccess) {
-                    mboundView6Visibility = android.view.View.GONE;
-                }
-                else {
-                    mboundView6Visibility = android.view.View.VISIBLE;
-                }
+                // read View.VISIBLE
+                mboundView6Visibility = android.view.View.VISIBLE;
                 // isNotSuccess drives view 30 together with share mode further down.
                 isNotSuccess = !isSuccess;
                 if ((dirtyFlags & 0x6aL) != 0) {
@@ -1172,7 +1166,7 @@ public class FragmentReceiptAccountToAccountMetaBindingImpl extends FragmentRece
             mboundView24.setVisibility(mboundView24Visibility);
             TextViewBindingAdapter.setText(mboundView25, viewModelModelDescription);
             BindingUtils.setSrcResource(mboundView5, statusDrawable);
-            // The visibility is set before the text. Both come from the same status check.
+            // The visibility is set before the text.
             mboundView6.setVisibility(mboundView6Visibility);
             TextViewBindingAdapter.setText(mboundView6, statusText);
             TextViewBindingAdapter.setText(mboundView8, stringValueOfViewModelModelReferenceNumber);

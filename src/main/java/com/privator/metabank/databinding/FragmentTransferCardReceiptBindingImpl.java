@@ -705,9 +705,9 @@ public class FragmentTransferCardReceiptBindingImpl extends FragmentTransferCard
                             dirtyFlags_1 |= 0x1L;
                     }
                 }
-                // GONE only on a pass where the model was read and the status is not "00". On an
-                // isShare-only pass this value is VISIBLE, but 1061 does not apply it.
-                statusVisibility = ((dirtyFlags & 0xd0L) != 0 && !viewModelModelStatusEquals00) ? View.GONE : View.VISIBLE;
+                // The status text stays VISIBLE for every status, so the failure text is shown as
+                // well.
+                statusVisibility = View.VISIBLE;
                 // A missing model counts as not successful, so the print row is hidden.
                 notSuccessful = !viewModelModelStatusEquals00;
                 if ((dirtyFlags & 0xd4L) != 0) {
