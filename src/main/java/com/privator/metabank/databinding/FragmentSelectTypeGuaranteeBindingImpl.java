@@ -740,13 +740,13 @@ public class FragmentSelectTypeGuaranteeBindingImpl extends FragmentSelectTypeGu
             errorMessageTextSize = 0.0f;
         }
 
-        // For "small", this replaces all six sizes. Title gets textSizeXLarge, error message
+        // For "small", this replaces all six sizes. Title gets textSizeMedium, error message
         // textSizeXSmall and error title textSizeMedium; retry, continue and message get
         // textSizeSmall. For every other value the sizes from the block above are kept, so this
         // block must stay after it.
         if ((dirtyFlags & 0x340L) != 0) {
             if (typeFontSizeEqualsSmall) {
-                titleTextSize = mboundView4.getResources().getDimension(R.dimen.textSizeXLarge);
+                titleTextSize = mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
                 errorMessageTextSize = mboundView10.getResources().getDimension(R.dimen.textSizeXSmall);
                 errorTitleTextSize = mboundView9.getResources().getDimension(R.dimen.textSizeMedium);
                 retryTextSize = mboundView12.getResources().getDimension(R.dimen.textSizeSmall);
