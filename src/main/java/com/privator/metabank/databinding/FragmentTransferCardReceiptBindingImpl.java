@@ -708,7 +708,7 @@ public class FragmentTransferCardReceiptBindingImpl extends FragmentTransferCard
                 // The status text stays VISIBLE for every status, so the failure text is shown as
                 // well.
                 statusVisibility = View.VISIBLE;
-                // A missing model counts as not successful, so the print row is hidden.
+                // A missing model counts as not successful, so the share-text row is hidden.
                 notSuccessful = !viewModelModelStatusEquals00;
                 if ((dirtyFlags & 0xd4L) != 0) {
                     if (notSuccessful) {
@@ -925,9 +925,9 @@ public class FragmentTransferCardReceiptBindingImpl extends FragmentTransferCard
                 ? (isMediumFontSize ? mboundView36.getResources().getDimension(R.dimen.textMedium) : mboundView36.getResources().getDimension(R.dimen.textLarge))
                 : 0;
             // mboundView6 uses its own scale. "medium" uses statusTextMedium, any other non-small
-            // value uses textSmall, and "small" uses statusTextSmall at 916.
+            // value uses statusTextLarge, and "small" uses statusTextSmall at 916.
             mboundView6TextSize = ((dirtyFlags & 0x1000L) != 0)
-                ? (isMediumFontSize ? mboundView6.getResources().getDimension(R.dimen.statusTextMedium) : mboundView6.getResources().getDimension(R.dimen.textSmall))
+                ? (isMediumFontSize ? mboundView6.getResources().getDimension(R.dimen.statusTextMedium) : mboundView6.getResources().getDimension(R.dimen.statusTextLarge))
                 : 0;
             mboundView14TextSize = ((dirtyFlags_1 & 0x40000000000000L) != 0)
                 ? mboundView14.getResources().getDimension(isMediumFontSize ? R.dimen.textMedium : R.dimen.textLarge)
@@ -1037,7 +1037,7 @@ public class FragmentTransferCardReceiptBindingImpl extends FragmentTransferCard
             mboundView21TextSize = 0;
         }
         // read (!status.equals("00") || viewModel.isShare.get()) ? (View.GONE) : (View.VISIBLE)
-        int printVisibility = ((dirtyFlags & 0xd4L) != 0 && (notSuccessful || viewModelIsShareGet)) ? View.GONE : View.VISIBLE;
+        int shareTextVisibility = ((dirtyFlags & 0xd4L) != 0 && (notSuccessful || viewModelIsShareGet)) ? View.GONE : View.VISIBLE;
         // read (message != null && message.length() > 0) ? (View.VISIBLE) : (View.GONE)
         int messageVisibility = ((dirtyFlags & 0xd0L) != 0)
             ? ((modelMessageNotNull && modelMessageNotEmpty) ? View.VISIBLE : View.GONE)
@@ -1163,9 +1163,9 @@ public class FragmentTransferCardReceiptBindingImpl extends FragmentTransferCard
             mboundView31.setVisibility(isShareVisibility);
         }
         if ((dirtyFlags & 0xd4L) != 0) {
-            // mboundView28 follows printVisibility, while mboundView25 and mboundView31 follow
-            // isShare only.
-            mboundView28.setVisibility(printVisibility);
+            // mboundView28 (share text) follows shareTextVisibility, while mboundView25 (share
+            // picture) and mboundView31 (print) follow isShare only.
+            mboundView28.setVisibility(shareTextVisibility);
         }
         // The footer's own bindings run last, after setNightMode and setTypeFontSize above, so the
         // footer binds with this pass's values.
