@@ -722,7 +722,7 @@ public class FragmentTransferReversalReceiptBindingImpl extends FragmentTransfer
         // the same dirty pass set its bit.
         if ((dirtyFlags & 0x34L) != 0) {
                 // read viewModel.typeFontSize.get().equals("small") ? small size : medium or default size
-                mboundView6TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView6.getResources().getDimension(R.dimen.textSizeMedium)) : (mboundView6MediumOrDefaultTextSize));
+                mboundView6TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView6.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView6MediumOrDefaultTextSize));
                 mboundView7TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView7.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView7MediumOrDefaultTextSize));
                 mboundView18TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView18.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView18MediumOrDefaultTextSize));
                 mboundView11TextSize = ((viewModelTypeFontSizeSmall) ? (mboundView11.getResources().getDimension(R.dimen.textSizeSmall)) : (mboundView11MediumOrDefaultTextSize));
