@@ -960,7 +960,7 @@ public class ListItemGuarantee2BindingImpl extends ListItemGuarantee2Binding imp
             }
             if ((dirtyFlags & 0x20000L) != 0) {
                 // the borrower name uses the larger title sizes
-                mboundView1TextSize = mboundView1.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeSmall : R.dimen.titleTextSizeDefault);
+                mboundView1TextSize = mboundView1.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.titleTextSizeMedium : R.dimen.titleTextSizeDefault);
             }
             if ((dirtyFlags_1 & 0x2000000L) != 0) {
                 mboundView9TextSize = mboundView9.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
