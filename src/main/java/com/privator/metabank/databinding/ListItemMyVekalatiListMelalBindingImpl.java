@@ -577,7 +577,7 @@ public class ListItemMyVekalatiListMelalBindingImpl extends ListItemMyVekalatiLi
             if(getBuildSdkInt() >= 4) {
                 mboundView3.setContentDescription(modelGetSchemeName);
 
-                mboundView5.setContentDescription(modelAccountNumber);
+                mboundView5.setContentDescription(modelCardNo);
 
                 mboundView7.setContentDescription(modelAccountNumber);
             }
