@@ -521,7 +521,7 @@ public class ListItemMyVekalatiListMetaBindingImpl extends ListItemMyVekalatiLis
             // setContentDescription is applied only on API level 4 and above.
             if (getBuildSdkInt() >= 4) {
                 this.mboundView3.setContentDescription(modelSchemeName);
-                this.mboundView5.setContentDescription(modelAccountNumberJavaLangString);
+                this.mboundView5.setContentDescription(modelCardNoJavaLangString);
                 this.mboundView7.setContentDescription(modelAccountNumberJavaLangString);
             }
         }
