@@ -479,7 +479,7 @@ public class ListItemRequestFacilities4BindingImpl extends ListItemRequestFacili
             }
         }
 
-        boolean accountNumberNotEmpty = (dirtyFlags & 0x80000000000L) != 0
+        boolean accountNumberNotEmpty = (dirtyFlags & 0x40000000000L) != 0
                 && (modelAccount_number != null ? modelAccount_number.length() : 0) > 0;
         boolean facilitiesNameNotEmpty = (dirtyFlags & 0x2000L) != 0
                 && (modelFacilities_name != null ? modelFacilities_name.length() : 0) > 0;
@@ -524,7 +524,7 @@ public class ListItemRequestFacilities4BindingImpl extends ListItemRequestFacili
             if (!modelFacilities_nameNotNull) {
                 facilitiesNameNotEmpty = false;
             }
-            if (!modelAccount_numberIsNull) {
+            if (modelAccount_numberIsNull) {
                 accountNumberNotEmpty = false;
             }
             if ((dirtyFlags & 0x24L) != 0) {
