@@ -149,6 +149,7 @@ public class ActiveCardViewModel extends BaseViewModel<ActiveCardCallback> {
                                     this.metabankAccounts.addAll(responseFacilityInquiryRes.getResponse().getAccounts());
                                     adapter.setData(metabankAccounts, responseFacilityInquiryRes.getResponse().getUser_info());
                                     accountNumber.set(metabankAccounts.get(0).getAccount_number());
+                                    metabankAccount.set(metabankAccounts.get(0));
                                     isResponsedService.set(true);
                                     // The indicator gets one entry per account, so three accounts
                                     // give [0, 1, 2].
