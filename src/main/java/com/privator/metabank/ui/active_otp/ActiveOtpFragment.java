@@ -66,16 +66,17 @@ public class ActiveOtpFragment extends BaseFragment<FragmentOtpActiveBinding, Ac
     @Override
     public void doOtpActive() {
 
-        // Hides the loading indicator if building or subscribing the request throws here.
-        // Otherwise the view model's callbacks hide it.
+        // Hides the loading indicator and shows the error if building or subscribing the request
+        // throws here. Otherwise the view model's callbacks hide it.
         try {
 
             showLoading();
 
             mViewModel.doOtpActive();
 
-        } catch (Exception ignored) {
+        } catch (Exception e) {
             hideLoading();
+            showMsg(R.string.msg_fail_un_know);
         }
 
     }
@@ -90,8 +91,9 @@ public class ActiveOtpFragment extends BaseFragment<FragmentOtpActiveBinding, Ac
 
             mViewModel.doOtpDeActive();
 
-        } catch (Exception ignored) {
+        } catch (Exception e) {
             hideLoading();
+            showMsg(R.string.msg_fail_un_know);
         }
 
     }
