@@ -35,9 +35,9 @@ public class CardIdSerialMelalViewModel extends BaseViewModel<CardIdSerialMelalN
 
     private boolean isValidateInput() {
         // A null serial skips this check and falls through to the image check. Any non-null value
-        // must trim to exactly 10 characters, so an 8-character serial kept by checkIsCorrectInput
-        // is rejected here.
-        if (serialNationalCode.get() != null && (serialNationalCode.get().trim().length() == 0 || serialNationalCode.get().trim().length() != 10)) {
+        // must trim to exactly 10 or 8 characters, the same lengths that checkIsCorrectInput
+        // keeps.
+        if (serialNationalCode.get() != null && (serialNationalCode.get().trim().length() == 0 || (serialNationalCode.get().trim().length() != 10 && serialNationalCode.get().trim().length() != 8))) {
             getNavigator().showMsg(R.string.msg_input_serial_national_card);
             return false;
         } else if (pathNationalCard.get() == null || pathNationalCard.get().length() == 0) {
@@ -76,7 +76,7 @@ public class CardIdSerialMelalViewModel extends BaseViewModel<CardIdSerialMelalN
     public void clickContinue() {
 
 
-        // Continuing needs both a 10-character serial and a loaded card image. referenceId is
+        // Continuing needs both a 10- or 8-character serial and a loaded card image. referenceId is
         // whatever the last successful lookup stored, or 0 if none succeeded.
         if (isValidateInput()) {
             getNavigator().goToVideoSelfi(referenceId, useType);
