@@ -92,7 +92,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     private T mViewDataBinding;
     private V mViewModel;
     private Dialog loadingDialog;
-    private Interceptor interceptor;
+    private Interceptor interceptor = chain -> chain.proceed(chain.request());
 
 
     public static OkHttpClient okHttpClient, okHttpClientTransaction, okHttpClientBuyCharge;
@@ -414,8 +414,11 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
                 }
                 byteArray = Base64.decode(url, Base64.DEFAULT);
                 outStream = new FileOutputStream(myFile);
-                outStream.write(byteArray);
-                outStream.close();
+                try {
+                    outStream.write(byteArray);
+                } finally {
+                    outStream.close();
+                }
 
                 MediaScannerConnection.scanFile(BaseActivity.this, new String[]{myFile.toString()}, null,
                         new MediaScannerConnection.OnScanCompletedListener() {
@@ -463,8 +466,11 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
                 }
                 byteArray = Base64.decode(url, Base64.DEFAULT);
                 outStream = new FileOutputStream(myFile);
-                outStream.write(byteArray);
-                outStream.close();
+                try {
+                    outStream.write(byteArray);
+                } finally {
+                    outStream.close();
+                }
 
                 MediaScannerConnection.scanFile(BaseActivity.this, new String[]{myFile.toString()}, null,
                         new MediaScannerConnection.OnScanCompletedListener() {
@@ -487,7 +493,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
                 );
 
 
-                Notification notification = new NotificationCompat.Builder(this)
+                Notification notification = new NotificationCompat.Builder(this, createNotificationChannel(this))
                         .setSmallIcon(R.mipmap.meta_bank_round_icon_new_1)
                         .setContentText(getString(R.string.msg_download_safteh))
                         .setContentTitle(finalFilename1)

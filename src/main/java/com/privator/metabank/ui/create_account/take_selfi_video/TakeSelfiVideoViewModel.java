@@ -139,8 +139,11 @@ public class TakeSelfiVideoViewModel extends BaseViewModel<TakeSelfiVideoNavigat
                             fileTemp.delete();
                         FileOutputStream output = new FileOutputStream(fileTemp.getPath());
                         byte[] qrCodeImageByte = Base64.decode(liveVideo, Base64.DEFAULT);
-                        output.write(qrCodeImageByte);
-                        output.close();
+                        try {
+                            output.write(qrCodeImageByte);
+                        } finally {
+                            output.close();
+                        }
                         // The prefix marks this path as server-loaded, so clickContinue strips it
                         // and sends flag 1.
                         pathVideo.set("showVideo" + fileTemp.getPath());
