@@ -99,6 +99,8 @@ public class BillTypeAdapter extends RecyclerView.Adapter<BillTypeAdapter.ViewHo
 
     public void resetValues() {
         items = new ObservableArrayList<>();
+        positionSelected.set(-1);
+        notifyDataSetChanged();
     }
 
     /**
