@@ -332,6 +332,7 @@ public class BillViewModel extends BaseViewModel<BillNavigator> {
      */
     public void clickInquiryBill(ManagementBillModel item) {
 
+        managementBillModel = item;
         billType.set(item.getBillType());
         billType.notifyChange();
         if (item.getBillType() == 4 || item.getBillType() == 5) {
@@ -479,12 +480,13 @@ public class BillViewModel extends BaseViewModel<BillNavigator> {
 
     /**
      * unitPosition is the adapter position recorded by settingBill. The same index is written in
-     * both lists and the adapter.
+     * the filtered list and the adapter; the full list is updated at the entry's own index.
      */
     public void editHistoryList(ManagementBillModel item) {
 
+        ManagementBillModel oldItem = listBillFilter.get(unitPosition.get());
         listBillFilter.set(unitPosition.get(), item);
-        listAllBill.set(unitPosition.get(), item);
+        listAllBill.set(listAllBill.lastIndexOf(oldItem), item);
         managementBillAdapter.editItems(item, unitPosition.get());
 
     }
