@@ -37,6 +37,8 @@ public class PaymentBillFragment extends BaseFragment<FragmentPaymentBillBinding
 
     PaymentBillViewModel mViewModel;
 
+    private boolean receiverRegistered;
+
     public static PaymentBillFragment newInstance(BillPayReq model) {
         PaymentBillFragment fragment = new PaymentBillFragment();
         Bundle args = new Bundle();
@@ -47,7 +49,7 @@ public class PaymentBillFragment extends BaseFragment<FragmentPaymentBillBinding
     }
 
     private void registerBroadCast() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
             // From API 33 a runtime receiver must be declared exported or not. SEND_PERMISSION
             // limits broadcasts to senders holding that permission.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -55,6 +57,7 @@ public class PaymentBillFragment extends BaseFragment<FragmentPaymentBillBinding
             } else {
                 getActivity().registerReceiver(smsVerificationReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null);
             }
+            receiverRegistered = true;
         }
     }
 
@@ -139,7 +142,8 @@ public class PaymentBillFragment extends BaseFragment<FragmentPaymentBillBinding
             getViewModel().initData(new Gson().fromJson(getArguments().getString("model")
                     , BillPayReq.class));
         }
-        // Registers the receiver at once and again when consent listening succeeds.
+        // Registers the receiver at once, and again when consent listening succeeds if it is not
+        // registered.
         registerBroadCast();
         startListenSmsTask();
     }
@@ -184,6 +188,7 @@ public class PaymentBillFragment extends BaseFragment<FragmentPaymentBillBinding
                 // Unregistering a receiver that is not registered throws IllegalArgumentException.
                 // The catch below covers repeat calls.
                 getContext().unregisterReceiver(smsVerificationReceiver);
+                receiverRegistered = false;
             }
         } catch (Exception e) {
         }
