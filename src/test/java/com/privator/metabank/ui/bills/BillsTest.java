@@ -88,6 +88,20 @@ public class BillsTest {
     }
 
     @Test
+    public void aFixedLineBillWithOnlyAFinalTermIsPaidForItsLine() {
+        Screens app = Screens.main();
+        BillFragment bill = billScreen(app, 3005);
+        Screens.type(bill, "mboundView11", "02144332211");
+        Screens.click(bill, "mboundView15");
+        Screens.click(app.showing(QueryMobileSuccessfulDialog.class), "mboundView30");
+        String payment = Screens.shown(app.showing(PaymentBillFragment.class));
+        assertTrue(payment, payment.contains("02144332211"));
+        pay(app, "12345");
+        String receipt = Screens.shown(app.showing(ReceiptBillFragment.class));
+        assertTrue(receipt, receipt.contains("75,000"));
+    }
+
+    @Test
     public void savedBillIsRenamedThenDeleted() {
         Screens app = Screens.main();
         BillFragment bill = (BillFragment) app.service(1036);

@@ -76,10 +76,14 @@ public class QueryMobileSuccessfulViewModel extends BaseViewModel<QueryMobileSuc
         dataGoToPayBill.setBill_type(model.get().getResponse().getBill_response().getBill_type());
         dataGoToPayBill.setIcon_name(model.get().getIcon_name());
         dataGoToPayBill.setBill_title(model.get().getResponse().getBill_response().getBill_title());
-        // For bill type 4 the line number always comes from the mid term, whatever term is
-        // selected.
+        // For bill type 4 the line number comes from the mid term when present, otherwise from
+        // the final term, whatever term is selected.
         if(model.get().getResponse().getBill_response().getBill_type()==4){
-            dataGoToPayBill.setPhone_number_bill(model.get().getResponse().getBill_response().getMid_term().getLine_number());
+            if(model.get().getResponse().getBill_response().getMid_term()!=null){
+                dataGoToPayBill.setPhone_number_bill(model.get().getResponse().getBill_response().getMid_term().getLine_number());
+            }else if(model.get().getResponse().getBill_response().getFinal_term()!=null){
+                dataGoToPayBill.setPhone_number_bill(model.get().getResponse().getBill_response().getFinal_term().getLine_number());
+            }
         }else{
             // An inquiryType other than 1 or 2 leaves the phone number unset.
             if(inquiryType.get()==1){
