@@ -44,6 +44,9 @@ public class ReceiptBillViewModel extends BaseViewModel<ReceiptBillCallback> {
     }
 
     public void setShare(boolean share) {
+        if (isShare == null) {
+            return;
+        }
         if (share) {
             getNavigator().showLoadingDialog();
         }

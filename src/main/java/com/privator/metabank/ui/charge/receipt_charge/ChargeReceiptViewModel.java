@@ -40,6 +40,8 @@ public class ChargeReceiptViewModel extends BaseViewModel<ChargeReceiptCallback>
      * The loading dialog is shown only when sharing turns on.
      */
     public void setShare(boolean isShare) {
+        if (this.isShare == null)
+            return;
         if (isShare)
             getNavigator().showLoadingDialog();
         this.isShare.set(isShare);
