@@ -80,7 +80,7 @@ public class EditBillFragment extends BaseFragment<FragmentEditBillBinding, Edit
 
     @Override
     public void openDashBoardBase() {
-        openDashBoardBase();
+        super.openDashBoardBase();
     }
 
     @Override
