@@ -38,8 +38,7 @@ public class CameraFragment extends BaseFragment<FragmentCameraBinding, CameraVi
     private FragmentCameraBinding fragmentCameraBinding;
     private Camera mCamera;
     /**
-     * The fragment-result key. It is set only in newInstance and is not kept in the arguments
-     * bundle.
+     * The fragment-result key. It is set in newInstance and kept in the arguments bundle.
      */
     private int requestCode;
 
@@ -102,6 +101,7 @@ public class CameraFragment extends BaseFragment<FragmentCameraBinding, CameraVi
         if (cameraModel != null) {
             args.putString("cameraModel", new Gson().toJson(cameraModel));
         }
+        args.putInt("requestCode", requestCode);
         CameraFragment fragment = new CameraFragment();
         fragment.requestCode = requestCode;
         fragment.setArguments(args);
@@ -110,6 +110,7 @@ public class CameraFragment extends BaseFragment<FragmentCameraBinding, CameraVi
 
     public static CameraFragment newInstance(Fragment target, int requestCode) {
         Bundle args = new Bundle();
+        args.putInt("requestCode", requestCode);
         CameraFragment fragment = new CameraFragment();
         fragment.requestCode = requestCode;
         fragment.setArguments(args);
@@ -161,6 +162,9 @@ public class CameraFragment extends BaseFragment<FragmentCameraBinding, CameraVi
         super.onCreate(savedInstanceState);
         fragmentCameraBinding = getViewDataBinding();
         mViewModel.setNavigator(this);
+        if (getArguments() != null) {
+            requestCode = getArguments().getInt("requestCode", requestCode);
+        }
         if (getArguments() != null && getArguments().containsKey("cameraModel")) {
             mViewModel.setCameraModel(new Gson().fromJson(getArguments().getString("cameraModel"), CameraModel.class));
         }
@@ -238,19 +242,21 @@ public class CameraFragment extends BaseFragment<FragmentCameraBinding, CameraVi
                                 try {
                                     Bitmap bitmapPicture = BitmapFactory.decodeByteArray(data, 0, data.length, null);
                                     Matrix matrix = new Matrix();
-                                    String orientation = getOrientation(Uri.parse(pictureFile.getAbsolutePath()));
+                                    String orientation = bitmapPicture.getHeight() > bitmapPicture.getWidth() ? "portrait" : "landscape";
                                     // Landscape frames are turned 90 degrees counter-clockwise
                                     // before saving.
                                     if (orientation.equals("landscape")) {
                                         matrix.postRotate(-90);
                                     }
                                     FileOutputStream fileOutputStream = new FileOutputStream(pictureFile.getAbsolutePath());
-                                    Bitmap rotatedBitmap = Bitmap.createBitmap(bitmapPicture, 0, 0, bitmapPicture.getWidth(), bitmapPicture.getHeight(), matrix, true);
-                                    // JPEG at quality 80.
-                                    rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
-                                    fileOutputStream.flush();
-                                    fileOutputStream.write(data);
-                                    fileOutputStream.close();
+                                    try {
+                                        Bitmap rotatedBitmap = Bitmap.createBitmap(bitmapPicture, 0, 0, bitmapPicture.getWidth(), bitmapPicture.getHeight(), matrix, true);
+                                        // JPEG at quality 80.
+                                        rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
+                                        fileOutputStream.flush();
+                                    } finally {
+                                        fileOutputStream.close();
+                                    }
                                     returnResult(pictureFile);
                                 } catch (Exception ignored) {
                                     // Any failure, including I/O or decoding, reports a null path.
