@@ -164,7 +164,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         if (ContextCompat.checkSelfPermission(getContext(),
                 Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             // Without permission mCamera stays null, and surfaceChanged returns early.
-            mCamera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
+            mCamera = Camera.open(findFrontCameraId());
 
             try {
                 // Register the holder as this class is the Callback
@@ -182,6 +182,18 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         cleanUpCamera();
+    }
+
+    private int findFrontCameraId() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, info);
+            if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                return i;
+            }
+        }
+        // No front facing camera, use the first camera.
+        return 0;
     }
 
     public void setCameraReadyListener(CameraReadyListener listener) {
