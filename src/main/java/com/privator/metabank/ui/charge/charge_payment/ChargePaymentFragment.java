@@ -66,12 +66,15 @@ public class ChargePaymentFragment extends BaseFragment<FragmentChargePaymentBin
         return fragment;
     }
 
+    private boolean receiverRegistered;
+
     /**
      * From API 33 a receiver flag must be passed. SEND_PERMISSION limits delivery to senders
      * holding it. Nothing is registered while detached.
      */
     private void registerBroadCast() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
+            receiverRegistered = true;
             if (Build.VERSION.SDK_INT >= 33) {
                 getActivity().registerReceiver(smsVerificationReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
                         SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
@@ -156,7 +159,7 @@ public class ChargePaymentFragment extends BaseFragment<FragmentChargePaymentBin
         if (getArguments() != null && getArguments().containsKey("chargeDataReq")) {
             mViewModel.initData(new Gson().fromJson(getArguments().getString("chargeDataReq"), ChargeBuyReq.class));
         }
-        // The receiver is registered here and again each time a consent request succeeds.
+        // The receiver is registered here or when a consent request succeeds, at most once.
         registerBroadCast();
         startListenSmsTask();
     }
@@ -189,6 +192,7 @@ public class ChargePaymentFragment extends BaseFragment<FragmentChargePaymentBin
         mViewModel.setResetData();
         try {
             if (getContext() != null) {
+                receiverRegistered = false;
                 getContext().unregisterReceiver(smsVerificationReceiver);
             }
         } catch (Exception ignore) {
