@@ -203,6 +203,9 @@ public class ChargePaymentViewModel extends BaseViewModel<ChargePaymentCallback>
     }
 
     private void startTimer() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
 
         // The OTP is valid for 120000 ms, which is two minutes. Ticks come every second and show
         // whole seconds left, so 95000 ms displays 95.
