@@ -78,7 +78,7 @@ public class ChargeReceiptViewModel extends BaseViewModel<ChargeReceiptCallback>
 
             // The charge-code line appears only when the pin is non-null and non-empty.
             if(model.get().getSimCardChargeBuy().getPin() != null && model.get().getSimCardChargeBuy().getPin().length() > 0)
-                deviceInfo += "کد شارژ : " + CommonUtils.separateDigitWithComa(model.get().getSimCardChargeBuy().getPin()) + " ریال\n";
+                deviceInfo += "کد شارژ : " + model.get().getSimCardChargeBuy().getPin() + "\n";
 
             deviceInfo += "شماره پیگیری : " + model.get().getSimCardChargeBuy().getReference_number() + "\n";
             deviceInfo += "تاریخ و ساعت : " +
