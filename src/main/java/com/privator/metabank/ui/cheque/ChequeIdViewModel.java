@@ -71,7 +71,7 @@ public class ChequeIdViewModel extends BaseViewModel<ChequeIdCallback> {
      * checkId is cleared first so an earlier value does not survive.
      */
     public void setCheckIdScan(String checkIdScan) {
-        checkIdScan = checkIdScan.replaceAll("\r", "\r\n");
+        checkIdScan = checkIdScan.replaceAll("\r\n?", "\n");
         checkIdScan = checkIdScan.replaceAll("\n", "\r\n");
         checkIdScan = checkIdScan.replaceAll(" ", "");
 
