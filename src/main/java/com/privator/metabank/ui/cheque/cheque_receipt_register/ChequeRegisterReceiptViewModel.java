@@ -22,6 +22,8 @@ public class ChequeRegisterReceiptViewModel extends BaseViewModel<ChequeRegister
 
     public int useType = 1;
 
+    private Handler shareHandler;
+
     public ChequeRegisterReceiptViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
     }
@@ -34,7 +36,7 @@ public class ChequeRegisterReceiptViewModel extends BaseViewModel<ChequeRegister
         useType = 1;
         // Handler() binds to the calling thread's Looper, so this must run on a thread that has
         // one. setShare(true) fires 200 ms later.
-        new Handler().postDelayed(() -> setShare(true) ,200);
+        postShare();
     }
 
 
@@ -57,7 +59,14 @@ public class ChequeRegisterReceiptViewModel extends BaseViewModel<ChequeRegister
     public void printReceipt() {
 
         useType = 2;
-        new Handler().postDelayed(() -> setShare(true) ,200);
+        postShare();
+    }
+
+    private void postShare() {
+        if (shareHandler == null) {
+            shareHandler = new Handler();
+        }
+        shareHandler.postDelayed(() -> setShare(true) ,200);
     }
 
 
@@ -106,6 +115,9 @@ public class ChequeRegisterReceiptViewModel extends BaseViewModel<ChequeRegister
 
     public void resetValues() {
 
+        if (shareHandler != null) {
+            shareHandler.removeCallbacksAndMessages(null);
+        }
         isShare = null;
     }
 }
