@@ -54,7 +54,7 @@ public class AddZeNafViewModel extends BaseViewModel<AddZeNafCallback> {
         } else {
             // Reached only when the checks for the chosen type pass. The type is sent as its
             // decimal string, so 2 becomes "2".
-            getNavigator().doGetValidate(new NameZeNafanModel(String.valueOf(zeNafType.get()), nationalCode.get(),"m.sample"));
+            getNavigator().doGetValidate(new NameZeNafanModel(String.valueOf(zeNafType.get()), nationalCode.get().trim(),"m.sample"));
         }
     }
 
