@@ -1,6 +1,7 @@
 package com.privator.metabank.ui.cheques;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -137,6 +138,16 @@ public class ChequesTest {
             String shown = Screens.shown(receipt);
             assertTrue(shown, shown.contains(receipt.getString(R.string.sum_cheque_effect)));
         }
+    }
+
+    @Test
+    public void leavingTheReversalReceiptRightAfterShareKeepsTheAppRunning() {
+        Screens app = Screens.main();
+        TransferReversalReceiptFragment receipt = app.host.open(TransferReversalReceiptFragment.newInstance(), TransferReversalReceiptFragment.TAG);
+        Screens.click(receipt, "mboundView17");
+        Screens.click(receipt, "mboundView2");
+        Screens.pause();
+        assertFalse(receipt.isAdded());
     }
 
     @Test

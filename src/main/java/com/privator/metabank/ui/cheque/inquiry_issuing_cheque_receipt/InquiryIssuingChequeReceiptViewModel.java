@@ -28,7 +28,9 @@ public class InquiryIssuingChequeReceiptViewModel extends BaseViewModel<InquiryI
 
         // Handler() binds to the calling thread's looper, so this must run on a looper thread. The
         // flag turns true 200 ms later.
-        new Handler().postDelayed(() -> setShare(true), 200);
+        new Handler().postDelayed(() -> {
+            if (isShare != null) setShare(true);
+        }, 200);
     }
 
     public void openDashboard(){
@@ -45,7 +47,9 @@ public class InquiryIssuingChequeReceiptViewModel extends BaseViewModel<InquiryI
     public void printReceipt() {
         useType = 2;
 
-        new Handler().postDelayed(() -> setShare(true), 200);
+        new Handler().postDelayed(() -> {
+            if (isShare != null) setShare(true);
+        }, 200);
     }
 
     public void shareText() {

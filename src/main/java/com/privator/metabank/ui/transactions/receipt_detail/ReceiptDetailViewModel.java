@@ -156,13 +156,17 @@ public class ReceiptDetailViewModel extends BaseViewModel<ReceiptDetailCallback>
     public void onShare() {
         useType = 1;
         Handler handler = new Handler();
-        handler.postDelayed(() -> setShare(true), 200);
+        handler.postDelayed(() -> {
+            if (isShare != null) setShare(true);
+        }, 200);
     }
 
     public void printReceipt() {
         useType = 2;
         Handler handler = new Handler();
-        handler.postDelayed(() -> setShare(true), 200);
+        handler.postDelayed(() -> {
+            if (isShare != null) setShare(true);
+        }, 200);
     }
 
     /**

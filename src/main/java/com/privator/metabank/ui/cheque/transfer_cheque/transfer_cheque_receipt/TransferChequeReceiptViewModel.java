@@ -29,12 +29,16 @@ public class TransferChequeReceiptViewModel extends BaseViewModel<TransferCheque
         useType = 1;
         // new Handler() uses the calling thread's looper, so this must be called on a looper
         // thread. isShare turns true 200 ms later.
-        new Handler().postDelayed(() -> setShare(true), 200);
+        new Handler().postDelayed(() -> {
+            if (isShare != null) setShare(true);
+        }, 200);
     }
 
     public void printReceipt() {
         useType = 2;
-        new Handler().postDelayed(() -> setShare(true), 200);
+        new Handler().postDelayed(() -> {
+            if (isShare != null) setShare(true);
+        }, 200);
     }
 
     public void shareText(){
