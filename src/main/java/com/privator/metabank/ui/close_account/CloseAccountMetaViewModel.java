@@ -69,7 +69,8 @@ public class CloseAccountMetaViewModel extends BaseViewModel<CloseAccountMetaCal
                         ResponseFacilityCloseAccountRes responseUserDetailRes = new Gson().fromJson(body, ResponseFacilityCloseAccountRes.class);
                         facilityUserAccountModel = responseUserDetailRes.getResponse();
                         accountMetaAdapter.setData(facilityUserAccountModel.getAccounts());
-                        isEmptyListCloseAccount.set(false);
+                        isEmptyListCloseAccount.set(facilityUserAccountModel.getAccounts() == null
+                                || facilityUserAccountModel.getAccounts().isEmpty());
                     } catch (Exception e) {
                         // If the raw body contains the support-id marker, a dialog shows the
                         // extracted support id. Otherwise a generic failure message is shown.
