@@ -51,11 +51,12 @@ public class VerifyCodeCloseAccountDialog extends BaseDialogFullScreen implement
     public void doCloseLongTermAccountMetaBank() {
         try {
             // Only a synchronous exception hides the indicator here, and that exception is
-            // dropped. Otherwise the indicator stays shown after this call returns.
+            // shown to the user. Otherwise the indicator stays shown after this call returns.
             showLoading();
             mViewModel.doCloseLongTermAccountMetaBank();
         }catch (Exception exception){
             hideLoading();
+            showMsg(R.string.msg_fail_un_know);
         }
     }
 
@@ -63,11 +64,12 @@ public class VerifyCodeCloseAccountDialog extends BaseDialogFullScreen implement
     public void doIbanQueryMeta() {
         try {
             // Same pattern as the close request: a synchronous failure hides the indicator and is
-            // swallowed.
+            // shown to the user.
             showLoading();
             mViewModel.doIbanQueryMeta();
         }catch (Exception exception){
             hideLoading();
+            showMsg(R.string.msg_fail_un_know);
         }
     }
 
