@@ -118,10 +118,10 @@ public class VerifyCodeDialogViewModel extends BaseViewModel<VerifyCodeDialogCal
                 }, throwable -> {
                     getNavigator().dismissLoading();
 
-                    // Every error here is handled as an ANError. A 401 or 403 ends the
+                    // A 401 or 403 network error ends the
                     // session: the private key data is cleared and the app exits to login.
-                    final ANError error = (ANError) throwable;
-                    if(error.getErrorCode() == 403 || error.getErrorCode() == 401) {
+                    final ANError error = throwable instanceof ANError ? (ANError) throwable : null;
+                    if(error != null && (error.getErrorCode() == 403 || error.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -176,8 +176,8 @@ public class VerifyCodeDialogViewModel extends BaseViewModel<VerifyCodeDialogCal
                 }, throwable -> {
                     getNavigator().dismissLoading();
 
-                    final ANError error = (ANError) throwable;
-                    if(error.getErrorCode() == 403 || error.getErrorCode() == 401) {
+                    final ANError error = throwable instanceof ANError ? (ANError) throwable : null;
+                    if(error != null && (error.getErrorCode() == 403 || error.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -228,6 +228,8 @@ public class VerifyCodeDialogViewModel extends BaseViewModel<VerifyCodeDialogCal
         otpValue = "";
         if (view1 != null)
             view1.setOTP("");
+        if (countDownTimer != null)
+            countDownTimer.cancel();
         countDownTimer = new CountDownTimer(120000, 1000) {
             public void onTick(long millisUntilFinished) {
                 if (timer != null)
