@@ -284,7 +284,7 @@ public class ConvertCardAccountShebaViewModel extends BaseViewModel<ConvertCardA
                         Gson gson = new Gson();
                         ResponseDestinationAccountRes responseDestinationAccountRes = gson.fromJson(res, ResponseDestinationAccountRes.class);
                         destinationAccountsAToAModels = responseDestinationAccountRes.getResponse();
-                        if (destinationAccountsAToAModels.size() > 0) {
+                        if (destinationAccountsAToAModels != null && destinationAccountsAToAModels.size() > 0) {
                             onClickDestination();
                         } else {
                             getNavigator().showMsg(R.string.msg_empty_des_card_list);
@@ -407,7 +407,7 @@ public class ConvertCardAccountShebaViewModel extends BaseViewModel<ConvertCardA
                 ((ConvertCardAccountShebaNavigator) getNavigator()).showDestinationAccountList(destinationAccountsAToAModels);
             }
         } else if (convertType.get() == 2 || convertType.get() == 3) {
-            if (destinationAccountsAToAModels.size() == 0) {
+            if (destinationAccountsAToAModels == null || destinationAccountsAToAModels.size() == 0) {
                 getNavigator().getDestinationAccountsMeta();
             } else {
                 ((ConvertCardAccountShebaNavigator) getNavigator()).showMyDestinationAccountList(destinationAccountsAToAModels);
@@ -437,7 +437,9 @@ public class ConvertCardAccountShebaViewModel extends BaseViewModel<ConvertCardA
         if (cardNumberView != null) {
             cardNumberView.replace(0, cardNumberView.length(), "");
         }
-        destinationAccountsAToAModels.clear();
+        if (destinationAccountsAToAModels != null) {
+            destinationAccountsAToAModels.clear();
+        }
     }
 
     /**
