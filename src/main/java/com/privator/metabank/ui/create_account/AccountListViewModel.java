@@ -350,6 +350,8 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
                         // leaves the flag true. Setting i to the size ends the loop at the first
                         // blocking account.
                         for (int i = 0; i < list.size(); i++) {
+                            if (list.get(i).getStatus() == null || list.get(i).getStatus().size() == 0)
+                                continue;
                             if (list.get(i).getStatus().get(0).getStatus() != 2 && list.get(i).getStatus().get(0).getStatus() != 8 && list.get(i).getStatus().get(0).getStatus() != 11) {
                                 isCanCreateAccount.set(false);
                                 i = list.size();
@@ -357,9 +359,12 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
                         }
 
                         // Accounts of another request type that are still in progress block
-                        // creation through this flag. Once set, it stays true for this view model.
+                        // creation through this flag. It is recomputed on each successful load.
+                        isShowMsgForExitAccount = false;
                         if (userAuthentication.get() != null && userAuthentication.get().getRequest_type() == 40) {
                             for (int i = 0; i < listAccount.size(); i++) {
+                                if (listAccount.get(i).getStatus() == null || listAccount.get(i).getStatus().size() == 0)
+                                    continue;
                                 if (listAccount.get(i).getStatus().get(0).getStatus() != 2 && listAccount.get(i).getStatus().get(0).getStatus() != 8 && listAccount.get(i).getStatus().get(0).getStatus() != 11) {
                                     isShowMsgForExitAccount = true;
                                     i = listAccount.size();
@@ -375,7 +380,7 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
                     }
                     // Runs after both the success branch and the catch branch.
                     getNavigator().dismissLoading();
-                    if (isEmptyOpenAccountId) {
+                    if (isEmptyOpenAccountId && metaCAAccountListModel != null) {
                         // The first open account becomes current. A null or empty list leaves the
                         // current account unchanged.
                         if (metaCAAccountListModel.getOpenAccountList() != null && metaCAAccountListModel.getOpenAccountList().size() > 0)
@@ -472,8 +477,8 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
     }
 
     /**
-     * Resets the page index to 0 and replaces the steps. The edit flag is only ever set here,
-     * never cleared, so an earlier edit state carries over. With a null or empty index list, the
+     * Resets the page index to 0 and replaces the steps. The edit flag is set only when edit
+     * indexes are passed and cleared otherwise. With a null or empty index list, the
      * steps are stored as given.
      */
     public void updateUserAuthentication(int request_type, ArrayList<OpenAccountSteps> step,
@@ -481,9 +486,7 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
         UserAuthentication userModel = getDataManager().getUserAuthentication();
         userModel.setPageIndex(0);
         userModel.setStep(step);
-        if(edit_index_int != null && edit_index_int.size() > 0){
-            userModel.setEdit(true);
-        }
+        userModel.setEdit(edit_index_int != null && edit_index_int.size() > 0);
         userModel.setRequest_type(request_type);
         // Narrows the steps to the edit indexes only when indexes were passed. A flag that is true
         // from an earlier call alone does not narrow them.
