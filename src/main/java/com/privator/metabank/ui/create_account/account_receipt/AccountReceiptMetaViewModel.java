@@ -119,7 +119,7 @@ public class AccountReceiptMetaViewModel extends BaseViewModel<AccountReceiptMet
         String nameFactory = "";
         // An RRN longer than 5 characters is used whole. Otherwise 6 random digits are used, so
         // printReceipt always gets at least 6 characters.
-        if (finishAccountMeta != null && finishAccountMeta.get().getRrn().length() > 5) {
+        if (finishAccountMeta.get() != null && finishAccountMeta.get().getRrn().length() > 5) {
             nameFactory = finishAccountMeta.get().getRrn();
         } else {
             nameFactory += CommonUtils.generateRandomDigits(6);
