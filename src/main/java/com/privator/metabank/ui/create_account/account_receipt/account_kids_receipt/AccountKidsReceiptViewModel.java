@@ -122,7 +122,7 @@ public class AccountKidsReceiptViewModel extends BaseViewModel<AccountKidsReceip
         String rrn = "";
         // An rrn longer than five characters is used as is. Otherwise six random digits are used,
         // so printReceipt always gets at least six characters.
-        if (finishAccountMeta != null && finishAccountMeta.get().getRrn().length() > 5) {
+        if (finishAccountMeta.get() != null && finishAccountMeta.get().getRrn().length() > 5) {
             rrn = finishAccountMeta.get().getRrn();
         } else {
             rrn += CommonUtils.generateRandomDigits(6);
