@@ -125,7 +125,6 @@ public class ChildVerifyCodeDialog extends BaseDialogFullScreen implements Child
      */
     @Override
     public void onDestroy() {
-        super.onDestroy();
         unRegisterBroadcastReceiver();
         mViewModel.resetValues();
         super.onDestroy();
