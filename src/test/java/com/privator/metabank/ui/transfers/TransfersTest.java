@@ -28,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.BankServer;
 import stubs.server.StandIns;
@@ -110,6 +111,28 @@ public class TransfersTest {
         String receipt = Screens.shown(host.current());
         assertTrue(receipt, receipt.contains("3,000,000") && receipt.contains("7788990"));
         assertEquals(before - 3000000, balance());
+    }
+
+    @Test
+    public void accountToAccountRefusesACodeShortenedAfterItWasComplete() {
+        long before = balance();
+        Fragment form = app.service(1008);
+        Screens.type(form, "mboundView15", "1001-810-7788990-1");
+        Screens.type(form, "mboundView23", "3000000");
+        Screens.click(form, "mboundView29");
+        Screens.clickRow(app.dialog("openMessageShowDialog").getView(), 0);
+        Screens.type(form, "mboundView34", "اجاره");
+        Screens.click(form, "mboundView36");
+        DialogFragment verify = app.dialog("showVerifyAccountToAccountMeta");
+        Screens.until(() -> Screens.shown(verify).contains("مریم احمدی"));
+        OtpTextView otp = (OtpTextView) Screens.view(Screens.binding(verify), "mboundView19");
+        otp.setOTP("12345");
+        otp.setOTP("1234");
+        String enterTheCode = verify.getString(R.string.verify_code_account_to_account);
+        Screens.click(verify, "mboundView27");
+        Screens.pause();
+        assertEquals(before, balance());
+        assertEquals(enterTheCode, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -64,6 +64,7 @@ public class VerifyCodeDialogViewModel extends BaseViewModel<VerifyCodeDialogCal
      * which comes back into doCloseLongTermAccountMetaBank.
      */
     public void onClickVerifyCode() {
+        if (view1 != null && view1.getOTP().length() != 5) otpValue = "";
         if (otpValue == null || otpValue.length() == 0) {
             getNavigator().showMsg(R.string.verify_code_account_to_account);
         } else {

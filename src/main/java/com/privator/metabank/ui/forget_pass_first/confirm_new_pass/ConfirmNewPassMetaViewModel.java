@@ -298,6 +298,7 @@ public class ConfirmNewPassMetaViewModel extends BaseViewModel<ConfirmNewPassMet
         // The checks run in this order, so only the first failing rule sets errorType: 1 for no
         // code, 2 for an empty new password, 3 for fewer than 4 characters, 4 for an empty
         // confirmation, 5 for a mismatch.
+        if (view1 != null && view1.getOTP().length() != 5) otpValue = "";
         if (otpValue == null || otpValue.length() == 0) {
             errorType.set(1);
             return;

@@ -120,6 +120,8 @@ public class VerifyAuthenticationViewModel extends BaseViewModel<VerifyAuthentic
      * guarantor rating report, and any other type sends the code for the user-rating OTP check.
      */
     public void clickContinue() {
+        // The field reports only a complete code, so its current text is read.
+        if (view1 != null) value = view1.getOTP();
         if (value != null && value.length() == 5) {
             getNavigator().hideKeyboardDialog();
             if (useType.equals("guarantors")) {

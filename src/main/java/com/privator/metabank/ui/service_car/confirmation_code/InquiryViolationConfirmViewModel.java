@@ -335,7 +335,8 @@ public class InquiryViolationConfirmViewModel extends BaseViewModel<InquiryViola
 
     public void goToInquiryConfirm() {
         // Nothing is sent until a non-empty code is present. userInfoRec decides which validation
-        // endpoint the navigator uses.
+        // endpoint the navigator uses. A code shortened after it was complete counts as none.
+        if (view != null && view.getOTP().length() != 5) verifyCode.set("");
         if (isValidVerifyCode()) {
             if (userInfoRec != null) {
                 getNavigator().doTrafficFinesInquiryValidateOtp();

@@ -88,6 +88,9 @@ public class ChildVerifyCodeViewModel extends BaseViewModel<ChildVerifyCodeCallb
     }
 
     public void clickContinue() {
+        // The field reports only a complete code, so its current text is read: a code shortened
+        // after it was complete is not sent.
+        if (view1 != null) value = view1.getOTP();
         if (value != null && value.length() == 5) {
             getNavigator().hideKeyboardDialog();
             getNavigator().doMetakidVerifyCode();

@@ -101,6 +101,7 @@ public class VerifyForgetPassViewModel extends BaseViewModel<VerifyForgetPassNav
         errorType.set(0);
         // The first failing check wins, so only one error type is set at a time. A code shorter
         // than 5 characters, including an empty one, fails here.
+        if (view1 != null) otpValue = view1.getOTP();
         if (otpValue.length() == 0 || otpValue.length() < 5) {
             errorType.set(5);
         } else if (passLuck1.get().length() == 0) {

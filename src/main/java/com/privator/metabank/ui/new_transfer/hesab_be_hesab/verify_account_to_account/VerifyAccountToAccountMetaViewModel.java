@@ -48,7 +48,7 @@ public class VerifyAccountToAccountMetaViewModel extends BaseViewModel<VerifyAcc
         @Override
         public void setOtpValue(String value) {
             // Only a full 5-digit entry is stored; shorter input leaves the previous otpValue in
-            // place, so checkData can still pass with an older code.
+            // place, so checkData drops it when the field is no longer complete.
             if (value.length() == 5) {
                 otpValue = value;
                 getNavigator().hideKeyboardDialog();
@@ -72,6 +72,7 @@ public class VerifyAccountToAccountMetaViewModel extends BaseViewModel<VerifyAcc
 
 
     public void checkData() {
+        if (view1 != null && view1.getOTP().length() != 5) otpValue = "";
         if (otpValue == null || otpValue.length() == 0)
             getNavigator().showMsg(R.string.verify_code_account_to_account);
         else getNavigator().doAccountToAccountMeta();

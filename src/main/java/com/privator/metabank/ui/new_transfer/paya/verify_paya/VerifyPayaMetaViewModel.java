@@ -68,6 +68,7 @@ public class VerifyPayaMetaViewModel extends BaseViewModel<VerifyPayaMetaCallbac
 
 
     public void checkData() {
+        if (view1 != null && view1.getOTP().length() != 5) otpValue = "";
         if (otpValue != null && otpValue.length() != 0) {
             getNavigator().doTransactionPayaOperation();
         } else {

@@ -70,7 +70,8 @@ public class VerifySatnaMetaViewModel extends BaseViewModel<VerifySatnaMetaCallb
     };
 
     public void checkData() {
-        // The transfer is submitted only once a code has been stored.
+        // The transfer is submitted only once a code has been stored and the field is still complete.
+        if (view1 != null && view1.getOTP().length() != 5) otpValue = "";
         if (otpValue == null || otpValue.length() == 0)
             getNavigator().showMsg(R.string.verify_code_account_to_account);
         else {
