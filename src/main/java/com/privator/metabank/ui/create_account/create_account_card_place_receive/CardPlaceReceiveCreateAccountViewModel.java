@@ -135,7 +135,10 @@ public class CardPlaceReceiveCreateAccountViewModel extends BaseViewModel<CardPl
     }
 
     public void onClickDeleteAddress() {
-        // Leaves positionSelected unchanged.
+        // A selection on the deleted second address moves back to the first.
+        if (positionSelected.get() == 2) {
+            positionSelected.set(1);
+        }
         secondAddress.set(null);
         secondAddress.notifyChange();
     }
