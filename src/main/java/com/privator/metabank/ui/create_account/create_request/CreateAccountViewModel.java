@@ -73,9 +73,9 @@ public class CreateAccountViewModel extends BaseViewModel<CreateAccountNavigator
     }
 
     public void onClickShowRule() {
-        // res must be set before this runs. Null or empty rule text triggers a fetch, otherwise
+        // A missing res, or null or empty rule text, triggers a fetch, otherwise
         // the held text is shown.
-        if (res.getTextRole() == null || res.getTextRole().length() == 0) {
+        if (res == null || res.getTextRole() == null || res.getTextRole().length() == 0) {
             getNavigator().doGetRole();
         } else {
             getNavigator().showRole(res.getTextRole());
