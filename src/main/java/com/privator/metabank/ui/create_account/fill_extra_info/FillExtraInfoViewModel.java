@@ -109,8 +109,9 @@ public class FillExtraInfoViewModel extends BaseViewModel<FillExtraInfoNavigator
         if (metaCAAccountListModel.getExistAcc().getEmail() != null && metaCAAccountListModel.getExistAcc().getEmail().length() > 0) {
             email.set(metaCAAccountListModel.getExistAcc().getEmail());
         }
-        // Unlike the text fields, marital status is copied without any emptiness check.
-        maritalStatus.set(metaCAAccountListModel.getExistAcc().getMaritalStatus());
+        // A stored marital status replaces the default of 1; -1 means none was stored.
+        if (metaCAAccountListModel.getExistAcc().getMaritalStatus() != -1)
+            maritalStatus.set(metaCAAccountListModel.getExistAcc().getMaritalStatus());
 
         // The request is built only once. A request handed in earlier through
         // setMetaCAOpenAccountFinalizeReq is kept as it is.
@@ -379,7 +380,9 @@ public class FillExtraInfoViewModel extends BaseViewModel<FillExtraInfoNavigator
                                 // next job tap asks the server again.
                                 if (res.getResponse().getJobList().size() > 0) {
                                     jobs.addAll(res.getResponse().getJobList());
-                                    getNavigator().openListSelectDialog(ListSelectDialog.newInstance(jobs, 1, "انتخاب شغل"));
+                                    if (!isContinue) {
+                                        getNavigator().openListSelectDialog(ListSelectDialog.newInstance(jobs, 1, "انتخاب شغل"));
+                                    }
 
                                 } else {
                                     getNavigator().showMsg(R.string.error_do);
@@ -558,7 +561,7 @@ public class FillExtraInfoViewModel extends BaseViewModel<FillExtraInfoNavigator
         request.setEducation(new MetaOpenAccountEducation(null, null));
         request.setPostal_code(postalCode.get());
         request.setAddress(address.get());
-        request.setMarital_status(1);
+        request.setMarital_status(maritalStatus.get());
         request.setToken(metaUiStateRes.getToken());
         request.setPhone_number(this.getDataManager().getUserProfile().getPhone_number());
         request.setNational_code(this.getDataManager().getUserProfile().getNational_code());
@@ -595,7 +598,7 @@ public class FillExtraInfoViewModel extends BaseViewModel<FillExtraInfoNavigator
                             metaCAAccountListModel.getExistAcc().setJobId(job.get().getKey());
                             metaCAAccountListModel.getExistAcc().setJobName(job.get().getValue());
 
-                            metaCAAccountListModel.getExistAcc().setEducationId(education.get().getValue());
+                            metaCAAccountListModel.getExistAcc().setEducationId(education.get().getKey());
                             metaCAAccountListModel.getExistAcc().setEducationName(education.get().getValue());
 
                             metaCAAccountListModel.getExistAcc().setPostalCode(postalCode.get());
