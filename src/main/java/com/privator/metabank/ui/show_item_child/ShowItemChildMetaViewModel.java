@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import retrofit2.HttpException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Backs ShowItemChildDialog. In quick mode, list holds the selected items that onClickConfirm
@@ -103,10 +103,10 @@ public class ShowItemChildMetaViewModel extends BaseViewModel<ShowItemChildCallb
                     }
                 }, error -> {
                     getNavigator().dismissLoading();
-                    HttpException code = (HttpException) error;
+                    ANError code = (ANError) error;
                     // 401 and 403 end the session: stored keys are cleared and the app returns to
                     // login.
-                    if (code.code() == 403 || code.code() == 401) {
+                    if (code.getErrorCode() == 403 || code.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -34,7 +34,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-import retrofit2.HttpException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Drives branch selection: loads the province list, then the branches of one province, filters
@@ -109,8 +109,8 @@ public class BranchListViewModel extends BaseViewModel<BranchListNavigator> {
      */
     private void onDoChooseBranchError(Throwable throwable) throws Exception {
         getNavigator().dismissLoading();
-        HttpException error = (HttpException) throwable;
-        if (error.code() == 403 || error.code() == 401) {
+        ANError error = (ANError) throwable;
+        if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -171,8 +171,8 @@ public class BranchListViewModel extends BaseViewModel<BranchListNavigator> {
 
     private void onDoChooseBranchFajrError(Throwable throwable) throws Exception {
         getNavigator().dismissLoading();
-        HttpException error = (HttpException) throwable;
-        if (error.code() == 403 || error.code() == 401) {
+        ANError error = (ANError) throwable;
+        if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -215,8 +215,8 @@ public class BranchListViewModel extends BaseViewModel<BranchListNavigator> {
 
     private void onGetBranchListByStateError(Throwable throwable) throws Exception {
         getNavigator().dismissLoading();
-        HttpException error = (HttpException) throwable;
-        if (error.code() == 403 || error.code() == 401) {
+        ANError error = (ANError) throwable;
+        if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -264,8 +264,8 @@ public class BranchListViewModel extends BaseViewModel<BranchListNavigator> {
 
     private void onGetBranchStateListError(Throwable throwable) throws Exception {
         getNavigator().dismissLoading();
-        HttpException error = (HttpException) throwable;
-        if (error.code() == 403 || error.code() == 401) {
+        ANError error = (ANError) throwable;
+        if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
