@@ -68,6 +68,8 @@ public class SelectDateDialog extends BaseDialog implements SelectDateCallback {
      */
     public void setRequestCode(int requestCode) {
         this.requestCode = requestCode;
+        if (getArguments() != null)
+            getArguments().putInt("requestCode", requestCode);
     }
 
     /**
@@ -82,6 +84,8 @@ public class SelectDateDialog extends BaseDialog implements SelectDateCallback {
         AndroidSupportInjection.inject(this);
         mDialogSelectDateBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
+        if (getArguments() != null)
+            requestCode = getArguments().getInt("requestCode", requestCode);
 
         if (getArguments() != null && getArguments().containsKey("selectDate")) {
             SelectDate model = new Gson().fromJson(getArguments().getString("selectDate"), SelectDate.class);

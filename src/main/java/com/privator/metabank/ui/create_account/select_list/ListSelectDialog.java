@@ -72,6 +72,8 @@ public class ListSelectDialog extends BaseDialog implements ListSelectCallback {
         // pass null to the binding.
         mBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
+        if (getArguments() != null)
+            requestCode = getArguments().getInt("requestCode", requestCode);
         // Without a "useType" argument, setTypeUse is skipped and the adapter stays null.
         if (getArguments() != null && getArguments().containsKey("useType"))
             mViewModel.setTypeUse(getArguments().getInt("useType"), getArguments().getString("jobsList"), getArguments().getString("title"));
@@ -137,10 +139,12 @@ public class ListSelectDialog extends BaseDialog implements ListSelectCallback {
     }
 
     /**
-     * Must be called before a result is returned. The value is held only in this field, not in the
-     * arguments.
+     * Must be called before a result is returned. The value is held in this field and, when
+     * arguments are present, also in the arguments.
      */
     public void setRequestCode(int requestCode) {
         this.requestCode = requestCode;
+        if (getArguments() != null)
+            getArguments().putInt("requestCode", requestCode);
     }
 }
