@@ -147,6 +147,25 @@ public class OpenAccountTest {
         assertEquals("802", exist.getAsJsonObject("birth_city").get("key").getAsString());
     }
 
+    /** the residence province picked before the issue province and city: the residence city is one of its own */
+    @Test
+    public void theResidenceCityIsPickedFromTheResidenceProvince() {
+        steps(2, 3);
+        Screens ui = Screens.main();
+        request(ui);
+        SelectBirthdayProvinceFragment places = ui.showing(SelectBirthdayProvinceFragment.class);
+        // {field, row}: birth province and city, residence province (Isfahan), issue province (Tehran) and city, residence city
+        for (int[] pick : new int[][]{{3, 0}, {4, 0}, {7, 1}, {5, 0}, {6, 0}, {8, 1}}) {
+            Screens.click(places, "mboundView" + (5 * pick[0] - 7));
+            Screens.row(ui.showing(ListSelectDialog.class), "mboundView4", pick[1]).performClick();
+        }
+        Screens.click(places, "mboundView38");
+        ui.showing(CardIdSerialFragment.class);
+        JsonObject exist = bank.state().customer("09120000001").getAsJsonArray("open_accounts").get(0).getAsJsonObject().getAsJsonObject("exist_acc");
+        // Kashan, Isfahan's second city
+        assertEquals("402", exist.getAsJsonObject("city_residence").get("key").getAsString());
+    }
+
     @Test
     public void extraInformationBranchSignatureAndAccountTypeAreKept() throws Exception {
         steps(9, 10);

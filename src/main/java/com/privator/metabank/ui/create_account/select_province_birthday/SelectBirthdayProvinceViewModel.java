@@ -102,6 +102,11 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
      */
     private int typeSelect;
 
+    /**
+     * The city picker type (6 or 8) whose cities are currently held in issueCity.
+     */
+    private int issueCityType;
+
     public SelectBirthdayProvinceViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
         request_type = getDataManager().getUserAuthentication().getRequest_type();
@@ -643,6 +648,9 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
             else
                 getNavigator().openListSelectDialog(ListSelectDialog.newInstance(issueState, 5, "استان محل صدور"));
         } else if (type == 6) {
+            if (issueCityType != 6)
+                issueCity.clear();
+            issueCityType = 6;
             if (issueCity.size() == 0)
                 getNavigator().doIssueCityList(issueOfStateValue.get().getKey());
             else
@@ -655,7 +663,11 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
                 getNavigator().openListSelectDialog(ListSelectDialog.newInstance(issueState, 7, "استان محل زندگی"));
         } else if (type == 8) {
             // Residence city uses the shared issueCity list but asks for the residence state's
-            // key. The cache is emptied only when a state is picked for type 5 or 7.
+            // key. The cache is emptied when a state is picked for type 5 or 7, or when it holds
+            // the other city picker's list.
+            if (issueCityType != 8)
+                issueCity.clear();
+            issueCityType = 8;
             if (issueCity.size() == 0)
                 getNavigator().doIssueCityList(residenceStateValue.get().getKey());
             else
