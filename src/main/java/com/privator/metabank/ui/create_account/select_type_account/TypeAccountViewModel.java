@@ -99,7 +99,7 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
         } else {
             if (accountType.get().getKey().equals("60")) {
                 // A base account with an empty number counts as not chosen.
-                if (coworkerAccountListModel == null || coworkerAccountListModel.getAccountNumber().length() == 0) {
+                if (coworkerAccountListModel == null || coworkerAccountListModel.getAccountNumber().length() == 0 || customerAccountListMetaModel == null) {
                     getNavigator().showMsg(R.string.msg_list_base_account);
                     return false;
                 }
@@ -588,6 +588,7 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
             // The selection is stored before the balance request because
             // getBalanceTransactionMetaBank reads it.
             coworkerAccountListModel = item;
+            customerAccountListMetaModel = null;
             getNavigator().getBalanceTransactionMetaBank();
         }
     });
