@@ -40,12 +40,12 @@ public class CardIdSerialViewModel extends BaseViewModel<CardIdSerialNavigator> 
 
 
     /**
-     * Only a serial of exactly 10 characters after trimming passes. A null value skips the check
-     * and counts as valid. An 8-character value kept by checkIsCorrectInput is rejected here.
+     * Only a serial of exactly 10 or 8 characters after trimming passes, the same lengths that
+     * checkIsCorrectInput keeps. A null value skips the check and counts as valid.
      */
     private boolean isValidateInput() {
         if (serialNationalCode.get() != null) {
-            if (serialNationalCode.get().trim().length() == 0 || serialNationalCode.get().trim().length() != 10) {
+            if (serialNationalCode.get().trim().length() == 0 || (serialNationalCode.get().trim().length() != 10 && serialNationalCode.get().trim().length() != 8)) {
                 getNavigator().showMsg(R.string.error_serail_national_id);
                 return false;
             }
@@ -89,6 +89,7 @@ public class CardIdSerialViewModel extends BaseViewModel<CardIdSerialNavigator> 
                             doFacilitiesValidationFinish(getNavigator().getContext1(), new CallBackFacilitiesValidationFinish() {
                                 @Override
                                 public void returnResult(int code, ErrorModel errorModel, FacilitiesStateCollateralPaymentRes facilitiesValidationFinish) {
+                                    getNavigator().dismissLoading();
                                     if (errorModel.getErrorCode() == 203) {
                                         getNavigator().openDashBoard();
                                         getNavigator().showMsg(errorModel.getErrorMessage());
@@ -279,7 +280,7 @@ public class CardIdSerialViewModel extends BaseViewModel<CardIdSerialNavigator> 
         metaAccountListRes = getDataManager().getMetaAccountListRes();
         // A previously saved serial is restored and triggers the card fetch as soon as the screen
         // starts.
-        if (metaAccountListRes.getExistAcc().getNationalCardSerial() != null && metaAccountListRes.getExistAcc().getNationalCardSerial().length() > 0) {
+        if (metaAccountListRes.getExistAcc() != null && metaAccountListRes.getExistAcc().getNationalCardSerial() != null && metaAccountListRes.getExistAcc().getNationalCardSerial().length() > 0) {
             serialNationalCode.set(metaAccountListRes.getExistAcc().getNationalCardSerial());
             getNavigator().doGetPhotoCard();
         }

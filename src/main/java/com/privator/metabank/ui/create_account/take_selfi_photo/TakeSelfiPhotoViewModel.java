@@ -166,7 +166,7 @@ public class TakeSelfiPhotoViewModel extends BaseViewModel<TakeSelfiPhotoNavigat
     public void initUploadCardOpenAccount() {
         metaUiStateRes = getDataManager().getUserProfile().getResponse();
         metaAccountListRes = getDataManager().getMetaAccountListRes();
-        if (metaAccountListRes.getExistAcc().getPicSelfi() != null && metaAccountListRes.getExistAcc().getPicSelfi().length() > 0) {
+        if (metaAccountListRes.getExistAcc() != null && metaAccountListRes.getExistAcc().getPicSelfi() != null && metaAccountListRes.getExistAcc().getPicSelfi().length() > 0) {
             getNavigator().doShowImage(metaAccountListRes.getExistAcc().getPicSelfi(), 6);
         }
 
