@@ -309,12 +309,12 @@ public class TakeSelfiPhotoFragment extends BaseFragment<FragmentTakeSelfiPhotoB
                     hideLoading();
                     // The order of checks matters. Support-ID text comes first, then code 0 (shown
                     // as no internet/VPN), then 403/401, 500, and finally the decoded error body.
-                    if (error.getErrorBody().contains(NetworkUtils.YourSupportID)) {
+                    if (error.getErrorBody() != null && error.getErrorBody().contains(NetworkUtils.YourSupportID)) {
                         openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(error.getErrorBody())));
                     } else if (error.getErrorCode() == 0) {
                         openDialogShowMessage(new ErrorModel(0, getResources().getString(R.string.no_internet_and_vpn)));
                     } else if (error.getErrorCode() == HttpURLConnection.HTTP_FORBIDDEN || error.getErrorCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                        getContext1().getString(R.string.msg_login_again);
+                        showMsg(R.string.msg_login_again);
                         mViewModel.clearDataPrivateKey(getContext1());
                         exitApp();
 
@@ -395,6 +395,7 @@ public class TakeSelfiPhotoFragment extends BaseFragment<FragmentTakeSelfiPhotoB
                 mViewModel.doFacilitiesValidationFinish(getContext1(), new CallBackFacilitiesValidationFinish() {
                             @Override
                             public void returnResult(int type, ErrorModel errorModel, FacilitiesStateCollateralPaymentRes facilitiesStateCollateralPaymentRes) {
+                                dismissLoading();
                                 if (errorModel.getErrorCode() == 203) {
                                     openDashBoard();
                                     showMsg(errorModel.getErrorMessage());
