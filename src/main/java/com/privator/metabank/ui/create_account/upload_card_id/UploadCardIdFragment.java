@@ -153,7 +153,7 @@ public class UploadCardIdFragment extends BaseFragment<FragmentUploadCardIdBindi
                     // A support id in the message takes precedence over the status code. Code 0
                     // means no connection. 401 and 403 clear key data and return to login. Other
                     // codes go through the server error model.
-                    if (error.getErrorBody().contains(NetworkUtils.YourSupportID)) {
+                    if (error.getErrorBody() != null && error.getErrorBody().contains(NetworkUtils.YourSupportID)) {
                         openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(error.getErrorBody())));
                     } else {
                         if (error.getErrorCode() == 0) {
@@ -283,6 +283,7 @@ public class UploadCardIdFragment extends BaseFragment<FragmentUploadCardIdBindi
                         public void returnResult(int errorCode, ErrorModel error, FacilitiesStateCollateralPaymentRes response) {
                             // Error code 203 sends the user to the dashboard with a message. Any
                             // other error is shown in a dialog.
+                            dismissLoading();
                             if (error.getErrorCode() == 203) {
                                 openDashBoard();
                                 showMsg(error.getErrorMessage());
@@ -438,12 +439,13 @@ public class UploadCardIdFragment extends BaseFragment<FragmentUploadCardIdBindi
         // -1 is Activity.RESULT_OK
         if (resultCode == -1) {
             // Only request codes 200 and 203 reach the picker. Exceptions while handling the
-            // result are swallowed.
+            // result show a generic error message.
             if (requestCode == 200 ||
                     requestCode == 203) {
                 try {
                     imagePicker.handleActivityResult(resultCode, requestCode, data);
                 } catch (Exception ignored) {
+                    showMsg(R.string.error_do);
                 }
             }
         }
