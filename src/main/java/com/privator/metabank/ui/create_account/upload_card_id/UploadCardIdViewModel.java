@@ -126,6 +126,8 @@ public class UploadCardIdViewModel extends BaseViewModel<UploadCardIdCallback> {
                                     pathCard1.set("DownloadFromBase64" + en);
                                     if (metaAccountListRes.getExistAcc() != null && metaAccountListRes.getExistAcc().getPicNationalCardBack() != null && metaAccountListRes.getExistAcc().getPicNationalCardBack().length() > 0) {
                                         doShowImage(metaAccountListRes.getExistAcc().getPicNationalCardBack(), 2);
+                                    } else {
+                                        getNavigator().dismissLoading();
                                     }
                                 } else if (type == 2) {
                                     pathCard2.set("DownloadFromBase64" + en);
