@@ -231,12 +231,13 @@ public class UploadShenasnamehFragment extends BaseFragment<FragmentUploadShenas
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only successful results with request codes 200 or 203 reach the picker. Cancelled
         // results and other codes are dropped. Picker errors, including a null picker after
-        // recreation, are swallowed.
+        // recreation, show a generic error message.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 200 || requestCode == 203) {
                 try {
                     imagePicker.handleActivityResult(resultCode, requestCode, data);
                 } catch (Exception ignored) {
+                    showMsg(R.string.error_do);
                 }
             }
         }
@@ -262,6 +263,7 @@ public class UploadShenasnamehFragment extends BaseFragment<FragmentUploadShenas
                     public void returnResult(int typeErrorMessage, ErrorModel errorModel, FacilitiesStateCollateralPaymentRes facilitiesStateCollateralPaymentRes) {
                         // Error code 203 sends the user to the dashboard and shows the message.
                         // Any other code opens the message dialog.
+                        dismissLoading();
                         if (errorModel.getErrorCode() == 203) {
                             openDashBoard();
                             showMsg(errorModel.getErrorMessage());
@@ -376,12 +378,13 @@ public class UploadShenasnamehFragment extends BaseFragment<FragmentUploadShenas
                     // Status 0 means no connection. 401/403 clear the private key and return to
                     // login. 500 shows a server message. Anything else is decrypted into an
                     // ErrorModel.
-                    if (error.getErrorBody().contains(NetworkUtils.YourSupportID)) {
+                    if (error.getErrorBody() != null && error.getErrorBody().contains(NetworkUtils.YourSupportID)) {
                         openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(error.getErrorBody())));
                     } else if (error.getErrorCode() == 0) {
                         openDialogShowMessage(new ErrorModel(0, getResources().getString(R.string.no_internet_and_vpn)));
                     } else if (error.getErrorCode() == 403 || error.getErrorCode() == 401) {
                         String msg = getContext1().getString(R.string.msg_login_again);
+                        showMsg(msg);
                         mViewModel.clearDataPrivateKey(getContext1());
                         exitApp();
                     } else if (error.getErrorCode() == 500) {
