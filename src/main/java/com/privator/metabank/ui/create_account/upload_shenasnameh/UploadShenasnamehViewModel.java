@@ -112,6 +112,7 @@ public class UploadShenasnamehViewModel extends BaseViewModel<UploadShenasnamehC
         getCompositeDisposable().add(getDataManager().doFacilitiesCollateShowImage(gson.toJson(new FacilitiesCollateShowImageReq(getCurrentTime(), NetworkUtils.deviceIp
                 , getDataManager(), 1, ""))).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui()).subscribe(response -> {
+                    getNavigator().dismissLoading();
                     try {
                         String decryptedRes = KeyStoreHelper.getDecryptResponse((String) response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         JsonObject jsonObjectData = new JsonParser().parse(decryptedRes)
@@ -174,6 +175,8 @@ public class UploadShenasnamehViewModel extends BaseViewModel<UploadShenasnamehC
                                     metaAccountListRes.getExistAcc().getKids().getPic_identity_certificate_last() != null
                                     && metaAccountListRes.getExistAcc().getKids().getPic_identity_certificate_last().length() > 0) {
                                 doShowImage(metaAccountListRes.getExistAcc().getKids().getPic_identity_certificate_last(), 2);
+                            } else {
+                                getNavigator().dismissLoading();
                             }
                         } else if (index == 2) {
                             pathCard2.set("DownloadFromBase64" + dataBasic64);
@@ -233,7 +236,8 @@ public class UploadShenasnamehViewModel extends BaseViewModel<UploadShenasnamehC
             metaAccountListRes = getDataManager().getMetaAccountListRes();
             // The first image is fetched only when both certificate names are non-null and the
             // first is non-empty. The fetch goes through the navigator, not doShowImage directly.
-            if (metaAccountListRes.getExistAcc().getKids().getPic_identity_certificate_first() != null &&
+            if (metaAccountListRes.getExistAcc() != null &&
+                    metaAccountListRes.getExistAcc().getKids().getPic_identity_certificate_first() != null &&
                     metaAccountListRes.getExistAcc().getKids().getPic_identity_certificate_last() != null
                     && metaAccountListRes.getExistAcc().getKids().getPic_identity_certificate_first().length() > 0) {
                 getNavigator().doShowImage(metaAccountListRes.getExistAcc().getKids().getPic_identity_certificate_first(), 1);
