@@ -196,12 +196,12 @@ public class UploadSignFragment extends BaseFragment<FragmentUploadSignBinding, 
                     hideLoading();
                     // Checks run in order. Text with a support ID comes first, then status 0 (no
                     // connection), then 401/403, then 500, and finally the decrypted server error.
-                    if (anError.getErrorBody().contains(NetworkUtils.YourSupportID)) {
+                    if (anError.getErrorBody() != null && anError.getErrorBody().contains(NetworkUtils.YourSupportID)) {
                         openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(anError.getErrorBody())));
                     } else if (anError.getErrorCode() == 0) {
                         openDialogShowMessage(new ErrorModel(0, getResources().getString(R.string.no_internet_and_vpn)));
                     } else if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
-                        getContext1().getString(R.string.msg_login_again);
+                        showMsg(R.string.msg_login_again);
                         // On 401/403 the stored private key is cleared before going back to login,
                         // so the old session cannot be used again.
                         mViewModel.clearDataPrivateKey(getContext1());
@@ -284,8 +284,11 @@ public class UploadSignFragment extends BaseFragment<FragmentUploadSignBinding, 
         // Only successful results for request codes 200 and 203 go to the picker. Cancelled
         // results are dropped.
         if (resultCode == Activity.RESULT_OK && (requestCode == 200 ||
-                requestCode == 203))
+                requestCode == 203)) {
+            if (imagePicker == null)
+                refreshImagePicker();
             imagePicker.handleActivityResult(resultCode, requestCode, data);
+        }
     }
 
     @Override
@@ -378,6 +381,7 @@ public class UploadSignFragment extends BaseFragment<FragmentUploadSignBinding, 
                     mViewModel.doFacilitiesValidationFinish(getContext1(), new CallBackFacilitiesValidationFinish() {
                         @Override
                         public void returnResult(int state, ErrorModel errorModel, FacilitiesStateCollateralPaymentRes resultData) {
+                            dismissLoading();
                             if (errorModel.getErrorCode() == 203) {
                                 openDashBoard();
                                 showMsg(errorModel.getErrorMessage());
@@ -454,6 +458,7 @@ public class UploadSignFragment extends BaseFragment<FragmentUploadSignBinding, 
                 mViewModel.doFacilitiesValidationFinish(getContext1(), new CallBackFacilitiesValidationFinish() {
                     @Override
                     public void returnResult(int state, ErrorModel errorModel, FacilitiesStateCollateralPaymentRes resultData) {
+                        dismissLoading();
                         if (errorModel.getErrorCode() == 203) {
                             openDashBoard();
                             showMsg(errorModel.getErrorMessage());
