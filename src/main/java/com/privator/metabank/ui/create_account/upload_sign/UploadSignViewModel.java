@@ -65,13 +65,13 @@ public class UploadSignViewModel extends BaseViewModel<UploadSignNavigator> {
     public void clickContinue() {
 
         if (isValidateStep()) {
-            long openAccountId = metaCAAccountListModel.getOpenAccountId();
-            // Request type 31 sends the guarantor id in place of the open-account id.
-            if (getDataManager().getUserAuthentication().getRequest_type() == 31) {
-                openAccountId = getDataManager().getGuarantorsModel().getGuarantor_id_int();
-            }
             // A "DownloadFromBase64" prefix marks an image fetched from the server rather than a local file
             if (model.get().getUploadType().equals(Enum.UPLOAD_SIGN)) {
+                long openAccountId = metaCAAccountListModel.getOpenAccountId();
+                // Request type 31 sends the guarantor id in place of the open-account id.
+                if (getDataManager().getUserAuthentication().getRequest_type() == 31) {
+                    openAccountId = getDataManager().getGuarantorsModel().getGuarantor_id_int();
+                }
                 // Both markers are stripped from the path, and the flag records where it came
                 // from. For example, "DownloadFromBase64abc" is sent as "abc" with flag 1, and
                 // "loadFromLocal/x.jpg" as "/x.jpg" with flag 0.
@@ -142,8 +142,11 @@ public class UploadSignViewModel extends BaseViewModel<UploadSignNavigator> {
                                         JsonParser parser = new JsonParser();
                                         // Parsing fails when decryption fails or "image" is
                                         // absent, and the catch below handles that.
-                                        parser.parse(decrypt).getAsJsonObject().get("image").toString();
+                                        String b64 = parser.parse(decrypt).getAsJsonObject().get("image").toString();
+                                        pathSign.set("DownloadFromBase64" + b64);
+                                        getNavigator().dismissLoading();
                                     } catch (Exception ex) {
+                                        getNavigator().dismissLoading();
                                         // If the raw response carries a support id, that id is
                                         // shown in place of the generic failure text.
                                         if (result.contains(NetworkUtils.YourSupportID)) {
@@ -257,7 +260,7 @@ public class UploadSignViewModel extends BaseViewModel<UploadSignNavigator> {
 
             // The existing signature is fetched only when the cached account already has a
             // signature name.
-            if (metaCAAccountListModel.getExistAcc().getPicSignature() != null && metaCAAccountListModel.getExistAcc().getPicSignature().length() > 0) {
+            if (metaCAAccountListModel.getExistAcc() != null && metaCAAccountListModel.getExistAcc().getPicSignature() != null && metaCAAccountListModel.getExistAcc().getPicSignature().length() > 0) {
                 getNavigator().doShowImage();
             }
 
