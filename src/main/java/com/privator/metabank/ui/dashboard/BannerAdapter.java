@@ -68,7 +68,8 @@ public class BannerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Pages are left in the container
+        // Each page's root view is removed from the container
+        container.removeView((View) object);
     }
 
     public void onClickBanner(ServiceMenuList model) {

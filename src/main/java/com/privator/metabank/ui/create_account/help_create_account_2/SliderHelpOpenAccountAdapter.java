@@ -61,6 +61,7 @@ public class SliderHelpOpenAccountAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
     }
 
     @Override
