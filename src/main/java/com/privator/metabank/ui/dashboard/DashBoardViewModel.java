@@ -199,10 +199,10 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
      */
     public void detectNewWhatOpen(ServiceMenuList model) {
         if (model == null)return;
-        // The selected account is written into the stored dashboard before a service opens. This
-        // needs currentPosition to be a valid index whenever accounts exist.
+        // The selected account is written into the stored dashboard before a service opens. Before
+        // any card is selected (-1) it is the last card, the one setCurrentItem chooses first.
         if (accountList.size()>0){
-            dashboardRes.getResponse().setMetabankAccounts(accountList.get(currentPosition.get()));
+            dashboardRes.getResponse().setMetabankAccounts(accountList.get(currentPosition.get() >= 0 ? currentPosition.get() : accountList.size() - 1));
             getDataManager().setDashboard(dashboardRes.getResponse());
         }
         if (model.getIs_active_value()) {
@@ -239,7 +239,7 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                 getNavigator().openFragmentMeta(SatnaFragment.newInstance(), SatnaFragment.TAG);
             } else if (model.getId() == 16||
                     model.getId() == 1012) {
-                getNavigator().openFragmentMeta(ActiveCardFragment.newInstance(), SatnaFragment.TAG);
+                getNavigator().openFragmentMeta(ActiveCardFragment.newInstance(), ActiveCardFragment.TAG);
             } else if(model.getId()==6) {
                 showProfileAccount();
             }else if(model.getId()==1018){
@@ -768,14 +768,14 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                                             response, getNavigator().getContext1(),
                                             getDataManager().getEncryptionKeys().getMyAliasKey()),
                                             UsersChangeAbleAccountRes.class);
-                            // The old selection is read before the list is replaced. This requires
-                            // currentPosition to be a valid index whenever the server reports a
-                            // change.
+                            // The old selection is read before the list is replaced. Without a
+                            // valid currentPosition there is no old selection to keep.
                             if (res.getResponse().isIs_change() &&
                                     res.getResponse().getAccounts() != null &&
                                     res.getResponse().getAccounts().size() > 0) {
-                                MetabankAccounts metabankAccounts =
-                                        accountList.get(currentPosition.get());
+                                MetabankAccounts metabankAccounts = currentPosition.get() >= 0 &&
+                                        currentPosition.get() < accountList.size() ?
+                                        accountList.get(currentPosition.get()) : null;
                                 // A default account in first place is moved to the end.
                                 // [A(default), B, C] becomes [B, C, A], which puts it on the card
                                 // chosen first when no earlier selection is found.
@@ -799,7 +799,7 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                                                     .setBalance(accountList.get(j).getBalance());
                                         }
                                     }
-                                    if (metabankAccounts.getAccount_number()
+                                    if (metabankAccounts != null && metabankAccounts.getAccount_number()
                                             .equals(res.getResponse().getAccounts().get(i).getAccount_number())) {
                                         currentPosition.set(i);
                                     }

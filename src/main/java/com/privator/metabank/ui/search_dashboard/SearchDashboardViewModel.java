@@ -231,7 +231,7 @@ public class SearchDashboardViewModel extends BaseViewModel<SearchDashboardNavig
                 getNavigator().openFragmentMeta(SatnaFragment.newInstance(), SatnaFragment.TAG);
             } else if (serviceListDashBoard.getId() == 16 || serviceListDashBoard.getId() == 1012) {
                 //go to active Card
-                getNavigator().openFragmentMeta(ActiveCardFragment.newInstance(), SatnaFragment.TAG);
+                getNavigator().openFragmentMeta(ActiveCardFragment.newInstance(), ActiveCardFragment.TAG);
             } else if (serviceListDashBoard.getId() == 1018) {
                 //open vekalati
                 getNavigator().openVekalatiFragment();
