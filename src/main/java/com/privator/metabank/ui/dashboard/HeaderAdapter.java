@@ -83,6 +83,8 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
             childAdapterNew.setColorCodesIcons(getItem.getModel());
             childAdapterNew.setData(getItem.getChildHeadServices());
             holder.bindingService.childService.setAdapter(childAdapterNew);
+        } else {
+            holder.bindingService.childService.setAdapter(null);
         }
 
     }
