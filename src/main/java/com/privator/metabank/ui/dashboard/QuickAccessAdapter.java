@@ -128,7 +128,7 @@ public class QuickAccessAdapter extends RecyclerView.Adapter<QuickAccessAdapter.
                 // valid because the append only grew the tail.
                 items.add(items.size(), items.get(index));
                 items.remove(index);
-                notifyItemRemoved(index);
+                notifyItemMoved(index, items.size() - 1);
                 break;
             }
         }
