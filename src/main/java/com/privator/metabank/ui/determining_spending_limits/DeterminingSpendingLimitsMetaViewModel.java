@@ -123,6 +123,7 @@ public class DeterminingSpendingLimitsMetaViewModel extends BaseViewModel<Determ
                 isCallServiceLimit = false;
                 cardLevelLimit.set(selectLevelLimitRes.getResponse());
             } catch (Exception ex) {
+                cardLevelLimit.set(null);
                 if (result.contains(NetworkUtils.YourSupportID)) {
                     getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(result)));
                 } else {
@@ -188,11 +189,12 @@ public class DeterminingSpendingLimitsMetaViewModel extends BaseViewModel<Determ
     /**
      * Repeats of the current position are ignored. On the first call the position comes from
      * matching the dashboard's account number. If several cards match, the last one wins; if none
-     * match, currentPosition keeps its value. Every accepted change reloads the limit.
+     * match, the given position is used. Every accepted change reloads the limit.
      */
     public void setCurrentItem(int position) {
         if (currentPosition.get() == position) return;
         if (isSelectedCard) {
+            currentPosition.set(position);
             for (int i = 0; i < metabankAccounts.size(); i++) {
                 if (Objects.equals(metabankAccounts.get(i).getAccount_number(), dashboardRes.getMetabankAccounts().getAccount_number())) {
                     currentPosition.set(i);
