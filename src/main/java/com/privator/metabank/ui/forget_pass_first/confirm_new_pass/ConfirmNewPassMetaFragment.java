@@ -49,14 +49,18 @@ public class ConfirmNewPassMetaFragment extends BaseFragment<FragmentConfirmNewP
         return fragment;
     }
 
+    private boolean receiverRegistered;
+
     private void registerBroadCast() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
+            receiverRegistered = true;
             // Context.RECEIVER_EXPORTED exists from API 33 and lets the broadcast sent by Google
-            // Play services reach this receiver. Older versions use the two-argument overload.
+            // Play services reach this receiver. Older versions use the overload without flags.
+            // SmsRetriever.SEND_PERMISSION limits senders to Google Play services.
             if (Build.VERSION.SDK_INT >= 33) {
-                getActivity().registerReceiver(smsVerificationReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), Context.RECEIVER_EXPORTED);
+                getActivity().registerReceiver(smsVerificationReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
             } else {
-                getActivity().registerReceiver(smsVerificationReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION));
+                getActivity().registerReceiver(smsVerificationReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null);
             }
         }
     }
@@ -189,6 +193,7 @@ public class ConfirmNewPassMetaFragment extends BaseFragment<FragmentConfirmNewP
     public void unRegisterBroadcastReceiver() {
         // Every caller of this method also resets the view model data, not only onDestroy.
         mViewModel.setResetData();
+        receiverRegistered = false;
         try {
             if (getContext() != null)
                 getContext().unregisterReceiver(smsVerificationReceiver);
