@@ -65,10 +65,12 @@ public class ConfirmNewPassMetaViewModel extends BaseViewModel<ConfirmNewPassMet
             public void setOtpValue(String otp) {
                 errorType.set(0);
                 // Only a complete 5-character code is stored and closes the keyboard. Shorter
-                // input leaves otpValue unchanged.
+                // input clears otpValue.
                 if (otp.length() == 5) {
                     otpValue = otp;
                     getNavigator().hideKeyboardDialog();
+                } else {
+                    otpValue = "";
                 }
             }
 
@@ -94,11 +96,12 @@ public class ConfirmNewPassMetaViewModel extends BaseViewModel<ConfirmNewPassMet
 
     public void clickShowConfirmPass() {
         // Going to false schedules an automatic return to true after TIMER_SHOW_PASS. Clicking
-        // again sets true at once, but the posted runnable stays queued.
+        // again sets true at once and removes the posted runnable.
         if (isShowConfirmPass.get()) {
             isShowConfirmPass.set(false);
             handlerConfirmPass.postDelayed(runnableConfirmPass, TIMER_SHOW_PASS);
         } else {
+            handlerConfirmPass.removeCallbacks(runnableConfirmPass);
             isShowConfirmPass.set(true);
         }
     }
@@ -116,6 +119,7 @@ public class ConfirmNewPassMetaViewModel extends BaseViewModel<ConfirmNewPassMet
             isShowNewPass.set(false);
             handlerNewPass.postDelayed(runnableNewPass, TIMER_SHOW_PASS);
         } else {
+            handlerNewPass.removeCallbacks(runnableNewPass);
             isShowNewPass.set(true);
         }
     }
