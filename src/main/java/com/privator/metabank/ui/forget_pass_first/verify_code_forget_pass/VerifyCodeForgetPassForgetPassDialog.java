@@ -70,8 +70,11 @@ public class VerifyCodeForgetPassForgetPassDialog extends BaseDialogFullScreen i
         }
     };
 
+    private boolean receiverRegistered;
+
     private void registerBroadCast() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
+            receiverRegistered = true;
             // From Android 13 a runtime receiver must declare its export state. It is exported
             // because the broadcast comes from Play services, and SEND_PERMISSION limits who may
             // send it.
@@ -232,8 +235,10 @@ public class VerifyCodeForgetPassForgetPassDialog extends BaseDialogFullScreen i
         try {
             // Unregistering a receiver that is not registered throws IllegalArgumentException, so
             // the error is swallowed. setResetData runs first either way.
-            if (getContext() != null)
+            if (getContext() != null) {
+                receiverRegistered = false;
                 getContext().unregisterReceiver(smsVerificationReceiver);
+            }
         } catch (Exception e) {
         }
     }
