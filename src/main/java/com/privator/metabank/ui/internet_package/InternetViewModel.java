@@ -55,10 +55,10 @@ public class InternetViewModel extends BaseViewModel<InternetCallback> {
     public ObservableList<SimCardTypeModelFA> simCardTypeList = new ObservableArrayList<>();
     public ObservableField<InternetTypeModel> chargeTypeModel = new ObservableField<>();
     /**
-     * Starts non-null. It becomes null only if the adapter callback passes null, which blocks both
+     * Starts null and is set back to null when the operator changes. While null, it blocks both
      * input checks.
      */
-    public SimCardTypeModelFA simCardType = new SimCardTypeModelFA();
+    public SimCardTypeModelFA simCardType = null;
     public ObservableField<GetContactsResponse> myContactRes =new ObservableField<>();
     public List<ResponseItem> responseItems =new ArrayList<>();
     public ObservableField<ServiceMenuList> currentService=new ObservableField<>();
@@ -78,6 +78,7 @@ public class InternetViewModel extends BaseViewModel<InternetCallback> {
             chargeTypeModel.set(model);
             filterSubOperator(model);
             selectSimCardTypeAdapter.selectIdOperator(-1);
+            simCardType = null;
             operatorType.set(id);
             vtpName.set(model.getVtpName());
             vtpTypeRes.set(model.getValueOperatorType());
@@ -170,6 +171,7 @@ public class InternetViewModel extends BaseViewModel<InternetCallback> {
             selectLogo(vtpName.get());
         } else if (charSequence.toString().length() <= 3) {
             simCardTypeList.clear();
+            simCardType = null;
             internetAdapter.selectIdOperator(-1);
             vtpTypeRes.set(-1);
             vtpName.set("");
