@@ -30,6 +30,8 @@ public class InternetPaymentFragment extends BaseFragment<FragmentInternetPaymen
 
     InternetPaymentViewModel mViewModel;
 
+    private boolean receiverRegistered = false;
+
     public static InternetPaymentFragment newInstance(InternetBuyReq internetBuyReq) {
         InternetPaymentFragment fragment = new InternetPaymentFragment();
         Bundle args = new Bundle();
@@ -73,7 +75,7 @@ public class InternetPaymentFragment extends BaseFragment<FragmentInternetPaymen
     }
 
     private void registerBroadCast() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From API 33 the overload with an export flag is used. The receiver is exported
                 // so the Play services broadcast can reach it, and SEND_PERMISSION limits who may
@@ -83,6 +85,7 @@ public class InternetPaymentFragment extends BaseFragment<FragmentInternetPaymen
             } else {
                 getActivity().registerReceiver(smsVerificationReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null);
             }
+            receiverRegistered = true;
         }
     }
 
@@ -217,6 +220,7 @@ public class InternetPaymentFragment extends BaseFragment<FragmentInternetPaymen
         mViewModel.setResetData();
         try {
             if (getContext() != null) {
+                receiverRegistered = false;
                 getContext().unregisterReceiver(smsVerificationReceiver);
             }
         } catch (Exception e) {
