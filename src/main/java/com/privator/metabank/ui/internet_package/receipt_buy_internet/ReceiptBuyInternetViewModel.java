@@ -39,6 +39,9 @@ public class ReceiptBuyInternetViewModel extends BaseViewModel<ReceiptBuyInterne
     }
 
     public void setShare(boolean value) {
+        if (isShare == null) {
+            return;
+        }
         if (value) {
             // Only true shows the loading dialog; false just clears the flag.
             getNavigator().showLoadingDialog();
