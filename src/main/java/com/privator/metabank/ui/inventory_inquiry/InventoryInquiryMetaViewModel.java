@@ -192,7 +192,9 @@ public class InventoryInquiryMetaViewModel extends BaseViewModel<InventoryInquir
      */
     public void onClickLeft() {
         currentPosition.set(currentPosition.get() - 1);
+        metabankAccount.set(metabankAccounts.get(currentPosition.get()));
         accountNumber.set(metabankAccounts.get(currentPosition.get()).getAccount_number());
+        indicatorAdapter.setSelectedPosition(currentPosition.get());
     }
 
     /**
@@ -200,7 +202,9 @@ public class InventoryInquiryMetaViewModel extends BaseViewModel<InventoryInquir
      */
     public void onClickRight() {
         currentPosition.set(currentPosition.get() + 1);
+        metabankAccount.set(metabankAccounts.get(currentPosition.get()));
         accountNumber.set(metabankAccounts.get(currentPosition.get()).getAccount_number());
+        indicatorAdapter.setSelectedPosition(currentPosition.get());
 
     }
 
