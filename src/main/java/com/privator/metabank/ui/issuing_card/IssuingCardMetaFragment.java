@@ -122,7 +122,7 @@ public class IssuingCardMetaFragment extends BaseFragment<FragmentIssuingCardBin
     public void ChooseDesignCard(ReIssueCardMetaBankReq reIssueCardMetaBankReq) {
         // Pushes the design step with back navigation and passes the request under the argument
         // key "reIssueCardMetaBankReq".
-        getBaseActivity().changeFragmentNeedBack(R.id.fl_main, ChooseDesignCardFragment.newInstance("reIssueCardMetaBankReq", reIssueCardMetaBankReq), IssuingCardPlaceReceiveMetaFragment.TAG);
+        getBaseActivity().changeFragmentNeedBack(R.id.fl_main, ChooseDesignCardFragment.newInstance("reIssueCardMetaBankReq", reIssueCardMetaBankReq), ChooseDesignCardFragment.TAG);
     }
 
     @Override
