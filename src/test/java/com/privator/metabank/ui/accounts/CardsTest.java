@@ -1,6 +1,7 @@
 package com.privator.metabank.ui.accounts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
@@ -30,6 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.BankServer;
 import stubs.server.StandIns;
@@ -182,6 +184,32 @@ public class CardsTest {
         assertTrue(receipt, receipt.contains(Screens.persianDate("yyyy/MM/dd HH:mm", reIssue.get("time").getAsLong() * 1000L)));
         assertEquals("1459973111", reIssue.get("postal_code").getAsString());
         assertEquals("مفقودی کارت", reIssue.get("reason").getAsString());
+    }
+
+    @Test
+    public void aNewAddressDeletedAgainIsNotTheOneTheCardIsReissuedTo() {
+        IssuingCardMetaFragment issue = ui.service(1011);
+        MainScreenHost.waitUntil(() -> !issue.getViewModel().metabankAccounts.isEmpty());
+        Screens.choose(issue, issue.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        Screens.click(issue, "mboundView15");
+        Screens.clickRow(ui.dialog("openMessageShowDialog").getView(), 0);
+        Screens.click(issue, "mboundView36");
+        ChooseDesignCardFragment design = ui.showing(ChooseDesignCardFragment.class);
+        MainScreenHost.waitUntil(() -> design.getViewModel().list.size() == 2);
+        design.getViewModel().adapter.selectItem(1, design.getViewModel().list.get(1));
+        Screens.click(design, "selectCardView");
+        IssuingCardPlaceReceiveMetaFragment place = ui.showing(IssuingCardPlaceReceiveMetaFragment.class);
+        Screens.click(place, "mboundView19");
+        DialogFragment add = ui.dialog("openMessageShowDialog2");
+        Screens.type(add, "mboundView6", "1968653111");
+        MainScreenHost.waitUntil(() -> Screens.shown(add.getView()).contains("نسترن"));
+        Screens.click(add, "mboundView8");
+        MainScreenHost.waitUntil(() -> Screens.shown(place.getView()).contains("نسترن"));
+        Screens.click(place, "mboundView9");
+        Screens.click(place, "mboundView23");
+        Screens.pause();
+        assertEquals(place.getString(com.privator.metabank.R.string.show_error_isuuing_card), ShadowToast.getTextOfLatestToast());
+        assertFalse(card("6037991234567890").has("re_issue"));
     }
 
     /** the dashboard's card of that account, turned to the centre of its carousel */

@@ -190,10 +190,13 @@ public class IssuingCardPlaceReceiveMetaViewModel extends BaseViewModel<IssuingC
     }
 
     /**
-     * Clears only the displayed first address; postalCode keeps its value.
+     * Clears the displayed first address, and postalCode too when that address was the active choice.
      */
     public void onClickDeleteAddress() {
         secondAddress.set(null);
+        if (isVisibleFirstAddress.get()) {
+            postalCode = "";
+        }
         isVisibleFirstAddress.set(false);
         // set() notifies only when the value changes, so this forces bound views to refresh
         // anyway.
