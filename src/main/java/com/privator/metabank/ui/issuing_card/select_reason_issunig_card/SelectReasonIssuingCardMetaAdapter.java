@@ -65,7 +65,9 @@ public class SelectReasonIssuingCardMetaAdapter  extends RecyclerView.Adapter<Se
      * throw.
      */
     public void setData(List<TransactionReasonCodeModel> dataAt) {
-        list.clear();
+        if (list != dataAt) {
+            list.clear();
+        }
         this.list = dataAt;
         notifyDataSetChanged();
     }
