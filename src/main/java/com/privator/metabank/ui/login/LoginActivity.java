@@ -113,9 +113,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
                 .build());
 
 
-        // Only the key's presence is tested: newIntent(context, false) also opens the phone-number
-        // screen. newIntent(context) has no extras and opens the intro.
-        if (getIntent() != null && getIntent().getExtras() != null && getIntent().getExtras().containsKey("openLoginFragment")) {
+        // The flag's value is tested: newIntent(context, false) opens the intro. newIntent(context)
+        // has no extras and also opens the intro.
+        if (getIntent() != null && getIntent().getExtras() != null && getIntent().getExtras().getBoolean("openLoginFragment", false)) {
 
             changeFragment(R.id.fl_login, LoginPhoneNumberFragment.newInstance(), LoginPhoneNumberFragment.TAG);
         } else {
@@ -148,8 +148,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     }
 
     /**
-     * Stores the flag in the extras, but onCreate ignores its value and checks only that the key
-     * exists.
+     * Stores the flag in the extras. onCreate opens the phone-number screen only when it is true.
      */
     public static Intent newIntent(Context context, boolean openLoginFragment) {
         Intent intent = new Intent(context, LoginActivity.class);
