@@ -60,6 +60,7 @@ public class LoginEntryPassViewModel
     public void clickShowPass() {
         if (isShowPass.get()) {
             isShowPass.set(false);
+            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, TIMER_SHOW_PASS);
         } else {
             isShowPass.set(true);
@@ -279,13 +280,14 @@ public class LoginEntryPassViewModel
                         // The parcel is rewound twice: first so the write starts at 0, then so the
                         // read starts at 0.
                         p.setDataPosition(0);
-                        clazz.getDeclaredMethods()[1].invoke(obj, p, 0);
+                        clazz.getMethod("writeToParcel", Parcel.class, int.class).invoke(obj, p, 0);
                         p.setDataPosition(0);
                         // skip the fingerprint name, the id follows it
                         p.readString();
                         fingerprintId = "" + p.readInt();
+                        p.recycle();
                     } else {
-                        fingerprintId = (String) clazz.getDeclaredMethod("getFingerId").invoke(obj);
+                        fingerprintId = "" + clazz.getDeclaredMethod("getFingerId").invoke(obj);
                     }
                     tempFingerPrint.add(fingerprintId);
                 }
