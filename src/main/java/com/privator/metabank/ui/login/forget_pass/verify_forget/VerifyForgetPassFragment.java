@@ -74,8 +74,10 @@ public class VerifyForgetPassFragment extends BaseFragment<FragmentVerifyForgetP
         }
     };
 
+    private boolean receiverRegistered;
+
     private void registerBroadCast() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
             IntentFilter smsVerificationFilter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
             // From Android 13 a runtime receiver takes an export flag. It must be exported because
             // the broadcast comes from outside the app, and the send permission limits who may
@@ -85,6 +87,7 @@ public class VerifyForgetPassFragment extends BaseFragment<FragmentVerifyForgetP
             } else {
                 getActivity().registerReceiver(smsVerificationReceiver, smsVerificationFilter, SmsRetriever.SEND_PERMISSION, null);
             }
+            receiverRegistered = true;
         }
     }
 
@@ -226,6 +229,7 @@ public class VerifyForgetPassFragment extends BaseFragment<FragmentVerifyForgetP
         // View model data is reset even if unregistering then throws because no receiver was
         // registered.
         mViewModel.setResetData();
+        receiverRegistered = false;
         try {
             if (getContext() != null) {
                 getContext().unregisterReceiver(smsVerificationReceiver);
