@@ -161,6 +161,7 @@ public class VerifyForgetPassViewModel extends BaseViewModel<VerifyForgetPassNav
     public void clickFirstPass() {
         if (isShowFirstPass.get()) {
             isShowFirstPass.set(false);
+            handlerFirstPass.removeCallbacks(runnableFirstPass);
             handlerFirstPass.postDelayed(runnableFirstPass, TIMER_SHOW_PASS);
         } else {
             isShowFirstPass.set(true);
@@ -170,6 +171,7 @@ public class VerifyForgetPassViewModel extends BaseViewModel<VerifyForgetPassNav
     public void clickConfirmPass() {
         if (isShowConfirmPass.get()) {
             isShowConfirmPass.set(false);
+            handlerConfirmPass.removeCallbacks(runnableConfirmPass);
             handlerConfirmPass.postDelayed(runnableConfirmPass, TIMER_SHOW_PASS);
         } else {
             isShowConfirmPass.set(true);
@@ -251,6 +253,7 @@ public class VerifyForgetPassViewModel extends BaseViewModel<VerifyForgetPassNav
                         // SMS listening and the 2-minute window restart only after the server
                         // accepts the resend.
                         getNavigator().startListenSmsTask();
+                        setResetData();
                         startTimer();
                     } catch (Exception e) {
                         if (response.contains(NetworkUtils.YourSupportID)) {
