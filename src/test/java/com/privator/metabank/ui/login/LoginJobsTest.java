@@ -103,6 +103,13 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void aNumberEndingInASpaceIsSentWithoutIt() {
+        // as a pasted number often ends; the bank refuses a number with a space in it
+        toPassword(PHONE + " ");
+        assertTrue(host.current() instanceof LoginEntryPassFragment);
+    }
+
+    @Test
     public void theSmsRetrieverFillsTheCode() {
         LoginVerifyCodeFragment verify = toCode(PHONE);
         Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)

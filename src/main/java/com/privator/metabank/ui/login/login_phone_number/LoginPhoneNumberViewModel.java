@@ -278,6 +278,7 @@ public class LoginPhoneNumberViewModel extends BaseViewModel<LoginPhoneNumberNav
         } else if (!CommonUtils.isNumberMobileValid(phoneNumber.get().trim())){
             errorType.set(2);
         } else {
+            phoneNumber.set(phoneNumber.get().trim());
             getNavigator().goToLogin();
         }
         // new Handler() binds to the calling thread's Looper, so onClickLogin must run on a looper
