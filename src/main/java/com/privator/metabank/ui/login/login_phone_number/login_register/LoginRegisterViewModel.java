@@ -60,12 +60,13 @@ public class LoginRegisterViewModel extends BaseViewModel<LoginRegisterNavigator
     }
 
     /**
-     * A toggle. Every switch from true to false posts its own reset, and earlier posted resets are
-     * not removed.
+     * A toggle. Every switch from true to false removes any earlier posted reset and posts a new
+     * one.
      */
     public void clickConfirmPass() {
         if (isShowConfirmPass.get()) {
             isShowConfirmPass.set(false);
+            handlerConfirmPass.removeCallbacks(runnableConfirmPass);
             handlerConfirmPass.postDelayed(runnableConfirmPass, TIMER_SHOW_PASS);
         } else {
             isShowConfirmPass.set(true);
@@ -74,6 +75,7 @@ public class LoginRegisterViewModel extends BaseViewModel<LoginRegisterNavigator
     public void clickFirstPass() {
         if (isShowFirstPass.get()) {
             isShowFirstPass.set(false);
+            handlerFirstPass.removeCallbacks(runnableFirstPass);
             handlerFirstPass.postDelayed(runnableFirstPass, TIMER_SHOW_PASS);
         } else {
             isShowFirstPass.set(true);
