@@ -44,6 +44,7 @@ import com.google.gson.Gson;
 public class LoginVerifyCodeFragment extends BaseFragment<FragmentLoginVerifyCodeBinding, LoginVerifyCodeViewModel> implements LoginVerifyCodeNavigator {
     public static final String TAG = LoginVerifyCodeFragment.class.getSimpleName();
     LoginVerifyCodeViewModel mViewModel;
+    private boolean isReceiverRegistered;
 
     /*Override method */
     @Override
@@ -202,7 +203,8 @@ public class LoginVerifyCodeFragment extends BaseFragment<FragmentLoginVerifyCod
 
 
     private void registerBroadCast() {
-        if (getActivity() == null) return;
+        if (getActivity() == null || isReceiverRegistered) return;
+        isReceiverRegistered = true;
         // SEND_PERMISSION limits senders to holders of that permission. From Android 13 the export
         // flag is passed explicitly, and it is exported because the broadcast comes from outside
         // the app.
@@ -318,6 +320,7 @@ public class LoginVerifyCodeFragment extends BaseFragment<FragmentLoginVerifyCod
         // Unregister the SMS verification receiver
         mViewModel.resetValues();
         // Unregistering a receiver that is not registered throws, and that is ignored here.
+        isReceiverRegistered = false;
         try {
             if (getContext() != null)
                 getContext().unregisterReceiver(smsVerificationReceiver);
