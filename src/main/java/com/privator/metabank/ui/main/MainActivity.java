@@ -269,9 +269,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     protected void onResume() {
-        // Catches a timeout that passed while paused, before the timer is set again.
-        checkTimeout();
-        startTimer();
+        // Catches a timeout that passed while paused; otherwise the timer is set again.
+        if (System.currentTimeMillis() - lastInteractionTime >= TIMEOUT_MILLISECONDS) {
+            checkTimeout();
+        } else {
+            startTimer();
+        }
         // A dialog left from an earlier resume is dismissed so the VPN check below shows a fresh
         // one instead of stacking a second.
         if (forbiddenAccessDialog != null && forbiddenAccessDialog.getDialog() != null && forbiddenAccessDialog.getDialog().isShowing()) {
