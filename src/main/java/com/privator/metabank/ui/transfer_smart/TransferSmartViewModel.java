@@ -279,9 +279,10 @@ public class TransferSmartViewModel extends BaseViewModel<TransferSmartCallback>
         getCompositeDisposable().add(getDataManager().doGetBalanceMeta(gson.toJson(new GetBalanceMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),sourceAccount.get()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(responseBody -> {
 
             try {
-                getBalanceModel = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(responseBody, getNavigator().getContext1(),
+                GetBalanceModel balanceModel = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(responseBody, getNavigator().getContext1(),
                         getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseGetBalanceHesabBeHesabRes.class).getResponse();
-                showBalance.set(CommonUtils.separateDigitWithComa(getBalanceModel.getAccount_balance()) + " " + "ریال ");
+                showBalance.set(CommonUtils.separateDigitWithComa(balanceModel.getAccount_balance()) + " " + "ریال ");
+                getBalanceModel = balanceModel;
                 isRotateBalance.set(false);
                 ServicesList servicesList=getDataManager().getDashboard();
                 for (int i = 0; i <servicesList.getAccounts().size() ; i++) {

@@ -130,7 +130,7 @@ public class HesabBeHesabViewModel extends BaseViewModel<HesabBeHesabCallback> {
             getNavigator().getFacilityUserAccountMeta();
         else {
             // A balance fetched for the current source account takes precedence over the balance
-            // carried by metabankAccounts. With neither available, the list is not shown.
+            // carried by metabankAccounts. With neither available, the list is shown as fetched.
             if (getBalanceModel != null && getBalanceModel.getAccount_balance() != null && getBalanceModel.getAccount_balance().length() > 0) {
                 for (int i = 0; i < facilityUserAccountModel.getAccounts().size(); i++) {
                     if (facilityUserAccountModel.getAccounts().get(i).getAccount_number().equals(sourceAccount.get())) {
@@ -147,8 +147,7 @@ public class HesabBeHesabViewModel extends BaseViewModel<HesabBeHesabCallback> {
                         i = facilityUserAccountModel.getAccounts().size();
                     }
                 }
-            } else
-                return;
+            }
             getNavigator().showMyAccountList(facilityUserAccountModel.getAccounts());
         }
     }
@@ -373,8 +372,9 @@ public class HesabBeHesabViewModel extends BaseViewModel<HesabBeHesabCallback> {
                         // Any decrypt, parse or number failure in this block, including a
                         // non-numeric balance, falls into the catch below. There the spinner is
                         // stopped and a support ID or generic message is shown.
-                        getBalanceModel = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(list, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseGetBalanceHesabBeHesabRes.class).getResponse();
-                        showBalance.set(CommonUtils.separateDigitWithComa(getBalanceModel.getAccount_balance()) + " ریال ");
+                        GetBalanceModel balanceModel = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(list, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseGetBalanceHesabBeHesabRes.class).getResponse();
+                        showBalance.set(CommonUtils.separateDigitWithComa(balanceModel.getAccount_balance()) + " ریال ");
+                        getBalanceModel = balanceModel;
                         isRotateBalance.set(false);
                         ServicesList data = getDataManager().getDashboard();
                         // The cached dashboard entry with the same account number gets the new
