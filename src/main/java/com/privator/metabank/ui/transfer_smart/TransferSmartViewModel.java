@@ -119,9 +119,6 @@ public class TransferSmartViewModel extends BaseViewModel<TransferSmartCallback>
                             i = facilityUserAccountModel.getAccounts().size();
                         }
                     }
-                } else {
-                    // With neither a fetched balance nor a known source account, no list is shown.
-                    return;
                 }
             }
             getNavigator().showMyAccountList(facilityUserAccountModel.getAccounts());

@@ -115,10 +115,9 @@ public class PayaViewModel extends BaseViewModel<PayaCallback> {
                         errorType.set(5);
                     } else {
                         // Amount and balance are both parsed as whole rials and compared directly.
-                        // The check is skipped unless the balance string has more than one
-                        // character, so a missing balance or a one-character one such as "0" lets
-                        // any amount through to the reason check.
-                        if (getBalanceModel.getAccount_balance() != null && getBalanceModel.getAccount_balance().length() > 1 && Long.parseLong(CommonUtils.getAmountTrust(amountInput.get())) > Long.parseLong(getBalanceModel.getAccount_balance())) {
+                        // The check is skipped when the balance string is missing or empty, so
+                        // an unknown balance lets any amount through to the reason check.
+                        if (getBalanceModel.getAccount_balance() != null && getBalanceModel.getAccount_balance().length() > 0 && Long.parseLong(CommonUtils.getAmountTrust(amountInput.get())) > Long.parseLong(getBalanceModel.getAccount_balance())) {
                             errorType.set(2);
                         } else {
                             if (selectReason.get() == null || selectReason.get().getCode() == null || selectReason.get().getCode().length() == 0) {
@@ -163,9 +162,10 @@ public class PayaViewModel extends BaseViewModel<PayaCallback> {
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     try {
-                        getBalanceModel = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()),
+                        GetBalanceModel balanceModel = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()),
                                 ResponseGetBalanceHesabBeHesabRes.class).getResponse();
-                        showBalance.set(CommonUtils.separateDigitWithComa(getBalanceModel.getAccount_balance()) + " ریال ");
+                        showBalance.set(CommonUtils.separateDigitWithComa(balanceModel.getAccount_balance()) + " ریال ");
+                        getBalanceModel = balanceModel;
                         isRotateBalance.set(false);
                         ServicesList servicesList = getDataManager().getDashboard();
                         for (int i = 0; i < servicesList.getAccounts().size(); i++) {
@@ -476,8 +476,7 @@ public class PayaViewModel extends BaseViewModel<PayaCallback> {
                         i = facilityUserAccountModel.getAccounts().size();
                     }
                 }
-            } else
-                return;
+            }
             getNavigator().showMyAccountList(facilityUserAccountModel.getAccounts());
         }
 
