@@ -52,7 +52,7 @@ public class AccountToAccountReceiptMetaViewModel extends BaseViewModel<AccountT
         if (useType == 1)
             getNavigator().shareTransaction(path);
         else if (useType == 2)
-            getNavigator().printReceipt(path, String.valueOf(getCurrentTime()));
+            getNavigator().printReceipt(path, String.valueOf(model.get().getReference_number()));
     }
 
     public void shareText() {

@@ -49,13 +49,17 @@ public class PayaReceiptMetaViewModel
         useType = 1;
         // After 200 ms the share flag is raised, which also shows the loading dialog. share(uri)
         // then acts on the useType set here.
-        new Handler().postDelayed(() -> setShare(true), 200);
+        new Handler().postDelayed(() -> {
+            if (isShare != null) setShare(true);
+        }, 200);
     }
 
 
     public void printReceipt() {
         useType = 2;
-        new Handler().postDelayed(() -> setShare(true), 200);
+        new Handler().postDelayed(() -> {
+            if (isShare != null) setShare(true);
+        }, 200);
     }
 
     /**
@@ -74,9 +78,9 @@ public class PayaReceiptMetaViewModel
         if (useType == 1) {
             getNavigator().shareTransaction(uri);
         } else if (useType == 2) {
-            // String.valueOf(getCurrentTime()) serves as the reference number, so the print name
-            // ends with its last six digits.
-            getNavigator().printReceipt(uri, String.valueOf(getCurrentTime()));
+            // The transaction's reference number is passed, so the print name ends with its last
+            // six digits.
+            getNavigator().printReceipt(uri, String.valueOf(model.get().getReference_number()));
         }
     }
 
