@@ -139,7 +139,7 @@ public class SatnaViewModel extends BaseViewModel<SatnaCallback> {
 
         } else if (amountInput.get() == null || amountInput.get().length() == 0) {
             errorType.set(5);
-        } else if (getBalanceModel.getAccount_balance() != null && getBalanceModel.getAccount_balance().length() > 1 && Long.parseLong(CommonUtils.getAmountTrust(amountInput.get())) > Long.parseLong(getBalanceModel.getAccount_balance())) {
+        } else if (getBalanceModel.getAccount_balance() != null && getBalanceModel.getAccount_balance().length() > 0 && Long.parseLong(CommonUtils.getAmountTrust(amountInput.get())) > Long.parseLong(getBalanceModel.getAccount_balance())) {
             errorType.set(2);
         } else if (selectReason.get() == null || selectReason.get().getCode() == null || selectReason.get().getCode().length() == 0) {
             errorType.set(6);
@@ -181,8 +181,9 @@ public class SatnaViewModel extends BaseViewModel<SatnaCallback> {
                         // carrying the support-ID marker shows that ID instead of the generic
                         // failure.
                         String decrypt = KeyStoreHelper.getDecryptResponse(s, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-                        getBalanceModel = new Gson().fromJson(decrypt, ResponseGetBalanceHesabBeHesabRes.class).getResponse();
-                        showBalance.set(CommonUtils.separateDigitWithComa(getBalanceModel.getAccount_balance()) + " \u0631\u06cc\u0627\u0644 ");
+                        GetBalanceModel balanceModel = new Gson().fromJson(decrypt, ResponseGetBalanceHesabBeHesabRes.class).getResponse();
+                        showBalance.set(CommonUtils.separateDigitWithComa(balanceModel.getAccount_balance()) + " \u0631\u06cc\u0627\u0644 ");
+                        getBalanceModel = balanceModel;
                         isRotateBalance.set(false);
                         ServicesList servicesList = getDataManager().getDashboard();
 
@@ -461,7 +462,7 @@ public class SatnaViewModel extends BaseViewModel<SatnaCallback> {
     /**
      * Fetches the accounts on first use. Later calls first copy the best known balance into the
      * list: the fetched balance, else the one stored on metabankAccounts. With neither available,
-     * the list is not shown.
+     * the list is shown as fetched.
      */
     public void sourceAccount() {
         if (facilityUserAccountModel == null) {
@@ -483,6 +484,7 @@ public class SatnaViewModel extends BaseViewModel<SatnaCallback> {
                     }
                 }
             } else {
+                ((SatnaCallback) getNavigator()).showMyAccountList(facilityUserAccountModel.getAccounts());
                 return;
             }
 
