@@ -47,6 +47,7 @@ public class VerifyAuthenticationDialog extends BaseDialogFullScreen
     VerifyAuthenticationViewModel mViewModel;
 
     private AuthenticationProgressDialog dialog;
+    private boolean receiverRegistered = false;
 
 
     /**
@@ -226,7 +227,8 @@ public class VerifyAuthenticationDialog extends BaseDialogFullScreen
     }
 
     private void registerBroadCast() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
+            receiverRegistered = true;
             // The overload that takes a flags argument exists only from API 33. Requiring
             // SEND_PERMISSION limits delivery to senders that hold that permission.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -277,6 +279,7 @@ public class VerifyAuthenticationDialog extends BaseDialogFullScreen
                 getContext().unregisterReceiver(smsVerificationReceiver);
         } catch (Exception ignored) {
         }
+        receiverRegistered = false;
     }
 
     @Override

@@ -46,6 +46,7 @@ public class InquiryViolationConfirmDialog extends BaseDialog implements Inquiry
 
     InquiryViolationConfirmViewModel mViewModel;
     private IncomingSms incomingSms;
+    private boolean receiverRegistered = false;
 
     public InquiryViolationConfirmDialog() {
     }
@@ -310,7 +311,8 @@ public class InquiryViolationConfirmDialog extends BaseDialog implements Inquiry
      * services.
      */
     private void registerBroadCast() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
+            receiverRegistered = true;
             // The overload that takes an export flag exists only from API 33. The receiver is
             // exported because the broadcast comes from another process.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

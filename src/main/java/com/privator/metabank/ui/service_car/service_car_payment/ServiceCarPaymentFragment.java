@@ -40,6 +40,7 @@ public class ServiceCarPaymentFragment extends BaseFragment<FragmentServiceCarPa
 
     public static final String TAG = "ServiceCarPaymentFragment";
     ServiceCarPaymentViewModel mViewModel;
+    private boolean receiverRegistered = false;
     /**
      * Runs when the consent API delivers an SMS. On success it opens the system consent prompt,
      * and the user's answer arrives in onActivityResult under request code 5006.
@@ -95,7 +96,8 @@ public class ServiceCarPaymentFragment extends BaseFragment<FragmentServiceCarPa
     }
 
     private void registerBroadCast() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
+            receiverRegistered = true;
             // The receiver is exported because the broadcast comes from Play services, another
             // process. SEND_PERMISSION limits which senders can reach it.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -284,7 +286,7 @@ public class ServiceCarPaymentFragment extends BaseFragment<FragmentServiceCarPa
         if (getContext() != null) {
             SmsRetrieverClient client = SmsRetriever.getClient(getContext());
             // A null sender lets consent accept an SMS from any number. The receiver is registered
-            // again only after the listen task succeeds.
+            // after the listen task succeeds, if it is not registered yet.
             Task<Void> task = client.startSmsUserConsent(null);
             task.addOnSuccessListener(v -> registerBroadCast());
         }
@@ -300,6 +302,7 @@ public class ServiceCarPaymentFragment extends BaseFragment<FragmentServiceCarPa
             }
         } catch (Exception ignored) {
         }
+        receiverRegistered = false;
     }
 
     @Override

@@ -35,6 +35,7 @@ public class TransferSelectCardMetaFragment extends BaseFragment<FragmentTransfe
     public static final String TAG = "TransferSelectCardMetaFragment";
 
     TransferSelectCardMetaViewModel mViewModel;
+    private boolean receiverRegistered = false;
 
     /**
      * The request is stored as JSON in the arguments under "req". onCreate reads back the same
@@ -54,7 +55,8 @@ public class TransferSelectCardMetaFragment extends BaseFragment<FragmentTransfe
      * SEND_PERMISSION limits senders to holders of that permission.
      */
     private void registerBroadCast() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
+            receiverRegistered = true;
             if (Build.VERSION.SDK_INT >= 33) {
                 getActivity().registerReceiver(smsVerificationReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
             } else {
@@ -223,6 +225,7 @@ public class TransferSelectCardMetaFragment extends BaseFragment<FragmentTransfe
             }
         } catch (Exception ignored) {
         }
+        receiverRegistered = false;
     }
 
     @Override

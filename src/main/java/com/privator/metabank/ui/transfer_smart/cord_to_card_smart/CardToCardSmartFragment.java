@@ -33,6 +33,7 @@ import com.google.gson.Gson;
 public class CardToCardSmartFragment extends BaseFragment<FragmentCardToCardSmartBinding, CardToCardSmartViewModel> implements CardToCardSmartCallback {
     public static final String TAG = CardToCardSmartFragment.class.getSimpleName();
     CardToCardSmartViewModel mViewModel;
+    private boolean receiverRegistered = false;
 
     /**
      * The request is stored as JSON in the arguments under "model", so it survives fragment
@@ -54,7 +55,8 @@ public class CardToCardSmartFragment extends BaseFragment<FragmentCardToCardSmar
      * reach it.
      */
     private void registerBroadCast() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
+            receiverRegistered = true;
             if (Build.VERSION.SDK_INT >= 33) {
                 getActivity().registerReceiver(smsVerificationReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
             } else {
@@ -196,6 +198,7 @@ public class CardToCardSmartFragment extends BaseFragment<FragmentCardToCardSmar
             }
         } catch (Exception ignored) {
         }
+        receiverRegistered = false;
     }
 
 

@@ -42,6 +42,7 @@ public class ChildVerifyCodeDialog extends BaseDialogFullScreen implements Child
 
     ChildVerifyCodeViewModel mViewModel;
     private static final String TAG = "ChildVerifyCodeDialog";
+    private boolean receiverRegistered = false;
 
 
     /**
@@ -73,7 +74,8 @@ public class ChildVerifyCodeDialog extends BaseDialogFullScreen implements Child
      */
     private void registerBroadCast() {
 
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
+            receiverRegistered = true;
             // From API 33 the overload with an export flag is used. The broadcast comes from Play
             // services, so the receiver must be exported.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -268,7 +270,7 @@ public class ChildVerifyCodeDialog extends BaseDialogFullScreen implements Child
 
     /**
      * Consent is requested with a null sender, so a message from any number can be offered. The
-     * receiver is registered again once the request succeeds.
+     * receiver is registered once the request succeeds, if it is not registered yet.
      */
     @Override
     public void startListenSmsTask() {
@@ -293,6 +295,7 @@ public class ChildVerifyCodeDialog extends BaseDialogFullScreen implements Child
 
         } catch (Exception e) {
         }
+        receiverRegistered = false;
     }
 
     @Override

@@ -40,6 +40,7 @@ public class VerifyAccountToAccountMetaDialog extends BaseDialogFullScreen imple
     //-----------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
     VerifyAccountToAccountMetaViewModel mViewModel;
+    private boolean receiverRegistered = false;
 
     //-----------------------------------------------------------------------------------------------------------------------------------------------------------------------
     //new instance
@@ -66,7 +67,8 @@ public class VerifyAccountToAccountMetaDialog extends BaseDialogFullScreen imple
     //private methods
     //-----------------------------------------------------------------------------------------------------------------------------------------------------------------------
     private void registerBroadCast() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
+            receiverRegistered = true;
             // Android 13 and later need an explicit export flag. The broadcast comes from Play
             // services, so it is exported but limited to senders holding SEND_PERMISSION.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -106,8 +108,8 @@ public class VerifyAccountToAccountMetaDialog extends BaseDialogFullScreen imple
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // This registers the receiver at once. startListenSmsTask registers it again when the
-        // consent request succeeds.
+        // This registers the receiver at once. startListenSmsTask registers it when the consent
+        // request succeeds, at most once.
         registerBroadCast();
         startListenSmsTask();
     }
@@ -208,6 +210,7 @@ public class VerifyAccountToAccountMetaDialog extends BaseDialogFullScreen imple
                 getContext().unregisterReceiver(smsVerificationReceiver);
         } catch (Exception ignored) {
         }
+        receiverRegistered = false;
     }
 
     @Override

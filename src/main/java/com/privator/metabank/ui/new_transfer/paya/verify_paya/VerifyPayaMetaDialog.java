@@ -42,6 +42,7 @@ public class VerifyPayaMetaDialog extends BaseDialogFullScreen implements Verify
     public static final String TAG = "VerifyPayaMetaDialog";
 
     VerifyPayaMetaViewModel mViewModel;
+    private boolean receiverRegistered = false;
 
     /**
      * On a successful retrieval it launches the consent screen with request code 5006, which
@@ -86,7 +87,8 @@ public class VerifyPayaMetaDialog extends BaseDialogFullScreen implements Verify
      * SmsRetriever.SEND_PERMISSION. Without an activity, nothing is registered.
      */
     private void registerBroadCast() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
+            receiverRegistered = true;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getActivity().registerReceiver(smsVerificationReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
             } else {
@@ -204,7 +206,7 @@ public class VerifyPayaMetaDialog extends BaseDialogFullScreen implements Verify
                 }
             }, 200);
         }
-        // Registers here, and again each time startSmsUserConsent succeeds.
+        // Registers here or when startSmsUserConsent succeeds, at most once.
         registerBroadCast();
         startListenSmsTask();
     }
@@ -245,6 +247,7 @@ public class VerifyPayaMetaDialog extends BaseDialogFullScreen implements Verify
         } catch (Exception ignored) {
 
         }
+        receiverRegistered = false;
     }
 
     @Override

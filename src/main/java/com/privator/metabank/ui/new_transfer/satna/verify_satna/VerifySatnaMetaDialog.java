@@ -38,6 +38,7 @@ public class VerifySatnaMetaDialog extends BaseDialogFullScreen implements Verif
 
     public static final String TAG = VerifySatnaMetaDialog.class.getSimpleName();
     VerifySatnaMetaViewModel mViewModel;
+    private boolean receiverRegistered = false;
 
 
     /**
@@ -180,8 +181,8 @@ public class VerifySatnaMetaDialog extends BaseDialogFullScreen implements Verif
     public void startListenSmsTask() {
         if (getContext() != null) {
             SmsRetrieverClient client = SmsRetriever.getClient(getContext());
-            // A null sender accepts a message from any number. A successful start re-registers the
-            // receiver.
+            // A null sender accepts a message from any number. A successful start registers the
+            // receiver if it is not registered yet.
             Task<Void> task = client.startSmsUserConsent(null);
             task.addOnSuccessListener(aVoid -> registerBroadCast());
         }
@@ -199,6 +200,7 @@ public class VerifySatnaMetaDialog extends BaseDialogFullScreen implements Verif
             }
         } catch (Exception e) {
         }
+        receiverRegistered = false;
     }
 
     @Override
@@ -232,7 +234,8 @@ public class VerifySatnaMetaDialog extends BaseDialogFullScreen implements Verif
     }
 
     private void registerBroadCast() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !receiverRegistered) {
+            receiverRegistered = true;
             // The flags overload exists from API 33. SEND_PERMISSION limits which apps can deliver
             // the broadcast.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
