@@ -78,6 +78,7 @@ public class NotificationViewModel extends BaseViewModel<NotificationFragmentCal
                         isLoadingProgress.set(false);
 
                     } catch (Exception e) {
+                        isLoadingProgress.set(false);
                         // A body that can't be decrypted or parsed but carries a support id is
                         // shown with that id. Anything else gets the generic failure message.
                         if (s.contains(NetworkUtils.YourSupportID))// Error whit status Code 200
@@ -88,6 +89,7 @@ public class NotificationViewModel extends BaseViewModel<NotificationFragmentCal
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
+                    isLoadingProgress.set(false);
                     // 401 and 403 end the session. The message is shown and stored key data
                     // cleared before leaving for login.
                     if (throwable instanceof ANError
