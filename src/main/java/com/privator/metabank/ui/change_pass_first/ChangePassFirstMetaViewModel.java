@@ -79,12 +79,13 @@ public class ChangePassFirstMetaViewModel extends BaseViewModel<ChangePassFirstM
 
     /**
      * A click while the flag is true sets it false and posts a runnable that sets it true again
-     * after TIMER_SHOW_PASS. A click while it is false sets it true at once, and any runnable
-     * already posted still fires later.
+     * after TIMER_SHOW_PASS, removing any runnable posted before. A click while it is false sets
+     * it true at once.
      */
     public void clickShowConfirmPass() {
         if (isShowConfirmPass.get()) {
             isShowConfirmPass.set(false);
+            handlerConfirmPass.removeCallbacks(runnableConfirmPass);
             handlerConfirmPass.postDelayed(runnableConfirmPass, TIMER_SHOW_PASS);
         } else {
             isShowConfirmPass.set(true);
@@ -94,6 +95,7 @@ public class ChangePassFirstMetaViewModel extends BaseViewModel<ChangePassFirstM
     public void clickShowNewPass() {
         if (isShowNewPass.get()) {
             isShowNewPass.set(false);
+            handlerNewPass.removeCallbacks(runnableNewPass);
             handlerNewPass.postDelayed(runnableNewPass, TIMER_SHOW_PASS);
         } else {
             isShowNewPass.set(true);
@@ -103,6 +105,7 @@ public class ChangePassFirstMetaViewModel extends BaseViewModel<ChangePassFirstM
     public void clickShowPreviousPass() {
         if (isShowPreviousPass.get()) {
             isShowPreviousPass.set(false);
+            handlerPreviousPass.removeCallbacks(runnablePreviousPass);
             handlerPreviousPass.postDelayed(runnablePreviousPass, TIMER_SHOW_PASS);
         } else {
             isShowPreviousPass.set(true);

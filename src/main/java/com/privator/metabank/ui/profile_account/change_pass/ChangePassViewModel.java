@@ -122,6 +122,7 @@ public class ChangePassViewModel extends BaseViewModel<ChangePassNavigator> {
     public void clickShowConfirmPass(){
         if(isShowConfirmPass.get()){
             isShowConfirmPass.set(false);
+            handlerConfirmPass.removeCallbacks(runnableConfirmPass);
             handlerConfirmPass.postDelayed(runnableConfirmPass,TIMER_SHOW_PASS);
         }else {
             isShowConfirmPass.set(true);
@@ -131,6 +132,7 @@ public class ChangePassViewModel extends BaseViewModel<ChangePassNavigator> {
     public void clickShowNewPass(){
         if(isShowNewPass.get()){
             isShowNewPass.set(false);
+            handlerNewPass.removeCallbacks(runnableNewPass);
             handlerNewPass.postDelayed(runnableNewPass,TIMER_SHOW_PASS);
         }else {
             isShowNewPass.set(true);
@@ -140,6 +142,7 @@ public class ChangePassViewModel extends BaseViewModel<ChangePassNavigator> {
     public void clickShowPreviousPass(){
         if(isShowPreviousPass.get()){
             isShowPreviousPass.set(false);
+            handlerPreviousPass.removeCallbacks(runnablePreviousPass);
             handlerPreviousPass.postDelayed(runnablePreviousPass,TIMER_SHOW_PASS);
         }else {
             isShowPreviousPass.set(true);
