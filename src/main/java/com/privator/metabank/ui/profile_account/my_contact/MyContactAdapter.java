@@ -60,7 +60,7 @@ public class MyContactAdapter extends RecyclerView.Adapter<MyContactAdapter.View
     public void setData(List<GetContactsResponse> data) {
         this.data.clear();
         for (int i = 0; i < data.size(); i++) {
-            if (data.size() > 0 && i == 0 && data.get(data.size() - 1).getName().substring(0, 1).equals(data.get(i).getName().substring(0, 1))) {
+            if (this.data.size() > 0 && i == 0 && data.get(data.size() - 1).getName().substring(0, 1).equals(data.get(i).getName().substring(0, 1))) {
                 data.get(i).setType(2);
 
                 this.data.add(data.get(i));
@@ -71,7 +71,7 @@ public class MyContactAdapter extends RecyclerView.Adapter<MyContactAdapter.View
             } else {
                 String headerTxt = data.get(i).getName();
                 int type = 1;
-                String header = headerTxt.length() > 1 ? headerTxt.substring(0, 1) : "";
+                String header = headerTxt.length() > 0 ? headerTxt.substring(0, 1) : "";
                 GetContactsResponse item = new GetContactsResponse(type, header);
                 this.data.add(item);
                 data.get(i).setType(2);
