@@ -121,7 +121,14 @@ public class MyContactFragment extends BaseFragment<FragmentMyContactBinding, My
                 }
 
             } catch (Exception e) {
-                hideLoading();
+                // The stored list can't be compared, so the device list is shown as is. If that
+                // request can't be built either, the user is told.
+                try {
+                    getViewModel().doPhoneBookList(deviceContacts);
+                } catch (Exception listError) {
+                    hideLoading();
+                    showMsg(R.string.msg_fail_un_know);
+                }
             }
         });
     }
