@@ -94,7 +94,7 @@ public class MyContactViewModel extends BaseViewModel<MyContactNavigator> {
 
     public void clearSearchText() {
         searchText.set("");
-        adapter.setData(list);
+        contactsFilter();
     }
 
     public void clickHelp() {
@@ -154,7 +154,7 @@ public class MyContactViewModel extends BaseViewModel<MyContactNavigator> {
         });
 
         // list is filled only while it is empty, so it keeps the first filtered result.
-        // clearSearchText shows that snapshot rather than filtering again.
+        // clearSearchText filters again with the empty search to show the current contacts.
         if (list.size() == 0)
             list.addAll(items);
         searchFilter.clear();
@@ -245,6 +245,7 @@ public class MyContactViewModel extends BaseViewModel<MyContactNavigator> {
                                             getNavigator().getContext1().getString(R.string.i_know_1)));
                     }
                 }, err -> {
+                    getNavigator().dismissLoading();
                     ANError error = err instanceof ANError ? (ANError) err : null;
                     if (error != null && (error.getErrorCode() == 403 || error.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
@@ -303,6 +304,7 @@ public class MyContactViewModel extends BaseViewModel<MyContactNavigator> {
                                             getNavigator().getContext1().getString(R.string.i_know_1)));
                     }
                 }, err -> {
+                    getNavigator().dismissLoading();
                     ANError error = err instanceof ANError ? (ANError) err : null;
                     if (error != null && (error.getErrorCode() == 403 || error.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
