@@ -33,6 +33,7 @@ public class RequestsProfileAdapter extends RecyclerView.Adapter<RequestsProfile
         public ViewHolder(ListItemRequestListProfileBinding binding) {
             super(binding.getRoot());
             this.binding1 = binding;
+            this.binding2 = binding;
         }
     }
 
@@ -76,7 +77,7 @@ public class RequestsProfileAdapter extends RecyclerView.Adapter<RequestsProfile
 
     @Override
     public RequestsProfileAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (viewType == 1) {
+        if (viewType == 1 || viewType == 2) {
             ListItemRequestListProfileBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.list_item_request_list_profile, parent, false);
             return new RequestsProfileAdapter.ViewHolder(binding);
         } else {
