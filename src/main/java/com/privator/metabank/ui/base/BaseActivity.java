@@ -450,7 +450,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
             folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 
             // The millisecond time makes each call use a new name, so earlier downloads are kept.
-            filename = "safteh" + System.currentTimeMillis() + "..pdf";
+            filename = "safteh" + System.currentTimeMillis() + ".pdf";
 
             myFile = new File(folder, filename);
 

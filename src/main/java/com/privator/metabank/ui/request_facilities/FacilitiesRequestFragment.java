@@ -372,6 +372,7 @@ public class FacilitiesRequestFragment extends BaseFragment<FragmentRequestFacil
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        bundle = getArguments() != null ? getArguments() : new Bundle();
         // The navigator is set before the first request, so responses from getFacilityList can
         // reach this fragment.
         mViewModel.setNavigator(this);
@@ -548,7 +549,7 @@ public class FacilitiesRequestFragment extends BaseFragment<FragmentRequestFacil
 
                     // The file name is the fixed prefix followed by the view model's current-time
                     // string and the suffix.
-                    String pdfName = "ReceiptRequestFacilities" + mViewModel.getCurrentTime() + "..pdf";
+                    String pdfName = "ReceiptRequestFacilities" + mViewModel.getCurrentTime() + ".pdf";
                     getBaseActivity().changeFragmentNeedBack(R.id.fl_main, PDFShowerFragment.newInstance(result.getString("data"), pdfName, ""), PDFShowerFragment.TAG);
 
                 } else if (result.containsKey("list")) {

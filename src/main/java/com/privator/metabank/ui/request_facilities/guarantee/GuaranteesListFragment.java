@@ -538,7 +538,7 @@ public class GuaranteesListFragment extends BaseFragment<FragmentGuaranteeListBi
                 // Only a result with both "data" and "title" opens the PDF viewer. The file name
                 // carries the current time, so each receipt gets its own name.
                 if (result.containsKey("data") && result.containsKey("title")) {
-                    String fileName = "ReceiptRequestFacilities" + mViewModel.getCurrentTime() + "..pdf";
+                    String fileName = "ReceiptRequestFacilities" + mViewModel.getCurrentTime() + ".pdf";
                     getBaseActivity().changeFragmentNeedBack(R.id.fl_main, PDFShowerFragment.newInstance(result.getString("data"), fileName, ""), PDFShowerFragment.TAG);
                 }
             }
