@@ -1002,6 +1002,7 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
             if (facilitiesListRes.getResponse() == null) {
                 isShowFacilityFajr.set(true);
                 isShowNewRequest.set(true);
+                getNavigator().dismissLoading();
             } else {
                 isShowFacilityFajr.set(facilitiesListRes.getResponse().isIs_fajr_facillity());
                 // Statuses that block a new request. The new-request button is hidden while any
@@ -1376,10 +1377,12 @@ public class FacilitiesRequestViewModel extends BaseViewModel<FacilitiesRequestN
             userAuthentication.setStep(list);
             getDataManager().setUserAuthentication(userAuthentication);
             userAuthentication = new UserAuthentication();
-            // Any exception in this block, including a null stored UserAuthentication, is
-            // swallowed and no message is shown.
+            // Any exception in this block, including a null stored UserAuthentication, shows the
+            // generic failure message.
             getNavigator().changeFragmentNeedBack(CommonUtils.getStepFragmentCreateAccount(getDataManager()));
         } catch (Exception e) {
+            getNavigator().openDialogShowMessage(new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know),
+                    getNavigator().getContext1().getString(R.string.i_know_1)));
         }
     }
     //</editor-fold>
