@@ -114,8 +114,10 @@ public class AddEditGuarantorViewModel extends BaseViewModel<AddEditGuarantorCal
                                 GuarantorEditRes.class);
                         if (requestFacilitiesRes.getResponse().isIs_edit()) {
                             getNavigator().showMsg(R.string.description_msg_edit_guarantor);
-                            // Sends back guarantorModel as given to initData. The newly typed
-                            // phone and national code are only in model.
+                            // Sends back guarantorModel with the newly typed phone and national
+                            // code copied in.
+                            guarantorModel.setPhoneNumber(phoneNumber.get());
+                            guarantorModel.setNationalCode(nationalityCode.get());
                             getNavigator().returnGuarantorEdit(guarantorModel);
                         }
 
