@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,17 +13,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.Slider;
 import com.privator.metabank.R;
+import com.privator.metabank.components.persian_date_picker_dialog.PersianDatePicker;
 import com.privator.metabank.ui.login.LoginScreenHost;
 import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.request_facilities.calculate_facilities.CalculateFacilityFragment;
 import com.privator.metabank.ui.request_facilities.confirm_rule_facilities.ConfirmRuleFacilityFragment;
 import com.privator.metabank.ui.request_facilities.select_type_facilities.SelectTypeFacilitiesFragment;
 import com.privator.metabank.ui.request_facilities.select_type_facilities.select_facilities.SelectFacilitiesFragment;
+import com.privator.metabank.ui.show_message.MessageShowDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StandIns;
 
@@ -112,5 +116,25 @@ public class LoanCalculatorTest {
         String shown = Screens.shown(calculate.getView());
         assertTrue(shown, shown.contains(calculate.getString(R.string.warning_end_date)));
         assertFalse(calculate.getViewModel().isCallServiceFacilityAmount.get());
+    }
+
+    @Test
+    public void anAccountWithNothingInItGetsNoLoanAndFreesTheScreen() {
+        Screens app = Screens.start();
+        CalculateFacilityFragment calculate = calculator(app, 1, "خرید کالای ایرانی");
+        ViewDataBinding form = Screens.binding(calculate);
+        // the customer's savings account, its balance nothing
+        Screens.click(form, "mboundView2");
+        Screens.click(Screens.row(app.dialog("showMyAccountList").getView(), 1), "mboundView1");
+        Screens.until(() -> "1001-820-5001-1".equals(calculate.getViewModel().sourceAccount.get()));
+        Screens.click(form, "mboundView6");
+        app.pickDate(((PersianDatePicker) Screens.view(app.dialog("openMessageShowDialog"), "datePicker")).getPersianDate()); // the day it offers, yesterday
+        Screens.click(form, "mboundView10");
+
+        String refusal = Screens.shown(app.showing(MessageShowDialog.class));
+        assertTrue(refusal, refusal.contains("میانگین حساب انتخاب شده برای تسهیلات کافی نیست"));
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            assertFalse("loading", d.isShowing() && d.getWindow().getDecorView().findViewWithTag("layout/dialog_loading_0") != null);
+        }
     }
 }

@@ -694,6 +694,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
                             amountOnlineFacility.set(CommonUtils.convertLatinToPersian(CommonUtils.separateDigitWithComa(String.valueOf(CommonUtils.roundCurrency(String.valueOf(baseAmount.get()))))));
                             doFacilitiesGetInstalmentDetail(2);
                         } else {
+                            getNavigator().dismissLoading();
                             new Handler().postDelayed(() -> getNavigator().openDialogShowMessage(new ErrorModel("", model.getResponse().getMessage(), "")), 2000);
                         }
 
