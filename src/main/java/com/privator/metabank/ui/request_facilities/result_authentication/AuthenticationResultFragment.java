@@ -119,8 +119,8 @@ public class AuthenticationResultFragment extends BaseFragment<FragmentResultAut
     @Override
     public void showPDFShowerFragment(String fillPath, String lastPdfTitle) {
         // fillPath is shown under a generated name. For example, a getCurrentTime() of "X" gives
-        // "failDetailFacilitiesX..pdf".
-        String documentGuildId = "failDetailFacilities" + mViewModel.getCurrentTime() + "..pdf";
+        // "failDetailFacilitiesX.pdf".
+        String documentGuildId = "failDetailFacilities" + mViewModel.getCurrentTime() + ".pdf";
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, PDFShowerFragment.newInstance(fillPath, documentGuildId, ""), PDFShowerFragment.TAG);
     }
 

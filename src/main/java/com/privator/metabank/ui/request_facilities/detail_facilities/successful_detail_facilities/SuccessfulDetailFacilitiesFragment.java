@@ -122,10 +122,13 @@ public class SuccessfulDetailFacilitiesFragment extends BaseFragment<FragmentSuc
         view.setFocusableInTouchMode(true);
         view.requestFocus();
         view.setOnKeyListener((v, keyCode, event) -> {
-            // Any key's ACTION_DOWN triggers goBack, not only back. Returning false leaves the
-            // event unconsumed, so the activity may handle it as well.
-            if (event.getAction() == KeyEvent.ACTION_DOWN)
-                goBack();
+            // Only the back key's ACTION_DOWN triggers goBack. The back key is consumed; other
+            // keys are left for the activity to handle.
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN)
+                    goBack();
+                return true;
+            }
             return false;
         });
     }
@@ -174,9 +177,9 @@ public class SuccessfulDetailFacilitiesFragment extends BaseFragment<FragmentSuc
 
     @Override
     public void showPDFShowerFragment(String fileUrl, String fileTitle) {
-        // The file name joins a prefix, the current time, "." and ".pdf". If getCurrentTime()
-        // gives 1400, the name is "successDetailFacilities1400..pdf".
-        getBaseActivity().changeFragmentNeedBack(R.id.fl_main, PDFShowerFragment.newInstance(fileUrl, "successDetailFacilities" + mViewModel.getCurrentTime() + "." + ".pdf", ""), PDFShowerFragment.TAG);
+        // The file name joins a prefix, the current time and ".pdf". If getCurrentTime()
+        // gives 1400, the name is "successDetailFacilities1400.pdf".
+        getBaseActivity().changeFragmentNeedBack(R.id.fl_main, PDFShowerFragment.newInstance(fileUrl, "successDetailFacilities" + mViewModel.getCurrentTime() + ".pdf", ""), PDFShowerFragment.TAG);
     }
 
     @Override

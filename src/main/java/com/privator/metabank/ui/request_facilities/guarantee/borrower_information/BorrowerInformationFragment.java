@@ -112,7 +112,7 @@ public class BorrowerInformationFragment extends BaseFragment<FragmentBorrowerIn
 
     @Override
     public void showPDFShowerFragment(String titleBar, String bodyText) {
-        String nameFile = "successDetailFacilities" + mViewModel.getCurrentTime() + "..pdf";
+        String nameFile = "successDetailFacilities" + mViewModel.getCurrentTime() + ".pdf";
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, PDFShowerFragment.newInstance(titleBar,nameFile,""), PDFShowerFragment.TAG);
     }
 
