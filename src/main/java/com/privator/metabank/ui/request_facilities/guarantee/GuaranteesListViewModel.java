@@ -415,7 +415,7 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                         if (res.getCode() == 89
                                 && res.getResponse().isIs_close()) {
                             getNavigator().showMsg(res.getMessages());
-                            list.remove(positionSelected+1);
+                            list.remove(positionSelected);
                             getNavigator().doGuarantorFacilitiesList();
                         }else {
                             getNavigator().showMsg(res.getMessages());
@@ -538,6 +538,7 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                         }
                     }
                 }, throwable -> {
+                    getNavigator().dismissLoading();
                     ANError mHttpException = (ANError) throwable;
                     if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
@@ -840,6 +841,7 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                         res.getResponse().setMonth(
                                 getDataManager().getMyFacilitiesRequest().getFacilitiesListModel().getFacilities_month()
                         );
+                        getNavigator().dismissLoading();
                         getNavigator().SuccessfulFacilitiesFragment(res.getResponse());
                     } catch (Exception e) {
                         getNavigator().dismissLoading();
