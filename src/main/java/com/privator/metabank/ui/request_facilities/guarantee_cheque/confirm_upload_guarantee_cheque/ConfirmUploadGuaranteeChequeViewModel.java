@@ -12,7 +12,7 @@ import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 
-import retrofit2.HttpException;
+import com.androidnetworking.error.ANError;
 
 /**
  * Sends the request confirming the uploaded collateral and maps each response or HTTP error onto a
@@ -67,8 +67,8 @@ public class ConfirmUploadGuaranteeChequeViewModel extends BaseViewModel<Confirm
                         }, error -> {
                             getNavigator().dismissLoading();
                             // 403 / 401: the session is no longer valid, force a new login
-                            if (((HttpException) error).code() == 403
-                                    || ((HttpException) error).code() == 401) {
+                            if (((ANError) error).getErrorCode() == 403
+                                    || ((ANError) error).getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 // Private key data is cleared before exitApp opens the login
                                 // screen.
