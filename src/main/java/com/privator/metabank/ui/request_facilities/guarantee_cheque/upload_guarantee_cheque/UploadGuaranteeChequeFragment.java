@@ -269,12 +269,16 @@ public class UploadGuaranteeChequeFragment extends BaseFragment<FragmentUploadGu
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only OK results with request code 200 or 203 reach the picker. Anything thrown while
-        // handling, including a picker that was never built, is ignored.
+        // Only OK results with request code 200 or 203 reach the picker. A picker lost to
+        // recreation is rebuilt, and a failure while handling shows a generic error.
         if (resultCode == Activity.RESULT_OK && (requestCode == 200 || requestCode == 203)) {
             try {
+                if (imagePicker == null) {
+                    refreshImagePicker();
+                }
                 imagePicker.handleActivityResult(resultCode, requestCode, data);
             } catch (Exception e) {
+                showMsg(R.string.error_do);
             }
         }
     }
