@@ -59,9 +59,9 @@ public class UploadGuaranteeChequeViewModel extends BaseViewModel<UploadGuarante
     }
 
     /**
-     * Has no initial value, so it must be set before validateInput reads its length.
+     * Starts empty so validateInput can test its length.
      */
-    public ObservableField<String> inputCheque = new ObservableField<>();
+    public ObservableField<String> inputCheque = new ObservableField<>("");
 
     public void checkIsCorrectInput1(CharSequence s, int start, int before, int count) {
 
