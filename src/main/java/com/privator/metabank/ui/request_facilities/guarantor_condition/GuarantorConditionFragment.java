@@ -52,6 +52,7 @@ public class GuarantorConditionFragment extends BaseFragment<FragmentGuarantorCo
 
         } catch (Exception e) {
             hideLoading();
+            showMsg(R.string.msg_fail_un_know);
         }
     }
 
@@ -63,6 +64,7 @@ public class GuarantorConditionFragment extends BaseFragment<FragmentGuarantorCo
 
         } catch (Exception e) {
             hideLoading();
+            showMsg(R.string.msg_fail_un_know);
         }
     }
 
