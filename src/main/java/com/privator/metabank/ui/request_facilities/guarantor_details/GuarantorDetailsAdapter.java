@@ -52,10 +52,12 @@ public class GuarantorDetailsAdapter extends RecyclerView.Adapter<GuarantorDetai
         // A fresh child adapter is built on every bind; the field holds only the one from the most
         // recent bind.
         collateralDetailAdapter = new CollateralDetailAdapter(isNightMode,typeFontSize);
-        // With no collaterals the nested list's adapter is left as it was.
+        // With no collaterals the nested list's adapter is cleared.
         if (guarantor.getGuarantor_collaterals_items().size()>0) {
             collateralDetailAdapter.setData(guarantor.getGuarantor_collaterals_items(), getItem(position).getGuarantor_status());
             viewHolder.binding.rvChildCollateralGuarantor.setAdapter(collateralDetailAdapter);
+        } else {
+            viewHolder.binding.rvChildCollateralGuarantor.setAdapter(null);
         }
         // Only the first row can get the add-guarantor button, and only for status "11", "2" or
         // "12". This adapter only ever sets the flag to true, and sets it after setModel.
