@@ -150,8 +150,11 @@ public class GuarantorDetailsViewModel extends BaseViewModel<GuarantorDetailsNav
                 if (model.getResponse().isIs_delete()) {
                     getNavigator().showMsg(R.string.description_msg_delete_guarantor);
                     doFacilitiesGuarantorGetList();
+                } else {
+                    getNavigator().dismissLoading();
                 }
             } catch (Exception e) {
+                getNavigator().dismissLoading();
                 if (s.contains(NetworkUtils.YourSupportID)) {
                     getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(s)));
                 } else {
