@@ -122,11 +122,12 @@ public class GuarantorsViewModel extends BaseViewModel<GuarantorsNavigator> {
                         FacilitiesGuarantorGetListRes facilitiesGuarantorGetListRes = new Gson().fromJson(
                                 KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesGuarantorGetListRes.class);
                         // Each guarantor goes through two separate checks. One with a 10-character
-                        // national code is marked active, has its confirm control hidden, and
-                        // counts as confirmed. One whose status is not "2" is added to the
-                        // displayed list.
+                        // national code whose status is not "2" is marked active, has its confirm
+                        // control hidden, and counts as confirmed. One whose status is not "2" is
+                        // added to the displayed list.
                         for (int i = 0; i < facilitiesGuarantorGetListRes.getResponse().getGuarantors().size(); i++) {
-                            if (facilitiesGuarantorGetListRes.getResponse().getGuarantors().get(i).getNationalCode().length() == 10) {
+                            if (facilitiesGuarantorGetListRes.getResponse().getGuarantors().get(i).getNationalCode().length() == 10
+                                    && !facilitiesGuarantorGetListRes.getResponse().getGuarantors().get(i).getStatus().equals("2")) {
                                 facilitiesGuarantorGetListRes.getResponse().getGuarantors().get(i).setIs_active(true);
                                 facilitiesGuarantorGetListRes.getResponse().getGuarantors().get(i).setGoneConfirm(true);
                                 guarantorList.add(facilitiesGuarantorGetListRes.getResponse().getGuarantors().get(i));
@@ -189,6 +190,7 @@ public class GuarantorsViewModel extends BaseViewModel<GuarantorsNavigator> {
         guarantorAddReq.setIp(NetworkUtils.deviceIp);
         guarantorAddReq.setSign(getDataManager().getSign());
         guarantorAddReq.setTime(getCurrentTime());
+        Guarantor addedGuarantor = guarantorModel.get();
         getCompositeDisposable().add(getDataManager().doGuarantorAdd(gson
                 .toJson(guarantorAddReq))
                 .subscribeOn(getSchedulerProvider().io())
@@ -203,11 +205,12 @@ public class GuarantorsViewModel extends BaseViewModel<GuarantorsNavigator> {
                             // update in this class, so keep them in step if the callback's
                             // position changes.
                             adapter.updateGuarantorGone(position);
-                            // guarantorModel holds the guarantor from the most recent
-                            // verifyGuarantor call. That is the one added here, even if several
-                            // add requests are in flight.
-                            guarantorList.add(guarantorModel.get());
-                            adapter.updateGuarantor(guarantorModel.get(), position + 1);
+                            // addedGuarantor is the guarantor taken from guarantorModel when this
+                            // request was sent, and it is counted only once.
+                            if (!guarantorList.contains(addedGuarantor)) {
+                                guarantorList.add(addedGuarantor);
+                            }
+                            adapter.updateGuarantor(addedGuarantor, position + 1);
                             if (guarantorList.size() == mainList.size()) {
                                 isShowContinue.set(true);
                             }
