@@ -262,7 +262,8 @@ public class InformationJobFragment extends BaseFragment<FragmentInformationJobB
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == 5004 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == 5004 && grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
             chooseFile();
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
