@@ -188,6 +188,8 @@ public class InformationJobViewModel extends BaseViewModel<InformationJobNavigat
                     }
                 });
             } catch (Exception e) {
+                getNavigator().dismissLoading();
+                getNavigator().showMsg(R.string.msg_fail_un_know);
             }
         } else {
             getNavigator().showTypeGuarantee();
