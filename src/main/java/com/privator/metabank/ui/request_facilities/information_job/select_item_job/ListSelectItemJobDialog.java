@@ -69,6 +69,7 @@ public class ListSelectItemJobDialog extends BaseDialog implements ListSelectIte
         // Without this argument setTypeUse is never called, and the view model's adapter stays
         // null.
         if (getArguments() != null) {
+            requestCode = getArguments().getInt("requestCode", requestCode);
             if (getArguments().containsKey("selectItemJobs")) {
                 mViewModel.setTypeUse(getArguments().getString("selectItemJobs"));
             }
@@ -125,6 +126,9 @@ public class ListSelectItemJobDialog extends BaseDialog implements ListSelectIte
      */
     public void setRequestCode(int requestCode) {
         this.requestCode = requestCode;
+        if (getArguments() != null) {
+            getArguments().putInt("requestCode", requestCode);
+        }
     }
 
     public void showDialog(@NonNull FragmentManager fragmentManager, String tag) {
