@@ -88,7 +88,7 @@ public class OthersInstallmentsViewModel extends BaseViewModel<OthersInstallment
                         // a generic unknown-failure dialog is shown.
                         if (s.contains(NetworkUtils.YourSupportID))
                             getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(s)));
-                        else
+                        else if (getNavigator().getContext1() != null)
                             getNavigator().openDialogShowMessage(new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1)));
                     }
                 }, throwable -> {
