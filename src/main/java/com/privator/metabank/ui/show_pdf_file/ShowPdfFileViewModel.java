@@ -68,9 +68,9 @@ public class ShowPdfFileViewModel extends BaseViewModel<ShowPdfFileNavigator> {
 
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            // On HTTP 403 the message is shown first, then the private key data is
+                            // On HTTP 403 or 401 the message is shown first, then the private key data is
                             // cleared, then the app returns to login.
-                            if (throwable instanceof ANError && ((ANError) throwable).getErrorCode() == 403) {
+                            if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

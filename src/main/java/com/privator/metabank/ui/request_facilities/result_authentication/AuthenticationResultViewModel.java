@@ -88,10 +88,10 @@ public class AuthenticationResultViewModel extends BaseViewModel<AuthenticationR
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    // Only a 403 code forces a new login here, while the other requests in this
-                    // class also treat 401 that way. Clearing the private key data before exitApp
+                    // Both 403 and 401 force a new login here, as in the other requests in this
+                    // class. Clearing the private key data before exitApp
                     // means the next launch cannot reuse the stored key.
-                    if (((ANError) throwable).getErrorCode() == 403) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -296,7 +296,7 @@ public class ShowDetailFacilitiesViewModel extends BaseViewModel<ShowDetailFacil
                                                       },
                                                       throwable -> {
                                                           getNavigator().dismissLoading();
-                                                          if (throwable instanceof ANError && ((ANError) throwable).getErrorCode() == 403) {
+                                                          if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                                                               getNavigator().showMsg(R.string.msg_login_again);
                                                               clearDataPrivateKey(getNavigator().getContext1());
                                                               getNavigator().exitApp();

@@ -205,9 +205,8 @@ public class ReceiptFacilitiesViewModel extends BaseViewModel<ReceiptFacilitiesN
                         throwable -> {
                             getNavigator().dismissLoading();
                             ANError response = (ANError) throwable;
-                            // As in the contract flow, only 403 clears the keys and exits; 401
-                            // goes to the general error path.
-                            if (response.getErrorCode() == 403) {
+                            // 403 and 401 clear the keys and exit.
+                            if (response.getErrorCode() == 403 || response.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
