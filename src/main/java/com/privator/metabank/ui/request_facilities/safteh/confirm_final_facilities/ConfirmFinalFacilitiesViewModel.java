@@ -805,7 +805,7 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
      * this method once it succeeds.
      */
     public void clickDownloadSafteh() {
-        if (collateralModel != null && collateralModel.getPdf() != null) {
+        if (collateralModel != null && collateralModel.getPdf() != null && collateralModel.getPdf().length() > 0) {
             getNavigator().showPDFShowerFragment(collateralModel.getPdf(), "نسخه کامل سفته");
         } else {
             getNavigator().doFacilitiesDownloadCollateral();
