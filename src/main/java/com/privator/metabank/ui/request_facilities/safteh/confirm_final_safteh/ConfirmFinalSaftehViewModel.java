@@ -47,7 +47,7 @@ public class ConfirmFinalSaftehViewModel extends BaseViewModel<ConfirmFinalSafte
     public void clickDownloadSafteh() {
         // A cached pdf is shown directly. The download handlers call back here only when the pdf
         // is non-empty, so that call always takes this branch and cannot loop.
-        if (collateralModel != null && collateralModel.getPdf() != null) {
+        if (collateralModel != null && collateralModel.getPdf() != null && collateralModel.getPdf().length() > 0) {
             getNavigator().showPDFShowerFragment(collateralModel.getPdf(), "نسخه کامل سفته");
         } else {
             // request type 2: facilities, 31: guarantee
