@@ -106,7 +106,7 @@ public class DeleteSaftehViewModel extends BaseViewModel<DeleteSaftehNavigator>
                 " "+CommonUtils.getDate(this.model.get().getCollate_issue_date(),4)+" &nbsp;&nbsp;</span></b><span style=\"color : " +
                 "#8386A3\">&nbsp;&nbsp;در مقابل این سفته در وجه</span><b/><b><span style=\"color : #313648\">&nbsp;&nbsp;" +
                 " "+this.model.get().getFull_name_getter_collate()+" &nbsp;&nbsp;</span></b><span style=\"color : #8386A3\">" +
-                "&nbsp;&nbsp;شناسه ملی</span><b/><b><span style=\"color  #313648\">&nbsp;&nbsp;" +
+                "&nbsp;&nbsp;شناسه ملی</span><b/><b><span style=\"color : #313648\">&nbsp;&nbsp;" +
                 " "+this.model.get().getN_code()+" &nbsp;&nbsp;</span></b><span style=\"color : #8386A3\">&nbsp;&nbsp;" +
                 "مبلغ به عدد</span><b/><b><span style=\"color : #313648\">&nbsp;&nbsp;" +
                 " "+CommonUtils.getAmountTrust(String.valueOf(this.model.get().getFacility_req_price()))+" &nbsp;&nbsp;</span></b><span style=\"color : #8386A3\">&nbsp;&nbsp;" +
