@@ -925,7 +925,7 @@ public class ConfirmFinalFacilitiesFragment extends
     public void showPDFShowerFragment(String file_path, String enter_name_collateral) {
         // The file name includes the current time from the view model, so each saved PDF gets a
         // distinct name.
-        String filename = "SuccessSaftehFacilities" + getViewModel().getCurrentTime() + "..pdf";
+        String filename = "SuccessSaftehFacilities" + getViewModel().getCurrentTime() + ".pdf";
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, PDFShowerFragment.newInstance(file_path, filename, ""),
                 PDFShowerFragment.TAG);
     }

@@ -149,7 +149,7 @@ public class ConfirmFinalSaftehFragment extends BaseFragment<FragmentConfirmFina
     public void showPDFShowerFragment(String string, String amountPayWages) {
         // The view model's current time is put into the file name. The third argument to
         // newInstance is passed empty.
-        String name_pdf = "SuccessSaftehFacilities" + mViewModel.getCurrentTime() + "..pdf";
+        String name_pdf = "SuccessSaftehFacilities" + mViewModel.getCurrentTime() + ".pdf";
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main,PDFShowerFragment.newInstance(string, name_pdf, ""), PDFShowerFragment.TAG);
     }
 

@@ -131,7 +131,7 @@ public class ReceiptFacilitiesFragment extends BaseFragment<FragmentReceiptFacil
     @Override
     public void showPDFShowerFragment(String data, String type) {
         // The current time in the name keeps successive receipts from reusing one file name.
-        String fileName = "ReceiptRequestFacilities" + mViewModel.getCurrentTime() + "..pdf";
+        String fileName = "ReceiptRequestFacilities" + mViewModel.getCurrentTime() + ".pdf";
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main,
                 PDFShowerFragment.newInstance(data, fileName, ""),
                 PDFShowerFragment.TAG);
