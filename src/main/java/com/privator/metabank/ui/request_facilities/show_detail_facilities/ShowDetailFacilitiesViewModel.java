@@ -117,6 +117,7 @@ public class ShowDetailFacilitiesViewModel extends BaseViewModel<ShowDetailFacil
                                                                                     pictureList.add("DownloadFromBase64" + faciliesCollateralCreateDetailRes.getResponse());
                                                                                     doFacilitiesCollateralDownload(pictureList, borrowerCollateralLink,collateral_id+1 );
                                                                                 }else {
+                                                                                    getNavigator().dismissLoading();
                                                                                     getNavigator().showPDFShowerFragment(faciliesCollateralCreateDetailRes.getResponse(), this.borrowerCollateralLink.getCollateral_type_title());
                                                                                 }
                                                                             } else {
@@ -231,7 +232,11 @@ public class ShowDetailFacilitiesViewModel extends BaseViewModel<ShowDetailFacil
                                                               faciCollateral = new Gson().fromJson(KeyStoreHelper
                                                                                                            .getDecryptResponse(commonResponse,
                                                                               getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesDownloadCollateralModel.class);
-                                                              downloadSafteh();
+                                                              if (faciCollateral.getPdf() == null || faciCollateral.getPdf().length() <= 0) {
+                                                                  getNavigator().showMsg(R.string.error_empty_file);
+                                                              }else{
+                                                                  downloadSafteh();
+                                                              }
                                                           } catch (Exception error) {
                                                               getNavigator().dismissLoading();
                                                               if (commonResponse.contains(NetworkUtils.YourSupportID)) {
