@@ -38,7 +38,7 @@ public class CollateralList {
      * getCollateral_type_title_1 returns the bare title.
      */
     public String getCollateral_type_title() {
-        if (Boolean.TRUE.equals(is_required)) {
+        if (isIs_required()) {
             return collateral_type_title + " (الزامی) ";
         } else {
             return collateral_type_title + " (اختیاری) ";

@@ -28,9 +28,7 @@ public class InquiryIssuingChequeReceiptViewModel extends BaseViewModel<InquiryI
 
         // Handler() binds to the calling thread's looper, so this must run on a looper thread. The
         // flag turns true 200 ms later.
-        new Handler().postDelayed(() -> {
-            if (isShare != null) setShare(true);
-        }, 200);
+        new Handler().postDelayed(() -> setShare(true), 200);
     }
 
     public void openDashboard(){
@@ -47,9 +45,7 @@ public class InquiryIssuingChequeReceiptViewModel extends BaseViewModel<InquiryI
     public void printReceipt() {
         useType = 2;
 
-        new Handler().postDelayed(() -> {
-            if (isShare != null) setShare(true);
-        }, 200);
+        new Handler().postDelayed(() -> setShare(true), 200);
     }
 
     public void shareText() {
@@ -61,6 +57,7 @@ public class InquiryIssuingChequeReceiptViewModel extends BaseViewModel<InquiryI
      * and print methods do that.
      */
     public void setShare(boolean share) {
+        if (this.isShare == null) return;
         if (share) getNavigator().showLoadingDialog();
         isShare.set(share);
         // set() notifies only when the value changes; this also notifies observers when it stays

@@ -31,6 +31,8 @@ public class InquiryOwnerChequeReceiptViewModel extends BaseViewModel<InquiryOwn
 
     public void setShare(boolean isShare) {
 
+        if (this.isShare == null) return;
+
         // Only turning sharing on shows the loader.
         if (isShare) {
             getNavigator().showLoadingDialog();
@@ -47,9 +49,7 @@ public class InquiryOwnerChequeReceiptViewModel extends BaseViewModel<InquiryOwn
         useType = 1;
         // Defers setShare(true) by 200 ms on the calling thread's looper; useType is set first so
         // share(uri) sees 1.
-        new Handler().postDelayed(() -> {
-            if (isShare != null) setShare(true);
-        }, 200);
+        new Handler().postDelayed(() -> setShare(true), 200);
     }
 
     public void share(Uri uri) {
@@ -78,9 +78,7 @@ public class InquiryOwnerChequeReceiptViewModel extends BaseViewModel<InquiryOwn
     public void printReceipt() {
         useType = 2;
         // Same delayed flow as onShare, but with useType 2 so share(uri) prints.
-        new Handler().postDelayed(() -> {
-            if (isShare != null) setShare(true);
-        }, 200);
+        new Handler().postDelayed(() -> setShare(true), 200);
     }
 
     public void openDashboard() {

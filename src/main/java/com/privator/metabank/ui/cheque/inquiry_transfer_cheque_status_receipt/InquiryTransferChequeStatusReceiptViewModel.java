@@ -29,9 +29,7 @@ public class InquiryTransferChequeStatusReceiptViewModel extends BaseViewModel<I
     useType = 1;
     // The flag is set 200 ms later on the calling thread's Looper, so this must be called from a
     // thread that has one.
-    new Handler().postDelayed(() -> {
-      if (isShare != null) setShare(true);
-    }, 200);
+    new Handler().postDelayed(() -> setShare(true), 200);
   }
 
   public void openDashboard() {
@@ -46,9 +44,7 @@ public class InquiryTransferChequeStatusReceiptViewModel extends BaseViewModel<I
 
   public void printReceipt() {
     useType = 2;
-    new Handler().postDelayed(() -> {
-      if (isShare != null) setShare(true);
-    }, 200);
+    new Handler().postDelayed(() -> setShare(true), 200);
   }
 
   public void shareText() {
@@ -56,6 +52,7 @@ public class InquiryTransferChequeStatusReceiptViewModel extends BaseViewModel<I
   }
 
   public void setShare(boolean share) {
+    if (this.isShare == null) return;
     if (share)
       getNavigator().showLoadingDialog();
     isShare.set(share);

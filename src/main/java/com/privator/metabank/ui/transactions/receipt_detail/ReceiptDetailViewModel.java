@@ -156,17 +156,13 @@ public class ReceiptDetailViewModel extends BaseViewModel<ReceiptDetailCallback>
     public void onShare() {
         useType = 1;
         Handler handler = new Handler();
-        handler.postDelayed(() -> {
-            if (isShare != null) setShare(true);
-        }, 200);
+        handler.postDelayed(() -> setShare(true), 200);
     }
 
     public void printReceipt() {
         useType = 2;
         Handler handler = new Handler();
-        handler.postDelayed(() -> {
-            if (isShare != null) setShare(true);
-        }, 200);
+        handler.postDelayed(() -> setShare(true), 200);
     }
 
     /**
@@ -174,6 +170,7 @@ public class ReceiptDetailViewModel extends BaseViewModel<ReceiptDetailCallback>
      * here.
      */
     public void setShare(boolean isShare) {
+        if (this.isShare == null) return;
         if (isShare) getNavigator().showLoadingDialog();
         this.isShare.set(isShare);
         this.isShare.notifyChange();

@@ -43,23 +43,20 @@ public class TransferCardReceiptMetaViewModel extends BaseViewModel<TransferCard
 		useType = 1;
 		// The Handler is bound to the calling thread's Looper, so this must run on a Looper thread
 		// such as the main thread. setShare(true) runs 200 ms later.
-		new Handler().postDelayed(() -> {
-			if (isShare != null) setShare(true);
-		}, 200);
+		new Handler().postDelayed(() -> setShare(true), 200);
 	}
 
 	public void printReceipt()
 	{
 		// Set before the delayed flag flip, so share(Uri) routes to printing.
 		useType = 2;
-		new Handler().postDelayed(() -> {
-			if (isShare != null) setShare(true);
-		}, 200);
+		new Handler().postDelayed(() -> setShare(true), 200);
 
 	}
 
 	public void setShare(boolean value)
 	{
+		if (this.isShare == null) return;
 		if (value)
 		{
 			// The loading dialog appears only when raising the flag. Lowering it leaves hiding to

@@ -29,16 +29,12 @@ public class TransferChequeReceiptViewModel extends BaseViewModel<TransferCheque
         useType = 1;
         // new Handler() uses the calling thread's looper, so this must be called on a looper
         // thread. isShare turns true 200 ms later.
-        new Handler().postDelayed(() -> {
-            if (isShare != null) setShare(true);
-        }, 200);
+        new Handler().postDelayed(() -> setShare(true), 200);
     }
 
     public void printReceipt() {
         useType = 2;
-        new Handler().postDelayed(() -> {
-            if (isShare != null) setShare(true);
-        }, 200);
+        new Handler().postDelayed(() -> setShare(true), 200);
     }
 
     public void shareText(){
@@ -46,6 +42,7 @@ public class TransferChequeReceiptViewModel extends BaseViewModel<TransferCheque
     }
 
     public void setShare(boolean status) {
+        if (this.isShare == null) return;
         if (status)
             getNavigator().showLoadingDialog();
         // notifyChange makes observers fire even when the value is unchanged, so a repeated true

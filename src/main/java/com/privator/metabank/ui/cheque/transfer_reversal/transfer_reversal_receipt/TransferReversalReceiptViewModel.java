@@ -43,9 +43,7 @@ public class TransferReversalReceiptViewModel extends BaseViewModel<TransferReve
         final TransferReversalReceiptViewModel vm = this;
         // Raises the flag after 200 ms. new Handler() binds to the calling thread's looper, so
         // this must run on a thread that has one.
-        new Handler().postDelayed(() -> {
-            if (vm.isShare != null) vm.setShare(true);
-        }, 200);
+        new Handler().postDelayed(() -> vm.setShare(true), 200);
     }
 
     public void openDashboard() {
@@ -65,9 +63,7 @@ public class TransferReversalReceiptViewModel extends BaseViewModel<TransferReve
         // Same flow as onShare, but the result is marked for printing.
         useType = 2;
         final TransferReversalReceiptViewModel vm = this;
-        new Handler().postDelayed(() -> {
-            if (vm.isShare != null) vm.setShare(true);
-        }, 200);
+        new Handler().postDelayed(() -> vm.setShare(true), 200);
     }
 
     public void resetValues() {
@@ -76,6 +72,7 @@ public class TransferReversalReceiptViewModel extends BaseViewModel<TransferReve
     }
 
     public void setShare(boolean b) {
+        if (this.isShare == null) return;
         // Loading is shown only when starting. setShare(false) leaves hiding it to the caller.
         if (b) getNavigator().showLoadingDialog();
         isShare.set(b);

@@ -49,17 +49,13 @@ public class PayaReceiptMetaViewModel
         useType = 1;
         // After 200 ms the share flag is raised, which also shows the loading dialog. share(uri)
         // then acts on the useType set here.
-        new Handler().postDelayed(() -> {
-            if (isShare != null) setShare(true);
-        }, 200);
+        new Handler().postDelayed(() -> setShare(true), 200);
     }
 
 
     public void printReceipt() {
         useType = 2;
-        new Handler().postDelayed(() -> {
-            if (isShare != null) setShare(true);
-        }, 200);
+        new Handler().postDelayed(() -> setShare(true), 200);
     }
 
     /**
@@ -67,6 +63,7 @@ public class PayaReceiptMetaViewModel
      * do.
      */
     public void setShare(boolean isShare) {
+        if (this.isShare == null) return;
         if (isShare) {
             getNavigator().showLoadingDialog();
         }

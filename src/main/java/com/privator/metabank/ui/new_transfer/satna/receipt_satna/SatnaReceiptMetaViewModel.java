@@ -48,19 +48,16 @@ public class SatnaReceiptMetaViewModel extends BaseViewModel<SatnaReceiptMetaCal
     public void onShare() {
         useType = 1;
         // The flag is set 200 ms later on this thread's looper, while useType is fixed now.
-        new Handler().postDelayed(() -> {
-            if (isShare != null) setShare(true);
-        }, 200);
+        new Handler().postDelayed(() -> setShare(true), 200);
     }
 
     public void printReceipt() {
         useType = 2;
-        new Handler().postDelayed(() -> {
-            if (isShare != null) setShare(true);
-        }, 200);
+        new Handler().postDelayed(() -> setShare(true), 200);
     }
 
     public void setShare(boolean is) {
+        if (this.isShare == null) return;
         // Loading is shown only when turning the flag on; callbacks hide it afterwards.
         if (is) {
             getNavigator().showLoadingDialog();
