@@ -75,6 +75,8 @@ public class UploadCardIdFragment extends BaseFragment<FragmentUploadCardIdBindi
 
     @Override
     public void onDestroy() {
+        if (StaticVariable.fragmentRefreshImagePicker == this)
+            StaticVariable.fragmentRefreshImagePicker = null;
         super.onDestroy();
         mViewModel.updatePageIndexCreateAccount();
     }

@@ -479,18 +479,20 @@ public class UploadCertificatesFragment extends BaseFragment<FragmentUploadCerti
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request codes 200 and 203 with RESULT_OK reach the picker. Exceptions from it,
-        // including a missing picker, are swallowed.
+        // including a missing picker, show a generic error message.
         if ((requestCode == 200 || requestCode == 203) && resultCode == Activity.RESULT_OK) {
             try {
                 imagePicker.handleActivityResult(resultCode, requestCode, data);
             } catch (Exception e) {
-
+                showMsg(R.string.error_do);
             }
         }
     }
 
     @Override
     public void onDestroy() {
+        if (StaticVariable.fragmentRefreshImagePicker == this)
+            StaticVariable.fragmentRefreshImagePicker = null;
         super.onDestroy();
 
     }

@@ -445,17 +445,20 @@ public class UploadChequeFacilitiesFragment extends BaseFragment<FragmentUploadC
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // Only OK results with request code 200 or 203 reach the picker. Any exception, including
-        // one from a picker not yet created, is swallowed.
+        // one from a picker not yet created, shows a generic error message.
         if (resultCode == Activity.RESULT_OK && ((requestCode == 200 || requestCode == 203))) {
             try {
                 imagePicker.handleActivityResult(resultCode, requestCode, data);
             } catch (Exception e) {
+                showMsg(R.string.error_do);
             }
         }
     }
 
     @Override
     public void onDestroy() {
+        if (StaticVariable.fragmentRefreshImagePicker == this)
+            StaticVariable.fragmentRefreshImagePicker = null;
         super.onDestroy();
     }
 

@@ -284,6 +284,13 @@ public class UploadGuaranteeChequeFragment extends BaseFragment<FragmentUploadGu
     }
 
     @Override
+    public void onDestroy() {
+        if (StaticVariable.fragmentRefreshImagePicker == this)
+            StaticVariable.fragmentRefreshImagePicker = null;
+        super.onDestroy();
+    }
+
+    @Override
     public UploadGuaranteeChequeViewModel getViewModel() {
         return mViewModel;
     }
