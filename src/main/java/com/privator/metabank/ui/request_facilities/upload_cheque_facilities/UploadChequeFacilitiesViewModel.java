@@ -213,7 +213,8 @@ public class UploadChequeFacilitiesViewModel extends BaseViewModel<UploadChequeF
                         JsonParser parser = new JsonParser();
                         JsonElement element = parser.parse(decrypt);
                         JsonObject jsonObjectResponse = element.getAsJsonObject();
-                        String responseImage = jsonObjectResponse.get("response").toString();
+                        JsonElement responseElement = jsonObjectResponse.get("response");
+                        String responseImage = responseElement.isJsonNull() ? null : responseElement.toString();
                         if (responseImage != null && !responseImage.isEmpty()) {
                             list.get(page - 1).setPicture(responseImage);
                             adapter.updateItems("DownloadFromBase64" + responseImage, page - 1, !isEditCollateral.get());
