@@ -167,6 +167,12 @@ public class AddVehicleViewModel extends BaseViewModel<AddVehicleCallback> {
         // Five characters complete the second motor part.
         if (s.length() == 5) {
             isFocusDeviceName.set(true);
+            isFocusDeviceName.notifyChange();
+            (new Handler()).postDelayed(new Runnable() {
+                public void run() {
+                    getNavigator().showKeyboardFocus();
+                }
+            }, 400L);
         }
     }
 
