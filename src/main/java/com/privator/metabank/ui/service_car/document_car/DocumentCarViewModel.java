@@ -115,10 +115,11 @@ public class DocumentCarViewModel extends BaseViewModel<DocumentCarNavigator> {
                         throwable -> {
                             getNavigator().dismissLoading();
 
-                            // Errors that are no ANError, nor have one as cause, end here with only the
-                            // loading dismissed.
+                            // Errors that are no ANError, nor have one as cause, end here with a
+                            // generic failure message.
                             Throwable cause = throwable instanceof ANError ? throwable : throwable.getCause();
                             if (!(cause instanceof ANError)) {
+                                getNavigator().showMsg(R.string.msg_fail_un_know);
                                 return;
                             }
 

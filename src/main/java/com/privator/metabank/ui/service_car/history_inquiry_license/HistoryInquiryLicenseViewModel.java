@@ -69,8 +69,8 @@ public class HistoryInquiryLicenseViewModel extends BaseViewModel<HistoryInquiry
     }
 
     /**
-     * Only an ANError, itself or as the cause, gets feedback; any other error only hides
-     * the loading indicator. Code 0 shows the no-connection dialog, 403 clears the private key
+     * An error that is no ANError, itself or as the cause, gets a generic failure message.
+     * Code 0 shows the no-connection dialog, 403 clears the private key
      * data and exits, and 500 shows a toast. Any other code shows a message read from the error
      * with the alias key.
      */
@@ -78,6 +78,7 @@ public class HistoryInquiryLicenseViewModel extends BaseViewModel<HistoryInquiry
         getNavigator().dismissLoading();
         Throwable source = (e instanceof ANError ? e : e.getCause());
         if (!(source instanceof ANError)) {
+            getNavigator().showMsg(R.string.msg_fail_un_know);
             return;
         }
         ANError exception = (ANError) source;

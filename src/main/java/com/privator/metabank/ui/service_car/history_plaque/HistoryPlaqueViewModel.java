@@ -114,10 +114,11 @@ public class HistoryPlaqueViewModel extends BaseViewModel<HistoryPlaqueNavigator
                 }, throwable -> {
                     getNavigator().dismissLoading();
 
-                    // Only an ANError, itself or as the cause, produces a message. Any other error
-                    // just ends the loading state.
+                    // An error that is no ANError, itself or as the cause, gets a generic failure
+                    // message.
                     Throwable localException = (throwable instanceof ANError ? throwable : throwable.getCause());
                     if (!(localException instanceof ANError)) {
+                        getNavigator().showMsg(R.string.msg_fail_un_know);
                         return;
                     }
                     // Status 0 is shown as no internet or VPN.

@@ -89,8 +89,8 @@ public class InquiryPlaqueActiveViewModel extends BaseViewModel<InquiryPlaqueAct
                 }, throwable -> {
                     getNavigator().dismissLoading();
                     final Throwable real = (throwable instanceof ANError ? throwable : throwable.getCause());
-                    // Only an ANError, itself or as the cause, produces a message. Any other
-                    // failure just hides the loader.
+                    // An error that is no ANError, itself or as the cause, gets a generic failure
+                    // message.
                     if (real instanceof ANError) {
                         final ANError error = (ANError) real;
                         if (error.getErrorCode() == 0) {
@@ -104,6 +104,8 @@ public class InquiryPlaqueActiveViewModel extends BaseViewModel<InquiryPlaqueAct
                             getNavigator().showMsg(R.string.not_connect_to_server);
                         }else
                             getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(real, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
+                    } else {
+                        getNavigator().showMsg(R.string.msg_fail_un_know);
                     }
 
                 }));

@@ -92,11 +92,13 @@ public class InquiryScoreNegativeViewModel extends BaseViewModel<InquiryScoreNeg
                         }, throwable -> {
                             getNavigator().dismissLoading();
 
-                            // Loading is dismissed first. Only an ANError, itself or
-                            // as the cause, is reported; any other error ends here silently.
+                            // Loading is dismissed first. An error that is no ANError, itself
+                            // or as the cause, gets a generic failure message.
                             Throwable cause = (throwable instanceof ANError ? throwable : throwable.getCause());
-                            if (!(cause instanceof ANError))
+                            if (!(cause instanceof ANError)) {
+                                getNavigator().showMsg(R.string.msg_fail_un_know);
                                 return;
+                            }
                             ANError exception = (ANError) (cause);
                             // Status 0 is reported as no internet or VPN.
                             if (exception.getErrorCode() == 0)
