@@ -329,6 +329,10 @@ public class InquiryViolationConfirmDialog extends BaseDialog implements Inquiry
             getActivity().unregisterReceiver(incomingSms);
             incomingSms = null;
         }
+        if (receiverRegistered && getActivity() != null) {
+            getActivity().unregisterReceiver(smsVerificationReceiver);
+            receiverRegistered = false;
+        }
     }
 
     public void showDialog(@NonNull FragmentManager manager, String tag) {

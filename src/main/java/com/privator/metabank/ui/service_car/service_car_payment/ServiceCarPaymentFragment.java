@@ -278,6 +278,7 @@ public class ServiceCarPaymentFragment extends BaseFragment<FragmentServiceCarPa
 
     @Override
     public void showReceiptNaji(NajiInquiryExpensePayRes res, NajiInquiryInfo model) {
+        unRegisterBroadcastReceiver();
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, NajiReceiptFragment.newInstance(res, model), NajiReceiptFragment.TAG);
     }
 

@@ -69,6 +69,7 @@ public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentC
         timer.set(null);
         if (countDownTimer != null) {
             countDownTimer.cancel();
+            countDownTimer = null;
         }
         errorMessage.set(0);
     }
@@ -154,6 +155,9 @@ public class ServiceCarPaymentViewModel extends BaseViewModel<ServiceCarPaymentC
     private void startTimer() {
         // Gives a 120 s OTP window with one tick per second. At 95000 ms left, 95 is passed to
         // getTimeFormat.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(120000L, 1000) {
             @Override
             public void onFinish() {
