@@ -267,6 +267,8 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
                                 temp.setResponseMessage(response.getResponseMessage());
                                 temp.setReferenceNumber(response.getReferenceNumber());
                                 temp.setAmount(response.getAmount());
+                                String message = response.getResponseMessage() != null && response.getResponseMessage().length() > 0 ? response.getResponseMessage() : getNavigator().getContext1().getString(R.string.msg_fail_un_know);
+                                getNavigator().openDialogShowMessage(new ErrorModel("", message, getNavigator().getContext1().getString(R.string.i_know_1)));
 
                             }
                         } catch (Exception e) {
