@@ -100,6 +100,7 @@ public class SettingCardViewModel extends BaseViewModel<SettingCardCallback> {
                         getNavigator().notifyChangeAccountList();
 
                     } catch (Exception e) {
+                        isRotate.set(false);
                         // Shows the support ID when the response contains it. Otherwise a generic
                         // failure dialog is shown.
                         if (response.contains(NetworkUtils.YourSupportID)) {
