@@ -62,8 +62,8 @@ public class ShowItemChildDialog extends BaseDialogMeta implements ShowItemChild
     }
 
     /**
-     * Loading is shown before the request starts. If starting it throws, loading is hidden here;
-     * later outcomes are handled in the view model.
+     * Loading is shown before the request starts. If starting it throws, loading is hidden and a
+     * failure message shown here; later outcomes are handled in the view model.
      */
     @Override
     public void doMetaUsersUpdateQuickMenu(String s) {
@@ -72,6 +72,7 @@ public class ShowItemChildDialog extends BaseDialogMeta implements ShowItemChild
             mViewModel.doMetaUsersUpdateQuickMenu(s);
         } catch (Exception e) {
             hideLoading();
+            showMsg(R.string.msg_fail_un_know);
         }
     }
 
