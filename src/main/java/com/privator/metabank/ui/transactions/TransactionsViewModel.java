@@ -87,6 +87,7 @@ public class TransactionsViewModel extends BaseViewModel<TransactionsCallback> {
                         isCallService = true;
                         checkIsShowEmptyView();
                     } catch (Exception e) {
+                        isLoadingProgress.set(false);
                         // If the response text carries the support ID marker, that ID is shown.
                         // Otherwise the exception message is shown, or a generic text when the
                         // message is null.
@@ -98,6 +99,7 @@ public class TransactionsViewModel extends BaseViewModel<TransactionsCallback> {
                     }
                 }, (Throwable throwable) -> {
                     getNavigator().dismissLoading();
+                    isLoadingProgress.set(false);
                     // 401/403 means the session is no longer valid: log the user out
                     if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
