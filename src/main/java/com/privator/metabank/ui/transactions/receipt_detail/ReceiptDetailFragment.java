@@ -79,6 +79,7 @@ public class ReceiptDetailFragment extends BaseFragment<FragmentReceiptDetailBin
             mViewModel.getTransactionDetail();
         } catch (Exception e) {
             hideLoading();
+            showMessage(R.string.fail);
         }
     }
 
