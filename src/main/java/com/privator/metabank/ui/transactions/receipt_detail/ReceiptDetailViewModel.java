@@ -209,7 +209,7 @@ public class ReceiptDetailViewModel extends BaseViewModel<ReceiptDetailCallback>
             String line = "بانک نمونه ( شرکت نمونه )" + "\n";
             String textShare = line;
             textShare += "نوع تراکنش : " + model.get().getTypeName() + "\n";
-            if (transactionDetailRes != null && transactionDetailRes.getResponse().getBill_type() == 17) {
+            if (transactionDetailRes != null && transactionDetailRes.getResponse() != null && transactionDetailRes.getResponse().getBill_type() == 17) {
                 textShare += "نوع قبض : " + model.get().getTypeName() + "\n";
             }
             textShare += "شماره پیگیری : " + model.get().getReference_number() + "\n";
