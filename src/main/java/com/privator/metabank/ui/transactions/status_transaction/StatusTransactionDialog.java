@@ -33,9 +33,10 @@ public class StatusTransactionDialog extends BaseDialogFullScreen implements Sta
     public static StatusTransactionDialog newInstance(List<StatusTransactionType> list, StatusTransactionType defaultValue, int requestCode, String title) {
         StatusTransactionDialog statusTransactionDialog = new StatusTransactionDialog();
         Bundle bundle = new Bundle();
-        // requestCode is kept on the instance. The list, default and title go through the Bundle
-        // as JSON.
+        // requestCode is kept on the instance and in the Bundle. The list, default and title go
+        // through the Bundle as JSON.
         statusTransactionDialog.requestCode = requestCode;
+        bundle.putInt("requestCode", requestCode);
         bundle.putString("list", new Gson().toJson(list));
         bundle.putString("defaultValue", new Gson().toJson(defaultValue));
         bundle.putString("title", title);
@@ -52,6 +53,7 @@ public class StatusTransactionDialog extends BaseDialogFullScreen implements Sta
         mBinding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
         if (getArguments() != null) {
+            requestCode = getArguments().getInt("requestCode", requestCode);
             // The list is loaded only when both list and default are present. A title alone loads
             // nothing.
             if (getArguments().containsKey("list") && getArguments().containsKey("defaultValue")) {
