@@ -91,7 +91,7 @@ public class TransactionFilterDialogViewModel extends BaseViewModel<TransactionF
                         // shown. Otherwise a generic failure message is shown.
                         if (responsesFacilityUserAccount.contains(NetworkUtils.YourSupportID)) {
                             getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(responsesFacilityUserAccount)));
-                        } else {
+                        } else if (getNavigator().getContext1() != null) {
                             getNavigator().openDialogShowMessage(new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1)));
                         }
                     }
@@ -99,10 +99,10 @@ public class TransactionFilterDialogViewModel extends BaseViewModel<TransactionF
                 }, exception -> {
                     getNavigator().dismissLoading();
 
-                    // Every failure reaching this handler is treated as an ANError.
-                    ANError apiException = (ANError) exception;
+                    // Only an ANError carries an HTTP code; other failures get the generic message.
+                    ANError apiException = exception instanceof ANError ? (ANError) exception : null;
                     // 401 and 403 mean the session is no longer valid
-                    if (apiException.getErrorCode() == 403 || apiException.getErrorCode() == 401) {
+                    if (apiException != null && (apiException.getErrorCode() == 403 || apiException.getErrorCode() == 401)) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -133,6 +133,8 @@ public class TransactionFilterDialogViewModel extends BaseViewModel<TransactionF
         transactionListReq.get().setTo_date_persian("");
         transactionListReq.get().setFrom_date_persian("");
         amount.set("");
+        defaultTransactionStatus = null;
+        defaultTransactionType = null;
         transactionListReq.notifyChange();
     }
 
