@@ -49,6 +49,9 @@ public class TransferSelectCardMetaViewModel extends BaseViewModel<TransferSelec
 
     private void startTimer() {
         //starting Timer
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
 
         countDownTimer = new CountDownTimer((120 * 1000), 1000) {
             public void onTick(long millisUntilFinished) {
