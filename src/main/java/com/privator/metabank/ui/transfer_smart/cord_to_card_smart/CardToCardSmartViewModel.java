@@ -42,6 +42,9 @@ public class CardToCardSmartViewModel extends BaseViewModel<CardToCardSmartCallb
      * turns 119500 into 119 seconds.
      */
     private void startTimer() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(120000L, 1000) {
             @Override
             public void onTick(long l) {
