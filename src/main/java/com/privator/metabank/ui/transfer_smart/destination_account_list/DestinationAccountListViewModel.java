@@ -116,6 +116,18 @@ public class DestinationAccountListViewModel extends BaseViewModel<DestinationAc
                     }
                     break;
                 }
+                case 4: {
+                    if (!"ALL".equals(item.getType())) {
+                        continue;
+                    }
+                    break;
+                }
+                case 5: {
+                    if (!"OTHERFACILITY".equals(item.getType())) {
+                        continue;
+                    }
+                    break;
+                }
             }
             // Case-sensitive substring match against any non-null field among identifier, card
             // number, sheba and name.
@@ -134,7 +146,9 @@ public class DestinationAccountListViewModel extends BaseViewModel<DestinationAc
                         cardsList.add(item);
                         break;
                     }
-                    case 3: {
+                    case 3:
+                    case 4:
+                    case 5: {
                         accountList.add(item);
                         break;
                     }
