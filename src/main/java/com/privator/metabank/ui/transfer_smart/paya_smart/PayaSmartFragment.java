@@ -166,6 +166,9 @@ public class PayaSmartFragment extends BaseFragment<FragmentPayaSmartBinding, Pa
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only the first entry decides. Camera is first in every request, so a granted camera
         // opens the picker whatever the other results are.
+        if (grantResults.length == 0) {
+            return;
+        }
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             chooseFile();
         } else {
