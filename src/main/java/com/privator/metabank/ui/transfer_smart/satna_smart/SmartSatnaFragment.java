@@ -259,6 +259,9 @@ public class SmartSatnaFragment extends BaseFragment<FragmentSatnaSmartBinding, 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only the first result decides, and that is CAMERA in every request made by
         // checkPermissionCamera. The request code is not checked.
+        if (grantResults.length == 0) {
+            return;
+        }
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             chooseFile();
         } else {
