@@ -100,11 +100,13 @@ public class ShowTurnoverListMetaViewModel extends BaseViewModel<ShowTurnoverLis
                     try {
                         String decryptE = KeyStoreHelper.getDecryptResponse(s, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         res = new Gson().fromJson(decryptE, TransactionStatementRes.class);
-                        accountName.set(res.getResponse().getName());
-                        availableBalance.set(res.getResponse().getAvailableBalance());
-                        currentBalance.set(res.getResponse().getBalance());
-                        newCurrentTime.set(res.getResponse().getDate());
-                        accountNumber.set(res.getResponse().getAccountNumber());
+                        if (res.getResponse() != null) {
+                            accountName.set(res.getResponse().getName());
+                            availableBalance.set(res.getResponse().getAvailableBalance());
+                            currentBalance.set(res.getResponse().getBalance());
+                            newCurrentTime.set(res.getResponse().getDate());
+                            accountNumber.set(res.getResponse().getAccountNumber());
+                        }
                         if (res.getResponse() != null)
                             if (res.getResponse().getStatements() != null)
                                 if (res.getResponse().getStatements().size() > 0) {
