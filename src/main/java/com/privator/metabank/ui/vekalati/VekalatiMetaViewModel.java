@@ -416,15 +416,15 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
                                 getDataManager().getEncryptionKeys().getMyAliasKey());
                         VekalatiUserHistoryAccountRes vekalatiAccountLists = new Gson().fromJson(s, VekalatiUserHistoryAccountRes.class);
 
-                        // The flag is set before the list is filled. If filling throws, tab 4 will
-                        // not fetch again until clickContinue clears the flag.
-                        isServiceCalled.set(true);
                         // Clearing first keeps repeated loads from duplicating rows. A null
                         // response makes addAll throw, and the generic failure message is then
                         // shown.
                         userHistoryAccounts.clear();
                         userHistoryAccounts.addAll(vekalatiAccountLists.getResponse());
                         adapterForHistory.setData(this.userHistoryAccounts);
+                        // The flag is set only after the list is filled, so a failed fill lets
+                        // tab 4 fetch again.
+                        isServiceCalled.set(true);
 
                     } catch (Exception e) {
                         if (response.contains(NetworkUtils.YourSupportID)) {
@@ -479,8 +479,8 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
 
     /**
      * Stores the chosen plan and clears the error. The facilities message is shown only when the
-     * flag is 1 and the description is non-empty, and is cleared otherwise. The block request then
-     * starts at once through the navigator.
+     * flag is 1 and the description is non-empty, and is cleared otherwise. The accounts to block
+     * are then loaded through the navigator.
      */
     public void setPlanMeta(VekalatiPlansMetaBankModel item) {
         this.vekalatiPlansMetaBank.set(item);
