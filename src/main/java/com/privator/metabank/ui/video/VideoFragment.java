@@ -228,7 +228,7 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding, VideoViewM
             // recorder from being set up twice.
             if (!mInitSuccesful)
                 initRecorder(surfaceHolder.getSurface());
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
         }
     }
@@ -274,9 +274,13 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding, VideoViewM
     private void shutdown() {
         // Reset returns the recorder to idle before release. The camera is released after the
         // recorder because the recorder was using it.
-        mMediaRecorder.reset();
-        mMediaRecorder.release();
-        mCamera.release();
+        if (mMediaRecorder != null) {
+            mMediaRecorder.reset();
+            mMediaRecorder.release();
+        }
+        if (mCamera != null) {
+            mCamera.release();
+        }
 
         // Nulling these makes the delayed start in onCaptureVideo close the screen instead of
         // starting a released recorder.
@@ -327,7 +331,7 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding, VideoViewM
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
-        if (grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
+        if (grantResults.length < 2 || grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
             // A false rationale after a denial means the system will not ask again. The app shows
             // its own explanation instead of re-requesting.
             if (!shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO) || !shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
@@ -401,7 +405,12 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding, VideoViewM
 
         } else {
             if (mMediaRecorder != null) {
-                mMediaRecorder.stop();
+                try {
+                    mMediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    returnResult(null);
+                    return;
+                }
                 // The path reaches the parent only if returnResult accepts the face ratio.
                 returnResult(VIDEO_PATH_NAME);
             }
