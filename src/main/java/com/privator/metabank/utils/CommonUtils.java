@@ -1335,7 +1335,7 @@ public final class CommonUtils {
         String[] today = jalali(tehran(System.currentTimeMillis())).split("/");
         int year = Integer.parseInt(today[0]);
         int yDef = year, mDef = Integer.parseInt(today[1]), dDef = Integer.parseInt(today[2]);
-        if (parts != null && parts.length == 3 && parts[0].trim().matches("\\d{4}")) {
+        if (parts != null && parts.length == 3 && convertPersianToLatin(parts[0]).trim().matches("\\d{4}")) {
             yDef = Integer.parseInt(convertPersianToLatin(parts[0]).trim());
             mDef = Integer.parseInt(convertPersianToLatin(parts[1]).trim());
             dDef = Integer.parseInt(convertPersianToLatin(parts[2]).trim());
