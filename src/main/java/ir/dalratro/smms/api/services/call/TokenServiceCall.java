@@ -10,8 +10,6 @@ import ir.dalratro.smms.exception.connection.RAServerCredentialInvalidException;
 import ir.dalratro.smms.pojo.dto.request.LoginRequestDto;
 import ir.dalratro.smms.pojo.dto.response.LoginResponseDto;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -40,10 +38,12 @@ public class TokenServiceCall {
             @Override
             public void onResponse(Call<LoginResponseDto> call, Response<LoginResponseDto> response) {
                 if (response.code() == 200) {
-                    // An empty body throws here. When the body status is not 200, neither callback
-                    // is called.
-                    if (Objects.requireNonNull(response.body()).status == 200) {
+                    // When the body is empty or its status is not 200, it is reported as invalid
+                    // credentials.
+                    if (response.body() != null && response.body().status == 200) {
                         tokenCallback.onGetTokenSuccessful(context, response.body().token);
+                    } else {
+                        tokenCallback.onGetTokenFailure(new RAServerCredentialInvalidException());
                     }
                 } else {
                     // Every HTTP code other than 200 is reported as invalid credentials.
