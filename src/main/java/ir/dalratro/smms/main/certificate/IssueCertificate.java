@@ -92,7 +92,7 @@ public class IssueCertificate {
                 // Only HTTP 200 counts as success; any other code reports response.message() as a
                 // failure.
                 if (response.code() == 200) {
-                    // With a 200 and a null body, no callback method is invoked.
+                    // A 200 with a null body reports response.message() as a failure.
                     if (response.body() != null) {
                         if (response.body().getCertificate() != null) {
                             // The literal string "null" is treated the same as a missing
@@ -125,7 +125,11 @@ public class IssueCertificate {
                             model.setMessage(response.body().getMessage());
                             callback.onIssueCertificateFailure(model);
                         }
-
+                    } else {
+                        CertificateIssueModel model = new CertificateIssueModel("");
+                        model.setStatus(101);
+                        model.setMessage(response.message());
+                        callback.onIssueCertificateFailure(model);
                     }
                 } else {
                     CertificateIssueModel model = new CertificateIssueModel("");
@@ -180,8 +184,8 @@ public class IssueCertificate {
 
                 // Checks run in this order and stop at the first failure, each reporting one
                 // message with status 101. The email only needs to contain "@"; a null email
-                // throws NullPointerException here.
-                if (!model.getUserInfo().getEmail().contains("@")) {
+                // is reported as invalid.
+                if (model.getUserInfo().getEmail() == null || !model.getUserInfo().getEmail().contains("@")) {
                     CertificateIssueModel model1 = new CertificateIssueModel("");
                     model1.setMessage("درخواست دهنده گواهی باید حتما ایمیل خود را به صورت صحیح وارد نماید.");
                     model1.setStatus(101);
