@@ -62,6 +62,7 @@ public class KeyGenerator extends AppCompatActivity {
      * build the subject DN.
      */
     String nationalCode, EnFName, EnLName;
+    boolean profileLoaded;
     KeyPair keyPair;
 
 
@@ -127,8 +128,8 @@ public class KeyGenerator extends AppCompatActivity {
                     public void onAuthenticationSucceeded(@NonNull BiometricPrompt.AuthenticationResult result) {
                         super.onAuthenticationSucceeded(result);
 
-                        // The subject DN uses only the national code and English names. These stay
-                        // null if the profile fetch has not completed yet.
+                        // The subject DN uses only the national code and English names. The prompt
+                        // shows only after the profile fetch has completed.
                         PersonRequest personRequest = new PersonRequest();
                         personRequest.setNationalCode(nationalCode);
                         personRequest.setEnFirstName(EnFName);
@@ -158,6 +159,7 @@ public class KeyGenerator extends AppCompatActivity {
     }
 
     private void getUserInfo(Context context, String userName) {
+        profileLoaded = false;
         GetUserProfileCallback getUserProfileCallback = new GetUserProfileCallback() {
 
             @Override
@@ -165,6 +167,10 @@ public class KeyGenerator extends AppCompatActivity {
                 nationalCode = model.getUserInfo().getNationalCode();
                 EnFName = model.getUserInfo().getEnglishFirstName();
                 EnLName = model.getUserInfo().getEnglishLastName();
+                profileLoaded = true;
+                if (keyPair != null) {
+                    biometricPrompt.authenticate(promptInfo);
+                }
             }
 
             @Override
@@ -222,8 +228,9 @@ public class KeyGenerator extends AppCompatActivity {
         if (result == BiometricManager.BIOMETRIC_SUCCESS) {
             try {
                 keyPair = keyOperator.generateKeyPair(ALIAS, "Signing", false);
-                // A null key pair ends the flow without any callback.
-                if (keyPair != null) {
+                // A null key pair ends the flow without any callback. Before the profile has
+                // loaded, its callback shows the prompt instead.
+                if (keyPair != null && profileLoaded) {
                     biometricPrompt.authenticate(promptInfo);
                 }
             } catch (KeyPairExistsException ex) {
