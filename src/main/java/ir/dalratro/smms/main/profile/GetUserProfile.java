@@ -12,8 +12,6 @@ import ir.dalratro.smms.pojo.dto.request.UserInfoRequestDto;
 import ir.dalratro.smms.pojo.dto.request.UserProfileDto;
 import ir.dalratro.smms.pojo.model.outputs.UserInfoModel;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -70,9 +68,14 @@ public class GetUserProfile {
             @Override
             public void onResponse(Call<UserProfileDto> call, Response<UserProfileDto> response) {
                 if (response.code() == 200) {
-                    // Success needs both HTTP 200 and a status of 200 inside the body. If a 200
-                    // reply has no body, requireNonNull throws and neither callback runs.
-                    if (Objects.requireNonNull(response.body()).getStatus() == 200) {
+                    // Success needs both HTTP 200 and a status of 200 inside the body. A 200
+                    // reply with no body is reported as a failure.
+                    if (response.body() == null) {
+                        output.setStatus(101);
+                        output.setMessage(response.message());
+                        output.setUserInfo(null);
+                        callback.onFetchUserProfileFailure(context, output);
+                    } else if (response.body().getStatus() == 200) {
                         UserProfileDto profileDto = response.body();
                         UserInfoModel userInfo = fillOutputData(response, profileDto, output);
                         callback.onFetchUserProfileSuccessful(context, userInfo);

@@ -13,7 +13,6 @@ import ir.dalratro.smms.pojo.dto.request.UserProfileDto;
 import ir.dalratro.smms.pojo.model.outputs.UserInfoModel;
 
 import java.util.HashMap;
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -72,14 +71,14 @@ public class UserProfile {
             @Override
             public void onResponse(Call<UserProfileDto> call, Response<UserProfileDto> response) {
                 if (response.code() == 200) {
-                    // Success needs both HTTP 200 and a status of 200 inside the body. If a 200
-                    // reply has no body, requireNonNull throws and no callback runs.
-                    if (Objects.requireNonNull(response.body()).getStatus() == 200) {
+                    // Success needs both HTTP 200 and a status of 200 inside the body. A 200
+                    // reply with no body is reported as a failure.
+                    if (response.body() != null && response.body().getStatus() == 200) {
                         UserInfoModel userInfo = fillOutputData(response, response.body().getPersonModelRequst(), output);
                         callback.onCreateUserProfileSuccessful(context, userInfo);
                     } else {
                         output.setStatus(101);
-                        output.setMessage(response.body().getMessage());
+                        output.setMessage(response.body() != null ? response.body().getMessage() : response.message());
                         output.setUserInfo(null);
                         callback.onCreateUserProfileFailure(context, output);
                     }

@@ -13,7 +13,6 @@ import ir.dalratro.smms.pojo.dto.request.UserProfileDto;
 import ir.dalratro.smms.pojo.model.outputs.UserInfoModel;
 
 import java.util.HashMap;
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -76,9 +75,8 @@ public class CreateUserProfileServiceCall {
             @Override
             public void onResponse(Call<UserProfileDto> call, Response<UserProfileDto> response) {
                 if (response.code() == 200) {
-                    // A 200 response with an empty body throws here instead of reaching a
-                    // callback.
-                    if (Objects.requireNonNull(response.body()).getStatus() == 200) {
+                    // A 200 response with an empty body is reported as a failure.
+                    if (response.body() != null && response.body().getStatus() == 200) {
                         // The user info comes from the person data echoed in the response, not
                         // from personModelRequest.
                         UserInfoModel model = fillOutputData(response, response.body().getPersonModelRequst(), object);
@@ -87,7 +85,7 @@ public class CreateUserProfileServiceCall {
                         // The HTTP call succeeded but the server refused, so the server's message
                         // is kept.
                         object.setStatus(101);
-                        object.setMessage(response.body().getMessage());
+                        object.setMessage(response.body() != null ? response.body().getMessage() : response.message());
                         object.setUserInfo(null);
                         callback.onCreateUserProfileFailure(context, object);
                     }
