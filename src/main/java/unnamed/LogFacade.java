@@ -7,7 +7,7 @@ public abstract class LogFacade {
     private static Logger INSTANCE = new DefaultLogger();
 
     public static void logDebug(String message) {
-        INSTANCE.warn(message);
+        INSTANCE.debug(message);
     }
 
     public static void logWarning(String message, Throwable throwable) {
@@ -15,7 +15,7 @@ public abstract class LogFacade {
     }
 
     public static void logError(String message, Throwable throwable) {
-        INSTANCE.debug(message, throwable);
+        INSTANCE.warn(message, throwable);
     }
 
     public static void logInfo(String message) {
