@@ -22,6 +22,7 @@ import com.privator.metabank.ui.close_account.close_account_receipt.CloseAccount
 import com.privator.metabank.ui.transactions.TransactionsFragment;
 
 import android.os.Environment;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.privator.metabank.utils.CommonUtils;
@@ -175,6 +176,23 @@ public class AccountsTest {
         MainScreenHost.waitUntil(() -> transactions.getViewModel().listFilter.size() == 1);
         String failed = Screens.shown(transactions.getView());
         assertTrue(failed, failed.contains("9,000,000") && !failed.contains("900,000") && !failed.contains("5,000,000"));
+    }
+
+    @Test
+    public void aStatusPickedThenResetIsNoLongerMarkedWhenTheChooserOpensAgain() {
+        TransactionsFragment transactions = ui.service(1040);
+        MainScreenHost.waitUntil(() -> !transactions.getViewModel().listFilter.isEmpty());
+        Screens.click(transactions, "mboundView1");
+        DialogFragment filter = ui.dialog("showFilterDialog");
+        Screens.click(filter, "mboundView7");
+        Screens.clickRow(ui.dialog("selectStatusTransaction").getView(), 1);
+        // reset, then the status chooser again: neither status is marked as chosen
+        Screens.click(filter, "mboundView2");
+        Screens.click(filter, "mboundView7");
+        DialogFragment status = ui.dialog("selectStatusTransaction");
+        for (int i = 0; i < 2; i++) {
+            assertEquals("row " + i, null, ((ViewGroup) Screens.row(status.getView(), i)).getChildAt(0).getBackground());
+        }
     }
 
     @Test
