@@ -8,6 +8,7 @@ import static com.privator.metabank.ui.main.Screens.type;
 import static com.privator.metabank.ui.main.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.google.gson.Gson;
 import com.privator.metabank.components.custom_view.pin_view.OtpTextView;
 import com.privator.metabank.data.model.api.NajiInquiryInfo;
@@ -246,6 +250,38 @@ public class CarServicesTest {
         MainScreenHost.waitUntil(() -> host.current() instanceof InquiryScoreNegativeFragment && rows(host.current(), "mboundView6") == scores + 1);
         ((RecyclerView) view(host.current(), "mboundView6")).scrollToPosition(scores);
         assertTrue(texts(host.current().getView()).contains("9887654321 | شماره گواهینامه | 12 | نمره منفی"));
+    }
+
+    @Test
+    public void anSmsOnTheNajiReceiptOpensNoConsentPromptFromThePaymentScreenBehindIt() {
+        DialogFragment code = negativeScoreOwnerCode("09120000002", "0012345687", "9887654321");
+        ((OtpTextView) view(code, "mboundView7")).setOTP("12345");
+        click(code, "mboundView16");
+        pay("۶۰,۰۰۰ ریال", "123");
+        MainScreenHost.waitUntil(() -> host.current() instanceof NajiReceiptFragment && host.current().getView() != null);
+        while (shadowOf(host).getNextStartedActivityForResult() != null) {
+        }
+        host.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, new Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")), SmsRetriever.SEND_PERMISSION);
+        Screens.pause();
+        assertNull(shadowOf(host).getNextStartedActivityForResult());
+    }
+
+    /** the SMS listeners registered on the app's screens */
+    private static int smsListeners() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)).size();
+    }
+
+    @Test
+    public void theOwnerCodeOnceAcceptedLeavesNoSmsListenerBehind() {
+        DialogFragment code = negativeScoreOwnerCode("09120000002", "0012345687", "9887654321");
+        int listening = smsListeners();
+        ((OtpTextView) view(code, "mboundView7")).setOTP("12345");
+        click(code, "mboundView16");
+        app.showing(ServiceCarPaymentFragment.class);
+        Screens.until(() -> !code.isAdded());
+        assertEquals(listening, smsListeners());
     }
 
     @Test
