@@ -60,21 +60,15 @@ public class CitiesList {
         call.enqueue(new Callback<List<CityResponseDto>>() {
             @Override
             public void onResponse(Call<List<CityResponseDto>> call, Response<List<CityResponseDto>> response) {
-                if (response.code() == 200) {
-                    if (response.body() != null) {
-                        citylistModel.setStatus(100);
-                        citylistModel.setMessage("Cities list fetched successfully");
-                        citylistModel.setCityList(convertList(response.body()));
-                        callback.onGetListSuccessful(context, citylistModel);
-                    } else {
-                        citylistModel.setStatus(101);
-                        citylistModel.setMessage("Error in getting cities list");
-                        citylistModel.setCityList(null);
-                        callback.onGetListSuccessful(context, citylistModel);
-                    }
+                if (response.code() == 200 && response.body() != null) {
+                    citylistModel.setStatus(100);
+                    citylistModel.setMessage("Cities list fetched successfully");
+                    citylistModel.setCityList(convertList(response.body()));
+                    callback.onGetListSuccessful(context, citylistModel);
                 } else {
-                    // Non-200 replies also go to onGetListSuccessful, with status 101 and a null
-                    // list. Callers must check the status before reading the list.
+                    // Non-200 replies, and a 200 with no body, also go to onGetListSuccessful, with
+                    // status 101 and a null list. Callers must check the status before reading the
+                    // list.
                     citylistModel.setStatus(101);
                     citylistModel.setMessage("Error in getting cities list");
                     citylistModel.setCityList(null);

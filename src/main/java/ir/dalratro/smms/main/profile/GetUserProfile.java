@@ -70,19 +70,14 @@ public class GetUserProfile {
                 if (response.code() == 200) {
                     // Success needs both HTTP 200 and a status of 200 inside the body. A 200
                     // reply with no body is reported as a failure.
-                    if (response.body() == null) {
-                        output.setStatus(101);
-                        output.setMessage(response.message());
-                        output.setUserInfo(null);
-                        callback.onFetchUserProfileFailure(context, output);
-                    } else if (response.body().getStatus() == 200) {
+                    if (response.body() != null && response.body().getStatus() == 200) {
                         UserProfileDto profileDto = response.body();
                         UserInfoModel userInfo = fillOutputData(response, profileDto, output);
                         callback.onFetchUserProfileSuccessful(context, userInfo);
                     } else {
                         // In the output model, 101 marks every failure and 100 marks success.
                         output.setStatus(101);
-                        output.setMessage(response.body().getMessage());
+                        output.setMessage(response.body() != null ? response.body().getMessage() : response.message());
                         output.setUserInfo(null);
                         callback.onFetchUserProfileFailure(context, output);
                     }

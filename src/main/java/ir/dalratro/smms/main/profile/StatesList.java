@@ -59,21 +59,15 @@ public class StatesList {
         call.enqueue(new Callback<List<StateResponseDto>>() {
             @Override
             public void onResponse(Call<List<StateResponseDto>> call, Response<List<StateResponseDto>> response) {
-                if (response.code() == 200 ) {
-                    if (response.body() != null) {
-                        stateListModel.setStatus(100);
-                        stateListModel.setMessage("States list fetched successfully");
-                        stateListModel.setState(convertList(response.body()));
-                        callback.onGetListSuccessful(context, stateListModel);
-                    } else {
-                        stateListModel.setStatus(101);
-                        stateListModel.setMessage("Error in getting states list");
-                        stateListModel.setState(null);
-                        callback.onGetListSuccessful(context, stateListModel);
-                    }
+                if (response.code() == 200 && response.body() != null) {
+                    stateListModel.setStatus(100);
+                    stateListModel.setMessage("States list fetched successfully");
+                    stateListModel.setState(convertList(response.body()));
+                    callback.onGetListSuccessful(context, stateListModel);
                 } else {
-                    // Non-200 replies also go to onGetListSuccessful, with status 101 and a null
-                    // list. Callers must check the status before reading the list.
+                    // Non-200 replies, and a 200 with no body, also go to onGetListSuccessful, with
+                    // status 101 and a null list. Callers must check the status before reading the
+                    // list.
                     stateListModel.setStatus(101);
                     stateListModel.setMessage("Error in getting states list");
                     stateListModel.setState(null);

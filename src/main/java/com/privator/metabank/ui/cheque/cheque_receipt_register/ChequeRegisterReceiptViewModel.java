@@ -22,8 +22,6 @@ public class ChequeRegisterReceiptViewModel extends BaseViewModel<ChequeRegister
 
     public int useType = 1;
 
-    private Handler shareHandler;
-
     public ChequeRegisterReceiptViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
     }
@@ -36,7 +34,7 @@ public class ChequeRegisterReceiptViewModel extends BaseViewModel<ChequeRegister
         useType = 1;
         // Handler() binds to the calling thread's Looper, so this must run on a thread that has
         // one. setShare(true) fires 200 ms later.
-        postShare();
+        new Handler().postDelayed(() -> setShare(true) ,200);
     }
 
 
@@ -59,14 +57,7 @@ public class ChequeRegisterReceiptViewModel extends BaseViewModel<ChequeRegister
     public void printReceipt() {
 
         useType = 2;
-        postShare();
-    }
-
-    private void postShare() {
-        if (shareHandler == null) {
-            shareHandler = new Handler();
-        }
-        shareHandler.postDelayed(() -> setShare(true) ,200);
+        new Handler().postDelayed(() -> setShare(true) ,200);
     }
 
 
@@ -77,6 +68,7 @@ public class ChequeRegisterReceiptViewModel extends BaseViewModel<ChequeRegister
 
     public void setShare(boolean share) {
 
+        if (isShare == null) return;
         if (share) {
             // Loading is shown before the flag flips, and only when turning it on.
             getNavigator().showLoadingDialog();
@@ -115,9 +107,6 @@ public class ChequeRegisterReceiptViewModel extends BaseViewModel<ChequeRegister
 
     public void resetValues() {
 
-        if (shareHandler != null) {
-            shareHandler.removeCallbacksAndMessages(null);
-        }
         isShare = null;
     }
 }

@@ -65,12 +65,10 @@ public class ConfirmNewPassMetaViewModel extends BaseViewModel<ConfirmNewPassMet
             public void setOtpValue(String otp) {
                 errorType.set(0);
                 // Only a complete 5-character code is stored and closes the keyboard. Shorter
-                // input clears otpValue.
+                // input leaves otpValue unchanged.
                 if (otp.length() == 5) {
                     otpValue = otp;
                     getNavigator().hideKeyboardDialog();
-                } else {
-                    otpValue = "";
                 }
             }
 

@@ -483,9 +483,6 @@ public class SatnaViewModel extends BaseViewModel<SatnaCallback> {
                         i = facilityUserAccountModel.getAccounts().size();
                     }
                 }
-            } else {
-                ((SatnaCallback) getNavigator()).showMyAccountList(facilityUserAccountModel.getAccounts());
-                return;
             }
 
             ((SatnaCallback) getNavigator()).showMyAccountList(facilityUserAccountModel.getAccounts());

@@ -106,8 +106,6 @@ public class ShowTurnoverListMetaViewModel extends BaseViewModel<ShowTurnoverLis
                             currentBalance.set(res.getResponse().getBalance());
                             newCurrentTime.set(res.getResponse().getDate());
                             accountNumber.set(res.getResponse().getAccountNumber());
-                        }
-                        if (res.getResponse() != null)
                             if (res.getResponse().getStatements() != null)
                                 if (res.getResponse().getStatements().size() > 0) {
                                     // isListEmpty becomes true only when at least one statement
@@ -116,6 +114,7 @@ public class ShowTurnoverListMetaViewModel extends BaseViewModel<ShowTurnoverLis
                                     list.clear();
                                     list.addAll(res.getResponse().getStatements());
                                 }
+                        }
                         // The first page is taken only after list holds the full new result.
                         getDataFromList();
                         getNavigator().dismissLoading();

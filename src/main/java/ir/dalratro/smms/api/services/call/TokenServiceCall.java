@@ -37,16 +37,11 @@ public class TokenServiceCall {
         loginRrequestCall.enqueue(new Callback<LoginResponseDto>() {
             @Override
             public void onResponse(Call<LoginResponseDto> call, Response<LoginResponseDto> response) {
-                if (response.code() == 200) {
-                    // When the body is empty or its status is not 200, it is reported as invalid
-                    // credentials.
-                    if (response.body() != null && response.body().status == 200) {
-                        tokenCallback.onGetTokenSuccessful(context, response.body().token);
-                    } else {
-                        tokenCallback.onGetTokenFailure(new RAServerCredentialInvalidException());
-                    }
+                if (response.code() == 200 && response.body() != null && response.body().status == 200) {
+                    tokenCallback.onGetTokenSuccessful(context, response.body().token);
                 } else {
-                    // Every HTTP code other than 200 is reported as invalid credentials.
+                    // Every HTTP code other than 200, and a 200 whose body is empty or has another
+                    // status, is reported as invalid credentials.
                     tokenCallback.onGetTokenFailure(new RAServerCredentialInvalidException());
                 }
             }
