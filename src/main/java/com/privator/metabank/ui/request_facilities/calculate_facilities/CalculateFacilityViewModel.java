@@ -343,7 +343,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
 
     public void clickRangeList() {
         if (nextUiStateData.get().getPeriod_time().getValues() != null && nextUiStateData.get().getPeriod_time().getValues().size() > 0) {
-            ((CalculateFacilityNavigator) getNavigator()).showRangeList(nextUiStateData.get().getPeriod_time().getValues());
+            getNavigator().showRangeList(nextUiStateData.get().getPeriod_time().getValues());
         }
     }
 
@@ -389,7 +389,7 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
                     try {
                         FacilitiesCategoriesRes categoriesRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(strResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesCategoriesRes.class);
                         if (categoriesRes.getResponse().getCategory_list() != null && categoriesRes.getResponse().getCategory_list().size() > 0) {
-                            ((CalculateFacilityNavigator) getNavigator()).goToFacilitiesCategories(categoriesRes.getResponse().getCategory_list());
+                            getNavigator().goToFacilitiesCategories(categoriesRes.getResponse().getCategory_list());
                         }
                     } catch (Exception e) {
                         if (strResponse.contains(NetworkUtils.YourSupportID)) {

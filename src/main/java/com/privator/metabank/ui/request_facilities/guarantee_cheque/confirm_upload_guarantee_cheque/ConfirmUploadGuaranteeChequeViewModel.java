@@ -42,7 +42,7 @@ public class ConfirmUploadGuaranteeChequeViewModel extends BaseViewModel<Confirm
                 getDataManager().doFacilitiesConfirmUploadedCollate(gson.toJson(new FacilitiesSuccessUploadChequeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                         .subscribe(response -> {
                             getNavigator().dismissLoading();
-                            String str = (String) response;
+                            String str = response;
                             try {
                                 // The body arrives encrypted. A failure to decrypt or parse it
                                 // falls through to the catch below.

@@ -16,7 +16,7 @@ public class ListSelectTypeAccountViewModel extends BaseViewModel<ListSelectType
       * Field initializers run after super(), so getTypeFontSize() and getNightMode() are already
       * set here. The font size string is read once; the night-mode flag is shared by reference.
       */
-     public SelectTypeAccountAdapter adapterTypeAccount = new SelectTypeAccountAdapter((String) getTypeFontSize().get(),getNightMode(), new SelectTypeAccountMeta() {
+     public SelectTypeAccountAdapter adapterTypeAccount = new SelectTypeAccountAdapter(getTypeFontSize().get(),getNightMode(), new SelectTypeAccountMeta() {
           @Override
           public void selectedTypeAccount(String accountType)
           {
