@@ -480,7 +480,7 @@ public class UploadCertificatesFragment extends BaseFragment<FragmentUploadCerti
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request codes 200 and 203 with RESULT_OK reach the picker. Exceptions from it,
         // including a missing picker, show a generic error message.
-        if ((requestCode == 200 || requestCode == 203) && resultCode == Activity.RESULT_OK) {
+        if ((requestCode == ImagePicker.PICK_IMAGE_CHOOSER_REQUEST_CODE || requestCode == ImagePicker.CROP_IMAGE_ACTIVITY_REQUEST_CODE) && resultCode == Activity.RESULT_OK) {
             try {
                 imagePicker.handleActivityResult(resultCode, requestCode, data);
             } catch (Exception e) {

@@ -446,7 +446,7 @@ public class UploadChequeFacilitiesFragment extends BaseFragment<FragmentUploadC
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // Only OK results with request code 200 or 203 reach the picker. Any exception, including
         // one from a picker not yet created, shows a generic error message.
-        if (resultCode == Activity.RESULT_OK && ((requestCode == 200 || requestCode == 203))) {
+        if (resultCode == Activity.RESULT_OK && ((requestCode == ImagePicker.PICK_IMAGE_CHOOSER_REQUEST_CODE || requestCode == ImagePicker.CROP_IMAGE_ACTIVITY_REQUEST_CODE))) {
             try {
                 imagePicker.handleActivityResult(resultCode, requestCode, data);
             } catch (Exception e) {
