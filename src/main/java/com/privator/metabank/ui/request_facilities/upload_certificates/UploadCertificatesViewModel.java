@@ -171,12 +171,11 @@ public class UploadCertificatesViewModel extends BaseViewModel<UploadCertificate
                         NetworkUtils.deviceIp, getDataManager(), position, String.valueOf(collateral_id))))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(facilitiesCollateShowImageResponse1 -> {
-                    String responseResult = facilitiesCollateShowImageResponse1;
+                .subscribe(responseResult -> {
 
                     try {
 
-                        String decryptedRS = KeyStoreHelper.getDecryptResponse(facilitiesCollateShowImageResponse1, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        String decryptedRS = KeyStoreHelper.getDecryptResponse(responseResult, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         JsonObject jsonObject = JsonParser.parseString(decryptedRS).getAsJsonObject();
 
                         String value = null;
@@ -205,18 +204,17 @@ public class UploadCertificatesViewModel extends BaseViewModel<UploadCertificate
                                     getNavigator().getContext1().getString(R.string.i_know_1)));
                         }
                     }
-                }, throwable1 -> {
+                }, throwable -> {
                     getNavigator().dismissLoading();
-                    Throwable e = throwable1;
                     // For 403 or 401 the user is told to log in again, the stored private key is
                     // cleared and the app exits. No other error handling runs.
-                    if (((ANError) e).getErrorCode() == 403 || ((ANError) e).getErrorCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
                         return;
                     }
-                    ErrorModel errorModel = CommonUtils.getErrorMessage(throwable1, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                    ErrorModel errorModel = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                     // Error code 203 returns to the dashboard with a short message instead of a
                     // dialog.
                     if (errorModel.getErrorCode() == 203) {
@@ -239,10 +237,9 @@ public class UploadCertificatesViewModel extends BaseViewModel<UploadCertificate
                         NetworkUtils.deviceIp, getDataManager(), guarantor_collateral_id)))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(guarantorCollateralShowImageResponse1 -> {
-                    String response = guarantorCollateralShowImageResponse1;
+                .subscribe(response -> {
                     try {
-                        String decryptedRS = KeyStoreHelper.getDecryptResponse(guarantorCollateralShowImageResponse1, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        String decryptedRS = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         JsonObject jsonObject = new JsonParser().parse(decryptedRS).getAsJsonObject();
                         // Unlike the facilities call, the image is read from the "response" field.
                         String image = jsonObject.get("response").toString();
@@ -262,16 +259,15 @@ public class UploadCertificatesViewModel extends BaseViewModel<UploadCertificate
                                     getNavigator().getContext1().getString(R.string.i_know_1)));
                         }
                     }
-                }, throwable1 -> {
+                }, throwable -> {
                     getNavigator().dismissLoading();
-                    Throwable e = throwable1;
-                    if (((ANError) e).getErrorCode() == 403 || ((ANError) e).getErrorCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
                         return;
                     }
-                    ErrorModel errorModel = CommonUtils.getErrorMessage(throwable1, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                    ErrorModel errorModel = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                     if (errorModel.getErrorCode() == 203) {
                         getNavigator().openDashBoard();
                         getNavigator().showMsg(errorModel.getErrorMessage());
