@@ -142,10 +142,10 @@ public class GuarantorConditionViewModel extends BaseViewModel<GuarantorConditio
                     }
                 },throwable -> {
                     getNavigator().dismissLoading();
-                    ANError throwable1=(ANError)throwable;
+                    ANError anError=(ANError)throwable;
                     // 401 and 403 from getErrorCode() end the session: message, private key cleared, app
                     // exited.
-                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401 ) {
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401 ) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -188,8 +188,8 @@ public class GuarantorConditionViewModel extends BaseViewModel<GuarantorConditio
                     }
                 },throwable -> {
                     getNavigator().dismissLoading();
-                    ANError throwable1=(ANError)throwable;
-                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401) {
+                    ANError anError=(ANError)throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
