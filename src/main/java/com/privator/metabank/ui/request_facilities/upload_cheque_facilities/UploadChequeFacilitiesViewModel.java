@@ -141,9 +141,8 @@ public class UploadChequeFacilitiesViewModel extends BaseViewModel<UploadChequeF
                 .doFacilitiesCollateShowImage(gson.toJson(new FacilitiesCollateShowImageReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), page, String.valueOf(facilities_id))))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(result -> {
+                .subscribe(response -> {
                     try {
-                        String response = result;
                         JsonObject jsonObjectResponse = JsonParser.parseString(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey())).getAsJsonObject();
                         String responseImage = null;
                         if (jsonObjectResponse.has("image")) {
@@ -162,7 +161,6 @@ public class UploadChequeFacilitiesViewModel extends BaseViewModel<UploadChequeF
 
                     } catch (Exception t) {
                         getNavigator().dismissLoading();
-                        String response = result;
                         if (response.contains(NetworkUtils.YourSupportID))
                             getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(response)));
                         else {
@@ -206,9 +204,8 @@ public class UploadChequeFacilitiesViewModel extends BaseViewModel<UploadChequeF
                 .doGuarantorCollateralShowImage(gson.toJson(new GuarantorCollateralShowImageReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),facilities_id)))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(result -> {
+                .subscribe(response -> {
                     try {
-                        String response = result;
                         String decrypt = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         JsonParser parser = new JsonParser();
                         JsonElement element = parser.parse(decrypt);
@@ -224,7 +221,6 @@ public class UploadChequeFacilitiesViewModel extends BaseViewModel<UploadChequeF
                     } catch (Exception t) {
                         // Stops the chain and shows the support ID or the generic error.
                         getNavigator().dismissLoading();
-                        String response = result;
                         if (response.contains(NetworkUtils.YourSupportID))
                             getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(response)));
                         else {
