@@ -42,11 +42,10 @@ public class ConfirmUploadGuaranteeChequeViewModel extends BaseViewModel<Confirm
                 getDataManager().doFacilitiesConfirmUploadedCollate(gson.toJson(new FacilitiesSuccessUploadChequeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                         .subscribe(response -> {
                             getNavigator().dismissLoading();
-                            String str = response;
                             try {
                                 // The body arrives encrypted. A failure to decrypt or parse it
                                 // falls through to the catch below.
-                                FacilitiesSuccessUploadChequeRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(str,
+                                FacilitiesSuccessUploadChequeRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response,
                                                 getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()),
                                         FacilitiesSuccessUploadChequeRes.class);
                                 // The message is shown before navigating, because
@@ -56,8 +55,8 @@ public class ConfirmUploadGuaranteeChequeViewModel extends BaseViewModel<Confirm
                             } catch (Exception e) {
                                 // A body containing the support ID marker is shown together with
                                 // that ID. Any other body gets the generic failure text.
-                                if (str.contains(NetworkUtils.YourSupportID)) {
-                                    getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(str)));
+                                if (response.contains(NetworkUtils.YourSupportID)) {
+                                    getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(response)));
                                 } else {
                                     getNavigator().openDialogShowMessage(new ErrorModel("",
                                             getNavigator().getContext1().getString(R.string.msg_fail_un_know),
