@@ -358,7 +358,7 @@ public class UploadCertificatesFragment extends BaseFragment<FragmentUploadCerti
                 }
 
                 @Override
-                public void onResponse(Response response, String res1) {
+                public void onResponse(Response response, String encryptedBody) {
 
 
                     try {
@@ -368,7 +368,7 @@ public class UploadCertificatesFragment extends BaseFragment<FragmentUploadCerti
                         // request type. The type is read again here, so it must still match the
                         // one that picked the endpoint.
                         if (mViewModel.getDataManager().getUserAuthentication().getRequest_type() == 2) {
-                            String res = KeyStoreHelper.getDecryptResponse(res1, getContext1(), mViewModel.getDataManager().getEncryptionKeys().getMyAliasKey());
+                            String res = KeyStoreHelper.getDecryptResponse(encryptedBody, getContext1(), mViewModel.getDataManager().getEncryptionKeys().getMyAliasKey());
                             FacilitiesUploadCollateralTypeRes result = new Gson().fromJson(res, FacilitiesUploadCollateralTypeRes.class);
                             if (result.getResponse().isIs_upload()) {
                                 // ui_state 13 removes this screen and broadcasts a reload. 0 goes
@@ -389,7 +389,7 @@ public class UploadCertificatesFragment extends BaseFragment<FragmentUploadCerti
 
                         } else if (mViewModel.getDataManager().getUserAuthentication().getRequest_type() == 31) {
 
-                            String res = KeyStoreHelper.getDecryptResponse(res1, getContext1(), mViewModel.getDataManager().getEncryptionKeys().getMyAliasKey());
+                            String res = KeyStoreHelper.getDecryptResponse(encryptedBody, getContext1(), mViewModel.getDataManager().getEncryptionKeys().getMyAliasKey());
                             GuarantorCollateralUploadRes result = new Gson().fromJson(res, GuarantorCollateralUploadRes.class);
                             if (result.getResponse().isIs_upload()) {
                                 // For request type 31, nothing happens when fragment() is false.
@@ -410,9 +410,9 @@ public class UploadCertificatesFragment extends BaseFragment<FragmentUploadCerti
                         hideLoading();
 
 
-                        if (res1 != null && res1.contains(NetworkUtils.YourSupportID)) {
+                        if (encryptedBody != null && encryptedBody.contains(NetworkUtils.YourSupportID)) {
 
-                            openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(res1)));
+                            openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(encryptedBody)));
 
                         } else {
 

@@ -321,37 +321,37 @@ public class UploadChequeFacilitiesFragment extends BaseFragment<FragmentUploadC
                 }
 
                 @Override
-                public void onResponse(Response response, String responseCode) {
+                public void onResponse(Response response, String encryptedBody) {
                     try {
                         hideLoading();
                         // The request type is read again when the response arrives. Type 2 is
                         // parsed as FacilitiesUploadCollateralTypeRes and type 31 as
                         // GuarantorCollateralUploadRes; any other type shows nothing.
                         if (mViewModel.getDataManager().getUserAuthentication().getRequest_type() == 2) {
-                            FacilitiesUploadCollateralTypeRes temp = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(responseCode, getContext1(), mViewModel.getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesUploadCollateralTypeRes.class);
-                            if (temp.getResponse().isIs_upload()) {
+                            FacilitiesUploadCollateralTypeRes result = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(encryptedBody, getContext1(), mViewModel.getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesUploadCollateralTypeRes.class);
+                            if (result.getResponse().isIs_upload()) {
                                 // On a successful upload, ui_state 13 clears this fragment from
                                 // the stack and broadcasts a collateral list refresh. ui_state 0
                                 // returns to the list, and any other state opens the screen mapped
                                 // from it.
-                                if (temp.getResponse().getUi_state() == 13) {
-                                    changeFragmentNeedBackBack(CommonUtils.detectUiStateFacilities(String.valueOf(temp.getResponse().getUi_state())));
+                                if (result.getResponse().getUi_state() == 13) {
+                                    changeFragmentNeedBackBack(CommonUtils.detectUiStateFacilities(String.valueOf(result.getResponse().getUi_state())));
                                 } else {
-                                    if (temp.getResponse().getUi_state() == 0) {
+                                    if (result.getResponse().getUi_state() == 0) {
                                         goToNewList();
                                     } else
-                                        changeFragmentNeedBack(CommonUtils.detectUiStateFacilities(String.valueOf(temp.getResponse().getUi_state())));
+                                        changeFragmentNeedBack(CommonUtils.detectUiStateFacilities(String.valueOf(result.getResponse().getUi_state())));
                                 }
                             } else {
                                 showMsg(getContext1().getString(R.string.error_do));
                             }
                         } else if (mViewModel.getDataManager().getUserAuthentication().getRequest_type() == 31) {
-                            GuarantorCollateralUploadRes temp = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(responseCode, getContext1(), mViewModel.getDataManager().getEncryptionKeys().getMyAliasKey()), GuarantorCollateralUploadRes.class);
-                            if (temp.getResponse().isIs_upload()) {
+                            GuarantorCollateralUploadRes result = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(encryptedBody, getContext1(), mViewModel.getDataManager().getEncryptionKeys().getMyAliasKey()), GuarantorCollateralUploadRes.class);
+                            if (result.getResponse().isIs_upload()) {
                                 // A successful guarantor upload does nothing further unless
                                 // fragment() is true.
-                                if (temp.getResponse().fragment()) {
-                                    changeFragmentNeedBackBack(CommonUtils.detectUiStateGuarantor(temp.getResponse().getUi_state()));
+                                if (result.getResponse().fragment()) {
+                                    changeFragmentNeedBackBack(CommonUtils.detectUiStateGuarantor(result.getResponse().getUi_state()));
                                 }
                             } else {
                                 showMsg(getContext1().getString(R.string.error_do));
@@ -361,8 +361,8 @@ public class UploadChequeFacilitiesFragment extends BaseFragment<FragmentUploadC
                         hideLoading();
                         // Decrypt and parse failures end here. A support ID found in the raw
                         // response is shown instead of the generic message.
-                        if (responseCode != null && responseCode.contains(NetworkUtils.YourSupportID)) {
-                            openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(responseCode)));
+                        if (encryptedBody != null && encryptedBody.contains(NetworkUtils.YourSupportID)) {
+                            openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(encryptedBody)));
                         } else
                             openDialogShowMessage(new ErrorModel("", getContext1().getString(R.string.msg_fail_un_know), getContext1().getString(R.string.i_know_1)));
                     }
