@@ -72,11 +72,11 @@ public class VerifyAuthenticationViewModel extends BaseViewModel<VerifyAuthentic
         @Override
         public void setOtpView(OtpTextView OTP) {
             // Stored so that setVerifyCode can fill the boxes from an SMS code.
-            view1 = OTP;
+            otpView = OTP;
         }
     };
     public MetabankAccounts accountModel;
-    public OtpTextView view1;
+    public OtpTextView otpView;
 
     public VerifyAuthenticationViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
@@ -121,7 +121,7 @@ public class VerifyAuthenticationViewModel extends BaseViewModel<VerifyAuthentic
      */
     public void clickContinue() {
         // The field reports only a complete code, so its current text is read.
-        if (view1 != null) value = view1.getOTP();
+        if (otpView != null) value = otpView.getOTP();
         if (value != null && value.length() == 5) {
             getNavigator().hideKeyboardDialog();
             if (useType.equals("guarantors")) {
@@ -421,8 +421,8 @@ public class VerifyAuthenticationViewModel extends BaseViewModel<VerifyAuthentic
         if (countDownTimer == null) {
             getNavigator().showMsg(R.string.msg_end_time_verify_code);
         }else{
-            if (view1 != null) {
-                view1.setOTP(Otp.replace(" ", ""));
+            if (otpView != null) {
+                otpView.setOTP(Otp.replace(" ", ""));
             }
         }
     }
