@@ -447,7 +447,6 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
                         response.getExistAcc().setId(Long.parseLong(requestLocal.getFacilitiesListModel().getId()));
                         response.getExistAcc().setValidationId(Long.parseLong(requestLocal.getFacilitiesListModel().getValidationCreateModel().getId()));
                         getDataManager().setMetaAccountListRes(response);
-                        MetaCAAccountListModel listRes = new MetaCAAccountListModel();
                         UserAuthentication userAuthentication = new UserAuthentication();
                         userAuthentication.setAccount_type(requestLocal.getFacilitiesListModel().getIs_metabank());
                         userAuthentication.setRequest_type(2);
@@ -754,7 +753,6 @@ public class CalculateFacilityViewModel extends BaseViewModel<CalculateFacilityN
                             requestLocal.getFacilitiesListModel().setId(payUserRatingRes.getResponse().getFac_req_id());
                         requestLocal.getFacilitiesListModel().setUser_log_status(payUserRatingRes.getResponse().getFacility_state());
                         getDataManager().setMyFacilitiesRequest(requestLocal);
-                        MyFacilitiesRequestLocal myFacilitiesRequestLocal = new MyFacilitiesRequestLocal();
 
 
                         // Only ui_state "12" together with facility_state "5" shows the

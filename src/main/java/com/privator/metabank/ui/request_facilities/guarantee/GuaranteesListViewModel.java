@@ -235,7 +235,6 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
         // Both modified objects are stored back through the data manager once all fields are set.
         getDataManager().setMyFacilitiesRequest(myFacilitiesRequestLocal);
         getDataManager().setMetaAccountListRes(accountListRes);
-        MetaCAAccountListModel metaAccountListRes = new MetaCAAccountListModel();
     }
 
 
@@ -941,7 +940,6 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
         facilitiesShowDetailCreateFacilityModel.setUser_rating_cost(800000);
         facilitiesShowDetailCreateFacilityModel.setFacilities_request_time(getCurrentTime());
         facilitiesShowDetailCreateFacilityModel.setAuthenticationLink(model_.getAuthenticationLink());
-        FacilitiesShowDetailCreateFacilityModel facilitiesShowDetailCreateFacilityModel__ = new FacilitiesShowDetailCreateFacilityModel();
         return facilitiesShowDetailCreateFacilityModel;
     }
 
@@ -1147,8 +1145,6 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
         GuarantorFacilities guarantorFacilities = getDataManager().getGuarantorsModel();
         guarantorFacilities.setMetabankAccounts(selectedOption);
         getDataManager().setGuarantorsModel(guarantorFacilities);
-        MetabankAccounts metabankAccounts = new MetabankAccounts();
-        GuarantorFacilities guarantorFacilitiesModel_ = new GuarantorFacilities();
     }
 
     public void openDashboard() {

@@ -113,7 +113,6 @@ public class GuarantorConditionFragment extends BaseFragment<FragmentGuarantorCo
         service.setStep(steps1);
         getViewModel().getDataManager().setUserAuthentication(service);
 
-        UserAuthentication service1 = new UserAuthentication();
         // The current time is appended so each pushed fragment gets a distinct tag.
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, CommonUtils.getStepFragmentCreateAccount(getViewModel().getDataManager()), "changeFragmentNeedBack" + getViewModel().getCurrentTime());
 

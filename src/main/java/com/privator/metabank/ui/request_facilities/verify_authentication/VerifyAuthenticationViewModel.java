@@ -168,7 +168,6 @@ public class VerifyAuthenticationViewModel extends BaseViewModel<VerifyAuthentic
                         accountListRes.getExistAcc().setValidationId(Long.parseLong(myFacilitiesRequestLocal.getFacilitiesListModel().getValidationCreateModel().getId()));
                         getDataManager().setMetaAccountListRes(accountListRes);
 
-                        MetaCAAccountListModel openAccountModel = new MetaCAAccountListModel();
 
                         UserAuthentication userAuthentication = new UserAuthentication();
                         userAuthentication.setAccount_type(myFacilitiesRequestLocal.getFacilitiesListModel().getIs_metabank());

@@ -110,7 +110,6 @@ public class SuccessfulDetailFacilitiesViewModel extends BaseViewModel<Successfu
                         MyFacilitiesRequestLocal MyFacilitiesRequestLocal = getDataManager().getMyFacilitiesRequest();
                         MyFacilitiesRequestLocal.setFacilitiesFinalizeInfo(res.getResponse());
                         getDataManager().setMyFacilitiesRequest(MyFacilitiesRequestLocal);
-                        MyFacilitiesRequestLocal myFacilitiesRequestLocalNew = new MyFacilitiesRequestLocal();
                         // The target comes from the displayed result's ui_state, not the response.
                         // If result is unset, the exception is caught and the generic dialog
                         // shows.

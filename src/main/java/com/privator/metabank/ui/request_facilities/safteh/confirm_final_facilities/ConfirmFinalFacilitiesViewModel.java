@@ -155,7 +155,6 @@ public class ConfirmFinalFacilitiesViewModel extends BaseViewModel<ConfirmFinalF
                         MyFacilitiesRequestLocal myFacilitiesRequestLocal = getDataManager().getMyFacilitiesRequest();
                         myFacilitiesRequestLocal.setFacilitiesFinalizeInfo(facilitiesFinalizeInfoRes.getResponse());
                         getDataManager().setMyFacilitiesRequest(myFacilitiesRequestLocal);
-                        MyFacilitiesRequestLocal myFacilitiesRequestLocal1 = new MyFacilitiesRequestLocal();
                         model.set(getDataManager().getMyFacilitiesRequest().getFacilitiesFinalizeInfo());
                         model.get().setRequestType(getDataManager().getUserAuthentication().getRequest_type());
                         // notifyChange is called after setRequestType, because changing a field

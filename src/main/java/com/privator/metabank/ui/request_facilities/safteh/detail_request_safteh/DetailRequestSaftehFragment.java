@@ -1102,7 +1102,6 @@ public class DetailRequestSaftehFragment extends BaseFragment<FragmentDetailRequ
             personModelRequest.setSignElectronic("");
             // Must stay after all the setters. The SDK receives the request as it is at this call.
             mUserProfile.createUserProfile(context, personModelRequest);
-            ProfileModel profileModel1 = new ProfileModel();
         }
         else
         {

@@ -110,7 +110,6 @@ public class SelectFacilitiesViewModel extends BaseViewModel<SelectFacilitiesNav
                 item.getFacilitiesListModel().setUi_state(res.getResponse().getUi_state());
                 item.setListFacilitiesModel(model);
                 getDataManager().setMyFacilitiesRequest(item);
-                MyFacilitiesRequestLocal temp  = new MyFacilitiesRequestLocal();
 
                 // This runs after the stored request has been updated, so the rule step already
                 // has the new config id and ui_state.
@@ -167,7 +166,6 @@ public class SelectFacilitiesViewModel extends BaseViewModel<SelectFacilitiesNav
                 // next_ui_state_data is saved before the rule fragment opens.
                 item.setNext_ui_state_data(res.getResponse().getNext_ui_state_data());
                 getDataManager().setMyFacilitiesRequest(item);
-                MyFacilitiesRequestLocal test = new MyFacilitiesRequestLocal();
                 getNavigator().openFacilityRuleFragment(res.getResponse());
             } catch (Exception e) {
                 if (response.contains(NetworkUtils.YourSupportID)) {
