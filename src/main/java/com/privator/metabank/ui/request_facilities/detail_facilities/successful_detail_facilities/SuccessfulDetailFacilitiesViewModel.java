@@ -107,9 +107,9 @@ public class SuccessfulDetailFacilitiesViewModel extends BaseViewModel<Successfu
                         FacilitiesFinalizeInfoRes res = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), FacilitiesFinalizeInfoRes.class);
                         // Read-modify-write of the stored request. The save must happen before
                         // navigation so the next fragment sees the finalize info.
-                        MyFacilitiesRequestLocal MyFacilitiesRequestLocal = getDataManager().getMyFacilitiesRequest();
-                        MyFacilitiesRequestLocal.setFacilitiesFinalizeInfo(res.getResponse());
-                        getDataManager().setMyFacilitiesRequest(MyFacilitiesRequestLocal);
+                        MyFacilitiesRequestLocal myFacilitiesRequestLocal = getDataManager().getMyFacilitiesRequest();
+                        myFacilitiesRequestLocal.setFacilitiesFinalizeInfo(res.getResponse());
+                        getDataManager().setMyFacilitiesRequest(myFacilitiesRequestLocal);
                         // The target comes from the displayed result's ui_state, not the response.
                         // If result is unset, the exception is caught and the generic dialog
                         // shows.
