@@ -59,7 +59,7 @@ public class UploadCertificatesViewModel extends BaseViewModel<UploadCertificate
      * In edit mode every row must be marked as newly picked. After that, every row needs a
      * non-blank picture, and an empty list fails too.
      */
-    private boolean validateInput1() {
+    private boolean validateInput() {
         if (isEditCollateral.get()) {
             int size = 0;
             for (int i = 0; i < list.size(); i++) {
@@ -93,7 +93,7 @@ public class UploadCertificatesViewModel extends BaseViewModel<UploadCertificate
         return true;
     }
     public void clickContinue() {
-        // This list is built before validation and is dropped if validateInput1 fails.
+        // This list is built before validation and is dropped if validateInput fails.
         List<String> listPictures = new ArrayList<>();
         for (UploadFileSections sections : list) {
             if (sections.getPicture() != null && !sections.getPicture().isEmpty()) {
@@ -104,7 +104,7 @@ public class UploadCertificatesViewModel extends BaseViewModel<UploadCertificate
         }
 
         // model must already be set by setData, because its collateral type id is read here.
-        if(validateInput1())
+        if(validateInput())
         getNavigator().uploadCardOpenAccount1(new ValidationUpload(getCurrentTime(),
                 NetworkUtils.deviceIp,getDataManager(),0,
                 String.valueOf(model.get().getCollateral_type_id()),listPictures));

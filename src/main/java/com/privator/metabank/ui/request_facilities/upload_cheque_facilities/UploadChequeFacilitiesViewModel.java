@@ -70,7 +70,7 @@ public class UploadChequeFacilitiesViewModel extends BaseViewModel<UploadChequeF
      * Checks run in order: cheque length, then unpicked slots in edit mode, then an empty list,
      * then blank pictures. The first failure shows its message and returns false.
      */
-    private boolean validateInput1() {
+    private boolean validateInput() {
         // Only an input of exactly 16 characters passes.
         if (inputCheque.get().length() == 0 || inputCheque.get().length() != 16) {
             getNavigator().showMsg(R.string.msg_error_cheque);
@@ -113,7 +113,7 @@ public class UploadChequeFacilitiesViewModel extends BaseViewModel<UploadChequeF
     }
 
     public void clickContinue() {
-        if (validateInput1()) {
+        if (validateInput()) {
             getNavigator().uploadCheque();
         }
     }
