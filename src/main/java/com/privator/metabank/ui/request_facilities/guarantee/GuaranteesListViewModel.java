@@ -317,11 +317,11 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
+                    ANError anError = (ANError) throwable;
                     // 403 and 401 end the session: the stored private key data is cleared and the
                     // app exits. Other errors become an ErrorModel. Code 203 sends the user to the
                     // dashboard and shows its message, and any other code opens a dialog.
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -377,8 +377,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -433,8 +433,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -490,8 +490,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -538,8 +538,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -595,8 +595,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -642,8 +642,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -700,8 +700,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -750,8 +750,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -803,8 +803,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -857,8 +857,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -910,8 +910,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -981,8 +981,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -1048,8 +1048,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -1096,8 +1096,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -1181,8 +1181,8 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    ANError mHttpException = (ANError) throwable;
-                    if (mHttpException.getErrorCode() == 403 || mHttpException.getErrorCode() == 401) {
+                    ANError anError = (ANError) throwable;
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
