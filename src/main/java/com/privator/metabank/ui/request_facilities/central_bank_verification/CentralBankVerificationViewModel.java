@@ -61,8 +61,8 @@ public class CentralBankVerificationViewModel extends BaseViewModel<CentralBankV
                     try {
                         // The response is decrypted before parsing. A failure in either step falls
                         // to the catch, which inspects the raw text instead.
-                        String dr = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-                        CentralBankVerifyRes centralBankVerifyRes = new Gson().fromJson(dr, CentralBankVerifyRes.class);
+                        String decryptedResponse = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        CentralBankVerifyRes centralBankVerifyRes = new Gson().fromJson(decryptedResponse, CentralBankVerifyRes.class);
                         getNavigator().returnForContinueFacilities(centralBankVerifyRes);
                     } catch (Exception e) {
                         // Raw text with the support ID marker yields a dialog carrying that ID.
