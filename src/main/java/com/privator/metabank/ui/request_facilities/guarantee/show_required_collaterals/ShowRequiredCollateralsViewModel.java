@@ -40,12 +40,11 @@ public class ShowRequiredCollateralsViewModel extends BaseViewModel<ShowRequired
         }
         // Example: three entries with isIs_required false give i = 3. That number is turned into a
         // word and placed inside the highlighted span.
-        String str = CommonUtils.convertNumberToPersianWord(i);
+        String optionalCountWord = CommonUtils.convertNumberToPersianWord(i);
         // When the converted word equals this fixed string, titleMessageGuarantor keeps its
         // previous value.
-        if (!str.equals("\u0635\u0641\u0631")) {
-            String str1 = "<html><body><span>\u067e\u0633 \u0627\u0632 \u0627\u0631\u0627\u0626\u0647 \u0648\u062b\u0627\u06cc\u0642 \u0627\u0644\u0632\u0627\u0645\u06cc\u060c \u0645\u06cc \u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u062e\u0648\u062f\u060c </span><span style=\"color : #313648 ; padding: 0 4px; \">" + str + "</span><span> \u0645\u0648\u0631\u062f \u0627\u0632 \u0648\u062b\u0627\u06cc\u0642 \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u0631\u0627 \u062c\u0647\u062a \u062a\u06a9\u0645\u06cc\u0644 \u0641\u0631\u0622\u06cc\u0646\u062f \u0636\u0645\u0627\u0646\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u06cc\u062f.</span></body></html>";
-            titleMessageGuarantor.set(str1);
+        if (!optionalCountWord.equals("\u0635\u0641\u0631")) {
+            titleMessageGuarantor.set("<html><body><span>\u067e\u0633 \u0627\u0632 \u0627\u0631\u0627\u0626\u0647 \u0648\u062b\u0627\u06cc\u0642 \u0627\u0644\u0632\u0627\u0645\u06cc\u060c \u0645\u06cc \u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u062e\u0648\u062f\u060c </span><span style=\"color : #313648 ; padding: 0 4px; \">" + optionalCountWord + "</span><span> \u0645\u0648\u0631\u062f \u0627\u0632 \u0648\u062b\u0627\u06cc\u0642 \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u0631\u0627 \u062c\u0647\u062a \u062a\u06a9\u0645\u06cc\u0644 \u0641\u0631\u0622\u06cc\u0646\u062f \u0636\u0645\u0627\u0646\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u06cc\u062f.</span></body></html>");
         }
         adapter.setData(requiredCollateralsModel);
     }
