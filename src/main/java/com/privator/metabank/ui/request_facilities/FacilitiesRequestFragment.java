@@ -74,6 +74,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 public class FacilitiesRequestFragment extends BaseFragment<FragmentRequestFacilitiesBinding, FacilitiesRequestViewModel>
         implements FacilitiesRequestNavigator {
@@ -435,7 +436,7 @@ public class FacilitiesRequestFragment extends BaseFragment<FragmentRequestFacil
         // getViewLifecycleOwner() throws when no view exists, so this and the other dialog openers
         // that use it must run only while the view is alive. The listener is removed when the view
         // is destroyed.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5008), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // The dialog is closed first. The message follows after 500 ms, and its callback
@@ -465,7 +466,7 @@ public class FacilitiesRequestFragment extends BaseFragment<FragmentRequestFacil
         // lifecycle owner is this fragment, not its view, the listener survives while this
         // fragment sits on the back stack. The result is delivered once this fragment is started
         // again.
-        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5067), this, new FragmentResultListener() {
+        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_CONFIRM_VERIFY_CENTRAL_BANK), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("centralBankVerifyRes")) {
@@ -538,7 +539,7 @@ public class FacilitiesRequestFragment extends BaseFragment<FragmentRequestFacil
     public void showDetailFacilities(FacilitiesListModel facilitiesListModel) {
         ShowDetailFacilitiesDialog dialog = ShowDetailFacilitiesDialog.newInstance(facilitiesListModel);
         dialog.showDialog(getParentFragmentManager(), "ShowDetailFacilitiesDialog");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5020), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_DETAIL_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();
@@ -587,7 +588,7 @@ public class FacilitiesRequestFragment extends BaseFragment<FragmentRequestFacil
         MessageAuthenticationDialog authenticationDialog = MessageAuthenticationDialog.newInstance(title, txtButton, message);
         authenticationDialog.showDialog(getParentFragmentManager(), "openMessageShowDialog");
         // Any result from this dialog leads to the card serial screen. Its contents are not read.
-        authenticationDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5015), getViewLifecycleOwner(), new FragmentResultListener() {
+        authenticationDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_AUTHENTICATION_DASHBOARD), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 authenticationDialog.dismiss();
@@ -601,7 +602,7 @@ public class FacilitiesRequestFragment extends BaseFragment<FragmentRequestFacil
         MessageVerifyDialog dialog = MessageVerifyDialog.newInstance(title, message);
         dialog.showDialog(getParentFragmentManager(), "showMessageForSafteh");
         dialog.setCancelable(false);
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5016), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_MESSAGE_VERIFY_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();
@@ -625,7 +626,7 @@ public class FacilitiesRequestFragment extends BaseFragment<FragmentRequestFacil
         // This registers the same request key as showMessageCancelFacilities. Registering a key
         // replaces any earlier listener for it, so whichever of the two ran last handles the
         // result.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5016), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_MESSAGE_VERIFY_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();
@@ -655,7 +656,7 @@ public class FacilitiesRequestFragment extends BaseFragment<FragmentRequestFacil
         // reload.
         Fragment fragment = GuarantorDetailsFragment.newInstance(facility);
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, fragment, GuarantorDetailsFragment.TAG);
-        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5049), getViewLifecycleOwner(), new FragmentResultListener() {
+        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUIRED_DETAIL_GUARANTOR), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("isGetFacilityList")) {
@@ -671,7 +672,7 @@ public class FacilitiesRequestFragment extends BaseFragment<FragmentRequestFacil
         facilitiesProcessDialog.showDialog(getParentFragmentManager(), "showProcessFacilities");
         // This dialog's result key is separate from the message dialogs' keys, so its listener is
         // never replaced by theirs.
-        facilitiesProcessDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5009), getViewLifecycleOwner(), new FragmentResultListener() {
+        facilitiesProcessDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_SHOW_PROCESS_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 facilitiesProcessDialog.dismiss();

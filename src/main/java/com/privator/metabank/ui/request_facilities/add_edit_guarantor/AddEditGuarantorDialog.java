@@ -22,6 +22,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Full-screen dialog that adds or edits one guarantor and reports success to its parent through
@@ -110,7 +111,7 @@ public class AddEditGuarantorDialog extends BaseDialogFullScreen implements AddE
             // change them together.
             bundle.putString("returnGuarantorAdd", new Gson().toJson(req));
             // fragment result key for an added guarantor
-            getParentFragmentManager().setFragmentResult(String.valueOf(5044), bundle);
+            getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_ADD_GUARANTOR), bundle);
         }
     }
 
@@ -120,7 +121,7 @@ public class AddEditGuarantorDialog extends BaseDialogFullScreen implements AddE
             Bundle bundle = new Bundle();
             bundle.putString("returnGuarantorEdit", new Gson().toJson(model));
             // fragment result key for an edited guarantor
-            getParentFragmentManager().setFragmentResult(String.valueOf(5046), bundle);
+            getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_EDIT_GUARANTOR), bundle);
         }
     }
 

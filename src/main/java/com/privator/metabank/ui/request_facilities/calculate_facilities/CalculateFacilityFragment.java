@@ -50,6 +50,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Screen for calculating a facility. The view model drives it through CalculateFacilityNavigator.
@@ -272,7 +273,7 @@ public class CalculateFacilityFragment extends BaseFragment<FragmentCalculateFac
         // view is destroyed.
         VerifyAuthenticationDialog verifyAuthenticationDialog = VerifyAuthenticationDialog.newInstance();
         verifyAuthenticationDialog.showDialog(getParentFragmentManager(), "goToVerify");
-        verifyAuthenticationDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5008), getViewLifecycleOwner(), new FragmentResultListener() {
+        verifyAuthenticationDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // The dialog is closed before routing, whatever the result.
@@ -376,7 +377,7 @@ public class CalculateFacilityFragment extends BaseFragment<FragmentCalculateFac
         // getParentFragmentManager throws IllegalStateException unless changeFragmentNeedBack has
         // already added the fragment, so this line must follow it. Results on key "5045" go back
         // through detectNextStep.
-        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5045), getViewLifecycleOwner(),
+        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_FACILITIES_CONDITION_GUARANTOR), getViewLifecycleOwner(),
                 new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
@@ -410,7 +411,7 @@ public class CalculateFacilityFragment extends BaseFragment<FragmentCalculateFac
         // The dialog is not cancelable. Only a result with continueProcess true closes it; any
         // other result leaves it open.
         messageVerifyDialog.setCancelable(false);
-        messageVerifyDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5016), getViewLifecycleOwner(),
+        messageVerifyDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_MESSAGE_VERIFY_FACILITIES), getViewLifecycleOwner(),
                 new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String s, @NonNull Bundle bundle) {
@@ -433,7 +434,7 @@ public class CalculateFacilityFragment extends BaseFragment<FragmentCalculateFac
         List<MetabankAccounts> metabankAccounts = CommonUtils.detectShowFacilityAccount(facilityUserAccountModel.getAccounts(), mViewModel.nextUiStateData.get().getChoose_accounts().getValid_accounts());
         MyAccountListDialog myAccountListDialog = MyAccountListDialog.newInstance(metabankAccounts);
         myAccountListDialog.showDialog(getParentFragmentManager(), "showMyAccountList");
-        myAccountListDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(359), getViewLifecycleOwner(), new FragmentResultListener() {
+        myAccountListDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_ACCOUNT_LIST), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // The dialog closes on any result. The selection, JSON of MetabankAccounts, is
@@ -450,7 +451,7 @@ public class CalculateFacilityFragment extends BaseFragment<FragmentCalculateFac
     public void showRangeList(List<Integer> items) {
         SelectRangeListDialog selectRangeListDialog = SelectRangeListDialog.newInstance(items, getContext1().getString(R.string.select_range_days));
         selectRangeListDialog.showDialog(getParentFragmentManager(), "showRangeList");
-        selectRangeListDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5075), getViewLifecycleOwner(), new FragmentResultListener() {
+        selectRangeListDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_SELECT_RANGE_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // "values" holds the chosen range as an int. Without it, nothing changes.

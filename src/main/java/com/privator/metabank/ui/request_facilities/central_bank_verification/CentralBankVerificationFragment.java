@@ -17,6 +17,7 @@ import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.request_facilities.calculate_facilities.CalculateFacilityFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Screen for the central bank verification step. The view model drives it through the navigator
@@ -39,7 +40,7 @@ public class CentralBankVerificationFragment extends BaseFragment<FragmentCentra
         // would close again.
         FragmentManager parent = getParentFragmentManager();
         goBack();
-        parent.setFragmentResult(String.valueOf(5067), bundle);
+        parent.setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_CONFIRM_VERIFY_CENTRAL_BANK), bundle);
     }
 
     @Override

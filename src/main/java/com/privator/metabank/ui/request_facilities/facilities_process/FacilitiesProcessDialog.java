@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import java.util.List;
 
 import dagger.android.support.AndroidSupportInjection;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Full-screen dialog listing facility steps. It reports continuation to its parent through a
@@ -82,7 +83,7 @@ public class FacilitiesProcessDialog extends BaseDialogFullScreen implements Fac
         bundle.putBoolean("continueProcess", true);
         // The listener must be registered on the same parent manager with key "5009" and read the
         // "continueProcess" boolean.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5009), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_SHOW_PROCESS_FACILITIES), bundle);
     }
 
     @Override

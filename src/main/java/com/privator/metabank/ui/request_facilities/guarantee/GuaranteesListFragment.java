@@ -68,6 +68,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Screen listing guarantees, acting as the navigator for GuaranteesListViewModel. Each screen
@@ -394,7 +395,7 @@ public class GuaranteesListFragment extends BaseFragment<FragmentGuaranteeListBi
         // result handled. The listener is bound to the view lifecycle and goes away when the view
         // is destroyed.
         dialog.showDialog(getParentFragmentManager(), "openAuthenticationFragment");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5008), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();
@@ -448,7 +449,7 @@ public class GuaranteesListFragment extends BaseFragment<FragmentGuaranteeListBi
         mViewModel.updateMetabankAccounts(metabankAccounts);
         VerifyAuthenticationDialog dialog = VerifyAuthenticationDialog.newInstance("guarantors", metabankAccounts);
         dialog.showDialog(getParentFragmentManager(), "goToVerify");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5008), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();
@@ -531,7 +532,7 @@ public class GuaranteesListFragment extends BaseFragment<FragmentGuaranteeListBi
     public void showDetailFacilities(FacilitiesListModel facilitiesListModel) {
         ShowDetailFacilitiesDialog dialog = ShowDetailFacilitiesDialog.newInstance(facilitiesListModel);
         dialog.showDialog(getParentFragmentManager(), "ShowDetailFacilitiesDialog");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5020), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_DETAIL_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();
@@ -551,7 +552,7 @@ public class GuaranteesListFragment extends BaseFragment<FragmentGuaranteeListBi
         guaranteeTypeDetailDialog.showDialog(getParentFragmentManager(), "guaranteeTypeListDialog");
         // The handler is empty, yet registering it under 5008 replaces any 5008 listener set by
         // openAuthenticationFragment or openOtpVerify.
-        guaranteeTypeDetailDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5008), getViewLifecycleOwner(), new FragmentResultListener() {
+        guaranteeTypeDetailDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
 
@@ -580,7 +581,7 @@ public class GuaranteesListFragment extends BaseFragment<FragmentGuaranteeListBi
         messageAuthenticationDialog.showDialog(getParentFragmentManager(), "openMessageShowDialog");
         // Any result under 5015 dismisses the dialog and starts the card-serial authentication,
         // whatever the result holds.
-        messageAuthenticationDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5015), getViewLifecycleOwner(), new FragmentResultListener() {
+        messageAuthenticationDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_AUTHENTICATION_DASHBOARD), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 messageAuthenticationDialog.dismiss();
@@ -596,7 +597,7 @@ public class GuaranteesListFragment extends BaseFragment<FragmentGuaranteeListBi
         // Not cancelable, so the dialog can only be closed through its own result. Only
         // "continueProcess" true closes the facility.
         messageVerifyDialog.setCancelable(false);
-        messageVerifyDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5016), getViewLifecycleOwner(), new FragmentResultListener() {
+        messageVerifyDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_MESSAGE_VERIFY_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 messageVerifyDialog.dismiss();
@@ -615,7 +616,7 @@ public class GuaranteesListFragment extends BaseFragment<FragmentGuaranteeListBi
         // Shares key 5016 and the dialog tag with showMessageCancelFacilities. Whichever of the
         // two registered last handles the result. "continueProcess" true requests the pay user
         // rating.
-        messageVerifyDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5016), getViewLifecycleOwner(), new FragmentResultListener() {
+        messageVerifyDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_MESSAGE_VERIFY_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 messageVerifyDialog.dismiss();
@@ -644,7 +645,7 @@ public class GuaranteesListFragment extends BaseFragment<FragmentGuaranteeListBi
         MyAccountListDialog dialog = MyAccountListDialog.newInstance(accounts, getString(R.string.description_guarantee));
         dialog.showDialog(getParentFragmentManager(), "showMyAccountList");
 
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(359), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_ACCOUNT_LIST), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismissDialog();
@@ -671,7 +672,7 @@ public class GuaranteesListFragment extends BaseFragment<FragmentGuaranteeListBi
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, showRequiredCollateralsFragment, ShowRequiredCollateralsFragment.TAG);
         // Listener for the collateral confirmation. Wage account type 1 goes straight to the user
         // rating request. Any other type fetches the user's account meta first.
-        showRequiredCollateralsFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5048), getViewLifecycleOwner(), new FragmentResultListener() {
+        showRequiredCollateralsFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUIRED_COLLATERALS), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("confirmRequiredCollaterals")) {

@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Screen showing guarantor conditions. It acts as the view model's navigator and owns the loading
@@ -124,7 +125,7 @@ public class GuarantorConditionFragment extends BaseFragment<FragmentGuarantorCo
         // The result is delivered under key "5045". A listener in the parent fragment manager must
         // register that same key.
         result.putBoolean("isOpenAuthenticationMetabank", isOpenNeedFaceVerify);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5045), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_FACILITIES_CONDITION_GUARANTOR), result);
 
     }
 

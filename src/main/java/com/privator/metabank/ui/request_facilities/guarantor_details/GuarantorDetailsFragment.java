@@ -19,6 +19,7 @@ import com.privator.metabank.ui.request_facilities.add_edit_guarantor.AddEditGua
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.show_message_center.ShowMessageCenterDialog;
 import com.google.gson.Gson;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Screen that lists the guarantors of one facility request. It implements the navigator, so view
@@ -77,7 +78,7 @@ public class GuarantorDetailsFragment extends BaseFragment<FragmentGuarantorDeta
         dialog.showDialog(getParentFragmentManager(), "showAddNewGuarantor");
         // Only results posted under this same key reach the listener. Registering again for the
         // key replaces the earlier listener, so reopening the dialog does not stack handlers.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5044), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_ADD_GUARANTOR), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // The dialog is dismissed on any result. The list reloads only when the bundle
@@ -97,7 +98,7 @@ public class GuarantorDetailsFragment extends BaseFragment<FragmentGuarantorDeta
         dialog.showDialog(getParentFragmentManager(), "returnGuarantorEdit");
         // Same pattern as adding, on its own key. Only a bundle with returnGuarantorEdit triggers
         // a reload.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5046), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_EDIT_GUARANTOR), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();
@@ -183,7 +184,7 @@ public class GuarantorDetailsFragment extends BaseFragment<FragmentGuarantorDeta
         // while this screen is still attached.
         Bundle bundle = new Bundle();
         bundle.putBoolean("isGetFacilityList", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5049), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_REQUIRED_DETAIL_GUARANTOR), bundle);
         goBack();
     }
 

@@ -39,6 +39,7 @@ import com.jaiselrahman.filepicker.model.MediaFile;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Screen for the job-information step of a facility request, opened by the installment step with
@@ -157,7 +158,7 @@ public class InformationJobFragment extends BaseFragment<FragmentInformationJobB
     public void changeFragmentCentralBankVerification() {
         Fragment fragment = CentralBankVerificationFragment.newInstance();
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, fragment, CentralBankVerificationFragment.TAG);
-        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5067), this, new FragmentResultListener() {
+        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_CONFIRM_VERIFY_CENTRAL_BANK), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("centralBankVerifyRes")) {

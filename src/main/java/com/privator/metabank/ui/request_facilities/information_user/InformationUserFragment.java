@@ -25,6 +25,7 @@ import com.privator.metabank.ui.request_facilities.safteh.confirm_final_safteh.C
 import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Screen for the user information step. It is the navigator its view model calls back into, and
@@ -137,9 +138,9 @@ public class InformationUserFragment extends BaseFragment<FragmentInformationUse
     public void openListSelectDialog(ListSelectDialog listSelectDialog) {
         // The result listener below uses String.valueOf(336) as its key. Both values must stay
         // equal, or the selected job is never delivered.
-        listSelectDialog.setRequestCode(336);
+        listSelectDialog.setRequestCode(ConstantsRequestCode.CODE_REQUEST_SELECT_JOB);
         listSelectDialog.showDialog(getParentFragmentManager(), "openSelectJob");
-        listSelectDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(336), getViewLifecycleOwner(), new FragmentResultListener() {
+        listSelectDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SELECT_JOB), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 // A result without "returnData" leaves the current job selection unchanged.

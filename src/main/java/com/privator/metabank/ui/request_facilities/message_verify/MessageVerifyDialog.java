@@ -14,6 +14,7 @@ import com.privator.metabank.databinding.DialogMessageVerifyBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 
 import dagger.android.support.AndroidSupportInjection;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Full-screen dialog showing a description and a button label. Continuing is reported to the
@@ -45,7 +46,7 @@ public class MessageVerifyDialog extends BaseDialogFullScreen implements Message
     public void clickContinue() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("continueProcess", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5016), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_MESSAGE_VERIFY_FACILITIES), bundle);
     }
 
     @Override

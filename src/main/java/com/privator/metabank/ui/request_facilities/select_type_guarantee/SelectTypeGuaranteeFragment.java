@@ -30,6 +30,7 @@ import com.privator.metabank.ui.request_facilities.upload_certificates.UploadCer
 import com.privator.metabank.ui.request_facilities.upload_cheque_facilities.UploadChequeFacilitiesFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * The view model drives this screen through SelectTypeGuaranteeNavigator. The screen also reloads
@@ -191,11 +192,11 @@ public class SelectTypeGuaranteeFragment extends BaseFragment<FragmentSelectType
 
     @Override
     public void openListSelectDialog(ListSelectDialog listSelectDialog) {
-        listSelectDialog.setRequestCode(336);
+        listSelectDialog.setRequestCode(ConstantsRequestCode.CODE_REQUEST_SELECT_JOB);
         listSelectDialog.showDialog(getParentFragmentManager(), "openSelectJob");
         // The listener key "336" matches the dialog's request code. It is tied to the view
         // lifecycle, so it is removed when the view is destroyed.
-        listSelectDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(336), getViewLifecycleOwner(), new FragmentResultListener() {
+        listSelectDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SELECT_JOB), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
 
@@ -209,7 +210,7 @@ public class SelectTypeGuaranteeFragment extends BaseFragment<FragmentSelectType
         // The model travels as JSON under "typeGuaranteeModel". The receiver must listen on the
         // same parent fragment manager with key "5046" and parse the string back with Gson.
         bundle.putString("typeGuaranteeModel", new Gson().toJson(model));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5046), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_TYPE_GUARANTOR), bundle);
         // The result is stored before going back, so it is already waiting when the previous
         // screen becomes active again.
         goBack();

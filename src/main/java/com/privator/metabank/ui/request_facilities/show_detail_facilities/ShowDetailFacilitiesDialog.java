@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 import java.util.List;
 
 import dagger.android.support.AndroidSupportInjection;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Full-content dialog for one facility. The model travels as JSON in the arguments, so it is
@@ -138,7 +139,7 @@ public class ShowDetailFacilitiesDialog extends BaseDialogMeta implements ShowDe
         result.putString("title", title);
         // Image and PDF results share one request key and differ only in their bundle entries,
         // "list" as JSON versus "data".
-        getParentFragmentManager().setFragmentResult(String.valueOf(5020), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_DETAIL_FACILITIES), result);
     }
 
     @Override
@@ -151,7 +152,7 @@ public class ShowDetailFacilitiesDialog extends BaseDialogMeta implements ShowDe
         Bundle result = new Bundle();
         result.putString("data", uri);
         result.putString("title", title);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5020), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_DETAIL_FACILITIES), result);
     }
 
     @Override

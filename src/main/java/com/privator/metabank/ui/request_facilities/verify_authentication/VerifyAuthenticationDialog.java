@@ -32,6 +32,7 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Full-screen dialog for entering a verification code, which can also read the code from an SMS
@@ -107,28 +108,28 @@ public class VerifyAuthenticationDialog extends BaseDialogFullScreen
         bundle.putString("messageText", messageText);
         // All results share this key, so a bundle posted before the listener receives an earlier
         // one replaces that earlier bundle.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5008), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), bundle);
     }
 
     @Override
     public void returnAuthentication(boolean goToResultAuthenticationPage) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("goToResultAuthenticationPage", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5008), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), bundle);
     }
 
     @Override
     public void openAuthenticationMetabank(boolean isOpenAuthenticationMetabank) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isOpenAuthenticationMetabank", isOpenAuthenticationMetabank);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5008), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), bundle);
     }
 
     @Override
     public void checkUiState(String uiState) {
         Bundle bundle = new Bundle();
         bundle.putString("uiState", uiState);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5008), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), bundle);
     }
 
     @Override
@@ -172,35 +173,35 @@ public class VerifyAuthenticationDialog extends BaseDialogFullScreen
         Bundle bundle = new Bundle();
         bundle.putBoolean("isShowFailResultFacilitiesFragment", true);
         bundle.putString("model", new Gson().toJson(facilitiesGetOuUserRatingOut));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5008), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), bundle);
     }
 
     @Override
     public void doFacilitiesPaymentLink() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isFacilitiesPaymentLink", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5008), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), bundle);
     }
 
     @Override
     public void openAuthenticationMelal() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isOpenAuthenticationMelal", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5008), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), bundle);
     }
 
     @Override
     public void openInformationJobFragment() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isOpenInformationInstallmentFragment", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5008), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), bundle);
     }
 
     @Override
     public void doFacilitiesFinalizeCollateralMobile() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isFacilitiesFinalizeCollateralMobile", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5008), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), bundle);
     }
 
     @Override
@@ -212,7 +213,7 @@ public class VerifyAuthenticationDialog extends BaseDialogFullScreen
     public void openOpenGuarantorCondition(boolean guarantorCount) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isOpenGuarantorCondition", guarantorCount);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5008), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), bundle);
     }
 
     @Override
@@ -291,7 +292,7 @@ public class VerifyAuthenticationDialog extends BaseDialogFullScreen
     public void openConfirmFinalSaftehFragment() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isOpenConfirmFinalSaftehFragment", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5008), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_FACILITIES), bundle);
     }
 
     @Override

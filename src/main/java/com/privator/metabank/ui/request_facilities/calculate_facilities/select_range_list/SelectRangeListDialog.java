@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import java.util.List;
 
 import dagger.android.support.AndroidSupportInjection;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Dialog listing integers; the chosen value goes back to the parent fragment manager as a fragment
@@ -87,7 +88,7 @@ public class SelectRangeListDialog extends BaseDialog implements SelectRangeList
         result.putInt("values",values);
         // Listeners must register for the key "5075" on this same parent fragment manager to
         // receive the value.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5075), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_SELECT_RANGE_FACILITIES), result);
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.privator.metabank.databinding.FragmentConditionsGuaranteeBinding;
 import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.request_facilities.add_edit_guarantor.AddEditGuarantorDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Guarantor list screen. It acts as the navigator for its own view model and opens the add/edit
@@ -91,7 +92,7 @@ public class ConditionsGuaranteeFragment extends BaseFragment<FragmentConditions
         // Listens under the key "5047". The dialog must publish its result under the same key on
         // the same fragment manager. The listener is tied to this fragment's lifecycle, and each
         // call replaces the previous listener for that key.
-        bottomSheet.getParentFragmentManager().setFragmentResultListener(String.valueOf(5047), this, new FragmentResultListener() {
+        bottomSheet.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_ADD_EDIT_GUARANTOR), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String s, @NonNull Bundle bundle) {
                 // The sheet is closed whatever the result. Only a bundle with the "addGuarantor"

@@ -15,6 +15,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Lists required collaterals. Confirming posts a fragment result to the parent manager and then
@@ -49,7 +50,7 @@ public class ShowRequiredCollateralsFragment extends BaseFragment<FragmentShowRe
         bundle.putString("confirmRequiredCollaterals", " ");
         // The result is stored on the parent manager, which outlives this fragment, and it is set
         // before navigating back.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5048), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_REQUIRED_COLLATERALS), bundle);
 
         onBack();
     }

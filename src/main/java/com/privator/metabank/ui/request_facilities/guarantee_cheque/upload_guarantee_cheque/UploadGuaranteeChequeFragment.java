@@ -34,6 +34,7 @@ import java.io.File;
 import java.io.IOException;
 
 import id.zelory.compressor.Compressor;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Screen for picking, compressing and uploading a guarantee cheque image. The view model does the
@@ -190,7 +191,7 @@ public class UploadGuaranteeChequeFragment extends BaseFragment<FragmentUploadGu
         mainDialog.showDialog(getParentFragmentManager(), "SuccessMsgSmsActivateDialog");
         // The listener is tied to this fragment's view lifecycle and is removed when the view is
         // destroyed. The dialog must publish its result under the same request key.
-        mainDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5013), getViewLifecycleOwner(), new FragmentResultListener() {
+        mainDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CLICK_CONFIRM_DIALOG), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // Only a result carrying "clickConfirm" navigates. Any other result is ignored.

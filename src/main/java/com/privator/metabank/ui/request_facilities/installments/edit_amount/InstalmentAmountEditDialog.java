@@ -20,6 +20,7 @@ import com.privator.metabank.utils.CommonUtils;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Dialog for editing an instalment amount. The confirmed value goes back to the parent fragment
@@ -104,7 +105,7 @@ public class InstalmentAmountEditDialog extends BaseDialogMeta implements Instal
         bundle.putString("amount", amount);
         // A listener on the parent fragment manager must use the same key string "5017" to receive
         // the amount. The dialog closes right after the result is set.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5017), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_EDIT_AMOUNT), bundle);
         dismiss();
     }
 

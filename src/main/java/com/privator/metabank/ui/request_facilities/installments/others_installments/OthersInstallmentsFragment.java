@@ -20,6 +20,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
 import java.util.List;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Screen for other people's installments. It implements the navigator, so the view model drives
@@ -78,7 +79,7 @@ public class OthersInstallmentsFragment extends BaseFragment<FragmentOthersInsta
         MyDestinationAccountListDialog listDialog = MyDestinationAccountListDialog.newInstance(myDestinationFundTransfer);
         listDialog.showDialog(getParentFragmentManager(), "showDestinationAccountList");
         // The dialog reports the chosen account under request key 360
-        listDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(360), getViewLifecycleOwner(), new FragmentResultListener() {
+        listDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_DESTINATION_ACCOUNT_LIST), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 // The dialog closes on any result. The account is set only when the bundle carries

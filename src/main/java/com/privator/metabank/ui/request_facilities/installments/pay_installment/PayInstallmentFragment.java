@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Pay-installment screen. It loads the list for the facility model passed in its arguments and
@@ -151,7 +152,7 @@ public class PayInstallmentFragment extends BaseFragment<FragmentPayInstallments
         dialog.showDialog(getParentFragmentManager(), "showConfirmPayment");
         // Key "5018" must match the key the dialog sets its result under. The listener is tied to
         // the view lifecycle.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5018), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_RECEIPT_PAY), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String s, @NonNull Bundle bundle) {
                 dialog.dismissDialog();
@@ -180,7 +181,7 @@ public class PayInstallmentFragment extends BaseFragment<FragmentPayInstallments
         MyAccountListDialog dialog = MyAccountListDialog.newInstance(list);
         dialog.showDialog(getParentFragmentManager(), "showMyAccountList");
         // Key "359" must match the account dialog's result key.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(359), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_ACCOUNT_LIST), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String s, @NonNull Bundle bundle) {
                 dialog.dismissDialog();

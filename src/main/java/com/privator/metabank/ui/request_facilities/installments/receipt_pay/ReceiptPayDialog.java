@@ -23,6 +23,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Full-screen dialog that shows an instalment payment request, lets the user edit the amount and
@@ -64,7 +65,7 @@ public class ReceiptPayDialog extends BaseDialogFullScreen implements ReceiptPay
         dialog.showDialog(getParentFragmentManager(), "editAmountInstalment");
         // Waits for the edit dialog's result under key "5017". The listener is tied to this view's
         // lifecycle, and registering again for the same key replaces the earlier one.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5017), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_EDIT_AMOUNT), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismissDialog();
@@ -110,7 +111,7 @@ public class ReceiptPayDialog extends BaseDialogFullScreen implements ReceiptPay
         result.putString("facilitiesPaymentModel", new Gson().toJson(facilitiesPaymentModel));
         // The listener on "5018" gets the receipt as JSON under "facilitiesPaymentModel", with
         // "goToShowReceipt" set to true.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5018), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_RECEIPT_PAY), result);
     }
 
     @Override

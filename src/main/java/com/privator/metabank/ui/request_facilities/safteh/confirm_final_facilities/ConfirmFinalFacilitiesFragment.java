@@ -52,6 +52,7 @@ import ir.dalratro.smms.pojo.model.outputs.UserInfoModel;
 import ir.dalratro.smms.util.SharedPreferencesUtil;
 
 import java.util.Arrays;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Screen that finalises a facility request by building a digital signature through the signing
@@ -873,7 +874,7 @@ public class ConfirmFinalFacilitiesFragment extends
         // recently shown confirm dialog's action can run. The listener is tied to this fragment's
         // view lifecycle, so it is dropped once the view is destroyed.
         dialog.getParentFragmentManager()
-                .setFragmentResultListener(String.valueOf(5016), this.getViewLifecycleOwner(), new FragmentResultListener() {
+                .setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_MESSAGE_VERIFY_FACILITIES), this.getViewLifecycleOwner(), new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                         dialog.dismiss();
@@ -901,7 +902,7 @@ public class ConfirmFinalFacilitiesFragment extends
         dialog.setCancelable(false);
 
         dialog.getParentFragmentManager()
-                .setFragmentResultListener(String.valueOf(5016), this.getViewLifecycleOwner(), new FragmentResultListener() {
+                .setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_MESSAGE_VERIFY_FACILITIES), this.getViewLifecycleOwner(), new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                         dialog.dismiss();

@@ -57,6 +57,7 @@ import ir.dalratro.smms.pojo.model.outputs.UserInfoModel;
 import ir.dalratro.smms.util.SharedPreferencesUtil;
 
 import java.util.Arrays;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Detail screen for a safteh request. It implements the navigator the view model calls back into,
@@ -467,7 +468,7 @@ public class DetailRequestSaftehFragment extends BaseFragment<FragmentDetailRequ
         // new listener for a key replaces the old one, so only the dialog opened last gets its
         // result. The listener is tied to the view lifecycle and is dropped when the view is
         // destroyed.
-        messageVerifyDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5016), getViewLifecycleOwner(), new FragmentResultListener() {
+        messageVerifyDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_MESSAGE_VERIFY_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 messageVerifyDialog.dismiss();
@@ -528,7 +529,7 @@ public class DetailRequestSaftehFragment extends BaseFragment<FragmentDetailRequ
         messageVerifyDialog.setCancelable(false);
         // Same request key as showMessageConfirm. Whichever of the two registers last receives the
         // result.
-        messageVerifyDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5016), getViewLifecycleOwner(), new FragmentResultListener() {
+        messageVerifyDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_MESSAGE_VERIFY_FACILITIES), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 messageVerifyDialog.dismiss();

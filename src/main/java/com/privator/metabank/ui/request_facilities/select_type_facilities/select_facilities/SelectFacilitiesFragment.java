@@ -22,6 +22,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.request_facilities.confirm_rule_facilities.ConfirmRuleFacilityFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.google.gson.Gson;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 /**
  * Screen listing the facilities of one type. The view model drives it through the navigator
@@ -128,7 +129,7 @@ public class SelectFacilitiesFragment extends BaseFragment<FragmentSelectFacilit
         dialog.showDialog(getParentFragmentManager(), "goToVerify");
         // Registered on the dialog's parent manager and tied to this view's lifecycle, so results
         // stop arriving once the view is destroyed.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5052), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CREATE_ACCOUNT), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 dialog.dismiss();

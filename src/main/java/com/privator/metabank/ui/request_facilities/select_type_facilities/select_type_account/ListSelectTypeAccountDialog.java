@@ -14,6 +14,7 @@ import com.privator.metabank.databinding.DialogListSelectTypeAccountBinding;
 import com.privator.metabank.ui.base.BaseDialog;
 
 import dagger.android.support.AndroidSupportInjection;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 public class ListSelectTypeAccountDialog extends BaseDialog implements ListSelectTypeAccountCallback {
 
@@ -63,7 +64,7 @@ public class ListSelectTypeAccountDialog extends BaseDialog implements ListSelec
         Bundle bundle = new Bundle();
         bundle.putString("typeAccount",accountType);
         // request key the parent fragment listens on for the chosen account type
-        getParentFragmentManager().setFragmentResult(String.valueOf(5041), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SELECT_TYPE_ACCOUNT), bundle);
     }
 
     @Override
