@@ -1,6 +1,6 @@
 package com.privator.metabank.data.model.api;
 
-import com.privator.metabank.Drawables;
+import com.privator.metabank.R;
 
 public class ServiceCarList {
     private long id;
@@ -26,7 +26,7 @@ public class ServiceCarList {
     }
 
     public int getDefaultIconRes() {
-        return Drawables.defaultServiceIcon;
+        return R.drawable.ic_logo_meta;
     }
 
     public boolean isEnabled() {
