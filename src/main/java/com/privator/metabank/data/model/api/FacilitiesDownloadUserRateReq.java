@@ -58,8 +58,7 @@ public class FacilitiesDownloadUserRateReq extends BaseRequest {
 
         // Hash input is phone!national_code!request_time, e.g. "P!N!1700000000". A null part
         // becomes the text "null".
-        String temp = phone_number + "!" + national_code + "!" + request_time;
-        this.checksum = CommonUtils.getSha256Hash(temp);
+        this.checksum = CommonUtils.getSha256Hash(phone_number + "!" + national_code + "!" + request_time);
 
     }
 }

@@ -36,8 +36,7 @@ public class FacilitiesFacilityListReq extends BaseRequest {
 
         // SHA-256 of phone!national_code!request_time. request_time must be the same value given
         // to super.
-        String temp = phone_number + "!" + national_code + "!" + request_time;
-        this.checksum = CommonUtils.getSha256Hash(temp);
+        this.checksum = CommonUtils.getSha256Hash(phone_number + "!" + national_code + "!" + request_time);
 
     }
 }

@@ -51,8 +51,7 @@ public class FacilitiesFinalizeInfoReq extends BaseRequest {
 
         // SHA-256 of phone!national_code!request_time. Keep request_time identical to the one
         // given to super.
-        String temp = phone_number + "!" + national_code + "!" + request_time;
-        this.checksum = CommonUtils.getSha256Hash(temp);
+        this.checksum = CommonUtils.getSha256Hash(phone_number + "!" + national_code + "!" + request_time);
 
     }
 
@@ -70,8 +69,7 @@ public class FacilitiesFinalizeInfoReq extends BaseRequest {
         this.phone_number = dataManager.getUserProfile().getPhone_number();
         this.national_code = dataManager.getUserProfile().getNational_code();
 
-        String temp = phone_number + "!" + national_code + "!" + request_time;
-        this.checksum = CommonUtils.getSha256Hash(temp);
+        this.checksum = CommonUtils.getSha256Hash(phone_number + "!" + national_code + "!" + request_time);
 
     }
 

@@ -101,8 +101,7 @@ public class FacilitiesFinalizeValidationReq extends BaseRequest {
 
         // The checksum covers only phone, national code and request_time, not the form fields;
         // "P!N!1700000000" is hashed.
-        String temp = phone_number + "!" + national_code + "!" + request_time;
-        this.checksum = CommonUtils.getSha256Hash(temp);
+        this.checksum = CommonUtils.getSha256Hash(phone_number + "!" + national_code + "!" + request_time);
 
     }
 }

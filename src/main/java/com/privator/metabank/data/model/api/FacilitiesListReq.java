@@ -43,7 +43,6 @@ public class FacilitiesListReq extends BaseRequest {
         String strVal = phone_number + "!" +
                 national_code + "!" +
                 timeStamp;
-        String hash = CommonUtils.getSha256Hash(strVal);
-        checksum = hash;
+        checksum = CommonUtils.getSha256Hash(strVal);
     }
 }

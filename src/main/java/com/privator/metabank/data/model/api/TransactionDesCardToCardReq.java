@@ -47,7 +47,6 @@ public class TransactionDesCardToCardReq extends BaseRequest {
 
         // This reads the fields assigned above, so it must stay after them. Only phone, national
         // code and timeGenerate enter it; for P, N and 1000 the hashed text is "P!N!1000".
-        String str= phone_number+"!"+national_code+"!"+timeGenerate;
-        this.checksum = CommonUtils.getSha256Hash(str);
+        this.checksum = CommonUtils.getSha256Hash(phone_number+"!"+national_code+"!"+timeGenerate);
     }
 }

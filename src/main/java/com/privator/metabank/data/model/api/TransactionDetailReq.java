@@ -37,8 +37,7 @@ public class TransactionDetailReq extends BaseRequest {
 
         // A null phone or national code enters the string as "null", following Java string
         // concatenation.
-        String str= phone_number+"!"+national_code+"!"+timeGenerate;
-        this.checksum = CommonUtils.getSha256Hash(str);
+        this.checksum = CommonUtils.getSha256Hash(phone_number+"!"+national_code+"!"+timeGenerate);
 
         this.trn_id=trn_id;
         this.trn_type=trn_type;

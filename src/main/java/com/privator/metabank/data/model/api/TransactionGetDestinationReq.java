@@ -33,7 +33,6 @@ public class TransactionGetDestinationReq extends BaseRequest {
         this.national_code = dataManager.getUserProfile().getNational_code();
         this.type=type;
 
-        String str= phone_number+"!"+national_code+"!"+timeGenerate;
-        this.checksum = CommonUtils.getSha256Hash(str);
+        this.checksum = CommonUtils.getSha256Hash(phone_number+"!"+national_code+"!"+timeGenerate);
     }
 }

@@ -62,8 +62,7 @@ public class TransactionHarimCodeReq extends BaseRequest {
         this.type = "cardToCard";
         this.pr_code = prCode;
 
-        String str= phone_number+"!"+national_code+"!"+timeGenerate;
-        this.checksum = CommonUtils.getSha256Hash(str);
+        this.checksum = CommonUtils.getSha256Hash(phone_number+"!"+national_code+"!"+timeGenerate);
     }
 
     /**
@@ -85,8 +84,7 @@ public class TransactionHarimCodeReq extends BaseRequest {
             this.pr_code = "bill_payment";
         this.card_acceptor_name =cardAcceptorName;
 
-        String str= phone_number+"!"+national_code+"!"+timeGenerate;
-        this.checksum = CommonUtils.getSha256Hash(str);
+        this.checksum = CommonUtils.getSha256Hash(phone_number+"!"+national_code+"!"+timeGenerate);
     }
 
     /**
@@ -108,7 +106,6 @@ public class TransactionHarimCodeReq extends BaseRequest {
         else if(operatorType==2)
             this.pr_code = "internet_package";
 
-        String str= phone_number+"!"+national_code+"!"+timeGenerate;
-        this.checksum = CommonUtils.getSha256Hash(str);
+        this.checksum = CommonUtils.getSha256Hash(phone_number+"!"+national_code+"!"+timeGenerate);
     }
 }

@@ -187,8 +187,7 @@ public class TransactionListReq extends BaseRequest {
         this.phone_number = dataManager.getUserProfile().getPhone_number();
         this.national_code = dataManager.getUserProfile().getNational_code();
 
-        String str= phone_number+"!"+national_code+"!"+timeGenerate;
-        this.checksum = CommonUtils.getSha256Hash(str);
+        this.checksum = CommonUtils.getSha256Hash(phone_number+"!"+national_code+"!"+timeGenerate);
 
     }
 
@@ -210,8 +209,7 @@ public class TransactionListReq extends BaseRequest {
         this.amount=amount;
         this.last_id=last_id;
 
-        String str= phone_number+"!"+national_code+"!"+timeGenerate;
-        this.checksum = CommonUtils.getSha256Hash(str);
+        this.checksum = CommonUtils.getSha256Hash(phone_number+"!"+national_code+"!"+timeGenerate);
 
     }
 

@@ -44,8 +44,7 @@ public class TransactionMelalCardSerialReq extends BaseRequest {
 
         // Must follow the profile assignments above, since it reads those fields. request_type is
         // set after it because it does not enter the hash.
-        String str= phone_number+"!"+national_code+"!"+timeGenerate;
-        this.checksum = CommonUtils.getSha256Hash(str);
+        this.checksum = CommonUtils.getSha256Hash(phone_number+"!"+national_code+"!"+timeGenerate);
         this.request_type=request_type;
     }
 
@@ -63,8 +62,7 @@ public class TransactionMelalCardSerialReq extends BaseRequest {
         this.old_phone_number=old_phone_number;
         this.validation_id=validation_id;
 
-        String str= phone_number+"!"+national_code+"!"+timeGenerate;
-        this.checksum = CommonUtils.getSha256Hash(str);
+        this.checksum = CommonUtils.getSha256Hash(phone_number+"!"+national_code+"!"+timeGenerate);
 
     }
 }

@@ -42,7 +42,6 @@ public class TransactionMelalShowImageCardSerialReq extends BaseRequest {
         this.reference_id = reference_id;
         this.request_type=request_type;
 
-        String str= phone_number+"!"+national_code+"!"+timeGenerate;
-        this.checksum = CommonUtils.getSha256Hash(str);
+        this.checksum = CommonUtils.getSha256Hash(phone_number+"!"+national_code+"!"+timeGenerate);
     }
 }

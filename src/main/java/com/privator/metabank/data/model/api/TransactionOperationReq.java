@@ -66,7 +66,6 @@ public class TransactionOperationReq extends BaseRequest {
         this.repay_amount = repay_amount;
         this.pay_id = pay_id;
 
-        String str= phone_number+"!"+national_code+"!"+timeGenerate;
-        this.checksum = CommonUtils.getSha256Hash(str);
+        this.checksum = CommonUtils.getSha256Hash(phone_number+"!"+national_code+"!"+timeGenerate);
     }
 }
