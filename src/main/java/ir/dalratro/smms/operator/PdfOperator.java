@@ -297,8 +297,7 @@ public class PdfOperator {
         COSWriter documentWriter = new COSWriter(bufferedOut);
         documentWriter.write(document);
         documentWriter.close();
-        byte[] bytes = bytesOut.toByteArray();
-        return bytes;
+        return bytesOut.toByteArray();
     }
 
     /**

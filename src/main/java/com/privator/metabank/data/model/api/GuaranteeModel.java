@@ -67,8 +67,7 @@ public class GuaranteeModel {
     }
 
     public String getDescriptionGuaranteeCollate() {
-        String description = "";
-        return description;
+        return "";
     }
 
     /**
@@ -85,8 +84,7 @@ public class GuaranteeModel {
     }
 
     public String getTitleGuarantor() {
-        String title = this.collateral_type_title;
-        return title;
+        return this.collateral_type_title;
     }
 
 

@@ -309,8 +309,7 @@ public class Guarantor {
      * and delete.
      */
     public boolean isShowEditDelete() {
-        boolean value = (!guarantor_status.equals("7") ? true : false);
-        return value;
+        return (!guarantor_status.equals("7") ? true : false);
     }
 
     /**
@@ -452,8 +451,7 @@ public class Guarantor {
             collateralItemList = getCollateralList(collateralItemList, collaterals_detail_info.getCollateral_list().get(i));
 
         }
-        String list = collateralItemList.toString();
-        return list;
+        return collateralItemList.toString();
     }
 
     /**
@@ -497,8 +495,7 @@ public class Guarantor {
                 stringBuilder.append("<br/>");
             }
         }
-        String collatePrice = stringBuilder.toString();
-        return collatePrice;
+        return stringBuilder.toString();
     }
 
     public CollateralItems getCollateral_items() {

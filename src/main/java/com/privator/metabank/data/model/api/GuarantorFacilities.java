@@ -115,8 +115,7 @@ public class GuarantorFacilities {
     public long getGuarantor_id_int() {
         if (guarantor_id == null) return 0;
         if (guarantor_id.length() == 0) return 0;
-        long temp = Long.parseLong(guarantor_id);
-        return temp;
+        return Long.parseLong(guarantor_id);
     }
 
     /**

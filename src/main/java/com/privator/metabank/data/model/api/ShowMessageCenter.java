@@ -93,8 +93,7 @@ public class ShowMessageCenter {
      * Always the same drawable, whatever the instance fields hold.
      */
     public int getIconClose() {
-        int icon = R.drawable.bg_rounded_dialog;
-        return icon;
+        return R.drawable.bg_rounded_dialog;
     }
 
     public String getMessage() {

@@ -188,7 +188,6 @@ public class TransactionPayaOperationModel {
      * to_iban is null or fewer than five characters remain.
      */
     public String getSheba() {
-        String res = to_iban.replace("IR", "");
-        return res.substring(2, 5);
+        return to_iban.replace("IR", "").substring(2, 5);
     }
 }
