@@ -575,7 +575,7 @@ public final class BindingUtils {
                     encodeBase64 = encodeBase64.replace("'", "");
                     // A flag value of 0 means the default Base64 alphabet. Malformed input throws
                     // and is swallowed, and the image stays unchanged.
-                    byte[] decodedByte = Base64.decode(encodeBase64, 0);
+                    byte[] decodedByte = Base64.decode(encodeBase64, Base64.DEFAULT);
                     // decodeByteArray returns null for bytes that are not an image, so in that
                     // case the view is given a null bitmap.
                     roundedImageView.setImageBitmap(BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.length));
@@ -1911,7 +1911,7 @@ public final class BindingUtils {
                 try {
                     // Anything that does not start with a scheme is treated as Base64 text.
                     // Decoding or render errors are swallowed, and the view stays empty.
-                    byte[] Bytes = Base64.decode(pdf, 0);
+                    byte[] Bytes = Base64.decode(pdf, Base64.DEFAULT);
                     pdfView.fromBytes(Bytes)
                             .enableSwipe(true)
                             .load();

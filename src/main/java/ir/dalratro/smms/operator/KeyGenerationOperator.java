@@ -428,7 +428,7 @@ public class KeyGenerationOperator {
         String cert = certPem.replace("-----BEGIN CERTIFICATE-----", "").replace("-----END CERTIFICATE-----", "");
         byte[] otf = new byte[0];
         try {
-            otf = Base64.decode(cert, 0);
+            otf = Base64.decode(cert, Base64.DEFAULT);
         } catch (Exception e) {
             e.printStackTrace();
         }
