@@ -2164,7 +2164,7 @@ public final class BindingUtils {
         numberPicker.setTextColor(ContextCompat.getColor(context, isNightMode ? R.color.white_3 : R.color.dark_blue_17));
         numberPicker.setTextSize(context.getResources().getDimension(R.dimen.text_size_number_picker));
         numberPicker.setWrapSelectorWheel(false);
-        numberPicker.setTypeface("fonts/BYekan.ttf", 0);
+        numberPicker.setTypeface("fonts/BYekan.ttf", Typeface.NORMAL);
 
     }
 
