@@ -950,21 +950,21 @@ public final class CommonUtils {
      */
     public static int getBillType(long serviceId) {
         switch ((int) serviceId) {
-            case 3002:
+            case ConstantsRequestCode.CODE_REQUEST_WATER_BILL_PAY:
                 return 1;
-            case 3003:
+            case ConstantsRequestCode.CODE_REQUEST_ELECTRICY_BILL_PAY:
                 return 2;
-            case 3004:
+            case ConstantsRequestCode.CODE_REQUEST_GAS_BILL_PAY:
                 return 3;
-            case 3005:
+            case ConstantsRequestCode.CODE_REQUEST_PHONE_BILL_PAY:
                 return 4;
-            case 3006:
-            case 3007:
-            case 3009:
+            case ConstantsRequestCode.CODE_REQUEST_HAMRAH_AVAL_BILL_PAY:
+            case ConstantsRequestCode.CODE_REQUEST_IRANCELL_BILL_PAY:
+            case ConstantsRequestCode.CODE_REQUEST_RIGHTEL_BILL_PAY:
                 return 5;
-            case 3008:
+            case ConstantsRequestCode.CODE_REQUEST_ID_BILL_PAY:
                 return 8;
-            case 3016:
+            case ConstantsRequestCode.CODE_REQUEST_BILL_ALL:
                 return 0;
             default:
                 return -1;
