@@ -2847,7 +2847,7 @@ public final class BindingUtils {
     public static void specialItemId(final ImageView imageView, long serviceNumber, long selectedid, int position){
         // The int position is compared with the long selected id by value.
         boolean isSelected = position == selectedid;
-        if(serviceNumber == 3009) {
+        if(serviceNumber == ConstantsRequestCode.CODE_REQUEST_RIGHTEL_BILL_PAY) {
             if (isSelected) {
                 imageView.setImageResource(R.drawable.bg_rightel_white);
                 imageView.setTag("locked");
@@ -2855,7 +2855,7 @@ public final class BindingUtils {
                 imageView.setImageResource(R.drawable.bg_rightel);
                 imageView.setTag(null);
             }
-        }else if(serviceNumber == 3006) {
+        }else if(serviceNumber == ConstantsRequestCode.CODE_REQUEST_HAMRAH_AVAL_BILL_PAY) {
             if (isSelected) {
                 imageView.setImageResource(R.drawable.ic_hamrah_aval_png);
                 imageView.setTag("locked");
