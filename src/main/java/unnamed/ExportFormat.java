@@ -6,8 +6,8 @@ public enum ExportFormat {
 
     public final String extension;
 
-    private ExportFormat(String extension2) {
-        this.extension = extension2;
+    private ExportFormat(String extension) {
+        this.extension = extension;
     }
 
     /**

@@ -14,8 +14,8 @@ public abstract class IntProgressionKt {
         throw new IllegalArgumentException("Step is zero.");
     }
 
-    private static final int stepDifference(int progressionDiff, int step, int stepAbs) {
-        return positiveRemainder(positiveRemainder(progressionDiff, stepAbs) - positiveRemainder(step, stepAbs), stepAbs);
+    private static final int stepDifference(int minuend, int subtrahend, int modulus) {
+        return positiveRemainder(positiveRemainder(minuend, modulus) - positiveRemainder(subtrahend, modulus), modulus);
     }
 
     /**

@@ -8,5 +8,5 @@ import android.view.View;
  * Returns a view for the given parent, name, context and attributes.
  */
 public interface ViewFactory {
-    View onCreateView(View view, String str, Context context, AttributeSet attributeSet);
+    View onCreateView(View view, String name, Context context, AttributeSet attributeSet);
 }
