@@ -32,13 +32,13 @@ public abstract class StreamUtils {
   }
 
   /**
-   * Treats end as a byte count from start, not an index. Returns fewer than end bytes only if the
-   * stream ends first.
+   * Reads length bytes from start on. Returns fewer than length bytes only if the stream ends
+   * first.
    */
-  public static int readFullyAt(InputStream source, byte[] buffer, int start, int end) throws IOException {
+  public static int readFullyAt(InputStream source, byte[] buffer, int start, int length) throws IOException {
     int count = 0;
-    while (count < end) {
-      int result = source.read(buffer, start + count, end - count);
+    while (count < length) {
+      int result = source.read(buffer, start + count, length - count);
       if (result < 0) break;
       count += result;
     }
