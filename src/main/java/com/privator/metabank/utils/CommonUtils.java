@@ -399,7 +399,7 @@ public final class CommonUtils {
         if (error.getErrorCode() == 0) {
             return new ErrorModel(resources.getString(R.string.connection_error), resources.getString(R.string.no_internet_and_vpn),
                     resources.getString(R.string.i_know_1));
-        } else if (error.getErrorCode() == 500) {
+        } else if (error.getErrorCode() == ConstantsRequestCode.NOT_CONNECT_TO_SERVER) {
             return new ErrorModel(resources.getString(R.string.not_connect_to_server), "", resources.getString(R.string.i_know_1));
         }
         try {
