@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 
 import com.privator.metabank.data.local.prefs.AppPreferencesHelper;
+import com.privator.metabank.utils.AppConstants;
 
 /**
  * Started once the contacts were read: watches the phone's contacts and, when they change, marks
@@ -24,7 +25,7 @@ public class ContactObserverService extends Service {
         observer = new ContentObserver(new Handler(Looper.getMainLooper())) {
             @Override
             public void onChange(boolean selfChange) {
-                new AppPreferencesHelper(getApplicationContext(), "meta_pref").setIsSendContact(false);
+                new AppPreferencesHelper(getApplicationContext(), AppConstants.PREF_NAME).setIsSendContact(false);
             }
         };
         getContentResolver().registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true, observer);

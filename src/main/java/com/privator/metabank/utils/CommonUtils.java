@@ -785,7 +785,7 @@ public final class CommonUtils {
 
     private static List<BankModel> banks(Context context) {
         try {
-            String json = new AppPreferencesHelper(context, "meta_pref").getBankList();
+            String json = new AppPreferencesHelper(context, AppConstants.PREF_NAME).getBankList();
             BankListRes res = new Gson().fromJson(json, BankListRes.class);
             if (res != null && res.getResponse() != null) return res.getResponse();
         } catch (Exception ignored) {
@@ -1502,7 +1502,7 @@ public final class CommonUtils {
      * Signing out of this device: the stored preferences and the contacts table are cleared.
      */
     public static void deleteTableAll(Context context) {
-        new AppPreferencesHelper(context, "meta_pref").deleteInfoAll();
+        new AppPreferencesHelper(context, AppConstants.PREF_NAME).deleteInfoAll();
         com.orm.SugarRecord.deleteAll(com.privator.metabank.data.model.api.GetContactsResponse.class);
     }
 }
