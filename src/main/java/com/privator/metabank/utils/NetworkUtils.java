@@ -59,7 +59,7 @@ public final class NetworkUtils {
         if (((ANError)e).getErrorCode() == 0) {
             return new ErrorModel(resources.getString(R.string.connection_error), resources.getString(R.string.no_internet_and_vpn),
                     resources.getString(R.string.i_know_1));
-        } else if (((ANError)e).getErrorCode() == 500) {
+        } else if (((ANError)e).getErrorCode() == ConstantsRequestCode.NOT_CONNECT_TO_SERVER) {
             return new ErrorModel(resources.getString(R.string.not_connect_to_server), "",
                     resources.getString(R.string.i_know_1));
         }
