@@ -2163,7 +2163,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     /**
-     * Same Rx2AndroidNetworking.upload upload shape as the other file methods, on the 180Sec client. The File is made
+     * Same Rx2AndroidNetworking.upload shape as the other file methods, on the 180Sec client. The File is made
      * from filePath without any check that the path exists.
      */
     @Override
