@@ -175,9 +175,9 @@ public class AppPreferencesHelper implements PreferencesHelper {
      */
     @Override
     public void setValueArrayHelpApp(String s) {
-        String ss = mPrefs.getString(PREF_KEY_HELP_APP_ARR, "");
-        ss += s;
-        mPrefs.edit().putString(PREF_KEY_HELP_APP_ARR, ss).apply();
+        String stored = mPrefs.getString(PREF_KEY_HELP_APP_ARR, "");
+        stored += s;
+        mPrefs.edit().putString(PREF_KEY_HELP_APP_ARR, stored).apply();
     }
 
 
@@ -210,9 +210,9 @@ public class AppPreferencesHelper implements PreferencesHelper {
      */
     @Override
     public List<UserCSRWithPhone> getUserCSRSmartList() {
-        String ss = mPrefs.getString(PREF_KEY_USER_CSR_SMART_LIST, "[]");
+        String json = mPrefs.getString(PREF_KEY_USER_CSR_SMART_LIST, "[]");
         List<UserCSRWithPhone> list = new ArrayList<>();
-        list.addAll(new Gson().fromJson(ss, new TypeToken<List<UserCSRWithPhone>>() {
+        list.addAll(new Gson().fromJson(json, new TypeToken<List<UserCSRWithPhone>>() {
         }.getType()));
         return list;
     }
@@ -280,10 +280,10 @@ public class AppPreferencesHelper implements PreferencesHelper {
      */
     @Override
     public GuarantorCollateralSaftehDetails getGuarantorCollateralSaftehDetails() {
-        String ss = mPrefs.getString(PREF_KEY_MODEL_SAFTEH_DETAIL_GUARANTORS, null);
-        if (ss == null)
+        String json = mPrefs.getString(PREF_KEY_MODEL_SAFTEH_DETAIL_GUARANTORS, null);
+        if (json == null)
             return null;
-        return new Gson().fromJson(ss, GuarantorCollateralSaftehDetails.class);
+        return new Gson().fromJson(json, GuarantorCollateralSaftehDetails.class);
     }
 
     @Override
@@ -386,10 +386,10 @@ public class AppPreferencesHelper implements PreferencesHelper {
      */
     @Override
     public FacilitiesShowDetailCollateRes getFacilitiesShowDetailCollateRes() {
-        String ss = mPrefs.getString(PREF_KEY_GET_FACILITIES_SHOW_DETAIL, null);
-        if (ss == null)
+        String json = mPrefs.getString(PREF_KEY_GET_FACILITIES_SHOW_DETAIL, null);
+        if (json == null)
             return null;
-        return new Gson().fromJson(ss, FacilitiesShowDetailCollateRes.class);
+        return new Gson().fromJson(json, FacilitiesShowDetailCollateRes.class);
     }
 
     @Override
@@ -402,10 +402,10 @@ public class AppPreferencesHelper implements PreferencesHelper {
      */
     @Override
     public GuaranteeModel getGuarantorsCollateralModel() {
-        String ss = mPrefs.getString(PREF_KEY_COLLATERAL_MODEL_GUARANTORS, null);
-        if (ss == null)
+        String json = mPrefs.getString(PREF_KEY_COLLATERAL_MODEL_GUARANTORS, null);
+        if (json == null)
             return null;
-        return new Gson().fromJson(ss, GuaranteeModel.class);
+        return new Gson().fromJson(json, GuaranteeModel.class);
     }
 
     @Override
@@ -418,10 +418,10 @@ public class AppPreferencesHelper implements PreferencesHelper {
      */
     @Override
     public GuarantorFacilities getGuarantorsModel() {
-        String ss = mPrefs.getString(PREF_KEY_MODEL_GUARANTORS, null);
-        if (ss == null)
+        String json = mPrefs.getString(PREF_KEY_MODEL_GUARANTORS, null);
+        if (json == null)
             return null;
-        return new Gson().fromJson(ss, GuarantorFacilities.class);
+        return new Gson().fromJson(json, GuarantorFacilities.class);
     }
 
     @Override
@@ -445,9 +445,9 @@ public class AppPreferencesHelper implements PreferencesHelper {
      */
     @Override
     public List<SendLogToServer> getCrashAppLogs() {
-        String ss = mPrefs.getString(PREF_KEY_CRASH_APP_LIST, "[]");
+        String json = mPrefs.getString(PREF_KEY_CRASH_APP_LIST, "[]");
         List<SendLogToServer> list = new ArrayList<>();
-        list.addAll(new Gson().fromJson(ss, new TypeToken<List<SendLogToServer>>() {
+        list.addAll(new Gson().fromJson(json, new TypeToken<List<SendLogToServer>>() {
         }.getType()));
         return list;
     }
