@@ -55,29 +55,29 @@ public class GuarantorConditionModel {
 
         for (CollateralModel c : list) {
 
-            String cta = "--";
+            String title = "--";
 
             if (c.getCollateral_type_title() != null) {
-                cta = c.getCollateral_type_title() + " ";
+                title = c.getCollateral_type_title() + " ";
             }
 
 
             // The stored amount is multiplied by 1000 before formatting, so a stored 25 is
             // formatted from 25000.
-            String ca = CommonUtils.getAmountTrust(String.valueOf(c.getCollateral_amount() * 1000L));
+            String amount = CommonUtils.getAmountTrust(String.valueOf(c.getCollateral_amount() * 1000L));
 
             // A result that is empty or "0" is shown as "--" instead of a zero amount.
-            if (!ca.equals("0") && !ca.isEmpty()) {
-                ca = CommonUtils.separateDigitWithComa(ca) + " " + "ریال";
-                ca = CommonUtils.convertLatinToPersian(ca);
+            if (!amount.equals("0") && !amount.isEmpty()) {
+                amount = CommonUtils.separateDigitWithComa(amount) + " " + "ریال";
+                amount = CommonUtils.convertLatinToPersian(amount);
             } else {
-                ca = "--";
+                amount = "--";
             }
 
             // The title fills the right half of the row. The amount floats left with direction
             // ltr, so its grouped digits keep their order on a right-to-left page.
-            sb.append("<span style='display:inline-block; width:50%; text-align:right; color:#333333;'>" + cta + "</span>" +
-                    "<span style='float:left; direction:ltr; text-align:left; color:#333333;'>" + ca + "</span>"+
+            sb.append("<span style='display:inline-block; width:50%; text-align:right; color:#333333;'>" + title + "</span>" +
+                    "<span style='float:left; direction:ltr; text-align:left; color:#333333;'>" + amount + "</span>"+
                     "<br style='line-height:12px;'/>");
 
         }
@@ -360,9 +360,9 @@ public class GuarantorConditionModel {
 
                 for (int i = 0; i < guarantor_rules.getGuarantor_policy().size(); i++) {
 
-                    int ri = guarantor_rules.getGuarantor_policy().get(i).getOptional_collateral_count();
+                    int optionalCount = guarantor_rules.getGuarantor_policy().get(i).getOptional_collateral_count();
 
-                    if (ri > 0)
+                    if (optionalCount > 0)
                         return true;
 
                 }
@@ -386,14 +386,14 @@ public class GuarantorConditionModel {
 
                 for (int i = 0; i < guarantor_rules.getGuarantor_policy().size(); i++) {
 
-                    List<CollateralModel> ri = guarantor_rules.getGuarantor_policy().get(i).getMandatory_collaterals();
+                    List<CollateralModel> mandatoryCollaterals = guarantor_rules.getGuarantor_policy().get(i).getMandatory_collaterals();
 
-                    if (ri == null || ri.isEmpty())
+                    if (mandatoryCollaterals == null || mandatoryCollaterals.isEmpty())
                         continue;
 
-                    for (int j = 0; j < ri.size(); j++) {
+                    for (int j = 0; j < mandatoryCollaterals.size(); j++) {
 
-                        if (ri.get(j).isIs_required())
+                        if (mandatoryCollaterals.get(j).isIs_required())
                             return true;
 
                     }

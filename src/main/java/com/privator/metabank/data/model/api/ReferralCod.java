@@ -48,14 +48,14 @@ public class ReferralCod {
         // Same parsing rule as above, applied to openAccountAmount. An unset amount is formatted
         // from 0.
         long amount = Long.parseLong(CommonUtils.getAmountTrust(String.valueOf(openAccountAmount)));
-        String sto = PersianNumberToWord.onWork(new BigDecimal(amount), "ریال");
+        String amountInWords = PersianNumberToWord.onWork(new BigDecimal(amount), "ریال");
         // name is inserted as given. An unset name appears as "null".
         return "<html><body>" +
                 "<span>شما از سوی </span>" +
                 "<span style=\"font-weight:bold; font-size:13px;\"><big><b>" + name + "</b></big></span>" +
                 "<span> به متابانک دعوت شده‌اید.</span>" +
                 "<span>با وارد کردن کد معرف و تکمیل مراحل افتتاح حساب، می‌توانید </span>" +
-                "<span style=\"font-weight:bold; font-size:13px;\"><big><b>" + sto + "</b></big></span>" +
+                "<span style=\"font-weight:bold; font-size:13px;\"><big><b>" + amountInWords + "</b></big></span>" +
                 "<span> هدیه دریافت کنید.</span>" +
                 "</body></html>";
     }
