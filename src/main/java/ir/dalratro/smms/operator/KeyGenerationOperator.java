@@ -209,11 +209,11 @@ public class KeyGenerationOperator {
     }
 
 
-    public Certificate[] addCertFromString(String certBytes) throws CertificateException {
+    public Certificate[] addCertFromString(String certText) throws CertificateException {
 
         // CertificateFactory accepts PEM text with BEGIN/END lines as well as raw DER. The result
         // is a chain of one certificate.
-        InputStream in = new ByteArrayInputStream(certBytes.getBytes(StandardCharsets.UTF_8));
+        InputStream in = new ByteArrayInputStream(certText.getBytes(StandardCharsets.UTF_8));
         CertificateFactory cf = CertificateFactory.getInstance("X.509");
         X509Certificate certificate = (X509Certificate) cf.generateCertificate(in);
         Certificate[] attachChain = new X509Certificate[]{certificate};
@@ -426,13 +426,13 @@ public class KeyGenerationOperator {
         // decoder skips. If decoding fails, the empty array makes parsing fail too. Any failure
         // yields null.
         String cert = certPem.replace("-----BEGIN CERTIFICATE-----", "").replace("-----END CERTIFICATE-----", "");
-        byte[] otf = new byte[0];
+        byte[] certDer = new byte[0];
         try {
-            otf = Base64.decode(cert, Base64.DEFAULT);
+            certDer = Base64.decode(cert, Base64.DEFAULT);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        InputStream in = new ByteArrayInputStream(otf);
+        InputStream in = new ByteArrayInputStream(certDer);
         X509Certificate certificate = null;
         try {
             CertificateFactory cf = CertificateFactory.getInstance(CERTIFICATE_TYPE);
