@@ -1911,8 +1911,8 @@ public final class BindingUtils {
                 try {
                     // Anything that does not start with a scheme is treated as Base64 text.
                     // Decoding or render errors are swallowed, and the view stays empty.
-                    byte[] Bytes = Base64.decode(pdf, Base64.DEFAULT);
-                    pdfView.fromBytes(Bytes)
+                    byte[] pdfBytes = Base64.decode(pdf, Base64.DEFAULT);
+                    pdfView.fromBytes(pdfBytes)
                             .enableSwipe(true)
                             .load();
                 } catch (Exception ignored) {
