@@ -34,13 +34,13 @@ import com.androidnetworking.error.ANError;
 public class SmsActivateViewModel extends BaseViewModel<SmsActivateNavigator> {
     public ObservableArrayList<MetabankAccounts> metabankAccounts = new ObservableArrayList<>();
     public ObservableInt currentPosition = new ObservableInt(0);
-    public SmsActivateAdapter adapter = new SmsActivateAdapter(nightMode, (String) getTypeFontSize().get());
+    public SmsActivateAdapter adapter = new SmsActivateAdapter(nightMode, getTypeFontSize().get());
 
     public ObservableField<MetabankAccounts> metabankAccount = new ObservableField<>();
     public ObservableField<String> accountNumber = new ObservableField<>("");
     private ServicesList dashboardRes;
     public boolean isSelectedCard = false;
-    public IndicatorAdapter indicatorAdapter = new IndicatorAdapter((String) getTypeFontSize().get(), getNightMode());
+    public IndicatorAdapter indicatorAdapter = new IndicatorAdapter(getTypeFontSize().get(), getNightMode());
 
     public SmsActivateViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);

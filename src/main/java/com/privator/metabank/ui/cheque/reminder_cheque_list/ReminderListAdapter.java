@@ -48,7 +48,7 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // The position is stored in the binding so the row can pass it back to clickEdit or
         // clickDelete. It is refreshed only when the row is rebound.
-        holder.binding.setModel(getItem((int) position));
+        holder.binding.setModel(getItem(position));
         holder.binding.setAdapter(this);
         holder.binding.setPosition(position);
     }

@@ -124,9 +124,9 @@ public class HistoryInquiryLicenseViewModel extends BaseViewModel<HistoryInquiry
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(value -> {
-                    onInquirySuccess((String) value);
+                    onInquirySuccess(value);
                 }, error -> {
-                    onInquiryError((Throwable) error);
+                    onInquiryError(error);
                 }));
     }
 

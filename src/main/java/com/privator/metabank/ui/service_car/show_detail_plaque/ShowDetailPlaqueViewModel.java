@@ -64,7 +64,7 @@ public class ShowDetailPlaqueViewModel extends BaseViewModel<ShowDetailPlaqueCal
                     // Runs first on both the success and error paths, so the loading indicator is
                     // cleared whatever the outcome.
                     getNavigator().dismissLoading();
-                    String res = (String) response;
+                    String res = response;
                     try {
                         // The body is decrypted with the alias key before Gson parses it. A failed
                         // decrypt, a bad parse or a null inner response all end in the catch

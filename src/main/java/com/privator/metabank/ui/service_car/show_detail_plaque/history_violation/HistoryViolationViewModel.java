@@ -74,7 +74,7 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(o -> {
-                        String decryptResponse = (String) o;
+                        String decryptResponse = o;
 
 
                         // Loading is dismissed before parsing, so the indicator closes even when
@@ -235,7 +235,7 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(o -> {
-                        String decryptResponse = (String) o;
+                        String decryptResponse = o;
 
 
                         getNavigator().dismissLoading();
@@ -309,7 +309,7 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
         getCompositeDisposable().add(getDataManager().getTrafficFinesPaymentLink(new Gson().toJson(trafficFinesPaymentLinkReq)).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(o -> {
-                        String decryptResponse = (String) o;
+                        String decryptResponse = o;
 
                         getNavigator().dismissLoading();
                         try {
