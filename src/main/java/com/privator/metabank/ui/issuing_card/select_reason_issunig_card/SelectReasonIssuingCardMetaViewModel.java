@@ -11,7 +11,6 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -37,7 +36,7 @@ public class SelectReasonIssuingCardMetaViewModel extends BaseViewModel<SelectRe
         Gson gson = new Gson();
         Type type = new TypeToken<List<TransactionReasonCodeModel>>() {
         }.getType();
-        models.addAll((Collection) gson.fromJson(list, type));
+        models.addAll(gson.fromJson(list, type));
         // The adapter takes night mode and font size as they are now. A new adapter is built on
         // every initData call.
         adapter = new SelectReasonIssuingCardMetaAdapter(getNightMode(), fontSize.get(), new SelectReasonIssuingCardMetaAdapterCallBack() {

@@ -219,7 +219,7 @@ public class ShowTurnoverListMetaViewModel extends BaseViewModel<ShowTurnoverLis
      * list is empty and res is null until a request has succeeded.
      */
     public void showTypeDownloadTurnOver() {
-        ((ShowTurnoverListMetaCallback) getNavigator()).callMakePdf(list, res, startDate.get(), endDate.get());
+        getNavigator().callMakePdf(list, res, startDate.get(), endDate.get());
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.privator.metabank.ui.cheque.cheque_register_information.add_ze_naf;
 
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -69,7 +68,7 @@ public class AddZeNafDialog extends BaseDialogFullScreen implements AddZeNafCall
     public void onResume() {
         super.onResume();
         // Swallow the back key release so the dialog is not closed by it
-        getDialog().setOnKeyListener((DialogInterface.OnKeyListener) (dialog, keyCode, event) -> {
+        getDialog().setOnKeyListener((dialog, keyCode, event) -> {
             // Key down still reaches the dialog; only the release is consumed.
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 if (event.getAction() == KeyEvent.ACTION_UP) {
