@@ -73,15 +73,14 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
         getCompositeDisposable().add(getDataManager().getTrafficFinesInquiryShow(new Gson().toJson(new TrafficFinesInquiryShowReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), billId)))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(o -> {
-                        String decryptResponse = o;
+                .subscribe(encryptedResponse -> {
 
 
                         // Loading is dismissed before parsing, so the indicator closes even when
                         // decryption or parsing throws.
                         getNavigator().dismissLoading();
                         try {
-                            res.set(new Gson().fromJson(KeyStoreHelper.getDecryptResponse(decryptResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), TrafficFinesInquiryShowRes.class));
+                            res.set(new Gson().fromJson(KeyStoreHelper.getDecryptResponse(encryptedResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), TrafficFinesInquiryShowRes.class));
                             // Both lists are emptied before refilling, so a repeated inquiry does
                             // not add duplicate rows.
                             paidList.clear();
@@ -129,21 +128,20 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
                             // If the reply cannot be decrypted or parsed, the raw text is checked
                             // for a support ID and shown if found. Otherwise a generic failure
                             // message is shown.
-                            if (decryptResponse.contains(NetworkUtils.YourSupportID))
-                                getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(decryptResponse)));
+                            if (encryptedResponse.contains(NetworkUtils.YourSupportID))
+                                getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(encryptedResponse)));
                             else
                                 getNavigator().openDialogShowMessage(new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1)));
 
                         }
-                }, o -> {
-                        Throwable throwable = (Throwable) o;
+                }, throwable -> {
 
 
                         getNavigator().dismissLoading();
-                        ANError jsonException = (ANError) throwable;
+                        ANError httpError = (ANError) throwable;
                         // A 403 or 401 from getErrorCode() ends the session: it clears the private key data
                         // and exits the app.
-                        if (jsonException.getErrorCode() == 403 || jsonException.getErrorCode() == 401) {
+                        if (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401) {
                             getNavigator().showMsg(R.string.msg_login_again);
                             clearDataPrivateKey(getNavigator().getContext1());
                             getNavigator().exitApp();
@@ -234,14 +232,13 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
                 userInfoRec.getCardNumber(), userInfoRec.getPin2(), userInfoRec.getCvv2(), userInfoRec.getExpireDate())))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(o -> {
-                        String decryptResponse = o;
+                .subscribe(encryptedResponse -> {
 
 
                         getNavigator().dismissLoading();
                         try {
                             TrafficFinesInquiryImageRes response = new Gson().fromJson(
-                                    KeyStoreHelper.getDecryptResponse(decryptResponse, getNavigator().getContext1(),
+                                    KeyStoreHelper.getDecryptResponse(encryptedResponse, getNavigator().getContext1(),
                                             getDataManager().getEncryptionKeys().getMyAliasKey()), TrafficFinesInquiryImageRes.class);
                             // Only status "00" leads to showing images.
                             if (response.getStatus().equals("00")) {
@@ -262,29 +259,28 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
 
                                 }
                             } else {
-                                TrafficFinesInquiryPayRes temp = new TrafficFinesInquiryPayRes();
-                                temp.setStatus(response.getStatus());
-                                temp.setResponseMessage(response.getResponseMessage());
-                                temp.setReferenceNumber(response.getReferenceNumber());
-                                temp.setAmount(response.getAmount());
+                                TrafficFinesInquiryPayRes payRes = new TrafficFinesInquiryPayRes();
+                                payRes.setStatus(response.getStatus());
+                                payRes.setResponseMessage(response.getResponseMessage());
+                                payRes.setReferenceNumber(response.getReferenceNumber());
+                                payRes.setAmount(response.getAmount());
                                 String message = response.getResponseMessage() != null && response.getResponseMessage().length() > 0 ? response.getResponseMessage() : getNavigator().getContext1().getString(R.string.msg_fail_un_know);
                                 getNavigator().openDialogShowMessage(new ErrorModel("", message, getNavigator().getContext1().getString(R.string.i_know_1)));
 
                             }
                         } catch (Exception e) {
-                            if (decryptResponse.contains(NetworkUtils.YourSupportID))
-                                getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(decryptResponse)));
+                            if (encryptedResponse.contains(NetworkUtils.YourSupportID))
+                                getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(encryptedResponse)));
                             else
                                 getNavigator().openDialogShowMessage(new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1)));
 
                         }
-                }, o -> {
-                        Throwable throwable = (Throwable) o;
+                }, throwable -> {
 
 
                         getNavigator().dismissLoading();
-                        ANError jsonException = (ANError) throwable;
-                        if (jsonException.getErrorCode() == 403 || jsonException.getErrorCode() == 401) {
+                        ANError httpError = (ANError) throwable;
+                        if (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401) {
                             getNavigator().showMsg(R.string.msg_login_again);
                             clearDataPrivateKey(getNavigator().getContext1());
                             getNavigator().exitApp();
@@ -308,29 +304,27 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
         trafficFinesPaymentLinkReq.setSign(getDataManager().getSign());
         getCompositeDisposable().add(getDataManager().getTrafficFinesPaymentLink(new Gson().toJson(trafficFinesPaymentLinkReq)).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(o -> {
-                        String decryptResponse = o;
+                .subscribe(encryptedResponse -> {
 
                         getNavigator().dismissLoading();
                         try {
-                            TrafficFinesPaymentLinkRes temp = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(decryptResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), TrafficFinesPaymentLinkRes.class);
+                            TrafficFinesPaymentLinkRes paymentLinkRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(encryptedResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), TrafficFinesPaymentLinkRes.class);
                             // A null or empty link ends silently; the loading indicator is already
                             // gone.
-                            if (temp.getPayment_link() != null && temp.getPayment_link().length() > 0)
-                                getNavigator().openPaymentLink(temp.getPayment_link());
+                            if (paymentLinkRes.getPayment_link() != null && paymentLinkRes.getPayment_link().length() > 0)
+                                getNavigator().openPaymentLink(paymentLinkRes.getPayment_link());
                         } catch (Exception e) {
-                            if (decryptResponse.contains(NetworkUtils.YourSupportID))
-                                getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(decryptResponse)));
+                            if (encryptedResponse.contains(NetworkUtils.YourSupportID))
+                                getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(encryptedResponse)));
                             else
                                 getNavigator().openDialogShowMessage(new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1)));
 
                         }
-                }, o -> {
-                        Throwable throwable = (Throwable) o;
+                }, throwable -> {
 
                         getNavigator().dismissLoading();
-                        ANError jsonException = (ANError) throwable;
-                        if (jsonException.getErrorCode() == 403 || jsonException.getErrorCode() == 401) {
+                        ANError httpError = (ANError) throwable;
+                        if (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401) {
                             getNavigator().showMsg(R.string.msg_login_again);
                             clearDataPrivateKey(getNavigator().getContext1());
                             getNavigator().exitApp();
