@@ -64,12 +64,11 @@ public class ShowDetailPlaqueViewModel extends BaseViewModel<ShowDetailPlaqueCal
                     // Runs first on both the success and error paths, so the loading indicator is
                     // cleared whatever the outcome.
                     getNavigator().dismissLoading();
-                    String res = response;
                     try {
                         // The body is decrypted with the alias key before Gson parses it. A failed
                         // decrypt, a bad parse or a null inner response all end in the catch
                         // below.
-                        TrafficFinesPlateNumberDeleteRes data = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(res,
+                        TrafficFinesPlateNumberDeleteRes data = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response,
                                 getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), TrafficFinesPlateNumberDeleteRes.class);
                         if (data.getResponse().getResult()) {
                             getNavigator().showMsg(getNavigator().getContext1().getString(R.string.msg_success_do_1));
@@ -81,8 +80,8 @@ public class ShowDetailPlaqueViewModel extends BaseViewModel<ShowDetailPlaqueCal
                         // A body that could not be read may still carry a support ID marker. Then
                         // only that ID is shown; otherwise the generic unknown-failure message
                         // appears.
-                        if (res.contains(NetworkUtils.YourSupportID)) {
-                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(res)));
+                        if (response.contains(NetworkUtils.YourSupportID)) {
+                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(response)));
                         } else {
                             getNavigator().openDialogShowMessage(new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1)));
                         }
@@ -93,7 +92,7 @@ public class ShowDetailPlaqueViewModel extends BaseViewModel<ShowDetailPlaqueCal
                     // data is cleared and the app exits. Every other value goes through the shared
                     // error parser.
                     if (((ANError) throwable).getErrorCode() != 403 && ((ANError) throwable).getErrorCode() != 401) {
-                        ErrorModel errorModel = CommonUtils.getErrorMessage((Throwable) throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        ErrorModel errorModel = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         // Code 203 opens the dashboard before showing the text, so the message
                         // appears over the dashboard rather than this screen.
                         if (errorModel.getErrorCode() == 203) {
