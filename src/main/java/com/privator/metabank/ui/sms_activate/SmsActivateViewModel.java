@@ -142,8 +142,8 @@ public class SmsActivateViewModel extends BaseViewModel<SmsActivateNavigator> {
      */
     private void handleSmsActivateError(Throwable e) throws Exception {
         getNavigator().dismissLoading();
-        ANError ANError = (ANError) e;
-        if (ANError.getErrorCode() == 403 || ANError.getErrorCode() == 401) {
+        ANError httpError = (ANError) e;
+        if (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
@@ -170,8 +170,8 @@ public class SmsActivateViewModel extends BaseViewModel<SmsActivateNavigator> {
      */
     private void handleFacilityMetaError(Throwable e) throws Exception {
         getNavigator().dismissLoading();
-        ANError ANError = (ANError) e;
-        if (ANError.getErrorCode() == 403 || ANError.getErrorCode() == 401) {
+        ANError httpError = (ANError) e;
+        if (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401) {
             getNavigator().showMsg(R.string.msg_login_again);
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
