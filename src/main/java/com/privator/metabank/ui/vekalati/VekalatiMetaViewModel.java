@@ -188,10 +188,10 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
                     if (this.adapterForUnBlock.getItemCount() > 0) {
                         this.adapterForUnBlock.balanceUpdate(vekalatiAccountLists.get().getResponse().getCustomerAccountList().get(currentPosition.get()));
                     }
-                    ANError throwable1 = (ANError) throwable;
+                    ANError httpError = (ANError) throwable;
                     // A 401 or 403 signs the user out. The message is shown first, then the
                     // private key data is cleared, and only then does the app exit.
-                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401) {
+                    if (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -241,8 +241,8 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
                     }
                 }, (Throwable throwable) -> {
                     getNavigator().dismissLoading();
-                    ANError throwable1 = (ANError) throwable;
-                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401) {
+                    ANError httpError = (ANError) throwable;
+                    if (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -292,8 +292,8 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
                     }
                 }, (Throwable throwable) -> {
                     getNavigator().dismissLoading();
-                    ANError throwable1 = (ANError) throwable;
-                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401) {
+                    ANError httpError = (ANError) throwable;
+                    if (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -339,8 +339,8 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
                     }
                 }, (Throwable throwable) -> {
                     getNavigator().dismissLoading();
-                    ANError throwable1 = (ANError) throwable;
-                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401) {
+                    ANError httpError = (ANError) throwable;
+                    if (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -385,8 +385,8 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
                     }
                 }, (Throwable throwable) -> {
                     getNavigator().dismissLoading();
-                    ANError throwable1 = (ANError) throwable;
-                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401) {
+                    ANError httpError = (ANError) throwable;
+                    if (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
@@ -435,8 +435,8 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
                     }
                 }, (Throwable throwable) -> {
                     getNavigator().dismissLoading();
-                    ANError throwable1 = (ANError) throwable;
-                    if (throwable1.getErrorCode() == 403 || throwable1.getErrorCode() == 401) {
+                    ANError httpError = (ANError) throwable;
+                    if (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -132,9 +132,9 @@ public class InquiryViolationDetailsViewModel extends BaseViewModel<InquiryViola
                             getNavigator().dismissLoading();
                             // Only an ANError, itself or as the cause, is handled. Any other failure just closes the
                             // loader with no message.
-                            final Throwable throwable1 = (throwable instanceof ANError ? throwable : throwable.getCause());
-                            if (throwable1 instanceof ANError) {
-                                ANError exception = (ANError) throwable1;
+                            final Throwable networkError = (throwable instanceof ANError ? throwable : throwable.getCause());
+                            if (networkError instanceof ANError) {
+                                ANError exception = (ANError) networkError;
                                 // 0 shows the no-internet message. 403 clears the private key data
                                 // and logs out. 500 shows the server message. Any other value is
                                 // turned into a message from the error.
@@ -149,7 +149,7 @@ public class InquiryViolationDetailsViewModel extends BaseViewModel<InquiryViola
                                 } else {
                                     getNavigator().openDialogShowMessage
                                             (NetworkUtils.getMessageFromPublicKey(
-                                                    throwable1, getNavigator().getContext1(),
+                                                    networkError, getNavigator().getContext1(),
                                                     getDataManager().getEncryptionKeys().getMyAliasKey()));
                                 }
                             }
@@ -193,9 +193,9 @@ public class InquiryViolationDetailsViewModel extends BaseViewModel<InquiryViola
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            final Throwable throwable1 = (throwable instanceof ANError ? throwable : throwable.getCause());
-                            if (throwable1 instanceof ANError) {
-                                ANError exception = (ANError) throwable1;
+                            final Throwable networkError = (throwable instanceof ANError ? throwable : throwable.getCause());
+                            if (networkError instanceof ANError) {
+                                ANError exception = (ANError) networkError;
                                 if (exception.getErrorCode() == 0) {
                                     ErrorModel errorModel = new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn));
                                     getNavigator().openDialogShowMessage(errorModel);
@@ -207,7 +207,7 @@ public class InquiryViolationDetailsViewModel extends BaseViewModel<InquiryViola
                                 } else {
                                     getNavigator().openDialogShowMessage
                                             (NetworkUtils.getMessageFromPublicKey(
-                                                    throwable1, getNavigator().getContext1(),
+                                                    networkError, getNavigator().getContext1(),
                                                     getDataManager().getEncryptionKeys().getMyAliasKey()));
                                 }
                             }

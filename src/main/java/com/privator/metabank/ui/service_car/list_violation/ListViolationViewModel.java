@@ -82,10 +82,10 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
         getCompositeDisposable().add(getDataManager().getTrafficFinesInquiryShow(data)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe((Response) -> {
+                .subscribe((response) -> {
                     getNavigator().dismissLoading();
                     try {
-                        String res = KeyStoreHelper.getDecryptResponse(Response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        String res = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         this.res.set(new Gson().fromJson(res, TrafficFinesInquiryShowRes.class));
                         // The list is cleared before the checks, so a response without details
                         // leaves it empty. totalAmount is untouched when inquiry is null, so it
@@ -103,8 +103,8 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                     } catch (Exception e) {
                         // If the raw response contains the YourSupportID marker, its support ID is
                         // shown. Anything else gets the generic failure message.
-                        if (Response.contains(NetworkUtils.YourSupportID))
-                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(Response)));
+                        if (response.contains(NetworkUtils.YourSupportID))
+                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(response)));
                         else
                             getNavigator().showMsg(R.string.msg_fail_un_know);
                     }
@@ -143,35 +143,35 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
         )))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe((Response) -> {
+                .subscribe((response) -> {
                     getNavigator().dismissLoading();
                     try {
-                        String res = KeyStoreHelper.getDecryptResponse(Response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-                        TrafficFinesInquiryImageRes res1 = new Gson().fromJson(res, TrafficFinesInquiryImageRes.class);
-                        if (res1.getStatus().equals("00")) {
+                        String res = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        TrafficFinesInquiryImageRes imageRes = new Gson().fromJson(res, TrafficFinesInquiryImageRes.class);
+                        if (imageRes.getStatus().equals("00")) {
                             // Only non-empty URLs are written into userInfoSelect, so an empty URL
                             // leaves the record's earlier value in place.
-                            if (res1.getImage() != null && ((res1.getImage().getVehicleImageUrl() != null && res1.getImage().getVehicleImageUrl().length() != 0) || (res1.getImage().getPlateImageUrl() != null && res1.getImage().getPlateImageUrl().length() != 0))) {
-                                if (res1.getImage().getVehicleImageUrl() != null && res1.getImage().getVehicleImageUrl().length() > 0)
-                                    userInfoSelect.setVehicleImageUrl(res1.getImage().getVehicleImageUrl());
-                                if (res1.getImage().getPlateImageUrl() != null && res1.getImage().getPlateImageUrl().length() > 0)
-                                    userInfoSelect.setPlateImage(res1.getImage().getPlateImageUrl());
+                            if (imageRes.getImage() != null && ((imageRes.getImage().getVehicleImageUrl() != null && imageRes.getImage().getVehicleImageUrl().length() != 0) || (imageRes.getImage().getPlateImageUrl() != null && imageRes.getImage().getPlateImageUrl().length() != 0))) {
+                                if (imageRes.getImage().getVehicleImageUrl() != null && imageRes.getImage().getVehicleImageUrl().length() > 0)
+                                    userInfoSelect.setVehicleImageUrl(imageRes.getImage().getVehicleImageUrl());
+                                if (imageRes.getImage().getPlateImageUrl() != null && imageRes.getImage().getPlateImageUrl().length() > 0)
+                                    userInfoSelect.setPlateImage(imageRes.getImage().getPlateImageUrl());
                                 getNavigator().showViolationPicture(violationRes, userInfoSelect);
                             } else getNavigator().showMsg(getNavigator().getContext1().getString(R.string.msg_warning_image));
                         } else {
                             // An image failure reuses the payment receipt model so
                             // showFailReceiptPay can display it. Only the status, message,
                             // reference number and amount are carried over.
-                            TrafficFinesInquiryPayRes res2 = new TrafficFinesInquiryPayRes();
-                            res2.setStatus(res1.getStatus());
-                            res2.setResponseMessage(res1.getResponseMessage());
-                            res2.setReferenceNumber(res1.getReferenceNumber());
-                            res2.setAmount(res1.getAmount());
-                            getNavigator().showFailReceiptPay(res2);
+                            TrafficFinesInquiryPayRes payRes = new TrafficFinesInquiryPayRes();
+                            payRes.setStatus(imageRes.getStatus());
+                            payRes.setResponseMessage(imageRes.getResponseMessage());
+                            payRes.setReferenceNumber(imageRes.getReferenceNumber());
+                            payRes.setAmount(imageRes.getAmount());
+                            getNavigator().showFailReceiptPay(payRes);
                         }
                     } catch (Exception e) {
-                        if (Response.contains(NetworkUtils.YourSupportID))
-                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(Response)));
+                        if (response.contains(NetworkUtils.YourSupportID))
+                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(response)));
                         else
                             getNavigator().showMsg(R.string.msg_fail_un_know);
                     }
@@ -205,19 +205,19 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                 new Gson().toJson(trafficFinesPaymentLinkReq))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe((Response) -> {
+                .subscribe((response) -> {
                     getNavigator().dismissLoading();
                     try {
-                        String res = KeyStoreHelper.getDecryptResponse(Response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-                        TrafficFinesPaymentLinkRes res1 = new Gson().fromJson(res, TrafficFinesPaymentLinkRes.class);
+                        String res = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        TrafficFinesPaymentLinkRes paymentLinkRes = new Gson().fromJson(res, TrafficFinesPaymentLinkRes.class);
                         // A null or empty link does nothing beyond the loader already dismissed,
                         // and no message is shown.
-                        if (res1.getPayment_link() != null && res1.getPayment_link().length() > 0) {
-                            getNavigator().openUrl(res1.getPayment_link());
+                        if (paymentLinkRes.getPayment_link() != null && paymentLinkRes.getPayment_link().length() > 0) {
+                            getNavigator().openUrl(paymentLinkRes.getPayment_link());
                         }
                     } catch (Exception e) {
-                        if (Response.contains(NetworkUtils.YourSupportID))
-                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(Response)));
+                        if (response.contains(NetworkUtils.YourSupportID))
+                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(response)));
                         else
                             getNavigator().showMsg(R.string.msg_fail_un_know);
                     }
@@ -252,18 +252,18 @@ public class ListViolationViewModel extends BaseViewModel<ListViolationNavigator
                 new Gson().toJson(trafficFinesTransActionGetReq))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe((Response) -> {
+                .subscribe((response) -> {
                     getNavigator().dismissLoading();
                     try {
                         // The stored request is cleared before decryption, so it is gone even when
                         // decryption or parsing then fails.
                         getDataManager().setTrafficFinesTransActionGetReq(null);
-                        String res = KeyStoreHelper.getDecryptResponse(Response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-                        TrafficFinesTransActionGetRes res1 = new Gson().fromJson(res, TrafficFinesTransActionGetRes.class);
-                        getNavigator().showFinalReceiptPay(res1);
+                        String res = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        TrafficFinesTransActionGetRes transActionRes = new Gson().fromJson(res, TrafficFinesTransActionGetRes.class);
+                        getNavigator().showFinalReceiptPay(transActionRes);
                     } catch (Exception e) {
-                        if (Response.contains(NetworkUtils.YourSupportID))
-                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(Response)));
+                        if (response.contains(NetworkUtils.YourSupportID))
+                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(response)));
                         else
                             getNavigator().showMsg(R.string.msg_fail_un_know);
                     }

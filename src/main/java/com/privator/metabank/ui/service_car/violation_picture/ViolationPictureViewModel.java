@@ -67,11 +67,11 @@ public class ViolationPictureViewModel extends BaseViewModel<ViolationPictureCal
                     getNavigator().dismissLoading();
                     // Only an ANError, itself or as the cause, gets a message. Any other error
                     // just hides loading and returns.
-                    Throwable throwable1 = (throwable instanceof ANError ? throwable : throwable.getCause());
-                    if (!(throwable1 instanceof ANError)) {
+                    Throwable networkError = (throwable instanceof ANError ? throwable : throwable.getCause());
+                    if (!(networkError instanceof ANError)) {
                         return;
                     }
-                    ANError httpException = (ANError) throwable1;
+                    ANError httpException = (ANError) networkError;
                     // Code 0 shows the no-internet message, 403 clears the private key and logs
                     // out, 500 reports that the server could not be reached, and any other code
                     // shows the message decoded from the error body.
@@ -83,7 +83,7 @@ public class ViolationPictureViewModel extends BaseViewModel<ViolationPictureCal
                     } else if (httpException.getErrorCode() == 500) {
                         getNavigator().showMsg(R.string.not_connect_to_server);
                     } else {
-                        getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(throwable1,getNavigator().getContext1(),getDataManager().getEncryptionKeys().getMyAliasKey()));
+                        getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(networkError,getNavigator().getContext1(),getDataManager().getEncryptionKeys().getMyAliasKey()));
                     }
                 }));
     }
@@ -113,11 +113,11 @@ public class ViolationPictureViewModel extends BaseViewModel<ViolationPictureCal
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    Throwable throwable1 = (throwable instanceof ANError ? throwable : throwable.getCause());
-                    if (!(throwable1 instanceof ANError)) {
+                    Throwable networkError = (throwable instanceof ANError ? throwable : throwable.getCause());
+                    if (!(networkError instanceof ANError)) {
                         return;
                     }
-                    ANError httpException = (ANError) throwable1;
+                    ANError httpException = (ANError) networkError;
                     if (httpException.getErrorCode() == 0) {
                         // Unlike the payment-link call, a lost connection here goes through
                         // openDialogShowMessage1, so closing the message retries the lookup.
@@ -128,7 +128,7 @@ public class ViolationPictureViewModel extends BaseViewModel<ViolationPictureCal
                     } else if (httpException.getErrorCode() == 500) {
                         getNavigator().showMsg(R.string.not_connect_to_server);
                     } else {
-                        getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(throwable1,getNavigator().getContext1(),getDataManager().getEncryptionKeys().getMyAliasKey()));
+                        getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(networkError,getNavigator().getContext1(),getDataManager().getEncryptionKeys().getMyAliasKey()));
                     }
                 }));
         TrafficFinesTransActionGetReq trafficFinesPaymentLinkReq = new TrafficFinesTransActionGetReq();
