@@ -83,18 +83,18 @@ public class SettingCardViewModel extends BaseViewModel<SettingCardCallback> {
                         isShowBalance.set(true);
                         isRotate.set(false);
 
-                        ServicesList model1 = getDataManager().getDashboard();
+                        ServicesList dashboardRes = getDataManager().getDashboard();
                         // Only the first account with a matching number is updated. With no match,
                         // the dashboard is saved unchanged.
-                        for (int i = 0; i < model1.getAccounts().size(); i++) {
-                            if (model1.getAccounts().get(i).getAccount_number().equals(cardList.get().getAccount_number())) {
-                                model1.getAccounts().get(i).setBalanceCall(true);
-                                model1.getAccounts().get(i).setBalance(model.getResponse().getAccount_balance());
+                        for (int i = 0; i < dashboardRes.getAccounts().size(); i++) {
+                            if (dashboardRes.getAccounts().get(i).getAccount_number().equals(cardList.get().getAccount_number())) {
+                                dashboardRes.getAccounts().get(i).setBalanceCall(true);
+                                dashboardRes.getAccounts().get(i).setBalance(model.getResponse().getAccount_balance());
                                 break;
                             }
                         }
 
-                        getDataManager().setDashboard(model1);
+                        getDataManager().setDashboard(dashboardRes);
 
                         // Broadcasts after saving, so receivers read the updated dashboard.
                         getNavigator().notifyChangeAccountList();

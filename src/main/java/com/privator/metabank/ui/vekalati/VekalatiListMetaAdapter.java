@@ -54,10 +54,10 @@ public class VekalatiListMetaAdapter extends RecyclerView.Adapter<VekalatiListMe
                     R.layout.list_item_my_vekalati_list_meta, parent, false);
             return new ViewHolder(binding);
         } else if (viewType == 2) {
-            ListItemMyVekalatiListMelalBinding binding1 = DataBindingUtil.inflate(
+            ListItemMyVekalatiListMelalBinding melalBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
                     R.layout.list_item_my_vekalati_list_melal, parent, false);
-            return new ViewHolder(binding1);
+            return new ViewHolder(melalBinding);
         }
         return null;
     }
@@ -72,9 +72,9 @@ public class VekalatiListMetaAdapter extends RecyclerView.Adapter<VekalatiListMe
             holder.binding.setPosition(position);
             holder.binding.setAdapter(this);
         } else if (type == 2) {
-            holder.binding1.setModel(getItem(position));
-            holder.binding1.setPosition(position);
-            holder.binding1.setAdapter(this);
+            holder.melalBinding.setModel(getItem(position));
+            holder.melalBinding.setPosition(position);
+            holder.melalBinding.setAdapter(this);
         }
     }
 
@@ -143,16 +143,16 @@ public class VekalatiListMetaAdapter extends RecyclerView.Adapter<VekalatiListMe
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         public ListItemMyVekalatiListMetaBinding binding;
-        public ListItemMyVekalatiListMelalBinding binding1;
+        public ListItemMyVekalatiListMelalBinding melalBinding;
 
         public ViewHolder(ListItemMyVekalatiListMetaBinding mbinding) {
             super(mbinding.getRoot());
             binding = mbinding;
         }
 
-        public ViewHolder(ListItemMyVekalatiListMelalBinding binding1) {
-            super(binding1.getRoot());
-            this.binding1 = binding1;
+        public ViewHolder(ListItemMyVekalatiListMelalBinding melalBinding) {
+            super(melalBinding.getRoot());
+            this.melalBinding = melalBinding;
         }
     }
 

@@ -128,16 +128,16 @@ public class InquiryTransferChequeStatusReceiptFragment
 
     @Override
     public void shareTransaction(Uri uriShare) {
-        Intent intent2 = new Intent(Intent.ACTION_SEND);
-        intent2.setType("image/*");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("image/*");
         hideLoading();
-        intent2.putExtra(Intent.EXTRA_STREAM, uriShare);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, uriShare);
         try {
             // The flag is cleared before the chooser opens, so a later share or print request can
             // set it again.
             if (mViewModel.isShare.get())
                 mViewModel.setShare(false);
-            startActivity(Intent.createChooser(intent2, "انتخاب کنید..."));
+            startActivity(Intent.createChooser(shareIntent, "انتخاب کنید..."));
         } catch (ActivityNotFoundException e) {
             // No activity can handle the share intent; ignored.
         }

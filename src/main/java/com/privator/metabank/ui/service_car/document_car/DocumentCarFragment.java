@@ -52,8 +52,8 @@ public class DocumentCarFragment extends BaseFragment<FragmentDocumentCarBinding
         mViewModel.setNavigator(this);
         // Without a "model" argument no inquiry is started and the view model's model is not set.
         if (getArguments() != null && getArguments().containsKey("model")) {
-            String str = getArguments().getString("model");
-            NajiInquiryInfo item = new Gson().fromJson(str, NajiInquiryInfo.class);
+            String modelJson = getArguments().getString("model");
+            NajiInquiryInfo item = new Gson().fromJson(modelJson, NajiInquiryInfo.class);
             mViewModel.initData(item);
         }
     }

@@ -88,14 +88,14 @@ public class HistoryPlaqueViewModel extends BaseViewModel<HistoryPlaqueNavigator
                                 // newest attach date first
                                 Collections.sort(list, new Comparator<HistoryPlaqueList>() {
                                     @Override
-                                    public int compare(HistoryPlaqueList obj1, HistoryPlaqueList obj2) {
+                                    public int compare(HistoryPlaqueList first, HistoryPlaqueList second) {
                                         // Slashes are dropped and the digits are read as one
                                         // number, so "12/3/4" becomes 1234. Rows sort correctly
                                         // only when every part has a fixed width. A non-numeric
                                         // date throws and ends up in the catch.
-                                        long num1 = Long.parseLong(obj1.getAttachDate().replaceAll("/", ""));
-                                        long num2 = Long.parseLong(obj2.getAttachDate().replaceAll("/", ""));
-                                        return Long.compare(num2, num1);
+                                        long firstDate = Long.parseLong(first.getAttachDate().replaceAll("/", ""));
+                                        long secondDate = Long.parseLong(second.getAttachDate().replaceAll("/", ""));
+                                        return Long.compare(secondDate, firstDate);
                                     }
                                 });
 

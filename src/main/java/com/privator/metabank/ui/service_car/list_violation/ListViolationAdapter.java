@@ -59,9 +59,9 @@ public class ListViolationAdapter extends RecyclerView.Adapter<ListViolationAdap
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // The row also gets the adapter and position so its layout can call back with its own
         // model.
-        holder.binding1.setModel(getItem(position));
-        holder.binding1.setAdapter(this);
-        holder.binding1.setPosition(position);
+        holder.binding.setModel(getItem(position));
+        holder.binding.setAdapter(this);
+        holder.binding.setPosition(position);
     }
 
     @NonNull
@@ -82,11 +82,11 @@ public class ListViolationAdapter extends RecyclerView.Adapter<ListViolationAdap
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        public ListItemListViolationUnpaidBinding binding1;
+        public ListItemListViolationUnpaidBinding binding;
 
         public ViewHolder(ListItemListViolationUnpaidBinding binding) {
             super(binding.getRoot());
-            binding1 = binding;
+            this.binding = binding;
         }
     }
 

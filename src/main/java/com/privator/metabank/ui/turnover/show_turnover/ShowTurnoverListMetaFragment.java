@@ -48,10 +48,10 @@ public class ShowTurnoverListMetaFragment extends BaseFragment<FragmentShowTurno
      * The account number is stored under "account_number". onCreate passes it to initData only
      * when that key is present.
      */
-    public static ShowTurnoverListMetaFragment newInstance(String param1) {
+    public static ShowTurnoverListMetaFragment newInstance(String accountNumber) {
         ShowTurnoverListMetaFragment fragment = new ShowTurnoverListMetaFragment();
         Bundle args = new Bundle();
-        args.putString("account_number", param1);
+        args.putString("account_number", accountNumber);
         fragment.setArguments(args);
         return fragment;
     }
