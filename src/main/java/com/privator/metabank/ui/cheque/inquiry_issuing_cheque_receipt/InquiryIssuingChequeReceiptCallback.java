@@ -14,9 +14,9 @@ import java.util.List;
  */
 public interface InquiryIssuingChequeReceiptCallback {
 
-    void printReceipt(Uri contentUri ,String str);
+    void printReceipt(Uri contentUri ,String time);
 
-    void shareText(String str);
+    void shareText(String text);
 
     void shareTransaction(Uri contentUri);
 

@@ -108,7 +108,7 @@ public class InquiryIssuingChequeReceiptFragment extends BaseFragment<FragmentIn
     }
 
     @Override
-    public void printReceipt(Uri contentUri , String str) {
+    public void printReceipt(Uri contentUri , String time) {
         // Hides the loading dialog that setShare(true) showed before this call.
         hideLoading();
         if (getActivity() != null && getContext() != null) {
@@ -119,9 +119,9 @@ public class InquiryIssuingChequeReceiptFragment extends BaseFragment<FragmentIn
                 // from false.
                 mViewModel.setShare(false);
                 Bitmap deCodeBitmap =  MediaStore.Images.Media.getBitmap(getContext().getContentResolver(), contentUri);
-                // str needs at least six characters or substring throws. For example,
+                // time needs at least six characters or substring throws. For example,
                 // "1700000123456" gives "receipt_metabank_123456.jpg".
-                printHelper.printBitmap("receipt_metabank_" + str.substring(str.length() - 6) + ".jpg", deCodeBitmap);
+                printHelper.printBitmap("receipt_metabank_" + time.substring(time.length() - 6) + ".jpg", deCodeBitmap);
             }catch (IOException exception){
                 // Only a failed image read lands here. It shows a generic failure message and
                 // nothing is printed.

@@ -130,7 +130,7 @@ public class SelectReasonIssuingCardMetaDialog extends BaseDialog implements Sel
     /**
      * Shows the dialog under the given tag.
      */
-    public void showDialog(@NonNull FragmentManager fragmentManager, String str) {
-        super.show(fragmentManager, str);
+    public void showDialog(@NonNull FragmentManager fragmentManager, String tag) {
+        super.show(fragmentManager, tag);
     }
 }
