@@ -74,10 +74,10 @@ public class NajiReceiptFragment extends BaseFragment<FragmentNajiReceiptBinding
         view.requestFocus();
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent keyEvent) {
+            public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
                 // Consumes only the back key's release (KEYCODE_BACK 4, ACTION_UP 1). The press
                 // itself is still passed on.
-                return i == 4 && keyEvent.getAction() == 1;
+                return keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP;
             }
         });
     }
