@@ -100,7 +100,7 @@ public class ServiceCarPaymentFragment extends BaseFragment<FragmentServiceCarPa
             receiverRegistered = true;
             // The receiver is exported because the broadcast comes from Play services, another
             // process. SEND_PERMISSION limits which senders can reach it.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getActivity().registerReceiver(smsVerificationReceiver,
                                 new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
                         , SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
