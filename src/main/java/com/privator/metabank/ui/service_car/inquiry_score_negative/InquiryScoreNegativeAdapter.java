@@ -38,8 +38,7 @@ public class InquiryScoreNegativeAdapter extends RecyclerView.Adapter<InquirySco
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         ListItemInquiryScoreNegativeBinding binding = DataBindingUtil
                 .inflate(layoutInflater, R.layout.list_item_inquiry_score_negative, parent, false);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

@@ -206,8 +206,7 @@ public class ReceiptDetailViewModel extends BaseViewModel<ReceiptDetailCallback>
      */
     public void shareText() {
         try {
-            String line = "بانک نمونه ( شرکت نمونه )" + "\n";
-            String textShare = line;
+            String textShare = "بانک نمونه ( شرکت نمونه )" + "\n";
             textShare += "نوع تراکنش : " + model.get().getTypeName() + "\n";
             if (transactionDetailRes != null && transactionDetailRes.getResponse() != null && transactionDetailRes.getResponse().getBill_type() == 17) {
                 textShare += "نوع قبض : " + model.get().getTypeName() + "\n";

@@ -40,10 +40,9 @@ public class TransferReversalReceiptViewModel extends BaseViewModel<TransferReve
 
     public void onShare() {
         useType = 1;
-        final TransferReversalReceiptViewModel vm = this;
         // Raises the flag after 200 ms. new Handler() binds to the calling thread's looper, so
         // this must run on a thread that has one.
-        new Handler().postDelayed(() -> vm.setShare(true), 200);
+        new Handler().postDelayed(() -> setShare(true), 200);
     }
 
     public void openDashboard() {
@@ -62,8 +61,7 @@ public class TransferReversalReceiptViewModel extends BaseViewModel<TransferReve
     public void printReceipt() {
         // Same flow as onShare, but the result is marked for printing.
         useType = 2;
-        final TransferReversalReceiptViewModel vm = this;
-        new Handler().postDelayed(() -> vm.setShare(true), 200);
+        new Handler().postDelayed(() -> setShare(true), 200);
     }
 
     public void resetValues() {
