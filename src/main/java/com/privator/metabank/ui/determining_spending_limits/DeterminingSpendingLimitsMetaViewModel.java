@@ -161,8 +161,8 @@ public class DeterminingSpendingLimitsMetaViewModel extends BaseViewModel<Determ
      */
     public void init() {
         dashboardRes = getDataManager().getDashboard();
-        List<MetabankAccounts> metabankAccounts1 = new ArrayList<>(CommonUtils.getCardFilterLongAccount(dashboardRes.getAccounts()));
-        metabankAccounts.addAll(CommonUtils.getCardFilterListBlock(metabankAccounts1));
+        List<MetabankAccounts> filteredAccounts = new ArrayList<>(CommonUtils.getCardFilterLongAccount(dashboardRes.getAccounts()));
+        metabankAccounts.addAll(CommonUtils.getCardFilterListBlock(filteredAccounts));
         Collections.reverse(metabankAccounts);
         adapter.setData(metabankAccounts);
         // Makes the first setCurrentItem call pick the dashboard's current account instead of the

@@ -51,8 +51,8 @@ public class ChequeRegisterInformationViewModel extends BaseViewModel<ChequeRegi
     public void changeAmount(CharSequence s, int start, int before, int count) {
         // Empty input counts as 0; any other text whose cleaned form is not a long makes parseLong
         // throw.
-        long tempLong = s.toString().length() > 0 ? Long.parseLong(CommonUtils.getAmountTrust(s.toString())) : 0;
-        long tomanAmount = tempLong / 10;
+        long rialAmount = s.toString().length() > 0 ? Long.parseLong(CommonUtils.getAmountTrust(s.toString())) : 0;
+        long tomanAmount = rialAmount / 10;
         if (tomanAmount >= 1000) {
             String amountStringPersianWord = PersianNumberToWord.onWork(BigDecimal.valueOf(tomanAmount), "تومان");
             persianNumberWord.set(amountStringPersianWord);

@@ -75,8 +75,8 @@ public class IssuingCardAddAddressMetaViewModel extends BaseViewModel<IssuingCar
                         // A body carrying a support ID is shown with that ID. Anything else gets
                         // the generic failure message.
                         if (result.contains(NetworkUtils.YourSupportID)) {
-                            String get_support_id = CommonUtils.getSupportIdFromText(result);
-                            getNavigator().openDialogShowMessage(new ErrorModel(0, get_support_id));
+                            String supportId = CommonUtils.getSupportIdFromText(result);
+                            getNavigator().openDialogShowMessage(new ErrorModel(0, supportId));
                         } else {
                             getNavigator().openDialogShowMessage(new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1)));
                         }
@@ -120,8 +120,8 @@ public class IssuingCardAddAddressMetaViewModel extends BaseViewModel<IssuingCar
                         postalCardMetaBank.setPostal_code(postalCode);
                     } catch (Exception e) {
                         if (result.contains(NetworkUtils.YourSupportID)) {
-                            String get_support_id = CommonUtils.getSupportIdFromText(result);
-                            getNavigator().openDialogShowMessage(new ErrorModel(0, get_support_id));
+                            String supportId = CommonUtils.getSupportIdFromText(result);
+                            getNavigator().openDialogShowMessage(new ErrorModel(0, supportId));
                         } else {
                             getNavigator().openDialogShowMessage(new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1)));
                         }
@@ -196,8 +196,8 @@ public class IssuingCardAddAddressMetaViewModel extends BaseViewModel<IssuingCar
                         }
                     } catch (Exception e) {
                         if (result.contains(NetworkUtils.YourSupportID)) {
-                            String get_support_id = CommonUtils.getSupportIdFromText(result);
-                            getNavigator().openDialogShowMessage(new ErrorModel(0, get_support_id));
+                            String supportId = CommonUtils.getSupportIdFromText(result);
+                            getNavigator().openDialogShowMessage(new ErrorModel(0, supportId));
                         } else {
                             getNavigator().openDialogShowMessage(new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1)));
                         }

@@ -107,8 +107,8 @@ public class IssuingCardPlaceReceiveMetaViewModel extends BaseViewModel<IssuingC
                         Gson gson = new Gson();
                         // The body is encrypted and is decrypted with the alias key before
                         // parsing. Any decrypt or parse failure lands in the catch below.
-                        ReIssueCardMetaBankRes testRes = gson.fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ReIssueCardMetaBankRes.class);
-                        getNavigator().showConfirmAddNewAddress(testRes.getResponse(),model);
+                        ReIssueCardMetaBankRes addressRes = gson.fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ReIssueCardMetaBankRes.class);
+                        getNavigator().showConfirmAddNewAddress(addressRes.getResponse(),model);
                     } catch (Exception e) {
                         // Raw text carrying a support ID is shown as that ID; anything else gets
                         // the generic failure message.
@@ -157,11 +157,11 @@ public class IssuingCardPlaceReceiveMetaViewModel extends BaseViewModel<IssuingC
                     try {
                         getNavigator().dismissLoading();
                         Gson gson = new Gson();
-                        TransactionCardAddressRes testRes = gson.fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), TransactionCardAddressRes.class);
+                        TransactionCardAddressRes addressRes = gson.fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), TransactionCardAddressRes.class);
                         // The returned addresses go to both the observable list and the adapter.
                         // list is appended to, so repeated calls accumulate entries.
-                        list.addAll(testRes.getResponse().getAddress_list());
-                        adapter.setData(testRes.getResponse().getAddress_list());
+                        list.addAll(addressRes.getResponse().getAddress_list());
+                        adapter.setData(addressRes.getResponse().getAddress_list());
                     } catch (Exception e) {
                         if (response.contains(NetworkUtils.YourSupportID)) {
                             getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(response)));

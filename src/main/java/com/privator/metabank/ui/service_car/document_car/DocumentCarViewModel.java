@@ -91,8 +91,8 @@ public class DocumentCarViewModel extends BaseViewModel<DocumentCarNavigator> {
                                 // Any failure in decryption, parsing or the field reads below ends
                                 // in the catch block. There the raw response is checked for the
                                 // support-ID marker.
-                                String research = KeyStoreHelper.getDecryptResponse(s, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-                                res.set(new Gson().fromJson(research, NajiInquiryShowRes.class));
+                                String decryptedResponse = KeyStoreHelper.getDecryptResponse(s, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                                res.set(new Gson().fromJson(decryptedResponse, NajiInquiryShowRes.class));
                                 model.setInquiryAmount(res.get().getInquiryAmount());
                                 if (res.get().getInquiry() != null) {
                                     model.setPhoneNumber(res.get().getInquiry().getPhoneNumberOwner());

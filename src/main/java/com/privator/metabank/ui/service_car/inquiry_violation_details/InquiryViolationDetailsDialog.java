@@ -195,8 +195,8 @@ public class InquiryViolationDetailsDialog extends BaseDialog implements Inquiry
 
     @Override
     public void openDialogShowMessage(ErrorModel model) {
-        MessageShowDialog MessageShowDialog = com.privator.metabank.ui.show_message.MessageShowDialog.newInstance(new Gson().toJson(model));
-        MessageShowDialog.showDialog(getParentFragmentManager(), "openMessageShowDialog");
+        MessageShowDialog messageShowDialog = MessageShowDialog.newInstance(new Gson().toJson(model));
+        messageShowDialog.showDialog(getParentFragmentManager(), "openMessageShowDialog");
     }
 
     public void showDialog(@NonNull FragmentManager fragmentManager, String tag) {

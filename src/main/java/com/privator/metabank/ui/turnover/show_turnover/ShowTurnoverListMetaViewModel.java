@@ -98,8 +98,8 @@ public class ShowTurnoverListMetaViewModel extends BaseViewModel<ShowTurnoverLis
                 .subscribe(s -> {
                     isCallService.set(true);
                     try {
-                        String decryptE = KeyStoreHelper.getDecryptResponse(s, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-                        res = new Gson().fromJson(decryptE, TransactionStatementRes.class);
+                        String decryptedResponse = KeyStoreHelper.getDecryptResponse(s, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        res = new Gson().fromJson(decryptedResponse, TransactionStatementRes.class);
                         if (res.getResponse() != null) {
                             accountName.set(res.getResponse().getName());
                             availableBalance.set(res.getResponse().getAvailableBalance());
