@@ -258,13 +258,13 @@ public class CarServicesViewModel extends BaseViewModel<CarServicesCallback> {
      * not in the list.
      */
     public void plaqueDelete() {
-        int saving_id = plaqueList.indexOf(plaqueModel.get());
+        int plaqueIndex = plaqueList.indexOf(plaqueModel.get());
         // logic delete
-        if (saving_id >= 0) {
-            plaqueList.remove(saving_id);
+        if (plaqueIndex >= 0) {
+            plaqueList.remove(plaqueIndex);
             // The adapter's copy must lose the same index. The indexes match only while both lists
             // keep the same order.
-            plaqueListadapter.plaqueDelete(saving_id);
+            plaqueListadapter.plaqueDelete(plaqueIndex);
             List<Integer> items = new ArrayList<>();
             for (int i = 0; i < plaqueList.size(); i++) {
                 items.add(i);

@@ -144,8 +144,8 @@ public class InquiryPlaqueActiveFragment extends BaseFragment<FragmentInquiryPla
     }
 
     @Override
-    public void showMsg(int str) {
-        showMessage(str);
+    public void showMsg(int messageId) {
+        showMessage(messageId);
     }
 
 

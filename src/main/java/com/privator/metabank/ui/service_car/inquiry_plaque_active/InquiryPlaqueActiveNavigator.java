@@ -26,7 +26,7 @@ public interface InquiryPlaqueActiveNavigator {
 
     void openUrl(String url);
 
-    void showMsg(int str);
+    void showMsg(int messageId);
 
     void showMsg(String str);
 
