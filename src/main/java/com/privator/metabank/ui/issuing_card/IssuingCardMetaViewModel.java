@@ -193,9 +193,9 @@ public class IssuingCardMetaViewModel extends BaseViewModel<IssuingCardMetaCallb
      * Any position change clears the error, and the selected account, reIssueActivate and the
      * indicator all follow the new index.
      */
-    public void setCurrentItem(int it) {
+    public void setCurrentItem(int position) {
         errorType.set(0);
-        currentPosition.set(it);
+        currentPosition.set(position);
         accountNumber.set(metabankAccounts.get(currentPosition.get()).getAccount_number());
         metabankAccount.set(metabankAccounts.get(currentPosition.get()));
         reIssueActivate.set(metabankAccount.get().isReIssueActivate());

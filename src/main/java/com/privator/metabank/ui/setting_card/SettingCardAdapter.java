@@ -56,10 +56,10 @@ public class SettingCardAdapter extends RecyclerView.Adapter<SettingCardAdapter.
     /**
      * Replaces all rows. A null list throws from addAll after the old rows are already cleared.
      */
-    public void setData(List<ServiceMenuList> ServiceListCard) {
+    public void setData(List<ServiceMenuList> serviceList) {
 
         items.clear();
-        items.addAll(ServiceListCard);
+        items.addAll(serviceList);
         this.notifyDataSetChanged();
     }
 

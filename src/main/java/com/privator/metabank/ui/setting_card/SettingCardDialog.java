@@ -46,12 +46,12 @@ public class SettingCardDialog extends BaseDialogMeta implements SettingCardCall
      * Both values travel as JSON in the arguments, so the framework can restore them when the
      * fragment is re-created.
      */
-    public static SettingCardDialog newInstance(MetabankAccounts metaBankDashboardRes, List<ServiceMenuList> ServiceListCard) {
+    public static SettingCardDialog newInstance(MetabankAccounts metaBankDashboardRes, List<ServiceMenuList> serviceList) {
 
         SettingCardDialog dialog = new SettingCardDialog();
         Bundle bundle = new Bundle();
         bundle.putString("model", new Gson().toJson(metaBankDashboardRes));
-        bundle.putString("list", new Gson().toJson(ServiceListCard));
+        bundle.putString("list", new Gson().toJson(serviceList));
         dialog.setArguments(bundle);
         return dialog;
     }

@@ -145,18 +145,18 @@ public class SettingCardViewModel extends BaseViewModel<SettingCardCallback> {
     /**
      * Fills the card, the balance and the sorted service menu from the dialog arguments.
      */
-    public void setMetaBankDashboardRes(MetabankAccounts cardList1, String ServiceListCard) {
+    public void setMetaBankDashboardRes(MetabankAccounts card, String serviceListJson) {
 
-        cardList.set(cardList1);
+        cardList.set(card);
 
         // A balance of -1 leaves the balance hidden until it is fetched.
         if (cardList.get().getBalance() != -1) {
-            balance.set(String.valueOf(cardList1.getBalance()));
+            balance.set(String.valueOf(card.getBalance()));
             isShowBalance.set(true);
         }
 
         // A null or "null" list string yields null, and the sort below then throws.
-        List<ServiceMenuList> items = new Gson().fromJson(ServiceListCard, new TypeToken<List<ServiceMenuList>>() {
+        List<ServiceMenuList> items = new Gson().fromJson(serviceListJson, new TypeToken<List<ServiceMenuList>>() {
         }.getType());
 
         // Sorts by IsActiveComparator first. PriorityComparator only breaks ties.
@@ -169,8 +169,8 @@ public class SettingCardViewModel extends BaseViewModel<SettingCardCallback> {
     }
 
 
-    public void clickCopy(String toString) {
+    public void clickCopy(String content) {
 
-        getNavigator().copyContent(toString);
+        getNavigator().copyContent(content);
     }
 }

@@ -167,8 +167,8 @@ public class InquiryIssuingChequeReceiptFragment extends BaseFragment<FragmentIn
     }
 
     @Override
-    public void showSelectReasonRejectDialog(List<TransactionReasonCodeModel> ReasonsRejectingChequeModels) {
-        ReasonsRejectingChequeDialog dialog = ReasonsRejectingChequeDialog.newInstance(ReasonsRejectingChequeModels);
+    public void showSelectReasonRejectDialog(List<TransactionReasonCodeModel> reasons) {
+        ReasonsRejectingChequeDialog dialog = ReasonsRejectingChequeDialog.newInstance(reasons);
         dialog.showDialog(getParentFragmentManager(), "showListReason");
         // The listener uses result key "5055" on the dialog's parent manager. Because this
         // fragment is the lifecycle owner, the listener is removed when the fragment is destroyed.

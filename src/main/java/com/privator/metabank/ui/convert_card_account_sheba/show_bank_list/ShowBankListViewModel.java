@@ -25,14 +25,14 @@ public class ShowBankListViewModel extends BaseViewModel<ShowBankListCallback> {
     }
 
 
-    public void initBankModel(String list_bank_ids, int use_type) {
+    public void initBankModel(String banksJson, int useType) {
         Gson gson = new Gson();
         Type listType = new TypeToken<List<BankModel>>() {
         }.getType();
         // Appends to the existing list rather than replacing it, so a second call adds the banks
         // again.
-        list.addAll(gson.fromJson(list_bank_ids, listType));
-        this.useType = use_type;
+        list.addAll(gson.fromJson(banksJson, listType));
+        this.useType = useType;
 
         // Leave out the banks with these card prefixes
         for (int i = 0; i < list.size(); i++) {
@@ -47,7 +47,7 @@ public class ShowBankListViewModel extends BaseViewModel<ShowBankListCallback> {
 
         // The adapter wraps this same list, so it shows the filtered result. Font size is read
         // once here, while night mode is passed as the observable.
-        listBankIdAdapter = new ShowBankListAdapter(list, use_type,
+        listBankIdAdapter = new ShowBankListAdapter(list, useType,
                 getTypeFontSize().get(), getNightMode(), new CallbackAdapter() {
             @Override
             public void onClickItem(BankModel bankModel) {

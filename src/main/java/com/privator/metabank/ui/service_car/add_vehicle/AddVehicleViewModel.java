@@ -53,8 +53,8 @@ public class AddVehicleViewModel extends BaseViewModel<AddVehicleCallback> {
         super(dataManager, schedulerProvider);
     }
 
-    public void initData(int Type) {
-        vehicleType.set(Type);
+    public void initData(int type) {
+        vehicleType.set(type);
     }
 
     public void setEditPlaqueModel(DevicePlaqueRes devicePlaqueRes) {

@@ -100,8 +100,8 @@ public class SuccessMsgSmsActivateDialog extends BaseDialogFullScreen implements
         }
     }
 
-    public void showDialog(@NonNull FragmentManager manager, String TAG) {
-        super.show(manager, TAG);
+    public void showDialog(@NonNull FragmentManager manager, String tag) {
+        super.show(manager, tag);
     }
 
     @Override

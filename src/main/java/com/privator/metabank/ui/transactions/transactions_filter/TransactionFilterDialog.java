@@ -143,14 +143,14 @@ public class TransactionFilterDialog extends BaseDialog implements TransactionFi
      * picker opens on the current date.
      */
     @Override
-    public void selectEndDate(String from_date) {
-        if (from_date == null || from_date.length() == 0) {
-            from_date = CommonUtils.getDateMilliSecond(mViewModel.getCurrentTimeMilliSecond() + "");
+    public void selectEndDate(String endDate) {
+        if (endDate == null || endDate.length() == 0) {
+            endDate = CommonUtils.getDateMilliSecond(mViewModel.getCurrentTimeMilliSecond() + "");
         }
 
         // The picker is kept in a field so the listener can dismiss it after a pick. The
         // start-date and end-date pickers share this field.
-        picker = PersianDatePickerDialog.newInstance(new PersianDatePickerModel(getContext1().getString(R.string.to_data), from_date, 3))
+        picker = PersianDatePickerDialog.newInstance(new PersianDatePickerModel(getContext1().getString(R.string.to_data), endDate, 3))
                 .setMinYear(1300)
                 .setActionTextColor(Color.GRAY)
                 .setListener(new PersianPickerListener() {
@@ -174,12 +174,12 @@ public class TransactionFilterDialog extends BaseDialog implements TransactionFi
      * Same flow as selectEndDate, but the pick is stored as the start date.
      */
     @Override
-    public void selectStartDate(String from_date) {
-        if (from_date == null || from_date.length() == 0) {
-            from_date = CommonUtils.getDateMilliSecond(mViewModel.getCurrentTimeMilliSecond() + "");
+    public void selectStartDate(String startDate) {
+        if (startDate == null || startDate.length() == 0) {
+            startDate = CommonUtils.getDateMilliSecond(mViewModel.getCurrentTimeMilliSecond() + "");
         }
 
-        picker = PersianDatePickerDialog.newInstance(new PersianDatePickerModel(getContext1().getString(R.string.from_data), from_date, 3))
+        picker = PersianDatePickerDialog.newInstance(new PersianDatePickerModel(getContext1().getString(R.string.from_data), startDate, 3))
                 .setMinYear(1300)
                 .setActionTextColor(Color.GRAY)
                 .setListener(new PersianPickerListener() {

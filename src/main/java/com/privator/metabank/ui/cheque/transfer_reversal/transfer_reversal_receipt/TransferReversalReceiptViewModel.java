@@ -69,11 +69,11 @@ public class TransferReversalReceiptViewModel extends BaseViewModel<TransferReve
         isShare = null;
     }
 
-    public void setShare(boolean b) {
+    public void setShare(boolean share) {
         if (this.isShare == null) return;
         // Loading is shown only when starting. setShare(false) leaves hiding it to the caller.
-        if (b) getNavigator().showLoadingDialog();
-        isShare.set(b);
+        if (share) getNavigator().showLoadingDialog();
+        isShare.set(share);
         // set() notifies only when the value changes, so notifyChange makes observers run even if
         // the value was already the same.
         isShare.notifyChange();
