@@ -159,10 +159,10 @@ public class DeterminingSelectLimitsDialogMetaViewModel extends BaseViewModel<De
             }
         }, throwable -> {
             getNavigator().dismissLoading();
-            ANError httpErroe = (ANError) throwable;
+            ANError httpError = (ANError) throwable;
             // For 403 or 401, the user is asked to log in again, the stored private key data is
             // cleared and the app exits.
-            if (httpErroe.getErrorCode() == 403 || httpErroe.getErrorCode() == 401) {
+            if (httpError.getErrorCode() == 403 || httpError.getErrorCode() == 401) {
                 getNavigator().showMsg(R.string.msg_login_again);
                 clearDataPrivateKey(getNavigator().getContext1());
                 getNavigator().exitApp();
