@@ -404,13 +404,13 @@ public class ConvertCardAccountShebaViewModel extends BaseViewModel<ConvertCardA
             if (destinationAccountsAToAModels == null || destinationAccountsAToAModels.size() == 0) {
                 getNavigator().doTransactionGetDestination();
             } else {
-                ((ConvertCardAccountShebaNavigator) getNavigator()).showDestinationAccountList(destinationAccountsAToAModels);
+                getNavigator().showDestinationAccountList(destinationAccountsAToAModels);
             }
         } else if (convertType.get() == 2 || convertType.get() == 3) {
             if (destinationAccountsAToAModels == null || destinationAccountsAToAModels.size() == 0) {
                 getNavigator().getDestinationAccountsMeta();
             } else {
-                ((ConvertCardAccountShebaNavigator) getNavigator()).showMyDestinationAccountList(destinationAccountsAToAModels);
+                getNavigator().showMyDestinationAccountList(destinationAccountsAToAModels);
             }
         }
     }
