@@ -113,9 +113,9 @@ public class SmsActivateViewModel extends BaseViewModel<SmsActivateNavigator> {
         try {
             getNavigator().dismissLoading();
 
-            String getDecryptResponse = KeyStoreHelper.getDecryptResponse(encryptedDataRes, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+            String decryptedResponse = KeyStoreHelper.getDecryptResponse(encryptedDataRes, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
 
-            ResponseActiveMessageRes res = new Gson().fromJson(getDecryptResponse, ResponseActiveMessageRes.class);
+            ResponseActiveMessageRes res = new Gson().fromJson(decryptedResponse, ResponseActiveMessageRes.class);
             boolean is_success = res.getResponse().isIs_success();
             if (is_success) {
                 // show activation success dialog

@@ -33,13 +33,13 @@ public class InquiryIssuingChequeReceiptViewModel extends BaseViewModel<InquiryI
 
     public void openDashboard(){
         // Builds a fixed list of five reasons and opens the selection dialog with them.
-        List<TransactionReasonCodeModel> ttc = new ArrayList<>();
-        ttc.add(new TransactionReasonCodeModel("لیست ذی نفعان دچار خطا می باشد."));
-        ttc.add(new TransactionReasonCodeModel("مبلغ نادرست است."));
-        ttc.add(new TransactionReasonCodeModel("تاریخ نادرست است."));
-        ttc.add(new TransactionReasonCodeModel("معامله اصلی  لغو شد."));
-        ttc.add(new TransactionReasonCodeModel("سایر موارد"));
-        getNavigator().showSelectReasonRejectDialog(ttc);
+        List<TransactionReasonCodeModel> reasons = new ArrayList<>();
+        reasons.add(new TransactionReasonCodeModel("لیست ذی نفعان دچار خطا می باشد."));
+        reasons.add(new TransactionReasonCodeModel("مبلغ نادرست است."));
+        reasons.add(new TransactionReasonCodeModel("تاریخ نادرست است."));
+        reasons.add(new TransactionReasonCodeModel("معامله اصلی  لغو شد."));
+        reasons.add(new TransactionReasonCodeModel("سایر موارد"));
+        getNavigator().showSelectReasonRejectDialog(reasons);
     }
 
     public void printReceipt() {

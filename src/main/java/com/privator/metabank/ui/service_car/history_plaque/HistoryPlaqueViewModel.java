@@ -116,22 +116,22 @@ public class HistoryPlaqueViewModel extends BaseViewModel<HistoryPlaqueNavigator
 
                     // An error that is no ANError, itself or as the cause, gets a generic failure
                     // message.
-                    Throwable localException = (throwable instanceof ANError ? throwable : throwable.getCause());
-                    if (!(localException instanceof ANError)) {
+                    Throwable networkError = (throwable instanceof ANError ? throwable : throwable.getCause());
+                    if (!(networkError instanceof ANError)) {
                         getNavigator().showMsg(R.string.msg_fail_un_know);
                         return;
                     }
                     // Status 0 is shown as no internet or VPN.
-                    if (((ANError) localException).getErrorCode() == 0) {
+                    if (((ANError) networkError).getErrorCode() == 0) {
                         getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
-                    } else if (((ANError) localException).getErrorCode() == 403) {
+                    } else if (((ANError) networkError).getErrorCode() == 403) {
                         // On 403 the private key data is cleared before the app exits.
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
-                    } else if (((ANError) localException).getErrorCode() == 500) {
+                    } else if (((ANError) networkError).getErrorCode() == 500) {
                         getNavigator().showMsg(R.string.not_connect_to_server);
                     } else {
-                        getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(localException, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
+                        getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(networkError, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
                     }
                 }));
     }

@@ -88,11 +88,11 @@ public class InquiryPlaqueActiveViewModel extends BaseViewModel<InquiryPlaqueAct
                     }
                 }, throwable -> {
                     getNavigator().dismissLoading();
-                    final Throwable real = (throwable instanceof ANError ? throwable : throwable.getCause());
+                    final Throwable networkError = (throwable instanceof ANError ? throwable : throwable.getCause());
                     // An error that is no ANError, itself or as the cause, gets a generic failure
                     // message.
-                    if (real instanceof ANError) {
-                        final ANError error = (ANError) real;
+                    if (networkError instanceof ANError) {
+                        final ANError error = (ANError) networkError;
                         if (error.getErrorCode() == 0) {
                             getNavigator().openDialogShowMessage(new ErrorModel(0, getNavigator().getContext1().getResources().getString(R.string.no_internet_and_vpn)));
                         }else if(error.getErrorCode() == 403){
@@ -103,7 +103,7 @@ public class InquiryPlaqueActiveViewModel extends BaseViewModel<InquiryPlaqueAct
                         else if(error.getErrorCode() == 500){
                             getNavigator().showMsg(R.string.not_connect_to_server);
                         }else
-                            getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(real, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
+                            getNavigator().openDialogShowMessage(NetworkUtils.getMessageFromPublicKey(networkError, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
                     } else {
                         getNavigator().showMsg(R.string.msg_fail_un_know);
                     }

@@ -103,7 +103,7 @@ public class InquiryViolationDetailsViewModel extends BaseViewModel<InquiryViola
                                 // Any throw in this block ends in the catch, including failures in
                                 // decryption, parsing or navigation. The raw response text is then
                                 // checked for a support id.
-                                NajiUserValidationRes NajiUserValidationRes = new Gson().fromJson(
+                                NajiUserValidationRes najiUserValidationRes = new Gson().fromJson(
                                         KeyStoreHelper.getDecryptResponse(response,
                                                 getNavigator().getContext1(),
                                                 getDataManager().getEncryptionKeys().getMyAliasKey()),
@@ -111,11 +111,11 @@ public class InquiryViolationDetailsViewModel extends BaseViewModel<InquiryViola
 
                                 // The entered values are copied into the shared model before
                                 // navigating, so the parent receives what the user typed.
-                                najiInquiryInfoModel.get().setNajiId(NajiUserValidationRes.getNaji_id());
+                                najiInquiryInfoModel.get().setNajiId(najiUserValidationRes.getNaji_id());
                                 najiInquiryInfoModel.get().setPhoneNumber(phoneNumber.get());
                                 najiInquiryInfoModel.get().setNationalCode(nationalCode.get());
                                 najiInquiryInfoModel.get().setLicenseNumber(licenseNumber.get());
-                                if (NajiUserValidationRes.isShowOtp()) {
+                                if (najiUserValidationRes.isShowOtp()) {
                                     getNavigator().goToContinueNaji(najiInquiryInfoModel.get());
                                 } else {
                                     getNavigator().goToInquiryConfirmNaji(najiInquiryInfoModel.get());
@@ -172,13 +172,13 @@ public class InquiryViolationDetailsViewModel extends BaseViewModel<InquiryViola
                             try {
                                 // Same rule as the Naji response: any failure here falls into the
                                 // support-id check below.
-                                TrafficFinesInquiryUserInformationRes TrafficFinesInquiryUserInformation = new Gson().fromJson(
+                                TrafficFinesInquiryUserInformationRes userInformationRes = new Gson().fromJson(
                                         KeyStoreHelper.getDecryptResponse(response,
                                                 getNavigator().getContext1(),
                                                 getDataManager().getEncryptionKeys().getMyAliasKey()),
                                         TrafficFinesInquiryUserInformationRes.class);
 
-                                if (TrafficFinesInquiryUserInformation.isShowOtp()) {
+                                if (userInformationRes.isShowOtp()) {
                                     getNavigator().goToContinue(recModel);
                                 } else {
                                     getNavigator().goToInquiryConfirm(recModel);

@@ -73,11 +73,11 @@ public class SelectDeviceDialog extends BaseDialog implements SelectDeviceTypeNa
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        DialogSelectDeviceBinding bd = DataBindingUtil.inflate(inflater, R.layout.dialog_select_device, container, false);
-        final View view = bd.getRoot();
+        DialogSelectDeviceBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_select_device, container, false);
+        final View view = binding.getRoot();
         // fills mViewModel before it is bound
         AndroidSupportInjection.inject(this);
-        bd.setViewModel(mViewModel);
+        binding.setViewModel(mViewModel);
         // The navigator must be set before any click reaches onClickItem, because onClickItem
         // calls through it.
         mViewModel.setNavigator(this);

@@ -60,13 +60,13 @@ public class SelectVehicleTypeDialog extends BaseDialog implements SelectVehicle
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        DialogSelectVehicleType1Binding bd = DataBindingUtil.inflate(inflater, R.layout.dialog_select_vehicle_type1, container, false);
-        final View view = bd.getRoot();
+        DialogSelectVehicleType1Binding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_select_vehicle_type1, container, false);
+        final View view = binding.getRoot();
         // The rounded background is set on the inflated root, not on the dialog window.
         view.setBackgroundResource(R.drawable.bg_rounded_dialog);
         // fills mViewModel before it is bound
         AndroidSupportInjection.inject(this);
-        bd.setViewModel(mViewModel);
+        binding.setViewModel(mViewModel);
         // Must run before any click, because the view model's handlers call through the navigator.
         mViewModel.setNavigator(this);
         return view;

@@ -100,12 +100,12 @@ public class ViolationPictureDialog extends BaseDialog implements ViolationPictu
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DailogViolationPictureBinding decisionPaymentLoanPageBinding = DataBindingUtil.inflate(inflater, R.layout.dailog_violation_picture, container, false);
-        View view = decisionPaymentLoanPageBinding.getRoot();
+        DailogViolationPictureBinding binding = DataBindingUtil.inflate(inflater, R.layout.dailog_violation_picture, container, false);
+        View view = binding.getRoot();
         // Injection has to run before mViewModel is bound and given its navigator on the next
         // lines.
         AndroidSupportInjection.inject(this);
-        decisionPaymentLoanPageBinding.setViewModel(mViewModel);
+        binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 
         // initData runs only when both keys are present; otherwise the view model's model stays

@@ -70,12 +70,12 @@ public class ConfirmForVekalatiDialog extends BaseDialogFullScreen implements Co
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        DialogConfirmForVekalatiBinding dialogRateusBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_confirm_for_vekalati, container, false);
-        View root = dialogRateusBinding.getRoot();
+        DialogConfirmForVekalatiBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_confirm_for_vekalati, container, false);
+        View root = binding.getRoot();
         // Injection has to come first: mViewModel stays null until it runs, and the next two lines
         // use it.
         AndroidSupportInjection.inject(this);
-        dialogRateusBinding.setViewModel(mViewModel);
+        binding.setViewModel(mViewModel);
         mViewModel.setNavigator(this);
 
 

@@ -209,20 +209,20 @@ public class TransferChequeReceiptFragment extends BaseFragment<FragmentTransfer
 
     @Override
     public void showSelectReasonRejectDialog(List<TransactionReasonCodeModel> reasons) {
-        ReasonsRejectingChequeDialog rfReitChequeDialog = ReasonsRejectingChequeDialog.newInstance(
+        ReasonsRejectingChequeDialog reasonsDialog = ReasonsRejectingChequeDialog.newInstance(
                 reasons
         );
-        rfReitChequeDialog.showDialog(getParentFragmentManager(), "showListReason");
+        reasonsDialog.showDialog(getParentFragmentManager(), "showListReason");
 
         // The key must match the one the dialog sends its result under. With this fragment as the
         // lifecycle owner, the listener goes away when the fragment is destroyed.
-        rfReitChequeDialog.getParentFragmentManager().setFragmentResultListener(
+        reasonsDialog.getParentFragmentManager().setFragmentResultListener(
                 String.valueOf(5055)
                 , this
                 , new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
-                        rfReitChequeDialog.dismiss();
+                        reasonsDialog.dismiss();
                     }
                 });
     }

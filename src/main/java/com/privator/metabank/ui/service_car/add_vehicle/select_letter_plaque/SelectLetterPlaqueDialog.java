@@ -62,12 +62,12 @@ public class SelectLetterPlaqueDialog extends BaseDialog implements SelectLetter
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DialogSelectLetterPlaqueBinding mDialogLoginBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_select_letter_plaque, container, false);
-        View view = mDialogLoginBinding.getRoot();
+        DialogSelectLetterPlaqueBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_select_letter_plaque, container, false);
+        View view = binding.getRoot();
         AndroidSupportInjection.inject(this);
         // mViewModel must already be set at this point; SelectLetterPlaqueDialog_MembersInjector
         // fills it.
-        mDialogLoginBinding.setViewModel(mViewModel);
+        binding.setViewModel(mViewModel);
         // The navigator is set before the adapter and the request, because their callbacks reach
         // the dialog through it.
         mViewModel.setNavigator(this);

@@ -38,10 +38,10 @@ public class SelectLetterPlaqueViewModel extends BaseViewModel<SelectLetterPlaqu
             // Any failure to decrypt or parse ends up here. A reply that contains the support-ID
             // marker shows that ID; anything else shows a generic failure message.
             try {
-                TrafficFinesPlateNumberAlphabetRes fund = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), TrafficFinesPlateNumberAlphabetRes.class);
+                TrafficFinesPlateNumberAlphabetRes alphabetRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), TrafficFinesPlateNumberAlphabetRes.class);
                 // plaque is never cleared, so each successful call appends to whatever earlier
                 // calls added.
-                plaque.addAll(fund.getResponse().getAlphabet());
+                plaque.addAll(alphabetRes.getResponse().getAlphabet());
                 // setData copies, so the adapter shows plaque's contents as they are at this call.
                 adapter.setData(plaque);
             } catch (Exception e) {
