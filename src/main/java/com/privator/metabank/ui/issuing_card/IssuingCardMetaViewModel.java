@@ -236,7 +236,6 @@ public class IssuingCardMetaViewModel extends BaseViewModel<IssuingCardMetaCallb
                 userAuthentication.setRequest_type(reIssueCardMetaBankReq.getRequest_type());
                 getDataManager().setUserAuthentication(userAuthentication);
 
-                UserAuthentication object = new UserAuthentication();
                 // The account type is sent only when non-empty. A non-numeric value makes
                 // Integer.parseInt throw NumberFormatException.
                 if(metabankAccount.get().getAccount_type() != null && metabankAccount.get().getAccount_type().length() > 0) {
