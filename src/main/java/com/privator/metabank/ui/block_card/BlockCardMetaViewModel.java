@@ -158,11 +158,11 @@ public class BlockCardMetaViewModel extends BaseViewModel<BlockCardMetaCallback>
         // given position.
         isSelectedCard = true;
         // One indicator per card; 3 cards give [0, 1, 2].
-        List<Integer> integers = new ArrayList<>();
+        List<Integer> indicatorPositions = new ArrayList<>();
         for (int i = 0; i < metabankAccounts.size(); i++) {
-            integers.add(i);
+            indicatorPositions.add(i);
         }
-        indicatorAdapter.setData(integers);
+        indicatorAdapter.setData(indicatorPositions);
     }
 
     public void onClickBlock() {
