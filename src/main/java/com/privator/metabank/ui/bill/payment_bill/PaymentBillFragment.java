@@ -20,6 +20,7 @@ import com.privator.metabank.ui.bill.receipt_bill.ReceiptBillFragment;
 import com.privator.metabank.ui.charge.receipt_charge.ChargeReceiptFragment;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -107,7 +108,7 @@ public class PaymentBillFragment extends BaseFragment<FragmentPaymentBillBinding
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 5006 must match the request code passed to startActivityForResult in
         // smsVerificationReceiver.
-        if (requestCode == 5006) {
+        if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if (resultCode == Activity.RESULT_OK) {
                 // Get SMS message content
                 if (data != null && data.getExtras() != null) {
@@ -213,7 +214,7 @@ public class PaymentBillFragment extends BaseFragment<FragmentPaymentBillBinding
                                     Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
                                     // Starts the system consent screen. Its result comes back in
                                     // onActivityResult under 5006.
-                                    startActivityForResult(consentIntent, 5006);
+                                    startActivityForResult(consentIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                                     break;
                                 // Timeout and other codes do nothing. Listening resumes only when
                                 // startListenSmsTask is called again.

@@ -18,6 +18,7 @@ import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.ui.charge.receipt_charge.ChargeReceiptFragment;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -46,7 +47,7 @@ public class ChargePaymentFragment extends BaseFragment<FragmentChargePaymentBin
                             Intent messageIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
                             // Request code 5006 must match the check in onActivityResult, or the
                             // message is never read.
-                            startActivityForResult(messageIntent, 5006);
+                            startActivityForResult(messageIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                         }
                     }
                 }
@@ -128,7 +129,7 @@ public class ChargePaymentFragment extends BaseFragment<FragmentChargePaymentBin
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Listening restarts even after a denial or an unusable message, so a later code can still
         // be caught.
-        if (requestCode == 5006) {
+        if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null && data.getExtras() != null) {
                     String mess = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);

@@ -18,6 +18,7 @@ import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.ui.internet_package.receipt_buy_internet.ReceiptBuyInternetFragment;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -59,7 +60,7 @@ public class InternetPaymentFragment extends BaseFragment<FragmentInternetPaymen
                                 Intent messageIntent = (Intent) extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
                                 // The request code 5006 must match the one checked in
                                 // onActivityResult.
-                                startActivityForResult(messageIntent, 5006);
+                                startActivityForResult(messageIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                             }
                         }
                     }
@@ -128,7 +129,7 @@ public class InternetPaymentFragment extends BaseFragment<FragmentInternetPaymen
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 5006) {
+        if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null && data.getExtras() != null) {
                     String message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);

@@ -20,6 +20,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.transfer_card_to_card.transfer_card_receipt.TransferCardReceiptMetaFragment;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -103,7 +104,7 @@ public class TransferSelectCardMetaFragment extends BaseFragment<FragmentTransfe
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 
         // 5006 must match the request code passed to startActivityForResult in the receiver.
-        if (requestCode == 5006) {
+        if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null && data.getExtras() != null) {
                     String sms = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
@@ -206,7 +207,7 @@ public class TransferSelectCardMetaFragment extends BaseFragment<FragmentTransfe
                                 Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
                                 // Opens the system consent prompt. The answer returns to
                                 // onActivityResult with request code 5006.
-                                startActivityForResult(consentIntent, 5006);
+                                startActivityForResult(consentIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                             }
                         }
                     }

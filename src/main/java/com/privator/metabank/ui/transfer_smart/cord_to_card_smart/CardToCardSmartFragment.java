@@ -20,6 +20,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.transfer_card_to_card.transfer_card_receipt.TransferCardReceiptMetaFragment;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -104,7 +105,7 @@ public class CardToCardSmartFragment extends BaseFragment<FragmentCardToCardSmar
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // 5006 must match the request code used with the consent intent in
         // smsVerificationReceiver.
-        if (requestCode == 5006) {
+        if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if (resultCode == AppCompatActivity.RESULT_OK && data != null && data.getExtras() != null) {
                 // The whole message text is returned; the code follows the keyword
                 String message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
@@ -220,7 +221,7 @@ public class CardToCardSmartFragment extends BaseFragment<FragmentCardToCardSmar
                                 case CommonStatusCodes.SUCCESS:
                                     // Get consent intent
                                     Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
-                                    startActivityForResult(consentIntent, 5006);
+                                    startActivityForResult(consentIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
 
                                     break;
                             }

@@ -26,6 +26,7 @@ import com.privator.metabank.databinding.DialogVerifyAccountToAccountBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -118,7 +119,7 @@ public class VerifyAccountToAccountMetaDialog extends BaseDialogFullScreen imple
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 5006 must match the request code used in smsVerificationReceiver.
-        if (requestCode == 5006) {
+        if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if ((resultCode == Activity.RESULT_OK) && data != null) {
                 Bundle bb = data.getExtras();
                 if (bb != null) {
@@ -165,7 +166,7 @@ public class VerifyAccountToAccountMetaDialog extends BaseDialogFullScreen imple
                         Status status = (Status) extras.get(SmsRetriever.EXTRA_STATUS);
                         if (status != null && status.getStatusCode() == CommonStatusCodes.SUCCESS) {
                             Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
-                            startActivityForResult(consentIntent, 5006);
+                            startActivityForResult(consentIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                         }
                     }
                 }

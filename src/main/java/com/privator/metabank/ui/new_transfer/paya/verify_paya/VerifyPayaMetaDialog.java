@@ -26,6 +26,7 @@ import com.privator.metabank.databinding.DialogVerifyPayaBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -60,7 +61,7 @@ public class VerifyPayaMetaDialog extends BaseDialogFullScreen implements Verify
                         if (smsRetrieverStatus != null && smsRetrieverStatus.getStatusCode() == CommonStatusCodes.SUCCESS) {
                             // Ask the user for consent to read the SMS
                             Intent messageIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
-                            VerifyPayaMetaDialog.this.startActivityForResult(messageIntent, 5006);
+                            VerifyPayaMetaDialog.this.startActivityForResult(messageIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                         }
                     }
                 }
@@ -156,7 +157,7 @@ public class VerifyPayaMetaDialog extends BaseDialogFullScreen implements Verify
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 5006) {
+        if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if (resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
                 String m = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
                 // Only messages containing the first marker are used. The code is the text after

@@ -25,6 +25,7 @@ import com.privator.metabank.databinding.DialogVerifySatnaBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -90,7 +91,7 @@ public class VerifySatnaMetaDialog extends BaseDialogFullScreen implements Verif
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 5006 must match the request code used when launching the consent intent in
         // smsVerificationReceiver.
-        if (requestCode == 5006) {
+        if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if ((resultCode == Activity.RESULT_OK) && (data != null)) {
                 Bundle extras = data.getExtras();
                 if (extras != null) {
@@ -276,7 +277,7 @@ public class VerifySatnaMetaDialog extends BaseDialogFullScreen implements Verif
                             Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
                             // This throws if the fragment is detached. The catch below swallows
                             // that.
-                            startActivityForResult(consentIntent, 5006);
+                            startActivityForResult(consentIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                         }
                     }
                 }
