@@ -170,7 +170,7 @@ public class ChargeViewModel extends BaseViewModel<ChargeCallback> {
     public void doSimCardChargeList() throws Exception {
         // The request runs on the io scheduler and results arrive on ui. The subscription is added
         // to the composite disposable, and both outcomes go through the static handlers below.
-        getCompositeDisposable().add(getDataManager().doSimCardChargeList(gson.toJson(new ChargeBuyReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), vtpName.get(), phoneNumber.get()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> handleSuccess(this, (String) response), throwable -> handleError(this, (Throwable) throwable)));
+        getCompositeDisposable().add(getDataManager().doSimCardChargeList(gson.toJson(new ChargeBuyReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), vtpName.get(), phoneNumber.get()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> handleSuccess(this, response), throwable -> handleError(this, throwable)));
     }
 
     public void initData() {

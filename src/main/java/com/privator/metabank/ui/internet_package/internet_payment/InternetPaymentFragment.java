@@ -57,7 +57,7 @@ public class InternetPaymentFragment extends BaseFragment<FragmentInternetPaymen
                         Status status = (Status) extras.get(SmsRetriever.EXTRA_STATUS);
                         if (status != null) {
                             if (status.getStatusCode() == CommonStatusCodes.SUCCESS) {
-                                Intent messageIntent = (Intent) extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
+                                Intent messageIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
                                 // The request code 5006 must match the one checked in
                                 // onActivityResult.
                                 startActivityForResult(messageIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);

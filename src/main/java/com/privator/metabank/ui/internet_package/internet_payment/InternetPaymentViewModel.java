@@ -40,14 +40,14 @@ public class InternetPaymentViewModel extends BaseViewModel<InternetPaymentCallb
     public ObservableArrayList<MetabankAccounts> metabankAccounts = new ObservableArrayList<>();
     public MetaCAAccountListModel metaCAAccountListModel;
     public ObservableInt currentPosition = new ObservableInt(0);
-    public SmsActivateAdapter adapter = new SmsActivateAdapter(nightMode, (String) getTypeFontSize().get());
+    public SmsActivateAdapter adapter = new SmsActivateAdapter(nightMode, getTypeFontSize().get());
     public ObservableField<String> accountNumber = new ObservableField<>("");
     public ObservableField<MetabankAccounts> metabankAccount = new ObservableField<>();
     public ObservableField<InternetBuyReq> model = new ObservableField<>();
     private ServicesList dashboardRes;
     private CountDownTimer countDownTimer;
     public boolean isSelectedCard = false;
-    public IndicatorAdapter indicatorAdapter = new IndicatorAdapter((String) getTypeFontSize().get(), getNightMode());
+    public IndicatorAdapter indicatorAdapter = new IndicatorAdapter(getTypeFontSize().get(), getNightMode());
 
     public InternetPaymentViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);

@@ -240,7 +240,7 @@ public class SatnaViewModel extends BaseViewModel<SatnaCallback> {
                         getNavigator().dismissLoading();
                         String decrypt = KeyStoreHelper.getDecryptResponse(s, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         TransactionReasonCodeRes transactionReasonCodeRes = new Gson().fromJson(decrypt, TransactionReasonCodeRes.class);
-                        ((SatnaCallback) getNavigator()).showSelectReasonTransferDialog(transactionReasonCodeRes.getResponse());
+                        getNavigator().showSelectReasonTransferDialog(transactionReasonCodeRes.getResponse());
                     } catch (Exception ex) {
                         if (s.contains(NetworkUtils.YourSupportID)) {
                             getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(s)));
@@ -485,7 +485,7 @@ public class SatnaViewModel extends BaseViewModel<SatnaCallback> {
                 }
             }
 
-            ((SatnaCallback) getNavigator()).showMyAccountList(facilityUserAccountModel.getAccounts());
+            getNavigator().showMyAccountList(facilityUserAccountModel.getAccounts());
         }
     }
 }

@@ -93,7 +93,7 @@ public class VerifyAccountToAccountMetaViewModel extends BaseViewModel<VerifyAcc
         accountToAccountMetaReq.setPhone_number(getDataManager().getUserProfile().getPhone_number());
         getCompositeDisposable().add(getDataManager().doAccountToAccountMeta(gson.toJson(accountToAccountMetaReq)).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(res -> handleAccountToAccountMetaResponse((String) res), error -> handleAccountToAccountMetaError((Throwable) error)));
+                .subscribe(res -> handleAccountToAccountMetaResponse(res), error -> handleAccountToAccountMetaError(error)));
     }
 
     private void handleAccountToAccountMetaResponse(String result) throws Exception {
@@ -151,7 +151,7 @@ public class VerifyAccountToAccountMetaViewModel extends BaseViewModel<VerifyAcc
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider()
                         .ui())
-                .subscribe(res -> handleGetAccountInfoResponse((String) res), error -> handleGetAccountInfoError((Throwable) error)));
+                .subscribe(res -> handleGetAccountInfoResponse(res), error -> handleGetAccountInfoError(error)));
     }
 
     private void handleGetAccountInfoResponse(String result) throws Exception {
