@@ -68,22 +68,20 @@ public class TransferCardToCardMetaViewModel extends BaseViewModel<TransferCardT
     }
 
     public void changeAmount(CharSequence s, int start, int before, int count) {
-        long doublePersan;
-        String persanSting;
+        long amountRial;
         // Empty text counts as zero. Non-empty text must reduce to a value that Long.parseLong
         // accepts.
         if (s.toString().length() > 0)
-            doublePersan = Long.parseLong(CommonUtils.getAmountTrust(s.toString()));
+            amountRial = Long.parseLong(CommonUtils.getAmountTrust(s.toString()));
         else {
-            doublePersan = 0;
+            amountRial = 0;
         }
         // The digit string is divided by 10 before the words are built, and words appear only from
         // 1000 upward. Typing 25000 gives 2500, which is passed to PersianNumberToWord.onWork. Typing 9990 gives 999,
         // which clears the words.
-        long doubleToman = doublePersan / 10L;
-        if (doubleToman >= 1000) {
-            persanSting = PersianNumberToWord.onWork(new BigDecimal(doubleToman), "\u062a\u0648\u0645\u0627\u0646");
-            persianNumberWord.set(persanSting);
+        long amountToman = amountRial / 10L;
+        if (amountToman >= 1000) {
+            persianNumberWord.set(PersianNumberToWord.onWork(new BigDecimal(amountToman), "\u062a\u0648\u0645\u0627\u0646"));
         } else {
             // This clears words left over from a larger amount once the value drops below the
             // threshold.

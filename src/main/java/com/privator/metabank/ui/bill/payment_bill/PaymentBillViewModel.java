@@ -390,8 +390,8 @@ public class PaymentBillViewModel extends BaseViewModel<PaymentBillCallback> {
 
         dashboardRes = getDataManager().getDashboard();
         List<MetabankAccounts> tempCurrentList = new ArrayList<>();
-        List<MetabankAccounts> temp = new ArrayList<>(CommonUtils.getCardFilterLongAccount(dashboardRes.getAccounts()));
-        tempCurrentList.addAll(CommonUtils.getCardFilterListBlock(temp));
+        List<MetabankAccounts> nonLongTermAccounts = new ArrayList<>(CommonUtils.getCardFilterLongAccount(dashboardRes.getAccounts()));
+        tempCurrentList.addAll(CommonUtils.getCardFilterListBlock(nonLongTermAccounts));
         metabankAccounts.addAll(tempCurrentList);
         // Reversed in place after filtering, so index 0 is the last filtered account;
         // currentPosition refers to this reversed order.

@@ -132,11 +132,11 @@ public class ChargePaymentFragment extends BaseFragment<FragmentChargePaymentBin
         if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null && data.getExtras() != null) {
-                    String mess = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
+                    String message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
                     // the verification code follows the word "رمز" in the message
-                    if (mess != null && mess.length() > 0 && mess.contains("رمز") && mess.split("رمز").length > 1) {
+                    if (message != null && message.length() > 0 && message.contains("رمز") && message.split("رمز").length > 1) {
                         // Keeps only the text between the first and second occurrence, untrimmed.
-                        mViewModel.setVerifyCode(mess.split("رمز")[1]);
+                        mViewModel.setVerifyCode(message.split("رمز")[1]);
                     }
                 }
             }

@@ -79,18 +79,17 @@ public class HesabBeHesabViewModel extends BaseViewModel<HesabBeHesabCallback> {
     }
 
     public void changeAmount(CharSequence s, int start, int before, int count) {
-        long t = 0;
+        long amountRial = 0;
         if (s.toString().length() > 0) {
-            String aaa = CommonUtils.getAmountTrust(s.toString());
-            t = Long.parseLong(aaa);
+            amountRial = Long.parseLong(CommonUtils.getAmountTrust(s.toString()));
         }
         // amount is entered in rial, the words are shown in toman
-        BigDecimal b = new BigDecimal(t / 10);
+        BigDecimal amountToman = new BigDecimal(amountRial / 10);
         // The rial amount is divided by 10 in whole numbers, and words appear only from 1000
         // toman. For example, 125000 rial gives 12500 toman and shows words, while 9999 rial gives
         // 999 and clears them. Empty input counts as 0.
-        if (b.longValue() >= 1000) {
-            persianNumberWord.set(PersianNumberToWord.onWork(b, "تومان"));
+        if (amountToman.longValue() >= 1000) {
+            persianNumberWord.set(PersianNumberToWord.onWork(amountToman, "تومان"));
         } else if (persianNumberWord.get().length() > 0)
             persianNumberWord.set("");
     }

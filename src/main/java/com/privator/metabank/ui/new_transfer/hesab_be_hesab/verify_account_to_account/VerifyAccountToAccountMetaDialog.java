@@ -121,16 +121,16 @@ public class VerifyAccountToAccountMetaDialog extends BaseDialogFullScreen imple
         // 5006 must match the request code used in smsVerificationReceiver.
         if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if ((resultCode == Activity.RESULT_OK) && data != null) {
-                Bundle bb = data.getExtras();
-                if (bb != null) {
-                    String str = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
-                    if (str != null && str.length() > 0) {
+                Bundle extras = data.getExtras();
+                if (extras != null) {
+                    String message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
+                    if (message != null && message.length() > 0) {
                         // the code follows the word "رمز" in the bank's SMS
-                        if (str.contains("نمونه") && str.contains("رمز") && str.split("رمز").length > 1) {
+                        if (message.contains("نمونه") && message.contains("رمز") && message.split("رمز").length > 1) {
                             // The code is the text between the first marker word and the next one,
                             // or the end. For example, "X رمز 123456" gives " 123456", leading
                             // space included.
-                            mViewModel.setVerifyCode(str.split("رمز")[1]);
+                            mViewModel.setVerifyCode(message.split("رمز")[1]);
                         }
                     }
                 }

@@ -159,12 +159,12 @@ public class VerifyPayaMetaDialog extends BaseDialogFullScreen implements Verify
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if (resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
-                String m = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
+                String message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
                 // Only messages containing the first marker are used. The code is the text after
                 // the first occurrence of the second marker, up to its next occurrence or the end,
                 // with whitespace kept.
-                if (m != null && m.length() > 0 && m.contains("پایا")) {
-                    String[] result = m.split("رمز");
+                if (message != null && message.length() > 0 && message.contains("پایا")) {
+                    String[] result = message.split("رمز");
                     if (result.length > 1) {
                         mViewModel.setVerifyCode(result[1]);
                     }
