@@ -27,10 +27,10 @@ public class BannerAdapter extends PagerAdapter {
     private LayoutInflater mLayoutInflater;
     public boolean nightMode ;
     public String typeFontSize;
-    public BannerAdapter(Context context,boolean nightMode,String typeFontSize,ClickBannerCallBack clickBannerCallBack1) {
+    public BannerAdapter(Context context,boolean nightMode,String typeFontSize,ClickBannerCallBack clickBannerCallBack) {
         this.nightMode = nightMode;
         this.typeFontSize = typeFontSize;
-        this.clickBannerCallBack = clickBannerCallBack1;
+        this.clickBannerCallBack = clickBannerCallBack;
         // The context is used only to get the inflater and is not kept.
         mLayoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }

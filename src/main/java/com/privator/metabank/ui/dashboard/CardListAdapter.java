@@ -42,11 +42,11 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.ViewHo
     }
 
     /**
-     * Replaces the list with a copy of data1 and redraws every row.
+     * Replaces the list with a copy of accounts and redraws every row.
      */
-    public void setData(List<MetabankAccounts> data1) {
+    public void setData(List<MetabankAccounts> accounts) {
         data.clear();
-        data.addAll(data1);
+        data.addAll(accounts);
         notifyDataSetChanged();
     }
 

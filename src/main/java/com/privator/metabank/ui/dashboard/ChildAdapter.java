@@ -101,9 +101,9 @@ public class ChildAdapter extends RecyclerView.Adapter<ChildAdapter.ViewHolder> 
     public class ViewHolder extends RecyclerView.ViewHolder {
         public ListItemChildServiceMetaBankBinding bindingService;
 
-        public ViewHolder(ListItemChildServiceMetaBankBinding itemView1) {
-            super(itemView1.getRoot());
-            this.bindingService = itemView1;
+        public ViewHolder(ListItemChildServiceMetaBankBinding binding) {
+            super(binding.getRoot());
+            this.bindingService = binding;
         }
     }
 }

@@ -482,42 +482,42 @@ public class DashBoardFragment extends BaseFragment<FragmentDashboardBinding, Da
 
     @Override
     public void showItemsForAddQuick(List<ServiceMenuList> listServiceMenuList, List<ServiceMenuList> quickAccess) {
-        List<ServiceMenuList> list1 = new ArrayList<>();
-        list1.addAll(listServiceMenuList);
+        List<ServiceMenuList> childServices = new ArrayList<>();
+        childServices.addAll(listServiceMenuList);
 
         // Walks backwards so that removing an entry does not shift the entries still to be
         // visited.
-        for (int k = list1.size() - 1; k >= 0; k--) {
+        for (int k = childServices.size() - 1; k >= 0; k--) {
             // Keeps only child services (parent_id != 0) that pass the icon filter, and flags each
             // one whose id already appears in quickAccess.
-            if (list1.get(k).getParent_id() != 0 && !CommonUtils.checkIdNotShow(list1.get(k), CommonUtils.getFilterIcons())) {
+            if (childServices.get(k).getParent_id() != 0 && !CommonUtils.checkIdNotShow(childServices.get(k), CommonUtils.getFilterIcons())) {
                 for (int i = 0; i < quickAccess.size(); i++)
-                    if (list1.get(k).getId() == quickAccess.get(i).getId())
-                        list1.get(k).setSelectedQuick(true);
-            } else list1.remove(k);
+                    if (childServices.get(k).getId() == quickAccess.get(i).getId())
+                        childServices.get(k).setSelectedQuick(true);
+            } else childServices.remove(k);
         }
-        // The last quickAccess entry is held back as the group header passed in below, so list2
-        // starts with every entry before it. With 5 entries, list2 gets the first 4 and the 5th
+        // The last quickAccess entry is held back as the group header passed in below, so mergedServices
+        // starts with every entry before it. With 5 entries, mergedServices gets the first 4 and the 5th
         // becomes the header. An empty quickAccess makes subList(0, -1) throw.
-        List<ServiceMenuList> list2 = new ArrayList<>(quickAccess.subList(0, quickAccess.size() - 1));
+        List<ServiceMenuList> mergedServices = new ArrayList<>(quickAccess.subList(0, quickAccess.size() - 1));
 
-        for (int i = 0; i < list1.size(); i++) {
-            boolean ok = false;
-            for (int j = 0; j < list2.size(); j++) {
+        for (int i = 0; i < childServices.size(); i++) {
+            boolean alreadyListed = false;
+            for (int j = 0; j < mergedServices.size(); j++) {
                 // Duplicates are matched by the trimmed Persian name, not by id, so two services
                 // with the same displayed name count as one. Null entries on either side never
                 // match.
-                if (list1.get(i) != null && list2.get(j) != null && list2.get(j).getService_name_fa().trim().equals(list1.get(i).getService_name_fa().trim()))
-                    ok = true;
+                if (childServices.get(i) != null && mergedServices.get(j) != null && mergedServices.get(j).getService_name_fa().trim().equals(childServices.get(i).getService_name_fa().trim()))
+                    alreadyListed = true;
             }
 
-            if (!ok) {
-                list2.add(list1.get(i));
+            if (!alreadyListed) {
+                mergedServices.add(childServices.get(i));
             }
         }
         // Wraps the merged list in a single group and hands it to the List<ServiceListDashBoard>
         // overload, which shows the picker dialog.
-        showItemsForAddQuick(Collections.singletonList(new ServiceListDashBoard(new ServiceMenuList(quickAccess.get(quickAccess.size() - 1)), CommonUtils.getQuickListWithColorRxBlocking1(list2, mViewModel.getMetabankAccounts()))));
+        showItemsForAddQuick(Collections.singletonList(new ServiceListDashBoard(new ServiceMenuList(quickAccess.get(quickAccess.size() - 1)), CommonUtils.getQuickListWithColorRxBlocking1(mergedServices, mViewModel.getMetabankAccounts()))));
     }
 
     @Override

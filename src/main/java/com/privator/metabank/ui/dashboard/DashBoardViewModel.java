@@ -113,16 +113,16 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
     public HeaderAdapter newAdapter = new HeaderAdapter(fontSize, getNightMode(),
             new HeaderAdapterCall() {
                 @Override
-                public void showMoreService(ServiceListDashBoard services12) {
+                public void showMoreService(ServiceListDashBoard services) {
                     // The "more" sheet opens only for a group that has child services.
-                    if (services12.getChildHeadServices().size()>0){
-                        getNavigator().showMoreServiceItems12(services12);
+                    if (services.getChildHeadServices().size()>0){
+                        getNavigator().showMoreServiceItems12(services);
                     }
                 }
 
                 @Override
-                public void openService(ServiceMenuList services12) {
-                    detectNewWhatOpen(services12);
+                public void openService(ServiceMenuList service) {
+                    detectNewWhatOpen(service);
                 }
             });
     public QuickAccessAdapter quickAccessAdapter = new QuickAccessAdapter(fontSize, getNightMode(),
@@ -321,13 +321,13 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                 // Children are taken from the stored dashboard's full service list, not from the
                 // per-account filterList.
                 List<ServiceMenuList> list = getDataManager().getDashboard().getServices();
-                List<ServiceMenuList> list1 = new ArrayList<>();
+                List<ServiceMenuList> childServices = new ArrayList<>();
                 for (int i = 0; i < list.size(); i++) {
                     if (list.get(i).getParent_id()==model.getId()){
-                        list1.add(list.get(i));
+                        childServices.add(list.get(i));
                     }
                 }
-                getNavigator().openSetting(list1);
+                getNavigator().openSetting(childServices);
             }
         } else {
             // An inactive service under parent 3 shows the selected account's status description
@@ -399,15 +399,15 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
                     } else {
-                        ErrorModel model1 = CommonUtils.getErrorMessage(
+                        ErrorModel errorModel = CommonUtils.getErrorMessage(
                                 throwable, getNavigator().getContext1(),
                                 getDataManager().getEncryptionKeys().getMyAliasKey());
                         // Error code 203 is shown as a short message. All other errors open a
                         // dialog.
-                        if (model1.getErrorCode() == 203) {
-                            getNavigator().showMsg(model1.getErrorMessage());
+                        if (errorModel.getErrorCode() == 203) {
+                            getNavigator().showMsg(errorModel.getErrorMessage());
                         } else {
-                            getNavigator().openDialogShowMessage(model1);
+                            getNavigator().openDialogShowMessage(errorModel);
                         }
                     }
                 })
@@ -513,10 +513,10 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
                     } else {
-                        ErrorModel model1 = CommonUtils.getErrorMessage(
+                        ErrorModel errorModel = CommonUtils.getErrorMessage(
                                 throwable, getNavigator().getContext1(),
                                 getDataManager().getEncryptionKeys().getMyAliasKey());
-                        getNavigator().openDialogShowMessage(model1);
+                        getNavigator().openDialogShowMessage(errorModel);
                     }
                 }));
     }
@@ -560,13 +560,13 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
                     } else {
-                        ErrorModel model1 = CommonUtils.getErrorMessage(
+                        ErrorModel errorModel = CommonUtils.getErrorMessage(
                                 throwable, getNavigator().getContext1(),
                                 getDataManager().getEncryptionKeys().getMyAliasKey());
-                        if (model1.getErrorCode() == 203) {
-                            getNavigator().showMsg(model1.getErrorMessage());
+                        if (errorModel.getErrorCode() == 203) {
+                            getNavigator().showMsg(errorModel.getErrorMessage());
                         } else {
-                            getNavigator().openDialogShowMessage(model1);
+                            getNavigator().openDialogShowMessage(errorModel);
                         }
                     }
                 }));
@@ -889,13 +889,13 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
                     } else {
-                        ErrorModel model1 = CommonUtils.getErrorMessage(
+                        ErrorModel errorModel = CommonUtils.getErrorMessage(
                                 throwable, getNavigator().getContext1(),
                                 getDataManager().getEncryptionKeys().getMyAliasKey());
-                        if (model1.getErrorCode() == 203) {
-                            getNavigator().showMsg(model1.getErrorMessage());
+                        if (errorModel.getErrorCode() == 203) {
+                            getNavigator().showMsg(errorModel.getErrorMessage());
                         } else {
-                            getNavigator().openDialogShowMessage(model1);
+                            getNavigator().openDialogShowMessage(errorModel);
                         }
                     }
                 }));
@@ -1045,13 +1045,13 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
                     } else {
-                        ErrorModel model1 = CommonUtils.getErrorMessage(
+                        ErrorModel errorModel = CommonUtils.getErrorMessage(
                                 throwable, getNavigator().getContext1(),
                                 getDataManager().getEncryptionKeys().getMyAliasKey());
-                        if (model1.getErrorCode() == 203) {
-                            getNavigator().showMsg(model1.getErrorMessage());
+                        if (errorModel.getErrorCode() == 203) {
+                            getNavigator().showMsg(errorModel.getErrorMessage());
                         } else {
-                            getNavigator().openDialogShowMessage(model1);
+                            getNavigator().openDialogShowMessage(errorModel);
                         }
                     }
                 }));
@@ -1070,53 +1070,53 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
             filterList.addAll(serviceMenuLists);
         }else {
             for (ServiceMenuList model : serviceMenuLists) {
-                ServiceMenuList model1 = new ServiceMenuList(model);
+                ServiceMenuList serviceCopy = new ServiceMenuList(model);
                 for (int id : list) {
-                    if (model1.getId() == id) {
-                        model1.setIs_active(0);
+                    if (serviceCopy.getId() == id) {
+                        serviceCopy.setIs_active(0);
                     }
                 }
-                if (model1.getIs_available()==1) {
-                    filterList.add(model1);
+                if (serviceCopy.getIs_available()==1) {
+                    filterList.add(serviceCopy);
                 }
             }
         }
-        List<ServiceListDashBoard> list1= new ArrayList<>();
+        List<ServiceListDashBoard> headGroups= new ArrayList<>();
         for (int i = 0; i < filterList.size(); i++) {
             if (filterList.get(i).getIs_available() == 1 &&
                     filterList.get(i).getParent_id() == 0 &&
                     filterList.get(i).getId() != 6 &&
                     filterList.get(i).getId() != 7 &&
                     filterList.get(i).getId() != 5) {
-                ArrayList<ServiceMenuList> list2 = new ArrayList<>();
+                ArrayList<ServiceMenuList> childServices = new ArrayList<>();
                 for (int j = 0; j < filterList.size(); j++) {
                     if (filterList.get(j).getIs_available() == 1 &&
                             filterList.get(i).getId() ==
                                     filterList.get(j).getParent_id()) {
-                        list2.add(filterList.get(j));
+                        childServices.add(filterList.get(j));
                     }
                 }
-                if (list2.size()>0){
-                    list1.add(new ServiceListDashBoard(filterList.get(i),list2));
+                if (childServices.size()>0){
+                    headGroups.add(new ServiceListDashBoard(filterList.get(i),childServices));
                 }
             }
         }
-        Collections.sort(list1, new SortHHeadService(
+        Collections.sort(headGroups, new SortHHeadService(
                 new SortHHeadService.PriorityComparator()));
         // This needs a valid currentPosition. Each colour entry is attached to the first head
         // group whose id equals its parent id; entries with no match are ignored.
         List<ColorCodesIcons> color_codes_icons = accountList.get(currentPosition.get()).getColor_codes_icons();
         if(color_codes_icons != null) {
             for(int i = 0; i < color_codes_icons.size(); i++) {
-                for(int j = 0; j < list1.size(); j++) {
-                    if(color_codes_icons.get(i).getParent_id() == list1.get(j).getHeadServices().getId()) {
-                        list1.get(j).setModel(color_codes_icons.get(i));
+                for(int j = 0; j < headGroups.size(); j++) {
+                    if(color_codes_icons.get(i).getParent_id() == headGroups.get(j).getHeadServices().getId()) {
+                        headGroups.get(j).setModel(color_codes_icons.get(i));
                         break;
                     }
                 }
             }
         }
-        newAdapter.setData(list1);
+        newAdapter.setData(headGroups);
     }
 
     /**
@@ -1178,8 +1178,7 @@ public class DashBoardViewModel extends BaseViewModel<DashBoardNavigator> {
         // The add tile (id 10000) is appended only when validationStatus is 1. detectNewWhatOpen
         // routes that id to clickAddQuick.
         if (validationStatus.get() == 1) {
-            ServiceMenuList model1 = new ServiceMenuList(10000, "افزودن", "Add");
-            quickAccessList.add(model1);
+            quickAccessList.add(new ServiceMenuList(10000, "افزودن", "Add"));
         }
         // Tile colours come from the head groups currently in newAdapter, so those groups must
         // already be set for the selected account.
