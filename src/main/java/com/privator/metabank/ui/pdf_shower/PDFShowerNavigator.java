@@ -16,7 +16,7 @@ public interface PDFShowerNavigator {
     /**
      * Arguments are base64 data, file name and title, in that order.
      */
-    void downLoadFile(String s,String s2,String s3);
+    void downLoadFile(String base64EncodedString,String fileName,String title);
     void openDashboard();
     void onBack();
     void openDashBoard();

@@ -23,7 +23,7 @@ public interface TransferSmartCallback {
     Context getContext1();
     void exitApp();
     void getDestinationAccountsMeta();
-    void showMyAccountList(List<MetabankAccounts> metabankAccounts1);
+    void showMyAccountList(List<MetabankAccounts> accounts);
     void notifyChangeAccountList();
     void openDashboard();
     void showMyDestinationAccountList(DestinationConfig config);

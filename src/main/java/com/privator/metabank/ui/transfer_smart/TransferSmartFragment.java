@@ -142,11 +142,11 @@ public class TransferSmartFragment extends BaseFragment<FragmentTransferSmartBin
     }
 
     @Override
-    public void showMyAccountList(List<MetabankAccounts> metabankAccounts1) {
+    public void showMyAccountList(List<MetabankAccounts> accounts) {
         // Accounts are filtered through CommonUtils.getCardFilterLongAccount into a new list, and
         // only that list reaches the dialog.
         List<MetabankAccounts> metabankAccounts = new ArrayList<>();
-        metabankAccounts.addAll(CommonUtils.getCardFilterLongAccount(metabankAccounts1));
+        metabankAccounts.addAll(CommonUtils.getCardFilterLongAccount(accounts));
         MyAccountListDialog dialog = MyAccountListDialog.newInstance(metabankAccounts);
         dialog.showDialog(getParentFragmentManager(), "showMyAccountList");
         // The result key "359" must match the key the dialog posts under. The listener is tied to

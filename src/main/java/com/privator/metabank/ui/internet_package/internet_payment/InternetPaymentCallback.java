@@ -20,7 +20,7 @@ public interface InternetPaymentCallback {
 
     void openDashBoard();
 
-    void openDialogShowMessage(ErrorModel errorModel1);
+    void openDialogShowMessage(ErrorModel errorModel);
 
     void showMsg(int resId);
 

@@ -90,13 +90,13 @@ public class InternetPaymentViewModel extends BaseViewModel<InternetPaymentCallb
         Collections.reverse(metabankAccounts);
         adapter.setData(metabankAccounts);
         isSelectedCard = true;
-        List<Integer> list1 = new ArrayList<>();
+        List<Integer> indicatorPositions = new ArrayList<>();
         // One indicator entry per account, indexed 0..n-1. For example, three accounts give 0, 1
         // and 2.
         for (int i = 0; i < metabankAccounts.size(); i++) {
-            list1.add(i);
+            indicatorPositions.add(i);
         }
-        indicatorAdapter.setData(list1);
+        indicatorAdapter.setData(indicatorPositions);
         // Prefer the amount including tax when it is set
         model.get().setAmount(model.get().getAmount_with_tax() > 0 ? model.get().getAmount_with_tax() : model.get().getAmount_base());
     }

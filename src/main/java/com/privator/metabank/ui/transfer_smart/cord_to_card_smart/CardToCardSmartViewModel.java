@@ -160,8 +160,8 @@ public class CardToCardSmartViewModel extends BaseViewModel<CardToCardSmartCallb
     }
 
     public void doTransactionHarimCode() throws Exception {
-        TransactionHarimCodeReq req2 = new TransactionHarimCodeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), req.get().getFrom_card_number(), req.get().getTo_card_number(), req.get().getAmount(), req.get().getExp_date(), "46");
-        getCompositeDisposable().add(getDataManager().doTransactionHarimCode(gson.toJson(req2))
+        TransactionHarimCodeReq harimCodeReq = new TransactionHarimCodeReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), req.get().getFrom_card_number(), req.get().getTo_card_number(), req.get().getAmount(), req.get().getExp_date(), "46");
+        getCompositeDisposable().add(getDataManager().doTransactionHarimCode(gson.toJson(harimCodeReq))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(s -> {

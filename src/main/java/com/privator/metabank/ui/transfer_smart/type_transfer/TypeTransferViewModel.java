@@ -162,16 +162,16 @@ public class TypeTransferViewModel  extends BaseViewModel<TypeTransferCallback> 
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
                             } else {
-                                ErrorModel message1 = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                                ErrorModel errorModel = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
 
 
                                 // Error code 203 opens the dashboard and shows a message instead
                                 // of a dialog.
-                                if (message1.getErrorCode() == 203) {
+                                if (errorModel.getErrorCode() == 203) {
                                     getNavigator().openDashBoard();
-                                    getNavigator().showMsg(message1.getErrorMessage());
+                                    getNavigator().showMsg(errorModel.getErrorMessage());
                                 } else {
-                                    getNavigator().openDialogShowMessage(message1);
+                                    getNavigator().openDialogShowMessage(errorModel);
                                 }
                             }
                         }));
@@ -230,14 +230,14 @@ public class TypeTransferViewModel  extends BaseViewModel<TypeTransferCallback> 
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
                             } else {
-                                ErrorModel message1 = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                                ErrorModel errorModel = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
 
 
-                                if (message1.getErrorCode() == 203) {
+                                if (errorModel.getErrorCode() == 203) {
                                     getNavigator().openDashBoard();
-                                    getNavigator().showMsg(message1.getErrorMessage());
+                                    getNavigator().showMsg(errorModel.getErrorMessage());
                                 } else {
-                                    getNavigator().openDialogShowMessage(message1);
+                                    getNavigator().openDialogShowMessage(errorModel);
                                 }
                             }
                         }));

@@ -42,7 +42,7 @@ public class VerifyAccountToAccountMetaViewModel extends BaseViewModel<VerifyAcc
 
         @Override
         public void setOtpView(OtpTextView textView) {
-            VerifyAccountToAccountMetaViewModel.this.view1 = textView;
+            VerifyAccountToAccountMetaViewModel.this.otpView = textView;
         }
 
         @Override
@@ -63,7 +63,7 @@ public class VerifyAccountToAccountMetaViewModel extends BaseViewModel<VerifyAcc
     };
     public AccountToAccountMetaReq accountToAccountMetaReq;
     private CountDownTimer countDownTimer;
-    private OtpTextView view1;
+    private OtpTextView otpView;
     private String otpValue;
 
     public VerifyAccountToAccountMetaViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
@@ -72,7 +72,7 @@ public class VerifyAccountToAccountMetaViewModel extends BaseViewModel<VerifyAcc
 
 
     public void checkData() {
-        if (view1 != null && view1.getOTP().length() != 5) otpValue = "";
+        if (otpView != null && otpView.getOTP().length() != 5) otpValue = "";
         if (otpValue == null || otpValue.length() == 0)
             getNavigator().showMsg(R.string.verify_code_account_to_account);
         else getNavigator().doAccountToAccountMeta();
@@ -217,10 +217,10 @@ public class VerifyAccountToAccountMetaViewModel extends BaseViewModel<VerifyAcc
 
     public void onResendVerifyCode() {
         // Resend is allowed only once the timer text is null. The old code is cleared so it cannot
-        // be submitted again. view1 must already have been set through setOtpView.
+        // be submitted again. otpView must already have been set through setOtpView.
         if (timer.get() == null) {
             otpValue = "";
-            view1.setOTP("");
+            otpView.setOTP("");
             getNavigator().doGetAccountInfoMeta();
         }
     }
@@ -253,8 +253,8 @@ public class VerifyAccountToAccountMetaViewModel extends BaseViewModel<VerifyAcc
         if (countDownTimer == null) {
             getNavigator().showMsg(R.string.msg_end_time_verify_code);
         } else {
-            if (view1 != null) {
-                view1.setOTP(code.replace(" ", ""));
+            if (otpView != null) {
+                otpView.setOTP(code.replace(" ", ""));
             }
         }
     }

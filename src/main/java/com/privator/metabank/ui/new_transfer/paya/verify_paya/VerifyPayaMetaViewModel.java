@@ -31,7 +31,7 @@ public class VerifyPayaMetaViewModel extends BaseViewModel<VerifyPayaMetaCallbac
     public ObservableInt logoSheba = new ObservableInt(0);
     private CountDownTimer countDownTimer;
     private String otpValue;
-    private OtpTextView view1;
+    private OtpTextView otpView;
 
     public VerifyPayaMetaViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
@@ -68,7 +68,7 @@ public class VerifyPayaMetaViewModel extends BaseViewModel<VerifyPayaMetaCallbac
 
 
     public void checkData() {
-        if (view1 != null && view1.getOTP().length() != 5) otpValue = "";
+        if (otpView != null && otpView.getOTP().length() != 5) otpValue = "";
         if (otpValue != null && otpValue.length() != 0) {
             getNavigator().doTransactionPayaOperation();
         } else {
@@ -237,7 +237,7 @@ public class VerifyPayaMetaViewModel extends BaseViewModel<VerifyPayaMetaCallbac
 
         @Override
         public void setOtpView(OtpTextView view) {
-            view1 = view;
+            otpView = view;
         }
 
     };
@@ -248,7 +248,7 @@ public class VerifyPayaMetaViewModel extends BaseViewModel<VerifyPayaMetaCallbac
         // A resend only goes out once the countdown has finished and set the timer to null. The
         // empty string set by setResetData does not count.
         if (timer.get() == null) {
-            view1.setOTP("");
+            otpView.setOTP("");
             getNavigator().doIbanQuery(true);
 
         }
@@ -269,9 +269,9 @@ public class VerifyPayaMetaViewModel extends BaseViewModel<VerifyPayaMetaCallbac
         if (countDownTimer == null) {
             getNavigator().showMsg(R.string.verify_code_account_to_account);
         } else {
-            if (view1 != null) {
+            if (otpView != null) {
                 // Spaces are removed before the code is put into the OTP view.
-                view1.setOTP(code.replace(" ", ""));
+                otpView.setOTP(code.replace(" ", ""));
             }
         }
     }

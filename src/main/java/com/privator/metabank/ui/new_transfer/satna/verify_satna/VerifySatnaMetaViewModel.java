@@ -37,7 +37,7 @@ public class VerifySatnaMetaViewModel extends BaseViewModel<VerifySatnaMetaCallb
     public ObservableInt logoSheba = new ObservableInt(0);
 
     private String otpValue;
-    private OtpTextView view1;
+    private OtpTextView otpView;
 
     public VerifySatnaMetaViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
@@ -65,13 +65,13 @@ public class VerifySatnaMetaViewModel extends BaseViewModel<VerifySatnaMetaCallb
 
         @Override
         public void setOtpView(OtpTextView view) {
-            VerifySatnaMetaViewModel.this.view1 = view;
+            VerifySatnaMetaViewModel.this.otpView = view;
         }
     };
 
     public void checkData() {
         // The transfer is submitted only once a code has been stored and the field is still complete.
-        if (view1 != null && view1.getOTP().length() != 5) otpValue = "";
+        if (otpView != null && otpView.getOTP().length() != 5) otpValue = "";
         if (otpValue == null || otpValue.length() == 0)
             getNavigator().showMsg(R.string.verify_code_account_to_account);
         else {
@@ -97,8 +97,8 @@ public class VerifySatnaMetaViewModel extends BaseViewModel<VerifySatnaMetaCallb
         // refused.
         if (countDownTimer == null)
             getNavigator().showMsg(R.string.msg_end_time_verify_code);
-        else if (view1 != null)
-            view1.setOTP(verifyCode.replace(" ", ""));
+        else if (otpView != null)
+            otpView.setOTP(verifyCode.replace(" ", ""));
     }
 
     public void onResendVerifyCode() {
@@ -106,7 +106,7 @@ public class VerifySatnaMetaViewModel extends BaseViewModel<VerifySatnaMetaCallb
         // and the "" written by setResetData both keep it disabled.
         if (timer.get() == null) {
             otpValue = "";
-            view1.setOTP(otpValue);
+            otpView.setOTP(otpValue);
             getNavigator().doIbanQuery(true);
         }
     }
