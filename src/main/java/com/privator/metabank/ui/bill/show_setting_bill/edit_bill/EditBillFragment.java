@@ -29,8 +29,8 @@ public class EditBillFragment extends BaseFragment<FragmentEditBillBinding, Edit
         EditBillFragment fragment = new EditBillFragment();
         Bundle args = new Bundle();
         Gson gson = new Gson();
-        String bankCardInfo = gson.toJson(editBill);
-        args.putString("editBillModel", bankCardInfo);
+        String editBillJson = gson.toJson(editBill);
+        args.putString("editBillModel", editBillJson);
         fragment.setArguments(args);
         return fragment;
     }
@@ -91,9 +91,9 @@ public class EditBillFragment extends BaseFragment<FragmentEditBillBinding, Edit
     @Override
     public void openDialogShowMessage(ErrorModel error) {
         Gson gson = new Gson();
-        String bankCardInfo = gson.toJson(error);
+        String errorJson = gson.toJson(error);
         // The dialog receives the error as a JSON string, not as the object.
-        MessageShowDialog messageShowDialog = MessageShowDialog.newInstance(bankCardInfo);
+        MessageShowDialog messageShowDialog = MessageShowDialog.newInstance(errorJson);
         messageShowDialog.showDialog(this.getParentFragmentManager(), "openMessageShowDialog");
     }
 

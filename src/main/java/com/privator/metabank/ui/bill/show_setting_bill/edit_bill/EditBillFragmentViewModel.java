@@ -85,9 +85,9 @@ public class EditBillFragmentViewModel extends BaseViewModel<EditBillFragmentNav
                     // already gone.
                     getNavigator().dismissLoading();
                     try {
-                        String bankCardInfo = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        String decryptedResponse = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         Gson gson = new Gson();
-                        BillEditRes res = gson.fromJson(bankCardInfo, BillEditRes.class);
+                        BillEditRes res = gson.fromJson(decryptedResponse, BillEditRes.class);
                         // When the server reports no update, nothing happens: no message, and the
                         // screen stays open.
                         if (res.getResponse().isIs_update()) {
