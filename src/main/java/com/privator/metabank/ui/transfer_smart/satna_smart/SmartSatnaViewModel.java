@@ -85,8 +85,8 @@ public class SmartSatnaViewModel extends BaseViewModel<SmartSatnaCallback> {
                     // generic failure message.
                     try {
                         getNavigator().dismissLoading();
-                        TransactionReasonCodeRes customer = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(s, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), TransactionReasonCodeRes.class);
-                        getNavigator().showSelectReasonIssuingCardDialog(customer.getResponse());
+                        TransactionReasonCodeRes reasonCodeRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(s, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), TransactionReasonCodeRes.class);
+                        getNavigator().showSelectReasonIssuingCardDialog(reasonCodeRes.getResponse());
                     } catch (Exception e) {
                         if (s.contains(NetworkUtils.YourSupportID)) {
                             getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(s)));
