@@ -136,8 +136,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.ViewHo
         }
     }
 
-    public void setBalance(String str) {
-        balance.set(str);
+    public void setBalance(String balanceText) {
+        balance.set(balanceText);
     }
 
 

@@ -127,8 +127,8 @@ public class SelectDateDialog extends BaseDialog implements SelectDateCallback {
     }
 
     @Override
-    public void showMsg(int i) {
-        showMessage(i);
+    public void showMsg(int idRes) {
+        showMessage(idRes);
     }
 
     @Override

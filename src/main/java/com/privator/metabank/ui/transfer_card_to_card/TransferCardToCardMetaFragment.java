@@ -140,8 +140,8 @@ public class TransferCardToCardMetaFragment extends BaseFragment<FragmentTransfe
 
 
     @Override
-    public void showMsg(String str) {
-        showMessage(str);
+    public void showMsg(String message) {
+        showMessage(message);
     }
 
     @Override

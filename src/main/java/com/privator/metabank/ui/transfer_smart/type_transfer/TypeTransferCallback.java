@@ -20,9 +20,9 @@ public interface TypeTransferCallback {
     void transferSatna(TransactionTransferOptionReq transactionTransferOptionCallback);
 
     void cardToCard(TransactionCardToCardReq transactionTransferOptionCallback);
-    void showMsg(String str);
+    void showMsg(String message);
 
-    void showMsg(int str);
+    void showMsg(int idRes);
 
     Context getContext1();
 

@@ -44,8 +44,8 @@ public class TypeTransferFragment extends BaseFragment<FragmentTypeTransferBindi
     }
 
     @Override
-    public void showMsg(int str) {
-        showMessage(str);
+    public void showMsg(int idRes) {
+        showMessage(idRes);
     }
 
     @Override
@@ -140,8 +140,8 @@ public class TypeTransferFragment extends BaseFragment<FragmentTypeTransferBindi
     }
 
     @Override
-    public void showMsg(String str) {
-        showMessage(str);
+    public void showMsg(String message) {
+        showMessage(message);
     }
 
     @Override

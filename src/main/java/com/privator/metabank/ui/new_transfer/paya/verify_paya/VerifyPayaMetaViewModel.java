@@ -215,11 +215,11 @@ public class VerifyPayaMetaViewModel extends BaseViewModel<VerifyPayaMetaCallbac
     public OtpLoginInterface loginInterface = new OtpLoginInterface() {
 
         @Override
-        public void setOtpValue(String str) {
+        public void setOtpValue(String code) {
             // Only a complete five-character code is stored. Shorter input leaves the previous
             // value in place, which may be null or empty.
-            if (str.length() == 5) {
-                otpValue = str;
+            if (code.length() == 5) {
+                otpValue = code;
                 getNavigator().hideKeyboardDialog();
             }
         }
