@@ -29,6 +29,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.profile_account.ProfileAccountFragment;
 import com.privator.metabank.ui.profile_account.my_contact.MyContactFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -124,7 +125,7 @@ public class BillFragment extends BaseFragment<FragmentBillBinding, BillViewMode
     public void goToInquiryBill(BillInquiryRes model) {
         QuerySuccessfulDialog dialog = QuerySuccessfulDialog.newInstance(model);
         dialog.showDialog(getParentFragmentManager(), "goToInquiryBill");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5027), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_QUERY_SUCCESSFUL), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismissDialog();
@@ -146,7 +147,7 @@ public class BillFragment extends BaseFragment<FragmentBillBinding, BillViewMode
     public void goToMobileInquiryBill(BillInquiryMobileRes model) {
         QueryMobileSuccessfulDialog dialog = QueryMobileSuccessfulDialog.newInstance(model);
         dialog.showDialog(getParentFragmentManager(), "goToInquiryBill");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5027), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_QUERY_SUCCESSFUL), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismissDialog();
@@ -180,7 +181,7 @@ public class BillFragment extends BaseFragment<FragmentBillBinding, BillViewMode
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, fragment, RequiredDocumentsFragment.TAG);
         // getViewLifecycleOwner needs this fragment's view to exist at call time. Otherwise it
         // throws IllegalStateException.
-        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5025), getViewLifecycleOwner(), new FragmentResultListener() {
+        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_EDIT_BILL), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("editManagementBillModel")) {
@@ -199,7 +200,7 @@ public class BillFragment extends BaseFragment<FragmentBillBinding, BillViewMode
     public void openSettingBill(ManagementBillModel managementBillModel) {
         ShowSettingBillDialog dialog = ShowSettingBillDialog.newInstance(managementBillModel);
         dialog.showDialog(getParentFragmentManager(), "openDetailBill");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5026), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_DETAIL_BILL), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismissDialog();

@@ -15,6 +15,7 @@ import com.privator.metabank.data.model.api.BillInquiryMobileRes;
 import com.privator.metabank.data.model.api.BillPayReq;
 import com.privator.metabank.databinding.DialogQueryMobileSuccessfulBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -50,7 +51,7 @@ public class QueryMobileSuccessfulDialog extends BaseDialogFullScreen implements
         bundle.putString("goToPayBill", new Gson().toJson(model));
         // The parent fragment listens for this request key to start the payment
         FragmentManager fm = getParentFragmentManager();
-        fm.setFragmentResult(String.valueOf(5027), bundle);
+        fm.setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_QUERY_SUCCESSFUL), bundle);
 
     }
 

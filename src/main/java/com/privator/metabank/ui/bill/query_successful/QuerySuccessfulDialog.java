@@ -15,6 +15,7 @@ import com.privator.metabank.data.model.api.BillInquiryRes;
 import com.privator.metabank.data.model.api.BillPayReq;
 import com.privator.metabank.databinding.DialogQuerySuccessfulBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -61,7 +62,7 @@ public class QuerySuccessfulDialog extends BaseDialogFullScreen implements Query
         bundle.putString("goToPayBill", new Gson().toJson(inquiryReq));
         // The parent must listen on key "5027" and read "goToPayBill". This method does not
         // dismiss the dialog.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5027), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_QUERY_SUCCESSFUL), bundle);
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.privator.metabank.data.model.api.ManagementBillModel;
 import com.privator.metabank.databinding.DialogShowSettingBillBinding;
 import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.ui.bill.show_setting_bill.delete_bill.DeleteBillDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -48,21 +49,21 @@ public class ShowSettingBillDialog extends BaseDialog implements ShowSettingBill
     public void deleteBillFromList() {
         Bundle result = new Bundle();
         result.putBoolean("deleteBillFromList", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5026), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_DETAIL_BILL), result);
     }
 
     @Override
     public void goToInquiryBill() {
         Bundle result = new Bundle();
         result.putBoolean("goToInquiryBill", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5026), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_DETAIL_BILL), result);
     }
 
     @Override
     public void goToEditBill() {
         Bundle result = new Bundle();
         result.putBoolean("isEditBill", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5026), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_DETAIL_BILL), result);
     }
 
     @Override

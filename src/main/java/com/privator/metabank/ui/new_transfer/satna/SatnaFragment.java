@@ -27,6 +27,7 @@ import com.privator.metabank.ui.new_transfer.satna.receipt_satna.SatnaReceiptMet
 import com.privator.metabank.ui.new_transfer.satna.verify_satna.VerifySatnaMetaDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -117,7 +118,7 @@ public class SatnaFragment extends BaseFragment<FragmentSatnaBinding, SatnaViewM
         // the same key replaces the earlier listener, and the listener is removed when this
         // fragment is destroyed. Any result dismisses the dialog; the receipt opens only if
         // "model" is present.
-        bottomSheetDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5023), this, new FragmentResultListener() {
+        bottomSheetDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_VERIFY_SATNA), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 bottomSheetDialog.dismiss();

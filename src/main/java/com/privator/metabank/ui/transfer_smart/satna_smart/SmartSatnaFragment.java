@@ -26,6 +26,7 @@ import com.privator.metabank.ui.new_transfer.satna.receipt_satna.SatnaReceiptMet
 import com.privator.metabank.ui.new_transfer.satna.verify_satna.VerifySatnaMetaDialog;
 import com.privator.metabank.ui.set_default_card.CardDefaultSetDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -178,7 +179,7 @@ public class SmartSatnaFragment extends BaseFragment<FragmentSatnaSmartBinding, 
         dialog.showDialog(getParentFragmentManager(), "goTogetIbanQueryMeta");
         // Key "5023" must match the key the verify dialog sets. A "model" result opens the
         // receipt, and any other result only closes the dialog.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5023), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_VERIFY_SATNA), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();

@@ -12,6 +12,7 @@ import com.privator.metabank.databinding.FragmentEditBillBinding;
 import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 public class EditBillFragment extends BaseFragment<FragmentEditBillBinding, EditBillFragmentViewModel>
@@ -119,7 +120,7 @@ public class EditBillFragment extends BaseFragment<FragmentEditBillBinding, Edit
         Gson gson = new Gson();
         String bill = gson.toJson(model);
         resultData.putString("editManagementBillModel", bill);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5025), resultData);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_EDIT_BILL), resultData);
         // The result is posted before popping, so the listener sees it when this screen closes.
         goBack();
     }

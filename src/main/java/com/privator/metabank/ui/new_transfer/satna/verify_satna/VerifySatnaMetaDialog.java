@@ -170,7 +170,7 @@ public class VerifySatnaMetaDialog extends BaseDialogFullScreen implements Verif
         bundle.putString("model",new Gson().toJson(transactionPayaOperationModel));
         // The parent must listen on the string key "5023". This dialog does not dismiss itself
         // here.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5023), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_VERIFY_SATNA), bundle);
     }
 
     @Override
