@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.MetaOpenAccountList;
-import com.privator.metabank.data.model.api.MetaOpenAccountListStatus;
 import com.privator.metabank.databinding.ListItemAccountBinding;
 
 import java.util.ArrayList;
@@ -64,7 +63,7 @@ public class AccountListAdapter extends RecyclerView.Adapter<AccountListAdapter.
     public void doActionAccount(MetaOpenAccountList value) {
         int status = -1;
         if (value.getStatus().size() > 0) {
-            status = ((MetaOpenAccountListStatus) value.getStatus().get(0)).getStatus();
+            status = value.getStatus().get(0).getStatus();
         }
         if (status == 2 || status == 11) {
             createAccountCallBack.showDetailAccount(value);

@@ -121,10 +121,9 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
      */
     public void doAccountCreateMeta() throws Exception {
         metaUiStateRes = getDataManager().getUserProfile().getResponse();
-        getCompositeDisposable().add(getDataManager().doAccountCreateMeta(gson.toJson(new AccountCreateReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(s -> {
-                    String data = (String) s;
+        getCompositeDisposable().add(getDataManager().doAccountCreateMeta(gson.toJson(new AccountCreateReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(data -> {
                     try {
-                        String responsResult = KeyStoreHelper.getDecryptResponse((String) data, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        String responsResult = KeyStoreHelper.getDecryptResponse(data, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         OpenAccountCreateRes openAccountCreateRes = new Gson().fromJson(responsResult, OpenAccountCreateRes.class);
                         // No edit indexes are passed, so the new request starts at page 0 with the
                         // full step list from the response.
@@ -177,13 +176,12 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
      */
     public void doCancelOpenAccount(MetaOpenAccountList account) throws Exception {
         metaUiStateRes = getDataManager().getUserProfile().getResponse();
-        getCompositeDisposable().add(getDataManager().doCancelOpenAccount(gson.toJson(new CancelOpenAccountReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), account.getOpenAccount().getId()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(s -> {
-                    String data = (String) s;
+        getCompositeDisposable().add(getDataManager().doCancelOpenAccount(gson.toJson(new CancelOpenAccountReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), account.getOpenAccount().getId()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(data -> {
                     try {
                         // Loading is dismissed before decrypting, so the catch branch below has no
                         // dismiss of its own.
                         getNavigator().dismissLoading();
-                        String responsResult = KeyStoreHelper.getDecryptResponse((String) data, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        String responsResult = KeyStoreHelper.getDecryptResponse(data, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         CancelOpenAccountRes cancelOpenAccountRes = new Gson().fromJson(responsResult, CancelOpenAccountRes.class);
                         if (cancelOpenAccountRes.getResponse().canceled()) {
                             // Stored authentication is cleared, except when the screen was opened
@@ -225,10 +223,9 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
      * open-account id, and then chains doGetRuleAccount.
      */
     public void doCheckAccount() throws Exception {
-        getCompositeDisposable().add(getDataManager().doAccountCreateMeta(gson.toJson(new MetaBankDashboardReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(s -> {
-                    String data = (String) s;
+        getCompositeDisposable().add(getDataManager().doAccountCreateMeta(gson.toJson(new MetaBankDashboardReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(data -> {
                     try {
-                        String responsResult = KeyStoreHelper.getDecryptResponse((String) data, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        String responsResult = KeyStoreHelper.getDecryptResponse(data, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         OpenAccountCreateRes openAccountCreateRes = new Gson().fromJson(responsResult, OpenAccountCreateRes.class);
                         MetaCAAccountListModel list = getDataManager().getMetaAccountListRes();
                         if (list == null)
@@ -271,11 +268,10 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
     public void doGetRuleAccount() throws Exception {
         metaUiStateRes = getDataManager().getUserProfile().getResponse();
         long current = getCurrentTime();
-        getCompositeDisposable().add(getDataManager().doOpenAccountCheckAccount(gson.toJson(new GetRuleAccountReq(current, NetworkUtils.deviceIp, getDataManager(), metaUiStateRes.getToken()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(s -> {
-                    String data = (String) s;
+        getCompositeDisposable().add(getDataManager().doOpenAccountCheckAccount(gson.toJson(new GetRuleAccountReq(current, NetworkUtils.deviceIp, getDataManager(), metaUiStateRes.getToken()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(data -> {
                     try {
                         getNavigator().dismissLoading();
-                        String responsResult = KeyStoreHelper.getDecryptResponse((String) data, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        String responsResult = KeyStoreHelper.getDecryptResponse(data, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         GetRuleAccountRes checkAccountRes = new Gson().fromJson(responsResult, GetRuleAccountRes.class);
                         getNavigator().showRole(checkAccountRes.getResponse());
                     } catch (Exception e) {
@@ -308,10 +304,9 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
     @SuppressLint("NotifyDataSetChanged")
     public void getListAccount(boolean isEmptyOpenAccountId) throws Exception {
         metaUiStateRes = getDataManager().getUserProfile().getResponse();
-        getCompositeDisposable().add(getDataManager().doGetAccountListCAMeta(gson.toJson(new MetaBankDashboardReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(s -> {
-                    String data = (String) s;
+        getCompositeDisposable().add(getDataManager().doGetAccountListCAMeta(gson.toJson(new MetaBankDashboardReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager()))).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(data -> {
                     try {
-                        String responsResult = KeyStoreHelper.getDecryptResponse((String) data, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        String responsResult = KeyStoreHelper.getDecryptResponse(data, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         MetaCAAccountListRes metaAccountListRes = new Gson().fromJson(responsResult, MetaCAAccountListRes.class);
                         // The list is cleared first, so a reload replaces the entries instead of
                         // adding to them. If the response has no open-account list, the list stays

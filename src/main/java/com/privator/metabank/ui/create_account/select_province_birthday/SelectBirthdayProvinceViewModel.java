@@ -185,7 +185,7 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
         getCompositeDisposable().add(getDataManager().doGetBirthCityListCAMeta(gson.toJson(new MetaCABirthCityListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), referenceId(), state_id)))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(body -> onBirthCityListResponse((String) body), error -> onBirthCityListError((Throwable) error)));
+                .subscribe(body -> onBirthCityListResponse(body), error -> onBirthCityListError(error)));
     }
 
     /**
@@ -244,7 +244,7 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
         getCompositeDisposable().add(getDataManager().doGetBirthProvinceListCAMeta(gson.toJson(new MetaCABirthProvinceListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), referenceId())))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(body -> onBirthProvinceListResponse((String) body), error -> onBirthProvinceListError((Throwable) error)));
+                .subscribe(body -> onBirthProvinceListResponse(body), error -> onBirthProvinceListError(error)));
     }
 
     private void onBirthProvinceListResponse(String body) throws Exception {
@@ -301,7 +301,7 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
                 )))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(body -> onKidAdditionalInfoResponse((String) body), error -> onKidAdditionalInfoError((Throwable) error)));
+                .subscribe(body -> onKidAdditionalInfoResponse(body), error -> onKidAdditionalInfoError(error)));
     }
 
     private void onKidAdditionalInfoError(Throwable e) throws Exception {
@@ -353,7 +353,7 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
         getCompositeDisposable().add(getDataManager().doGetIssueCityListCAMeta(gson.toJson(new MetaCABirthCityListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), referenceId(), state_id)))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(body -> onIssueCityListResponse((String) body), error -> onIssueCityListError((Throwable) error)));
+                .subscribe(body -> onIssueCityListResponse(body), error -> onIssueCityListError(error)));
     }
 
     private void onIssueCityListError(Throwable e) throws Exception {
@@ -401,7 +401,7 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
         getCompositeDisposable().add(getDataManager().doGetIssueProvinceListCAMeta(gson.toJson(new MetaCABirthProvinceListReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), referenceId())))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(body -> onIssueProvinceListResponse((String) body), error -> onIssueProvinceListError((Throwable) error)));
+                .subscribe(body -> onIssueProvinceListResponse(body), error -> onIssueProvinceListError(error)));
     }
 
     private void onIssueProvinceListError(Throwable e) throws Exception {
@@ -449,7 +449,7 @@ public class SelectBirthdayProvinceViewModel extends BaseViewModel<SelectBirthda
                         issueOfStateValue.get(), issueOfCityValue.get(), birthStateValue.get(), birthCityValue.get(), residenceStateValue.get(), residenceCityValue.get())))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(body -> onValidationPlacesResponse((String) body), error -> onValidationPlacesError((Throwable) error)));
+                .subscribe(body -> onValidationPlacesResponse(body), error -> onValidationPlacesError(error)));
     }
 
     private void onValidationPlacesError(Throwable e) throws Exception {

@@ -528,7 +528,7 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
             if (facilityUserAccountModel == null) {
                 getNavigator().getFacilityUserAccountMeta();
             } else {
-                ((TypeAccountNavigator) getNavigator()).showMyAccountList(facilityUserAccountModel.getAccounts());
+                getNavigator().showMyAccountList(facilityUserAccountModel.getAccounts());
             }
         }
 
@@ -543,7 +543,7 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
                 if (facilityUserAccountModel == null) {
                     getNavigator().getFacilityUserAccountMeta();
                 } else {
-                    ((TypeAccountNavigator) getNavigator()).showMyAccountList(facilityUserAccountModel.getAccounts());
+                    getNavigator().showMyAccountList(facilityUserAccountModel.getAccounts());
                 }
             } else if (item.isLongTerm() && item.getAmountInput() == 0) {
                 getNavigator().showMsg(R.string.input_amount);
@@ -611,7 +611,7 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
         if (facilityUserAccountModel == null) {
             getNavigator().getFacilityUserAccountMeta();
         } else {
-            ((TypeAccountNavigator) getNavigator()).showMyAccountList(facilityUserAccountModel.getAccounts());
+            getNavigator().showMyAccountList(facilityUserAccountModel.getAccounts());
         }
     }
 }

@@ -114,7 +114,7 @@ public class UploadShenasnamehViewModel extends BaseViewModel<UploadShenasnamehC
                 .observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                     getNavigator().dismissLoading();
                     try {
-                        String decryptedRes = KeyStoreHelper.getDecryptResponse((String) response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        String decryptedRes = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         JsonObject jsonObjectData = new JsonParser().parse(decryptedRes)
                                 .getAsJsonObject();
                         // the image is read only to validate the response; it is not used further
@@ -163,7 +163,7 @@ public class UploadShenasnamehViewModel extends BaseViewModel<UploadShenasnamehC
                 getDataManager().getUserProfile().getNational_code()))).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                     try {
-                        String decryptedRes = KeyStoreHelper.getDecryptResponse((String) response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        String decryptedRes = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         JsonObject jsonObjectData = new JsonParser().parse(decryptedRes)
                                 .getAsJsonObject();
                         String dataBasic64 = jsonObjectData.get("image").toString();

@@ -85,7 +85,7 @@ public class LoginEntryPassViewModel
                         getNavigator().dismissLoading();
                         // A failure to decrypt or parse goes to the catch below. A reply carrying
                         // a support ID is shown with that ID instead of the generic message.
-                        LoginResponse loginResponse = new Gson().fromJson(KeyStoreHelper.getDecryptResponse((String) response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), LoginResponse.class);
+                        LoginResponse loginResponse = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), LoginResponse.class);
                         // This runs only after the reply has decrypted and parsed, so an
                         // unreadable reply never replaces the stored password.
                         getDataManager().setPassLuck(pass);
@@ -98,8 +98,8 @@ public class LoginEntryPassViewModel
                         }
                         getNavigator().showFragment(CommonUtils.detectUiState(loginResponse.getResponse().getUi_state()));
                     } catch (Exception e) {
-                        if (((String) response).contains(NetworkUtils.YourSupportID)) {
-                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText((String) response)));
+                        if (response.contains(NetworkUtils.YourSupportID)) {
+                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(response)));
                         } else {
                             getNavigator().openDialogShowMessage(new ErrorModel("",
                                     getNavigator().getContext1().getString(R.string.msg_fail_un_know),
@@ -116,7 +116,7 @@ public class LoginEntryPassViewModel
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
                     } else {
-                        getNavigator().openDialogShowMessage(CommonUtils.getErrorMessage((Throwable) throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
+                        getNavigator().openDialogShowMessage(CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()));
                     }
                     // This runs after both error branches.
                     getNavigator().checkTorEnableFingerPrint(false);

@@ -164,7 +164,7 @@ public class AccountKidsReceiptFragment extends BaseFragment<FragmentReceiptAcco
         // Bound values must be applied before measuring, or the sizes are taken from empty views.
         layoutWebView.executePendingBindings();
 
-        View printerView = ((View) layoutWebView.getRoot());
+        View printerView = layoutWebView.getRoot();
         int specWidth = View.MeasureSpec.makeMeasureSpec(getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.EXACTLY);
         printerView.measure(
                 specWidth,
