@@ -47,6 +47,7 @@ import com.privator.metabank.data.model.api.GetContactsResponse;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.privator.metabank.utils.NetworkUtils;
 import com.privator.metabank.utils.internal.S;
 
@@ -519,8 +520,8 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     public void getPermissionNotification() {
         // 33 is the first level where POST_NOTIFICATIONS is a runtime permission; the result
         // arrives with request code 5009.
-        if (Build.VERSION.SDK_INT >= 33) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 5009);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, ConstantsRequestCode.CODE_RESULT_REQUEST_NOTIFICATION);
         }
     }
 

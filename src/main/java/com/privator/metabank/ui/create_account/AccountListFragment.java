@@ -31,6 +31,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.manage_accounts_destination.delete_item_list.DeleteItemDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -99,7 +100,7 @@ public class AccountListFragment extends BaseFragment<FragmentListAccountBinding
         deleteItemDialog.showDialog(getParentFragmentManager(), "goToDeleteItem");
         // Scoped to this fragment's lifecycle, unlike the other listeners, which use the view
         // lifecycle.
-        deleteItemDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5031), this, new FragmentResultListener() {
+        deleteItemDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_DELETE_Item), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 deleteItemDialog.dismissDialog();
@@ -137,7 +138,7 @@ public class AccountListFragment extends BaseFragment<FragmentListAccountBinding
         selectAccountOwnerDialog.showDialog(getParentFragmentManager(), "showMyDestinationAccountList");
         // Result key "5049". The chosen owner comes back as an int under "accountOwner", and a
         // result without it only closes the dialog.
-        selectAccountOwnerDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5049), getViewLifecycleOwner(), new FragmentResultListener() {
+        selectAccountOwnerDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUIRED_SELECT_ACCOUNT_OWNER), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 selectAccountOwnerDialog.dismiss();

@@ -19,6 +19,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.manage_accounts_destination.delete_item_list.DeleteItemDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.transfer_smart.TransferSmartFragment;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -175,7 +176,7 @@ public class ManageAccountsDestinationFragment extends BaseFragment<FragmentMana
         // The listener lives on the dialog's parent manager, tied to this fragment's lifecycle.
         // Only results set under the same key reach it, and a new call replaces any earlier
         // listener for that key.
-        deleteItemDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5031), this, new FragmentResultListener() {
+        deleteItemDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_DELETE_Item), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // The dialog closes on every result. The delete runs only when the result carries

@@ -29,6 +29,7 @@ import com.privator.metabank.ui.profile_account.identification_code.Identificati
 import com.privator.metabank.ui.profile_account.setting.SettingFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -91,7 +92,7 @@ public class ProfileAccountFragment extends BaseFragment<FragmentProfileAccountB
         exitFromAppDialog.showDialog(getParentFragmentManager(), "openExitFromApp");
         // The result key is "5007" and the lifecycle owner is the fragment. Exit only happens when
         // "isExitFromApp" is present and true.
-        exitFromAppDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5007), this, new FragmentResultListener() {
+        exitFromAppDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_EXIT_APP), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("isExitFromApp")) {
@@ -117,7 +118,7 @@ public class ProfileAccountFragment extends BaseFragment<FragmentProfileAccountB
         identificationCodeDialog.showDialog(getParentFragmentManager(), "showSelectReasonIssuingCardDialog");
         // The result key is "5073" and the listener is tied to the view lifecycle. "isShare" equal
         // to 1 shares a picture. Any other value, or a missing key, shares text.
-        identificationCodeDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5073), getViewLifecycleOwner(), new FragmentResultListener() {
+        identificationCodeDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_RESULT_IDENTIFICATION), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("isShare") && result.getInt("isShare") == 1) {

@@ -22,6 +22,7 @@ import com.privator.metabank.ui.login.registration_new_number.RegistrationNewNum
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.video.VideoFragment;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -59,7 +60,7 @@ public class TakeSelfiVideoMelalFragment extends BaseFragment<FragmentTakeSelfiV
         // Key "311" matches the request code checked in onActivityResult, so both paths hand over
         // the file in the same way. Passing this fragment as the lifecycle owner drops the
         // listener once the fragment is destroyed.
-        videoFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(311), this, new FragmentResultListener() {
+        videoFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_RECORD_VIDEO), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // A missing or empty "file" leaves the current path unchanged. For example,
@@ -141,7 +142,7 @@ public class TakeSelfiVideoMelalFragment extends BaseFragment<FragmentTakeSelfiV
         // Only RESULT_OK with request code 311 is handled, using the same empty-file rule as the
         // result listener.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 311) {
+            if (requestCode == ConstantsRequestCode.CODE_RESULT_RECORD_VIDEO) {
                 if (data != null && data.getExtras() != null && data.getExtras().containsKey("file") && data.getExtras().getString("file").length() > 0) {
                     mViewModel.setPathFile("loadFromLocal" + data.getExtras().getString("file"));
                 }

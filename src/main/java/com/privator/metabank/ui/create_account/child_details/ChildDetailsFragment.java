@@ -20,6 +20,7 @@ import com.privator.metabank.ui.create_account.child_details.child_verify_code.C
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -124,7 +125,7 @@ public class ChildDetailsFragment extends BaseFragment<FragmentChildDetailsBindi
         final ChildVerifyCodeDialog verifyFragment = ChildVerifyCodeDialog.newInstance();
         verifyFragment.showDialog(getParentFragmentManager(), "openVerifyCode");
         // request key under which the verify-code dialog reports its result
-        verifyFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5050), getViewLifecycleOwner(), new FragmentResultListener() {
+        verifyFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_META_KIDS), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 verifyFragment.dismiss();

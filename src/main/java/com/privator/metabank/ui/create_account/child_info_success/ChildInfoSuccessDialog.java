@@ -16,6 +16,7 @@ import com.privator.metabank.databinding.DialogChildInfoSuccessBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.create_account.upload_card_id.UploadCardIdFragment;
 import com.privator.metabank.ui.login.LoginActivity;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -42,7 +43,7 @@ public class ChildInfoSuccessDialog extends BaseDialogFullScreen implements Chil
         // use the same key to receive it. The dialog is not dismissed here.
         Bundle result = new Bundle();
         result.putBoolean("changeFragmentNeedBackSuccess", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5051), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_SUCCESS_DIALOG), result);
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.privator.metabank.ui.issuing_card.issuing_card_confirm_add_new_addres
 import com.privator.metabank.ui.issuing_card.select_reason_issunig_card.SelectReasonIssuingCardMetaDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 public class CardPlaceReceiveCreateAccountFragment extends BaseFragment<FragmentCreateAccountCardPlaceReceiveBinding, CardPlaceReceiveCreateAccountViewModel> implements CardPlaceReceiveCreateAccountCallback {
@@ -76,7 +77,7 @@ public class CardPlaceReceiveCreateAccountFragment extends BaseFragment<Fragment
         // fragment's lifecycle, so results arrive only while it is started. The dialog must
         // publish under key "5011".
         dialog.getParentFragmentManager().
-                setFragmentResultListener(String.valueOf(5011), this,
+                setFragmentResultListener(String.valueOf(ConstantsRequestCode.ADD_ADDRESS_ISSUING_CARD), this,
                         new FragmentResultListener() {
                             @Override
                             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {

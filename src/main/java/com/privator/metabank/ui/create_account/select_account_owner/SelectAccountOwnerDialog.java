@@ -16,6 +16,7 @@ import com.privator.metabank.databinding.DialogSelectAccountOwnerBinding;
 import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -75,7 +76,7 @@ public class SelectAccountOwnerDialog extends BaseDialog implements SelectAccoun
         result.putInt("accountOwner", accountOwner);
         // Listeners must register on the parent fragment manager under the key "5049". The dialog
         // is not dismissed here.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5049), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_REQUIRED_SELECT_ACCOUNT_OWNER), result);
 
     }
 

@@ -28,6 +28,7 @@ import com.privator.metabank.ui.request_facilities.information_user.InformationU
 import com.privator.metabank.ui.request_facilities.safteh.confirm_final_safteh.ConfirmFinalSaftehFragment;
 import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -239,7 +240,7 @@ public class SelectBirthdayProvinceFragment extends BaseFragment<FragmentSelectP
     public void openSuccessDialog() {
         ChildInfoSuccessDialog childInfoSuccessDialog = ChildInfoSuccessDialog.newInstance();
         childInfoSuccessDialog.showDialog(getParentFragmentManager(), "openSuccessDialog");
-        childInfoSuccessDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5051), getViewLifecycleOwner(), new FragmentResultListener() {
+        childInfoSuccessDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_SUCCESS_DIALOG), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 childInfoSuccessDialog.dismiss();

@@ -41,6 +41,7 @@ import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectT
 import com.privator.metabank.ui.set_default_card.CardDefaultSetDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.privator.metabank.utils.NetworkUtils;
 import com.google.gson.Gson;
 import com.yalantis.ucrop.UCrop;
@@ -162,12 +163,12 @@ public class TakeSelfiPhotoFragment extends BaseFragment<FragmentTakeSelfiPhotoB
         // branch opens the camera directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (getActivity() != null && !CommonUtils.checkIfAlreadyHavePermission(getActivity(), Manifest.permission.CAMERA))
-                requestPermissions(new String[]{Manifest.permission.CAMERA}, 5004);
+                requestPermissions(new String[]{Manifest.permission.CAMERA}, ConstantsRequestCode.CODE_RESULT_OPEN_CAMERA);
             else {
 
-                // 310 is used both here and as the fragment-result key String.valueOf(310). The
+                // 310 is used both here and as the fragment-result key String.valueOf(ConstantsRequestCode.CODE_RESULT_CAMERA). The
                 // two must stay equal or the photo result never arrives.
-                CameraFragment cameraFragment = CameraFragment.newInstance(this, 310);
+                CameraFragment cameraFragment = CameraFragment.newInstance(this, ConstantsRequestCode.CODE_RESULT_CAMERA);
                 // The fragment switch and listener registration run 500 ms later, on the looper of
                 // the thread that calls takePicture.
                 new Handler().postDelayed(new Runnable() {
@@ -176,7 +177,7 @@ public class TakeSelfiPhotoFragment extends BaseFragment<FragmentTakeSelfiPhotoB
                         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, cameraFragment, CameraFragment.TAG);
                         // Tied to this fragment's lifecycle, the listener fires only once this
                         // fragment is STARTED again, after the camera screen is popped.
-                        cameraFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(310), TakeSelfiPhotoFragment.this, new FragmentResultListener() {
+                        cameraFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_CAMERA), TakeSelfiPhotoFragment.this, new FragmentResultListener() {
                             @Override
                             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                                 // A missing or empty "file" path means no photo was taken. Nothing
@@ -219,12 +220,12 @@ public class TakeSelfiPhotoFragment extends BaseFragment<FragmentTakeSelfiPhotoB
 
             // This is the same flow as the API 23+ branch without the permission check. A change
             // to the crop setup must be made in both branches.
-            CameraFragment cameraFragment = CameraFragment.newInstance(this, 310);
+            CameraFragment cameraFragment = CameraFragment.newInstance(this, ConstantsRequestCode.CODE_RESULT_CAMERA);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     getBaseActivity().changeFragmentNeedBack(R.id.fl_main, cameraFragment, CameraFragment.TAG);
-                    cameraFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(310), TakeSelfiPhotoFragment.this, new FragmentResultListener() {
+                    cameraFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_CAMERA), TakeSelfiPhotoFragment.this, new FragmentResultListener() {
                         @Override
                         public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                             if (result.getString("file") != null && result.getString("file").length() > 0) {
@@ -267,7 +268,7 @@ public class TakeSelfiPhotoFragment extends BaseFragment<FragmentTakeSelfiPhotoB
         // An empty grantResults means the request was cancelled, and nothing happens.
         if (grantResults.length > 0) {
             switch (requestCode) {
-                case 5004:
+                case ConstantsRequestCode.CODE_RESULT_OPEN_CAMERA:
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         // takePicture never reads its CameraModel argument, so passing null is
                         // fine.

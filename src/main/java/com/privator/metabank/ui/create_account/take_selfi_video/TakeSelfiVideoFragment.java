@@ -27,6 +27,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.video.VideoFragment;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.privator.metabank.utils.NetworkUtils;
 import com.google.gson.Gson;
 
@@ -113,7 +114,7 @@ public class TakeSelfiVideoFragment extends BaseFragment<FragmentTakeSelfiVideoB
         Fragment videoFragment = VideoFragment.newInstance(text);
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, videoFragment, VideoFragment.TAG);
         // VideoFragment hands the recorded file back under key "311".
-        videoFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(311), this, new FragmentResultListener() {
+        videoFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_RECORD_VIDEO), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("file") && result.getString("file").length() > 0) {

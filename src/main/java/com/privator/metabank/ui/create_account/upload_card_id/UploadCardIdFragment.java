@@ -1,5 +1,6 @@
 package com.privator.metabank.ui.create_account.upload_card_id;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -438,12 +439,11 @@ public class UploadCardIdFragment extends BaseFragment<FragmentUploadCardIdBindi
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             // Only request codes 200 and 203 reach the picker. Exceptions while handling the
             // result show a generic error message.
-            if (requestCode == 200 ||
-                    requestCode == 203) {
+            if (requestCode == ImagePicker.PICK_IMAGE_CHOOSER_REQUEST_CODE ||
+                    requestCode == ImagePicker.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 try {
                     imagePicker.handleActivityResult(resultCode, requestCode, data);
                 } catch (Exception ignored) {

@@ -235,7 +235,7 @@ public class UploadShenasnamehFragment extends BaseFragment<FragmentUploadShenas
         // results and other codes are dropped. Picker errors, including a null picker after
         // recreation, show a generic error message.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 200 || requestCode == 203) {
+            if (requestCode == ImagePicker.PICK_IMAGE_CHOOSER_REQUEST_CODE || requestCode == ImagePicker.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 try {
                     imagePicker.handleActivityResult(resultCode, requestCode, data);
                 } catch (Exception ignored) {

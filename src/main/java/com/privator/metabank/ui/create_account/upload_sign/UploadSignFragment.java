@@ -285,8 +285,8 @@ public class UploadSignFragment extends BaseFragment<FragmentUploadSignBinding, 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only successful results for request codes 200 and 203 go to the picker. Cancelled
         // results are dropped.
-        if (resultCode == Activity.RESULT_OK && (requestCode == 200 ||
-                requestCode == 203)) {
+        if (resultCode == Activity.RESULT_OK && (requestCode == ImagePicker.PICK_IMAGE_CHOOSER_REQUEST_CODE ||
+                requestCode == ImagePicker.CROP_IMAGE_ACTIVITY_REQUEST_CODE)) {
             if (imagePicker == null)
                 refreshImagePicker();
             imagePicker.handleActivityResult(resultCode, requestCode, data);

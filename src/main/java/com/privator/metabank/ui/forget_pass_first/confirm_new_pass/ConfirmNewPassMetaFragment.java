@@ -21,6 +21,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.sms_activate.success_msg_sms_activate.SuccessMsgSmsActivateDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -57,7 +58,7 @@ public class ConfirmNewPassMetaFragment extends BaseFragment<FragmentConfirmNewP
             // Context.RECEIVER_EXPORTED exists from API 33 and lets the broadcast sent by Google
             // Play services reach this receiver. Older versions use the overload without flags.
             // SmsRetriever.SEND_PERMISSION limits senders to Google Play services.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getActivity().registerReceiver(smsVerificationReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
             } else {
                 getActivity().registerReceiver(smsVerificationReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null);
@@ -78,7 +79,7 @@ public class ConfirmNewPassMetaFragment extends BaseFragment<FragmentConfirmNewP
                             // user to allow reading this one message, and the result comes back to
                             // onActivityResult under request code 5006.
                             Intent messageIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
-                            startActivityForResult(messageIntent, 5006);
+                            startActivityForResult(messageIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                         }
                     }
                 }
@@ -130,7 +131,7 @@ public class ConfirmNewPassMetaFragment extends BaseFragment<FragmentConfirmNewP
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Must match the request code used in smsVerificationReceiver.
-        if (requestCode == 5006) {
+        if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if (resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
                 String message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
                 if (message != null && message.length() > 0)

@@ -23,6 +23,7 @@ import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -61,7 +62,7 @@ public class VerifyCodeForgetPassForgetPassDialog extends BaseDialogFullScreen i
                         Status smsRetrieverStatus = (Status) extras.get(SmsRetriever.EXTRA_STATUS);
                         if (smsRetrieverStatus != null && smsRetrieverStatus.getStatusCode() == CommonStatusCodes.SUCCESS) {
                             Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
-                            VerifyCodeForgetPassForgetPassDialog.this.startActivityForResult(consentIntent, 5006);
+                            VerifyCodeForgetPassForgetPassDialog.this.startActivityForResult(consentIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                         }
                     }
                 }
@@ -155,7 +156,7 @@ public class VerifyCodeForgetPassForgetPassDialog extends BaseDialogFullScreen i
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 5006) {
+        if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if (resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
                 String message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
                 // Only messages containing the fixed marker text are parsed; others are ignored.

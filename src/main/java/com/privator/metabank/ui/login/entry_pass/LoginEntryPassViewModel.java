@@ -275,7 +275,7 @@ public class LoginEntryPassViewModel
                     String fingerprintId;
                     // Above API 28 the ID is read back from the object's parcel form as the
                     // decimal text of an int, e.g. "12".
-                    if (Build.VERSION.SDK_INT > 28) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                         Parcel p = Parcel.obtain();
                         // The parcel is rewound twice: first so the write starts at 0, then so the
                         // read starts at 0.

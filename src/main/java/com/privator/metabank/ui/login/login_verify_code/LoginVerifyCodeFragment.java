@@ -29,6 +29,7 @@ import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.profile_account.msg_change_number.MsgChangeNumberDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -229,7 +230,7 @@ public class LoginVerifyCodeFragment extends BaseFragment<FragmentLoginVerifyCod
                             Intent messageIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
                             // Shows the system consent prompt; the outcome returns to
                             // onActivityResult under request code 5006.
-                            startActivityForResult(messageIntent, 5006);
+                            startActivityForResult(messageIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                             break;
                     }
                 }
@@ -243,7 +244,7 @@ public class LoginVerifyCodeFragment extends BaseFragment<FragmentLoginVerifyCod
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 5006:
+            case ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP:
                 if (resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
                     String sms = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
                     // Only a non-empty message containing the fixed marker text is parsed for a

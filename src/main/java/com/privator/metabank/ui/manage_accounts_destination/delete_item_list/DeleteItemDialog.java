@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogDeleteItemBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -44,7 +45,7 @@ public class DeleteItemDialog extends BaseDialogFullScreen implements DeleteItem
     public void goToDeleteItem() {
         Bundle result = new Bundle();
         result.putBoolean("deleteItemFromList", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5031), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_DELETE_Item), result);
     }
 
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogExitAppBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -57,7 +58,7 @@ public class ExitFromAppDialog extends BaseDialogFullScreen implements ExitFromA
         result.putBoolean("isExitFromApp",true);
         // Posts under key "5007" on the parent manager, where a listener registered for that key
         // receives isExitFromApp=true. The dialog does not dismiss itself here.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5007), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_EXIT_APP), result);
     }
 
     @Override

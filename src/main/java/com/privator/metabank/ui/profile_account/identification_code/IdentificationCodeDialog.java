@@ -20,6 +20,7 @@ import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -54,7 +55,7 @@ public class IdentificationCodeDialog extends BaseDialog
         bundle.putInt("isShare", isShare);
         // The parent manager's listener must register for the key "5073" and read the int
         // "isShare". The result is set before dismiss.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5073), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_RESULT_IDENTIFICATION), bundle);
         dismiss();
     }
 

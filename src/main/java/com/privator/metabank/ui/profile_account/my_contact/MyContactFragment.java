@@ -26,6 +26,7 @@ import com.privator.metabank.ui.profile_account.my_contact.my_contact_detail.MyC
 import com.privator.metabank.ui.profile_account.my_contact.my_contact_edit.MyContactEditFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.show_message_center.ShowMessageCenterDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -147,7 +148,7 @@ public class MyContactFragment extends BaseFragment<FragmentMyContactBinding, My
                 checkReadContact();
             } else {
                 // Request code 5002 must match the check in onRequestPermissionsResult.
-                requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, 5002);
+                requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, ConstantsRequestCode.CODE_RESULT_READ_CONTACT);
             }
         } else {
             checkReadContact();
@@ -279,7 +280,7 @@ public class MyContactFragment extends BaseFragment<FragmentMyContactBinding, My
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 5002) {
+        if (requestCode == ConstantsRequestCode.CODE_RESULT_READ_CONTACT) {
             // An empty grant array, as on a cancelled request, counts as a denial and leaves the
             // screen.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -25,6 +25,7 @@ import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -78,7 +79,7 @@ public class ChildVerifyCodeDialog extends BaseDialogFullScreen implements Child
             receiverRegistered = true;
             // From API 33 the overload with an export flag is used. The broadcast comes from Play
             // services, so the receiver must be exported.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getActivity().registerReceiver(smsVerificationReceiver,
                         new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
             } else {
@@ -110,7 +111,7 @@ public class ChildVerifyCodeDialog extends BaseDialogFullScreen implements Child
                                     Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
                                     // 5006 must match the request code checked in
                                     // onActivityResult.
-                                    startActivityForResult(consentIntent, 5006);
+                                    startActivityForResult(consentIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                                     break;
                             }
                         }
@@ -139,7 +140,7 @@ public class ChildVerifyCodeDialog extends BaseDialogFullScreen implements Child
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 5006:
+            case ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP:
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     if (data.getExtras() != null) {
                         // The whole message is returned; the code has to be extracted from it.
@@ -254,7 +255,7 @@ public class ChildVerifyCodeDialog extends BaseDialogFullScreen implements Child
     public void returnChangeFragment() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("changeFragmentNeedBack", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5050), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_VERIFY_CODE_META_KIDS), bundle);
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -63,7 +64,7 @@ public class VerifyForgetPassFragment extends BaseFragment<FragmentVerifyForgetP
                             switch (smsRetrieverStatus.getStatusCode()) {
                                 case CommonStatusCodes.SUCCESS:
                                     Intent messageIntent = (Intent) extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
-                                    startActivityForResult(messageIntent, 5006);
+                                    startActivityForResult(messageIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                                     break;
                             }
                         }
@@ -158,7 +159,7 @@ public class VerifyForgetPassFragment extends BaseFragment<FragmentVerifyForgetP
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Consent is one-shot, so listening restarts whether the user allowed, denied or the text
         // lacked the expected marker. Only text holding that marker is searched for a code.
-        if (requestCode == 5006) {
+        if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 if (data.getExtras() != null) {
                     String message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
