@@ -121,35 +121,35 @@ public class ChangePassFirstMetaViewModel extends BaseViewModel<ChangePassFirstM
                 previousPass.get(), confirmPass.get())))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(given0 -> {
+                .subscribe(response -> {
                     // The decoded response is not used further. Any failure in decrypting or
                     // parsing lands in the catch block instead of the success dialog.
                     try {
                         getNavigator().dismissLoading();
-                        String decrypted = KeyStoreHelper.getDecryptResponse(given0, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-                        TransactionChangeFirstPasswordRes paymentRes = new Gson().fromJson(decrypted, TransactionChangeFirstPasswordRes.class);
+                        String decrypted = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        TransactionChangeFirstPasswordRes changePasswordRes = new Gson().fromJson(decrypted, TransactionChangeFirstPasswordRes.class);
                         getNavigator().showMsgSuccessDialog(getNavigator().getContext1().getString(R.string.result_confirm_new_pass_btn), getNavigator().getContext1().getString(R.string.i_know));
                     } catch (Exception e) {
                         // If the raw response carries the support-ID marker, only the extracted ID
                         // is shown. Otherwise a generic failure message is shown.
-                        if (given0.contains(NetworkUtils.YourSupportID)) {
-                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(given0)));
+                        if (response.contains(NetworkUtils.YourSupportID)) {
+                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(response)));
                         } else {
                             getNavigator().openDialogShowMessage(new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1)));
 
                         }
                     }
-                }, given0 -> {
+                }, throwable -> {
                     getNavigator().dismissLoading();
                     // On 403 or 401 from getErrorCode(), the stored private key is cleared before the app
                     // exits, so the next start needs a new login.
-                    if (((ANError) given0).getErrorCode() == 403 || ((ANError) given0).getErrorCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         // not login yet
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
                     } else {
-                        ErrorModel errorMessage = CommonUtils.getErrorMessage(given0, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        ErrorModel errorMessage = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         // Error code 203 returns to the dashboard and shows the message there
                         // instead of in a dialog.
                         if (errorMessage.getErrorCode() == 203) {
@@ -167,31 +167,31 @@ public class ChangePassFirstMetaViewModel extends BaseViewModel<ChangePassFirstM
                 metabankAccount.get().getCard_no())))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(given0 -> {
+                .subscribe(response -> {
                     try {
                         getNavigator().dismissLoading();
-                        String decrypted = KeyStoreHelper.getDecryptResponse(given0, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-                        ChangeFirstPasswordSendOtpRes paymentRes = new Gson().fromJson(decrypted, ChangeFirstPasswordSendOtpRes.class);
+                        String decrypted = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        ChangeFirstPasswordSendOtpRes sendOtpRes = new Gson().fromJson(decrypted, ChangeFirstPasswordSendOtpRes.class);
                         // The OTP request is only a trigger. The flow continues with the selected
                         // card and account numbers.
                         getNavigator().ForgetPreviousPass(metabankAccount.get().getCard_no(), metabankAccount.get().getAccount_number());
                     } catch (Exception e) {
-                        if (given0.contains(NetworkUtils.YourSupportID)) {
-                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(given0)));
+                        if (response.contains(NetworkUtils.YourSupportID)) {
+                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(response)));
                         } else {
                             getNavigator().openDialogShowMessage(new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1)));
 
                         }
                     }
-                }, given0 -> {
+                }, throwable -> {
                     getNavigator().dismissLoading();
-                    if (((ANError) given0).getErrorCode() == 403 || ((ANError) given0).getErrorCode() == 401) {
+                    if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                         // not login yet
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();
                     } else {
-                        ErrorModel errorMessage = CommonUtils.getErrorMessage(given0, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        ErrorModel errorMessage = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         if (errorMessage.getErrorCode() == 203) {
                             getNavigator().openDashBoard();
                             getNavigator().showMsg(errorMessage.getErrorMessage());
@@ -213,18 +213,18 @@ public class ChangePassFirstMetaViewModel extends BaseViewModel<ChangePassFirstM
         getCompositeDisposable().add(getDataManager().getFacilityUserAccountMeta(gson.toJson(new FacilityUserAccountMetaReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), 2)))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(given0 -> {
+                .subscribe(response -> {
                             // the successful response is ignored
                         }
-                        , given0 -> {
+                        , throwable -> {
                             getNavigator().dismissLoading();
-                            if (((ANError) given0).getErrorCode() == 403 || ((ANError) given0).getErrorCode() == 401) {
+                            if (((ANError) throwable).getErrorCode() == 403 || ((ANError) throwable).getErrorCode() == 401) {
                                 // not login yet
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
                             } else {
-                                ErrorModel errorMessage = CommonUtils.getErrorMessage(given0, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                                ErrorModel errorMessage = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                                 if (errorMessage.getErrorCode() == 203) {
                                     getNavigator().openDashBoard();
                                     getNavigator().showMsg(errorMessage.getErrorMessage());

@@ -74,7 +74,7 @@ public class ForgetPassFirstMetaViewModel extends BaseViewModel<ForgetPassFirstM
                         Gson gson = new Gson();
                         // The response is decrypted with the stored alias key before parsing. Any
                         // failure in this block goes to the catch below and skips navigation.
-                        ChangeFirstPasswordSendOtpRes obj = gson.fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ChangeFirstPasswordSendOtpRes.class);
+                        ChangeFirstPasswordSendOtpRes sendOtpRes = gson.fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ChangeFirstPasswordSendOtpRes.class);
 
                         getNavigator().confirmClickChangePass(metabankAccount.get().getCard_no(), metabankAccount.get().getAccount_number());
                     } catch (Exception e) {

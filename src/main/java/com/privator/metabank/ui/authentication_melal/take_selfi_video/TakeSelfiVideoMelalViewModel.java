@@ -142,11 +142,11 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            ANError s1 = (ANError) (throwable);
+                            ANError anError = (ANError) (throwable);
                             // A 401 or 403 ends the session. The user is told to log in again,
                             // stored private key data is cleared, and the app exits, in that
                             // order.
-                            if (s1.getErrorCode() == 403 || s1.getErrorCode() == 401) {
+                            if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -197,8 +197,8 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            ANError s1 = (ANError) (throwable);
-                            if (s1.getErrorCode() == 403 || s1.getErrorCode() == 401) {
+                            ANError anError = (ANError) (throwable);
+                            if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -248,8 +248,8 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            ANError s1 = (ANError) (throwable);
-                            if (s1.getErrorCode() == 403 || s1.getErrorCode() == 401) {
+                            ANError anError = (ANError) (throwable);
+                            if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -296,8 +296,8 @@ public class TakeSelfiVideoMelalViewModel extends BaseViewModel<TakeSelfiVideoMe
                             }
                         }, throwable -> {
                             getNavigator().dismissLoading();
-                            ANError s1 = (ANError) (throwable);
-                            if (s1.getErrorCode() == 403 || s1.getErrorCode() == 401) {
+                            ANError anError = (ANError) (throwable);
+                            if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();

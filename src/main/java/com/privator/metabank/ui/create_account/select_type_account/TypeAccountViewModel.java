@@ -226,9 +226,9 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
                             // before navigating, because getStepFragmentCreateAccount reads the
                             // steps from the data manager. With null steps nothing is shown.
                             if (responseOpenAuthenticationRes.getResponse().getSteps() != null) {
-                                UserAuthentication temp = getDataManager().getUserAuthentication();
-                                temp.setStep(responseOpenAuthenticationRes.getResponse().getSteps());
-                                getDataManager().setUserAuthentication(temp);
+                                UserAuthentication authentication = getDataManager().getUserAuthentication();
+                                authentication.setStep(responseOpenAuthenticationRes.getResponse().getSteps());
+                                getDataManager().setUserAuthentication(authentication);
                                 getNavigator().changeFragmentNeedBack(CommonUtils.getStepFragmentCreateAccount(getDataManager()));
                             }
                         }

@@ -265,13 +265,13 @@ public class LoginEntryPassViewModel
     @RequiresApi(api = Build.VERSION_CODES.M)
     private boolean getFingerprintInfo(Context c, int pState) throws NoSuchMethodException, IllegalAccessException, InvocationTargetException, ClassNotFoundException {
         FingerprintManager fingerprintManager = (FingerprintManager) c.getSystemService(Context.FINGERPRINT_SERVICE);
-        Object invoke = FingerprintManager.class.getDeclaredMethod("getEnrolledFingerprints").invoke(fingerprintManager);
-        ArrayList<String> tempFingerPrint = new ArrayList<>();
-        if (invoke != null) {
+        Object enrolledFingerprints = FingerprintManager.class.getDeclaredMethod("getEnrolledFingerprints").invoke(fingerprintManager);
+        ArrayList<String> fingerprintIds = new ArrayList<>();
+        if (enrolledFingerprints != null) {
             Class<?> clazz = Class.forName("android.hardware.fingerprint.Fingerprint");
-            for (int i = 0; i < ((List) invoke).size(); i++) {
-                Object obj = ((List<?>) invoke).get(i);
-                if (obj != null) {
+            for (int i = 0; i < ((List) enrolledFingerprints).size(); i++) {
+                Object fingerprint = ((List<?>) enrolledFingerprints).get(i);
+                if (fingerprint != null) {
                     String fingerprintId;
                     // Above API 28 the ID is read back from the object's parcel form as the
                     // decimal text of an int, e.g. "12".
@@ -280,35 +280,35 @@ public class LoginEntryPassViewModel
                         // The parcel is rewound twice: first so the write starts at 0, then so the
                         // read starts at 0.
                         p.setDataPosition(0);
-                        clazz.getMethod("writeToParcel", Parcel.class, int.class).invoke(obj, p, 0);
+                        clazz.getMethod("writeToParcel", Parcel.class, int.class).invoke(fingerprint, p, 0);
                         p.setDataPosition(0);
                         // skip the fingerprint name, the id follows it
                         p.readString();
                         fingerprintId = "" + p.readInt();
                         p.recycle();
                     } else {
-                        fingerprintId = "" + clazz.getDeclaredMethod("getFingerId").invoke(obj);
+                        fingerprintId = "" + clazz.getDeclaredMethod("getFingerId").invoke(fingerprint);
                     }
-                    tempFingerPrint.add(fingerprintId);
+                    fingerprintIds.add(fingerprintId);
                 }
             }
         }
         switch (pState) {
             case 1:
-                if (tempFingerPrint.size() == 0) {
+                if (fingerprintIds.size() == 0) {
                     return true;
                 }
-                ArrayList<String> tempSave = getDataManager().getFingerPrint();
-                if (tempSave == null) {
+                ArrayList<String> savedIds = getDataManager().getFingerPrint();
+                if (savedIds == null) {
                     return false;
                 } else {
                     // Only IDs absent from the saved set remain. For example, enrolled [1,2,3] and
                     // saved [1,2] leave [3], so the result is true.
-                    tempFingerPrint.removeAll(tempSave);
-                    return tempFingerPrint.size() > 0;
+                    fingerprintIds.removeAll(savedIds);
+                    return fingerprintIds.size() > 0;
                 }
             case 2:
-                getDataManager().setFingerPrint(tempFingerPrint);
+                getDataManager().setFingerPrint(fingerprintIds);
                 getDataManager().setHasSupportFingerPrint(checkFingerPrintSettings() ? 2 : 1);
                 return false;
 

@@ -54,11 +54,11 @@ public class RequestsProfileAdapter extends RecyclerView.Adapter<RequestsProfile
     }
 
     /**
-     * Appends to the current rows instead of replacing them, so two calls show both lists. temp
+     * Appends to the current rows instead of replacing them, so two calls show both lists. accounts
      * must not be null.
      */
-    public void setData(List<MetabankAccounts> temp) {
-        list.addAll(temp);
+    public void setData(List<MetabankAccounts> accounts) {
+        list.addAll(accounts);
         notifyDataSetChanged();
     }
 
