@@ -310,8 +310,6 @@ public class UploadShenasnamehFragment extends BaseFragment<FragmentUploadShenas
                 showMsg(R.string.msg_fail_un_know);
             }
         }
-
-        UserAuthentication userAuthentication1 = new UserAuthentication();
     }
 
     private void openConfirmFinalSaftehFragment(FacilitiesStateCollateralPaymentModel model) {
