@@ -115,13 +115,13 @@ public class BranchListViewModel extends BaseViewModel<BranchListNavigator> {
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
         } else {
-            ErrorModel error1 = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-            if (error1.getErrorCode() == 203) {
+            ErrorModel errorModel = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+            if (errorModel.getErrorCode() == 203) {
                 // open dashboard
                 getNavigator().openDashBoard();
-                getNavigator().showMsg(error1.getErrorMessage());
+                getNavigator().showMsg(errorModel.getErrorMessage());
             } else {
-                getNavigator().openDialogShowMessage(error1);
+                getNavigator().openDialogShowMessage(errorModel);
             }
         }
     }
@@ -177,13 +177,13 @@ public class BranchListViewModel extends BaseViewModel<BranchListNavigator> {
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
         } else {
-            ErrorModel error1 = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-            if (error1.getErrorCode() == 203) {
+            ErrorModel errorModel = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+            if (errorModel.getErrorCode() == 203) {
                 // open dashboard
                 getNavigator().openDashBoard();
-                getNavigator().showMsg(error1.getErrorMessage());
+                getNavigator().showMsg(errorModel.getErrorMessage());
             } else {
-                getNavigator().openDialogShowMessage(error1);
+                getNavigator().openDialogShowMessage(errorModel);
             }
         }
     }
@@ -221,13 +221,13 @@ public class BranchListViewModel extends BaseViewModel<BranchListNavigator> {
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
         } else {
-            ErrorModel error1 = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-            if (error1.getErrorCode() == 203) {
+            ErrorModel errorModel = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+            if (errorModel.getErrorCode() == 203) {
                 // open dashboard
                 getNavigator().openDashBoard();
-                getNavigator().showMsg(error1.getErrorMessage());
+                getNavigator().showMsg(errorModel.getErrorMessage());
             } else {
-                getNavigator().openDialogShowMessage(error1);
+                getNavigator().openDialogShowMessage(errorModel);
             }
         }
     }
@@ -270,13 +270,13 @@ public class BranchListViewModel extends BaseViewModel<BranchListNavigator> {
             clearDataPrivateKey(getNavigator().getContext1());
             getNavigator().exitApp();
         } else {
-            ErrorModel error1 = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-            if (error1.getErrorCode() == 203) {
+            ErrorModel errorModel = CommonUtils.getErrorMessage(throwable, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+            if (errorModel.getErrorCode() == 203) {
                 // open dashboard
                 getNavigator().openDashBoard();
-                getNavigator().showMsg(error1.getErrorMessage());
+                getNavigator().showMsg(errorModel.getErrorMessage());
             } else {
-                getNavigator().openDialogShowMessage(error1);
+                getNavigator().openDialogShowMessage(errorModel);
             }
         }
     }

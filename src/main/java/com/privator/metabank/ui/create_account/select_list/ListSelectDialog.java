@@ -126,9 +126,9 @@ public class ListSelectDialog extends BaseDialog implements ListSelectCallback {
      * Shown on the parent fragment manager so the message can outlive this dialog.
      */
     @Override
-    public void openDialogShowMessage(ErrorModel errorModel1) {
+    public void openDialogShowMessage(ErrorModel errorModel) {
 
-        MessageShowDialog dialog = MessageShowDialog.newInstance(new Gson().toJson(errorModel1));
+        MessageShowDialog dialog = MessageShowDialog.newInstance(new Gson().toJson(errorModel));
 
         dialog.showDialog(getParentFragmentManager(), "openMessageShowDialog");
 

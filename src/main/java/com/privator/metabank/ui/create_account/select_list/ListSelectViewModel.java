@@ -30,9 +30,9 @@ public class ListSelectViewModel extends BaseViewModel<ListSelectCallback> {
         this.title = title;
         this.useType = type;
         Gson gson = new Gson();
-        Type type1 = new TypeToken<List<Jobs>>() {
+        Type jobsListType = new TypeToken<List<Jobs>>() {
         }.getType();
-        jobsList.addAll(gson.fromJson(jobsJson, type1));
+        jobsList.addAll(gson.fromJson(jobsJson, jobsListType));
         // The adapter gets jobsList itself rather than a copy. Font size and night mode are read
         // once, here.
         adapter = new SelectListJobDegreeAdapter(jobsList, getTypeFontSize().get(), getNightMode(), useType, jobs -> getNavigator().returnData(jobs));

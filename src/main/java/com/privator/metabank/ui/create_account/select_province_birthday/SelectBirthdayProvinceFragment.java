@@ -308,9 +308,9 @@ public class SelectBirthdayProvinceFragment extends BaseFragment<FragmentSelectP
     }
 
     @Override
-    public void openDialogShowMessage(ErrorModel errorModel1) {
+    public void openDialogShowMessage(ErrorModel errorModel) {
 
-        MessageShowDialog dialog = MessageShowDialog.newInstance(new Gson().toJson(errorModel1));
+        MessageShowDialog dialog = MessageShowDialog.newInstance(new Gson().toJson(errorModel));
 
         dialog.showDialog(getParentFragmentManager(), "openMessageShowDialog");
 

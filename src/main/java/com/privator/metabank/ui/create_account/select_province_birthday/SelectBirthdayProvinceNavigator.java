@@ -58,7 +58,7 @@ public interface SelectBirthdayProvinceNavigator {
 
     void openSuccessDialog();
 
-    void openDialogShowMessage(ErrorModel errorModel1);
+    void openDialogShowMessage(ErrorModel errorModel);
 
     /**
      * Overload of showMsg that takes a resource id instead of text.

@@ -128,8 +128,8 @@ public class TypeAccountFragment extends BaseFragment<FragmentSelectTypeAccountB
     public void openDialogShowMessage(ErrorModel messageModel) {
         // The ErrorModel reaches the dialog as a JSON string, so it has to survive a Gson round
         // trip.
-        String messageModel1 = new Gson().toJson(messageModel);
-        MessageShowDialog messageShowDialog = MessageShowDialog.newInstance(messageModel1);
+        String messageJson = new Gson().toJson(messageModel);
+        MessageShowDialog messageShowDialog = MessageShowDialog.newInstance(messageJson);
         messageShowDialog.showDialog(getParentFragmentManager(),"openMessageShowDialog");
     }
 

@@ -363,7 +363,7 @@ public class UploadCardIdFragment extends BaseFragment<FragmentUploadCardIdBindi
     private void refreshImagePicker() {
         imagePicker = new ImagePicker(getActivity(), this, uri -> {
             try {
-                File imageFile1 = new Compressor(getContext1())
+                File imageFile = new Compressor(getContext1())
                         .setCompressFormat(Bitmap.CompressFormat.JPEG)
                         .setMaxWidth(600)
                         .setMaxHeight(370)
@@ -371,7 +371,7 @@ public class UploadCardIdFragment extends BaseFragment<FragmentUploadCardIdBindi
                         .compressToFile(new File(String.valueOf(uri).replace("file:///", "")));
                 // The view model receives the compressed file path with "loadFromLocal" in front
                 // of it.
-                mViewModel.setPathPic("loadFromLocal" + imageFile1.getAbsolutePath());
+                mViewModel.setPathPic("loadFromLocal" + imageFile.getAbsolutePath());
             } catch (IOException e) {
                 showMsg(R.string.error_do);
             }

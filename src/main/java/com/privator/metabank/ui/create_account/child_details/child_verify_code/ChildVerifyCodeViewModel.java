@@ -135,11 +135,11 @@ public class ChildVerifyCodeViewModel extends BaseViewModel<ChildVerifyCodeCallb
                         // support ID marker is shown as that ID; anything else gets the generic
                         // failure message.
                         if (encryptedResponse.contains(NetworkUtils.YourSupportID)) {
-                            ErrorModel errorModel1 = new ErrorModel(0, CommonUtils.getSupportIdFromText(encryptedResponse));
-                            getNavigator().openDialogShowMessage(errorModel1);
+                            ErrorModel errorModel = new ErrorModel(0, CommonUtils.getSupportIdFromText(encryptedResponse));
+                            getNavigator().openDialogShowMessage(errorModel);
                         } else {
-                            ErrorModel errorModel1 = new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1));
-                            getNavigator().openDialogShowMessage(errorModel1);
+                            ErrorModel errorModel = new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1));
+                            getNavigator().openDialogShowMessage(errorModel);
                         }
                     }
 
@@ -199,11 +199,11 @@ public class ChildVerifyCodeViewModel extends BaseViewModel<ChildVerifyCodeCallb
 
                     } catch (Exception e) {
                         if (encryptedResponse.contains(NetworkUtils.YourSupportID)) {
-                            ErrorModel errorModel1 = new ErrorModel(0, CommonUtils.getSupportIdFromText(encryptedResponse));
-                            getNavigator().openDialogShowMessage(errorModel1);
+                            ErrorModel errorModel = new ErrorModel(0, CommonUtils.getSupportIdFromText(encryptedResponse));
+                            getNavigator().openDialogShowMessage(errorModel);
                         } else {
-                            ErrorModel errorModel1 = new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1));
-                            getNavigator().openDialogShowMessage(errorModel1);
+                            ErrorModel errorModel = new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1));
+                            getNavigator().openDialogShowMessage(errorModel);
                         }
                     }
                 }, throwable -> {

@@ -40,13 +40,13 @@ public class AccountDetailDialog extends BaseDialog implements AccountDetailCall
     }
 
     public static AccountDetailDialog newInstance(MetabankAccounts model) {
-        AccountDetailDialog dialog1 = new AccountDetailDialog();
+        AccountDetailDialog dialog = new AccountDetailDialog();
         Bundle bundle = new Bundle();
         // The key "model" must match the key read in onCreateView.
         bundle.putString("model", new Gson().toJson(model));
 
-        dialog1.setArguments(bundle);
-        return dialog1;
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     public void setRequestCode(int requestCode) {
