@@ -456,7 +456,6 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
             myFile = new File(folder, filename);
 
 
-            String finalFilename1 = filename;
             try {
                 if (!folder.exists()) {
                     folder.mkdirs();
@@ -497,7 +496,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
                 Notification notification = new NotificationCompat.Builder(this, createNotificationChannel(this))
                         .setSmallIcon(R.mipmap.meta_bank_round_icon_new_1)
                         .setContentText(getString(R.string.msg_download_safteh))
-                        .setContentTitle(finalFilename1)
+                        .setContentTitle(filename)
                         .setContentIntent(pendingIntent)
                         .build();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;

@@ -62,10 +62,9 @@ public class CloseAccountMetaViewModel extends BaseViewModel<CloseAccountMetaCal
 
                     try {
                         getNavigator().dismissLoading();
-                        String stResponse = responseBody;
                         // The response body is encrypted and is decrypted with the alias key. Any
                         // failure while decrypting or parsing falls through to the catch below.
-                        String body = KeyStoreHelper.getDecryptResponse(stResponse, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
+                        String body = KeyStoreHelper.getDecryptResponse(responseBody, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         ResponseFacilityCloseAccountRes responseUserDetailRes = new Gson().fromJson(body, ResponseFacilityCloseAccountRes.class);
                         facilityUserAccountModel = responseUserDetailRes.getResponse();
                         accountMetaAdapter.setData(facilityUserAccountModel.getAccounts());

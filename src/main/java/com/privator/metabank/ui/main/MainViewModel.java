@@ -51,9 +51,8 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    String resultEncrypted = response;
                     try {
-                        NotificationUpdateRes responseDecrypted = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(resultEncrypted, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), NotificationUpdateRes.class);
+                        NotificationUpdateRes responseDecrypted = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), NotificationUpdateRes.class);
                         boolean is_update = responseDecrypted.getResponse().getIs_update();
                         if (is_update) {
                             getDataManager().setFireBaseToken(newToken);
@@ -62,8 +61,8 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                         // When decrypting or parsing fails, the raw response text is checked. A
                         // support ID found in it is shown; otherwise a generic failure message
                         // appears.
-                        if (resultEncrypted.contains(NetworkUtils.YourSupportID)) {
-                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(resultEncrypted)));
+                        if (response.contains(NetworkUtils.YourSupportID)) {
+                            getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(response)));
                         } else {
                             getNavigator().openDialogShowMessage(new ErrorModel("", getNavigator().getContext1().getString(R.string.msg_fail_un_know), getNavigator().getContext1().getString(R.string.i_know_1)));
                         }
@@ -133,8 +132,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    String resultEncrypted = response;
-                    SendLogToServerRes responseDecrypted = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(resultEncrypted, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), SendLogToServerRes.class);
+                    SendLogToServerRes responseDecrypted = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), SendLogToServerRes.class);
 
                     // A response with no body counts as sent. Only an explicit not-inserted result
                     // keeps the log.
