@@ -65,8 +65,8 @@ public class CloseAccountMetaViewModel extends BaseViewModel<CloseAccountMetaCal
                         // The response body is encrypted and is decrypted with the alias key. Any
                         // failure while decrypting or parsing falls through to the catch below.
                         String body = KeyStoreHelper.getDecryptResponse(responseBody, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-                        ResponseFacilityCloseAccountRes responseUserDetailRes = new Gson().fromJson(body, ResponseFacilityCloseAccountRes.class);
-                        facilityUserAccountModel = responseUserDetailRes.getResponse();
+                        ResponseFacilityCloseAccountRes closeAccountRes = new Gson().fromJson(body, ResponseFacilityCloseAccountRes.class);
+                        facilityUserAccountModel = closeAccountRes.getResponse();
                         accountMetaAdapter.setData(facilityUserAccountModel.getAccounts());
                         isEmptyListCloseAccount.set(facilityUserAccountModel.getAccounts() == null
                                 || facilityUserAccountModel.getAccounts().isEmpty());

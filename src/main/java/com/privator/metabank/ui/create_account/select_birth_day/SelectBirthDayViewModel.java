@@ -69,7 +69,7 @@ public class SelectBirthDayViewModel extends BaseViewModel<SelectBirthDayNavigat
                   // which opens a message dialog instead.
                   try {
                       getNavigator().dismissLoading();
-                      MetaCaBasicInfoRes resOpenAccountRegister = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response
+                      MetaCaBasicInfoRes basicInfoRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(response
                               , getNavigator().getContext1()
                               , getDataManager().getEncryptionKeys().getMyAliasKey()), MetaCaBasicInfoRes.class);
 
@@ -79,19 +79,19 @@ public class SelectBirthDayViewModel extends BaseViewModel<SelectBirthDayNavigat
                       if(metaAccountListRes.getExistAcc()==null){
                           metaAccountListRes.setExistAcc(new MetaExistAcc());
                       }
-                      metaAccountListRes.getExistAcc().setNationalCode(resOpenAccountRegister.getResponse().getNationalCode());
-                      metaAccountListRes.getExistAcc().setFirstName(resOpenAccountRegister.getResponse().getFirstName());
-                      metaAccountListRes.getExistAcc().setLastName(resOpenAccountRegister.getResponse().getLastName());
-                      metaAccountListRes.getExistAcc().setGender(resOpenAccountRegister.getResponse().getGender());
-                      metaAccountListRes.getExistAcc().setBirthDate(resOpenAccountRegister.getResponse().getBirthdate());
-                      metaAccountListRes.getExistAcc().setBirthCertificateNumber(resOpenAccountRegister.getResponse().getBirthCertificateNumber());
-                      metaAccountListRes.getExistAcc().setBirthCertificateSeri(resOpenAccountRegister.getResponse().getBirthCertificateSeri());
-                      metaAccountListRes.getExistAcc().setBirthCertificateSerial(resOpenAccountRegister.getResponse().getBirthCertificateSerial());
-                      metaAccountListRes.getExistAcc().setOfficeCode(resOpenAccountRegister.getResponse().getOfficeCode());
-                      metaAccountListRes.getExistAcc().setOfficeName(resOpenAccountRegister.getResponse().getOfficeName());
-                      metaAccountListRes.getExistAcc().setDeathStatus(resOpenAccountRegister.getResponse().getDeathStatus());
-                      metaAccountListRes.getExistAcc().setDeathDate(resOpenAccountRegister.getResponse().getDeathDate());
-                      metaAccountListRes.getExistAcc().setFatherName(resOpenAccountRegister.getResponse().getFatherName());
+                      metaAccountListRes.getExistAcc().setNationalCode(basicInfoRes.getResponse().getNationalCode());
+                      metaAccountListRes.getExistAcc().setFirstName(basicInfoRes.getResponse().getFirstName());
+                      metaAccountListRes.getExistAcc().setLastName(basicInfoRes.getResponse().getLastName());
+                      metaAccountListRes.getExistAcc().setGender(basicInfoRes.getResponse().getGender());
+                      metaAccountListRes.getExistAcc().setBirthDate(basicInfoRes.getResponse().getBirthdate());
+                      metaAccountListRes.getExistAcc().setBirthCertificateNumber(basicInfoRes.getResponse().getBirthCertificateNumber());
+                      metaAccountListRes.getExistAcc().setBirthCertificateSeri(basicInfoRes.getResponse().getBirthCertificateSeri());
+                      metaAccountListRes.getExistAcc().setBirthCertificateSerial(basicInfoRes.getResponse().getBirthCertificateSerial());
+                      metaAccountListRes.getExistAcc().setOfficeCode(basicInfoRes.getResponse().getOfficeCode());
+                      metaAccountListRes.getExistAcc().setOfficeName(basicInfoRes.getResponse().getOfficeName());
+                      metaAccountListRes.getExistAcc().setDeathStatus(basicInfoRes.getResponse().getDeathStatus());
+                      metaAccountListRes.getExistAcc().setDeathDate(basicInfoRes.getResponse().getDeathDate());
+                      metaAccountListRes.getExistAcc().setFatherName(basicInfoRes.getResponse().getFatherName());
 
                       // Written back so later steps read the updated identity fields.
                       getDataManager().setMetaAccountListRes(metaAccountListRes);

@@ -153,7 +153,7 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
                         getNavigator().dismissLoading();
                         // The response is decrypted and parsed before any branch runs, so even in
                         // edit mode an unreadable response ends in the catch block.
-                        ResponseChooseAccountTypeRes responseOpenAuthenticationRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(stringResult, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseChooseAccountTypeRes.class);
+                        ResponseChooseAccountTypeRes chooseAccountTypeRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(stringResult, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseChooseAccountTypeRes.class);
                         if (getDataManager().getUserAuthentication().isEdit()) {
                             // While stored steps remain beyond the current page index, the flow
                             // returns to the step list instead of finishing.
@@ -225,9 +225,9 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
                             // The server's step list replaces the stored one and is saved back
                             // before navigating, because getStepFragmentCreateAccount reads the
                             // steps from the data manager. With null steps nothing is shown.
-                            if (responseOpenAuthenticationRes.getResponse().getSteps() != null) {
+                            if (chooseAccountTypeRes.getResponse().getSteps() != null) {
                                 UserAuthentication authentication = getDataManager().getUserAuthentication();
-                                authentication.setStep(responseOpenAuthenticationRes.getResponse().getSteps());
+                                authentication.setStep(chooseAccountTypeRes.getResponse().getSteps());
                                 getDataManager().setUserAuthentication(authentication);
                                 getNavigator().changeFragmentNeedBack(CommonUtils.getStepFragmentCreateAccount(getDataManager()));
                             }
@@ -346,8 +346,8 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
                 .subscribe((String stringResult) -> {
                     try {
                         getNavigator().dismissLoading();
-                        ResponseBalanceTransActionRes responseOpenAuthenticationRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(stringResult, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseBalanceTransActionRes.class);
-                        customerAccountListMetaModel = responseOpenAuthenticationRes.getResponse();
+                        ResponseBalanceTransActionRes balanceRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(stringResult, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseBalanceTransActionRes.class);
+                        customerAccountListMetaModel = balanceRes.getResponse();
                         // Any status other than "200" drops the base account choice in both the
                         // model and the adapter. After that, isValidateStep asks for a base
                         // account again. The returned model is still kept as the balance source.
@@ -448,18 +448,18 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
                 .subscribe((String stringResult) -> {
                     try {
                         getNavigator().dismissLoading();
-                        ResponseOpenAccountBaseAccountRes responseOpenAuthenticationRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(stringResult, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseOpenAccountBaseAccountRes.class);
-                        customerAccountListMeta.setAccountType(responseOpenAuthenticationRes.getResponse());
-                        coworkerAccountListModels.addAll(responseOpenAuthenticationRes.getResponse());
+                        ResponseOpenAccountBaseAccountRes baseAccountRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(stringResult, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseOpenAccountBaseAccountRes.class);
+                        customerAccountListMeta.setAccountType(baseAccountRes.getResponse());
+                        coworkerAccountListModels.addAll(baseAccountRes.getResponse());
                         // The first base account is taken as the choice, so the base-account rule
                         // can pass without a tap. Its balance is fetched only when the user
                         // selects a row.
-                        if (responseOpenAuthenticationRes.getResponse().size() > 0)
-                            coworkerAccountListModel = responseOpenAuthenticationRes.getResponse().get(0);
+                        if (baseAccountRes.getResponse().size() > 0)
+                            coworkerAccountListModel = baseAccountRes.getResponse().get(0);
                         // Server messages are shown even on success, as an ErrorModel with code
                         // 200.
-                        if (responseOpenAuthenticationRes.getMessages() != null && responseOpenAuthenticationRes.getMessages().length() > 0)
-                            getNavigator().openDialogShowMessage(new ErrorModel(200, responseOpenAuthenticationRes.getMessages(), 1));
+                        if (baseAccountRes.getMessages() != null && baseAccountRes.getMessages().length() > 0)
+                            getNavigator().openDialogShowMessage(new ErrorModel(200, baseAccountRes.getMessages(), 1));
                     } catch (Exception e) {
                         if (stringResult.contains(NetworkUtils.YourSupportID)) {
                             getNavigator().openDialogShowMessage(new ErrorModel(0, CommonUtils.getSupportIdFromText(stringResult)));

@@ -84,10 +84,10 @@ public class ChangeMobileNumberViewModel extends BaseViewModel<ChangeMobileNumbe
                         // parsing fails.
                         getNavigator().dismissLoading();
                         String response = KeyStoreHelper.getDecryptResponse(s, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
-                        ChangePhoneRequestRes signInRes = new Gson().fromJson(response, ChangePhoneRequestRes.class);
+                        ChangePhoneRequestRes changePhoneRes = new Gson().fromJson(response, ChangePhoneRequestRes.class);
                         // The code screen opens only when the server reports an OTP was sent. A
                         // missing response object throws into the catch below.
-                        if (signInRes.getResponse().isIs_send_otp())
+                        if (changePhoneRes.getResponse().isIs_send_otp())
                             getNavigator().phoneRequestOpt(newPhoneNumber.get());
                     } catch (Exception e) {
                         // An unreadable response shows its support ID when it contains the support
