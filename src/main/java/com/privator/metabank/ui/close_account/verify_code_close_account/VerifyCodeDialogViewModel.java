@@ -37,7 +37,7 @@ public class VerifyCodeDialogViewModel extends BaseViewModel<VerifyCodeDialogCal
     private boolean isCallVerifyCode;
     private String otpValue;
     private CountDownTimer countDownTimer;
-    private OtpTextView view1;
+    private OtpTextView otpView;
 
     public VerifyCodeDialogViewModel(DataManager dataManager,
                                      SchedulerProvider schedulerProvider) {
@@ -64,7 +64,7 @@ public class VerifyCodeDialogViewModel extends BaseViewModel<VerifyCodeDialogCal
      * which comes back into doCloseLongTermAccountMetaBank.
      */
     public void onClickVerifyCode() {
-        if (view1 != null && view1.getOTP().length() != 5) otpValue = "";
+        if (otpView != null && otpView.getOTP().length() != 5) otpValue = "";
         if (otpValue == null || otpValue.length() == 0) {
             getNavigator().showMsg(R.string.verify_code_account_to_account);
         } else {
@@ -206,7 +206,7 @@ public class VerifyCodeDialogViewModel extends BaseViewModel<VerifyCodeDialogCal
 
         @Override
         public void setOtpView(OtpTextView otpTextView) {
-            view1 = otpTextView;
+            otpView = otpTextView;
         }
 
         @Override
@@ -227,8 +227,8 @@ public class VerifyCodeDialogViewModel extends BaseViewModel<VerifyCodeDialogCal
      */
     public void startTimer() {
         otpValue = "";
-        if (view1 != null)
-            view1.setOTP("");
+        if (otpView != null)
+            otpView.setOTP("");
         if (countDownTimer != null)
             countDownTimer.cancel();
         countDownTimer = new CountDownTimer(120000, 1000) {

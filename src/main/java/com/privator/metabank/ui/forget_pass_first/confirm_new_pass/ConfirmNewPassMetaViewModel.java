@@ -55,7 +55,7 @@ public class ConfirmNewPassMetaViewModel extends BaseViewModel<ConfirmNewPassMet
     public OtpLoginInterface loginInterface;
     private String cardNumber;
     private String accountNumber;
-    private OtpTextView view1;
+    private OtpTextView otpView;
 
     public ConfirmNewPassMetaViewModel(DataManager dataManager,
                                        SchedulerProvider schedulerProvider) {
@@ -84,7 +84,7 @@ public class ConfirmNewPassMetaViewModel extends BaseViewModel<ConfirmNewPassMet
 
             @Override
             public void setOtpView(OtpTextView otpTextView) {
-                view1=otpTextView;
+                otpView=otpTextView;
             }
         };
         // The countdown starts as soon as the view model is created, so a code is taken to have
@@ -260,8 +260,8 @@ public class ConfirmNewPassMetaViewModel extends BaseViewModel<ConfirmNewPassMet
         // Clears the stored code and the OTP view, so a code typed for the previous send cannot be
         // submitted with the new one.
         otpValue="";
-       if (view1!=null){
-           view1.setOTP("");
+       if (otpView!=null){
+           otpView.setOTP("");
        }
         // Counts down 2 minutes (1000 * 60 * 2 = 120000 ms) with a 1-second tick. A new countdown
         // replaces the field reference, so a previous one is not cancelled here.
@@ -300,7 +300,7 @@ public class ConfirmNewPassMetaViewModel extends BaseViewModel<ConfirmNewPassMet
         // The checks run in this order, so only the first failing rule sets errorType: 1 for no
         // code, 2 for an empty new password, 3 for fewer than 4 characters, 4 for an empty
         // confirmation, 5 for a mismatch.
-        if (view1 != null && view1.getOTP().length() != 5) otpValue = "";
+        if (otpView != null && otpView.getOTP().length() != 5) otpValue = "";
         if (otpValue == null || otpValue.length() == 0) {
             errorType.set(1);
             return;
@@ -339,8 +339,8 @@ public class ConfirmNewPassMetaViewModel extends BaseViewModel<ConfirmNewPassMet
             getNavigator().showMsg(R.string.verify_code_account_to_account);
             return;
         }
-        if (view1!=null)
-        view1.setOTP(value.replace(" ",""));
+        if (otpView!=null)
+        otpView.setOTP(value.replace(" ",""));
     }
 
 }

@@ -78,12 +78,12 @@ public class LoginVerifyCodeViewModel extends BaseViewModel<LoginVerifyCodeNavig
         }.start();
     }
 
-    public OtpTextView view1;
+    public OtpTextView otpView;
 
     public OtpLoginInterface loginInterface = new OtpLoginInterface() {
         @Override
         public void setOtpView(OtpTextView edtView) {
-            view1 = edtView;
+            otpView = edtView;
         }
 
         @Override
@@ -121,8 +121,8 @@ public class LoginVerifyCodeViewModel extends BaseViewModel<LoginVerifyCodeNavig
         if (countDownTimer == null) {
             getNavigator().showMsg(R.string.msg_end_time_verify_code);
         } else {
-            if (view1 != null)
-                view1.setOTP(code.replace(" ", ""));
+            if (otpView != null)
+                otpView.setOTP(code.replace(" ", ""));
         }
 
     }
@@ -133,8 +133,8 @@ public class LoginVerifyCodeViewModel extends BaseViewModel<LoginVerifyCodeNavig
         // OTP view are cleared first.
         if (timer.get() == null) {
             verifyCode.set("");
-            if (view1 != null)
-                view1.setOTP(verifyCode.get());
+            if (otpView != null)
+                otpView.setOTP(verifyCode.get());
             getNavigator().resendVerifyCode();
         }
     }

@@ -33,7 +33,7 @@ public class ChildVerifyCodeViewModel extends BaseViewModel<ChildVerifyCodeCallb
     public ObservableField<String> timer = new ObservableField<>();
     private MetaCAAccountListModel metaCAAccountListModel;
     private String value = "";
-    public OtpTextView view1;
+    public OtpTextView otpView;
 
     public OtpLoginInterface loginInterface = new OtpLoginInterface() {
         @Override
@@ -55,7 +55,7 @@ public class ChildVerifyCodeViewModel extends BaseViewModel<ChildVerifyCodeCallb
 
         @Override
         public void setOtpView(OtpTextView otpView) {
-            view1 = otpView;
+            ChildVerifyCodeViewModel.this.otpView = otpView;
         }
     };
 
@@ -90,7 +90,7 @@ public class ChildVerifyCodeViewModel extends BaseViewModel<ChildVerifyCodeCallb
     public void clickContinue() {
         // The field reports only a complete code, so its current text is read: a code shortened
         // after it was complete is not sent.
-        if (view1 != null) value = view1.getOTP();
+        if (otpView != null) value = otpView.getOTP();
         if (value != null && value.length() == 5) {
             getNavigator().hideKeyboardDialog();
             getNavigator().doMetakidVerifyCode();
@@ -173,7 +173,7 @@ public class ChildVerifyCodeViewModel extends BaseViewModel<ChildVerifyCodeCallb
         // The entered code and the OTP view are cleared even when the resend is blocked because
         // the countdown is still running.
         value = "";
-        view1.setOTP("");
+        otpView.setOTP("");
         if (timer.get() == null) getNavigator().resendVerifyCode();
     }
 
@@ -224,7 +224,7 @@ public class ChildVerifyCodeViewModel extends BaseViewModel<ChildVerifyCodeCallb
     }
 
     /**
-     * Cancels the countdown and clears the entered code. view1 must already have been set through
+     * Cancels the countdown and clears the entered code. otpView must already have been set through
      * setOtpView.
      */
     public void resetValues() {
@@ -233,7 +233,7 @@ public class ChildVerifyCodeViewModel extends BaseViewModel<ChildVerifyCodeCallb
             countDownTimer.cancel();
         countDownTimer = null;
         value = "";
-        view1.setOTP("");
+        otpView.setOTP("");
     }
 
     public void setResetData() {
@@ -249,7 +249,7 @@ public class ChildVerifyCodeViewModel extends BaseViewModel<ChildVerifyCodeCallb
     public void setVerifyCode(String code) {
         // code must be non-null. Spaces are removed, so "1 2 3 4 5" becomes "12345".
         if (countDownTimer == null) getNavigator().showMsg(R.string.msg_end_time_verify_code);
-        else if (view1 != null) view1.setOTP(code.replace(" ", ""));
+        else if (otpView != null) otpView.setOTP(code.replace(" ", ""));
     }
 
     public void initData() {

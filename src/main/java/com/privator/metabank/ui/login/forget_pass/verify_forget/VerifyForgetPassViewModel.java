@@ -34,7 +34,7 @@ public class VerifyForgetPassViewModel extends BaseViewModel<VerifyForgetPassNav
     public ObservableField<String> passLuck1 = new ObservableField<>("");
     public ObservableField<String> passLuck2 = new ObservableField<>("");
     public ObservableField<String> timer = new ObservableField<>();
-    public OtpTextView view1;
+    public OtpTextView otpView;
 
     private CountDownTimer countDownTimer;
     private String otpValue = "";
@@ -59,7 +59,7 @@ public class VerifyForgetPassViewModel extends BaseViewModel<VerifyForgetPassNav
         loginInterface = new OtpLoginInterface() {
             @Override
             public void setOtpView(OtpTextView otpTextView) {
-                view1 = otpTextView;
+                otpView = otpTextView;
             }
 
             @Override
@@ -101,7 +101,7 @@ public class VerifyForgetPassViewModel extends BaseViewModel<VerifyForgetPassNav
         errorType.set(0);
         // The first failing check wins, so only one error type is set at a time. A code shorter
         // than 5 characters, including an empty one, fails here.
-        if (view1 != null) otpValue = view1.getOTP();
+        if (otpView != null) otpValue = otpView.getOTP();
         if (otpValue.length() == 0 || otpValue.length() < 5) {
             errorType.set(5);
         } else if (passLuck1.get().length() == 0) {
@@ -145,8 +145,8 @@ public class VerifyForgetPassViewModel extends BaseViewModel<VerifyForgetPassNav
         if (countDownTimer == null) {
             getNavigator().showMsg(R.string.msg_end_time_verify_code);
         } else {
-            if (view1 != null)
-                view1.setOTP(verifyCode.replace(" ", ""));
+            if (otpView != null)
+                otpView.setOTP(verifyCode.replace(" ", ""));
         }
     }
 
@@ -185,8 +185,8 @@ public class VerifyForgetPassViewModel extends BaseViewModel<VerifyForgetPassNav
     }
 
     public void onClickResendCode() {
-        if (view1 != null) {
-            view1.setOTP("");
+        if (otpView != null) {
+            otpView.setOTP("");
         }
         // The old code is cleared so it cannot pass validation after a new one is requested.
         otpValue = "";
