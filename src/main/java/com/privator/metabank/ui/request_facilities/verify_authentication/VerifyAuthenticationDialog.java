@@ -338,7 +338,7 @@ public class VerifyAuthenticationDialog extends BaseDialogFullScreen
      * Request code shared by the consent prompt and onActivityResult; both must use this same
      * value.
      */
-    private static final int VERIFY_AUTHENTICATION_REQUEST = 5006;
+    private static final int VERIFY_AUTHENTICATION_REQUEST = ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

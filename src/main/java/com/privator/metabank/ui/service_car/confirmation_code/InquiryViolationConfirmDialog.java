@@ -25,6 +25,7 @@ import com.privator.metabank.ui.base.BaseViewModel;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.privator.metabank.utils.sms_receiver.IncomingSms;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
@@ -175,7 +176,7 @@ public class InquiryViolationConfirmDialog extends BaseDialog implements Inquiry
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 5006) {
+        if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if (resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
                 // Get SMS message content
                 String message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
@@ -297,7 +298,7 @@ public class InquiryViolationConfirmDialog extends BaseDialog implements Inquiry
                             Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
                             // Launched from the fragment so the result comes back to this dialog's
                             // onActivityResult with code 5006.
-                            startActivityForResult(consentIntent, 5006);
+                            startActivityForResult(consentIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                         }
                     }
                 }

@@ -24,6 +24,7 @@ import com.privator.metabank.ui.service_car.naji_receipt.NajiReceiptFragment;
 import com.privator.metabank.ui.service_car.service_car_receipt_confirm.ServiceCarReceiptConfirmFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -61,7 +62,7 @@ public class ServiceCarPaymentFragment extends BaseFragment<FragmentServiceCarPa
                                 Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
                                 // 5006 must match the check in onActivityResult, or the consent
                                 // reply is ignored.
-                                startActivityForResult(consentIntent, 5006);
+                                startActivityForResult(consentIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                             }
                         }
                     }
@@ -170,7 +171,7 @@ public class ServiceCarPaymentFragment extends BaseFragment<FragmentServiceCarPa
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Only the SMS consent request is handled here; other request codes are ignored.
-        if (requestCode == 5006) {
+        if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if (resultCode == RESULT_OK) {
                 // Get SMS message content
                 if (data != null && data.getExtras() != null) {
