@@ -20,6 +20,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.my_destination_account_list.MyDestinationAccountListDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.transfer_smart.TransferSmartFragment;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -147,7 +148,7 @@ public class ConvertCardAccountShebaFragment extends BaseFragment<FragmentConver
         // A FragmentManager keeps one listener per request key. Key 360 is shared with
         // showMyDestinationAccountList, so whichever list opened last decides where the selection
         // goes.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(360), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_DESTINATION_ACCOUNT_LIST), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // Dismisses on any result, even one without the selection key.
@@ -193,7 +194,7 @@ public class ConvertCardAccountShebaFragment extends BaseFragment<FragmentConver
     public void showMyDestinationAccountList(List<DestinationAccountsAToAModel> dataList) {
         MyDestinationAccountListDialog dialog = MyDestinationAccountListDialog.newInstance(dataList);
         dialog.showDialog(getParentFragmentManager(), "showMyDestinationAccountList");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(360), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_DESTINATION_ACCOUNT_LIST), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // Here the dialog is dismissed only when a selection is present. Other results

@@ -19,6 +19,7 @@ import com.privator.metabank.databinding.DialogDestinationAccountListBottomSheet
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -89,7 +90,7 @@ public class DestinationAccountListBottomSheetDialog extends BaseDialogFullScree
         // All three results go to the same request key "360". The parent tells them apart by which
         // bundle key is present: destinationConfig, selectMyDestinationAccount or
         // selectMyDestinationAccountMyself.
-        getParentFragmentManager().setFragmentResult(String.valueOf(360), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_DESTINATION_ACCOUNT_LIST), result);
     }
 
     @Override
@@ -98,7 +99,7 @@ public class DestinationAccountListBottomSheetDialog extends BaseDialogFullScree
         Gson gson = new Gson();
         String json = gson.toJson(model);
         result.putString("selectMyDestinationAccount", json);
-        getParentFragmentManager().setFragmentResult(String.valueOf(360), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_DESTINATION_ACCOUNT_LIST), result);
     }
 
 
@@ -123,7 +124,7 @@ public class DestinationAccountListBottomSheetDialog extends BaseDialogFullScree
         Gson gson = new Gson();
         String json = gson.toJson(model);
         result.putString("selectMyDestinationAccountMyself", json);
-        getParentFragmentManager().setFragmentResult(String.valueOf(360), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_DESTINATION_ACCOUNT_LIST), result);
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.privator.metabank.databinding.DialogMyAccountListBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -89,7 +90,7 @@ public class MyAccountListDialog extends BaseDialogFullScreen implements MyAccou
         result.putString("selectMyMetabankAccount", new Gson().toJson(item));
         // The parent must listen on the request key "359" (a String) and read the account JSON
         // under "selectMyMetabankAccount".
-        getParentFragmentManager().setFragmentResult(String.valueOf((int)359), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_ACCOUNT_LIST), result);
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.privator.metabank.databinding.DialogMyDestinationAccountListBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -91,7 +92,7 @@ public class MyDestinationAccountListDialog extends BaseDialogFullScreen impleme
         bundle.putString("selectMyDestinationAccount", new Gson().toJson(model));
         // Parent listeners must register request key "360" and read the JSON under
         // "selectMyDestinationAccount".
-        getParentFragmentManager().setFragmentResult(String.valueOf(360), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_DESTINATION_ACCOUNT_LIST), bundle);
     }
 
 

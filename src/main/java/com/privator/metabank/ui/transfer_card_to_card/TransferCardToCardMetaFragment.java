@@ -19,6 +19,7 @@ import com.privator.metabank.ui.destination_account_bottom_sheet.DestinationAcco
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.transfer_card_to_card.transfer_select_card.TransferSelectCardMetaFragment;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -121,7 +122,7 @@ public class TransferCardToCardMetaFragment extends BaseFragment<FragmentTransfe
         dialog.showDialog(getParentFragmentManager(), "showMyDestinationAccountList");
         // Bound to getViewLifecycleOwner, so this must run only while the view exists; the
         // listener is dropped when the view is destroyed.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(360), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_DESTINATION_ACCOUNT_LIST), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 // The sheet closes on every result, even one without a config.

@@ -25,6 +25,7 @@ import com.privator.metabank.ui.my_account_list.MyAccountListDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.transfer_smart.type_transfer.TypeTransferFragment;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -153,7 +154,7 @@ public class TransferSmartFragment extends BaseFragment<FragmentTransferSmartBin
         // the view lifecycle, so results are dropped once the view is destroyed.
         dialog
                 .getParentFragmentManager()
-                .setFragmentResultListener(String.valueOf(359),
+                .setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_ACCOUNT_LIST),
                         getViewLifecycleOwner(), new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
@@ -191,7 +192,7 @@ public class TransferSmartFragment extends BaseFragment<FragmentTransferSmartBin
         // This uses the same pattern as the account list, under result key "360".
         dialog
                 .getParentFragmentManager()
-                .setFragmentResultListener(String.valueOf(360),
+                .setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_DESTINATION_ACCOUNT_LIST),
                         getViewLifecycleOwner(), new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {

@@ -29,6 +29,7 @@ import com.privator.metabank.ui.request_facilities.safteh.confirm_final_safteh.C
 import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -241,7 +242,7 @@ public class TypeAccountFragment extends BaseFragment<FragmentSelectTypeAccountB
         MyAccountListDialog myAccountListDialog = MyAccountListDialog.newInstance(coreBankAccountsList);
         myAccountListDialog.showDialog(getParentFragmentManager(),"showMyAccountList");
         // The key "359" must match the one the dialog posts its result under.
-        myAccountListDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(359),
+        myAccountListDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_ACCOUNT_LIST),
              getViewLifecycleOwner(),
                new FragmentResultListener() {
                    @Override

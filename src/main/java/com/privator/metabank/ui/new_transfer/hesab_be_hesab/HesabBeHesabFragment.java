@@ -27,6 +27,7 @@ import com.privator.metabank.ui.new_transfer.hesab_be_hesab.receipt_account_to_a
 import com.privator.metabank.ui.new_transfer.hesab_be_hesab.verify_account_to_account.VerifyAccountToAccountMetaDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -178,7 +179,7 @@ public class HesabBeHesabFragment extends BaseFragment<FragmentHesabToHesabBindi
         // Registering again under the same key replaces the earlier listener, so reopening the
         // dialog leaves one listener. It is tied to the view lifecycle, so it goes away when the
         // view is destroyed.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(359),
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_ACCOUNT_LIST),
                 getViewLifecycleOwner(),
                 new FragmentResultListener() {
                     @Override
@@ -215,7 +216,7 @@ public class HesabBeHesabFragment extends BaseFragment<FragmentHesabToHesabBindi
         DestinationAccountListBottomSheetDialog dialog = DestinationAccountListBottomSheetDialog.newInstance(destinationConfig);
         dialog.showDialog(getParentFragmentManager(), "showMyDestinationAccountList");
         // Keyed listener on the view lifecycle; a later call replaces it.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(360),
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_DESTINATION_ACCOUNT_LIST),
                 getViewLifecycleOwner(),
                 new FragmentResultListener() {
                     @Override

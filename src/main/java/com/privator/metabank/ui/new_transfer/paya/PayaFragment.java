@@ -27,6 +27,7 @@ import com.privator.metabank.ui.new_transfer.paya.receipt_paya.PayaReceiptMetaFr
 import com.privator.metabank.ui.new_transfer.paya.verify_paya.VerifyPayaMetaDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -179,7 +180,7 @@ public class PayaFragment extends BaseFragment<FragmentPayaBinding, PayaViewMode
         dialog.showDialog(getParentFragmentManager(), "showMyAccountList");
         // The listener is tied to the view lifecycle and is removed when the view is destroyed.
         // The result arrives as a JSON string.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(359), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_ACCOUNT_LIST), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismissDialog();
@@ -219,7 +220,7 @@ public class PayaFragment extends BaseFragment<FragmentPayaBinding, PayaViewMode
         dialog.showDialog(getParentFragmentManager(), "showMyDestinationAccountList");
         // Only a result carrying the destinationConfig key updates the view model. The dialog is
         // dismissed in either case.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(360), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_DESTINATION_ACCOUNT_LIST), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();

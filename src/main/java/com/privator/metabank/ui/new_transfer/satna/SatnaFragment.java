@@ -173,7 +173,7 @@ public class SatnaFragment extends BaseFragment<FragmentSatnaBinding, SatnaViewM
         accountList.addAll(CommonUtils.getCardFilterLongAccount(accounts));
         MyAccountListDialog bottomSheetDialog = MyAccountListDialog.newInstance(accountList);
         bottomSheetDialog.showDialog(getParentFragmentManager(), "showMyAccountList");
-        bottomSheetDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(359), this, new FragmentResultListener() {
+        bottomSheetDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_ACCOUNT_LIST), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 bottomSheetDialog.dismissDialog();
@@ -206,7 +206,7 @@ public class SatnaFragment extends BaseFragment<FragmentSatnaBinding, SatnaViewM
         // Unlike the other sheets, this listener is tied to the view lifecycle and is removed when
         // the view is destroyed. getViewLifecycleOwner throws if it is called while there is no
         // view.
-        bottomSheetDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(360), getViewLifecycleOwner(), new FragmentResultListener() {
+        bottomSheetDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_DESTINATION_ACCOUNT_LIST), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 bottomSheetDialog.dismiss();

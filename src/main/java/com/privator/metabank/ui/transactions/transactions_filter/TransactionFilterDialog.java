@@ -28,6 +28,7 @@ import com.privator.metabank.ui.my_account_list.MyAccountListDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.transactions.status_transaction.StatusTransactionDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -253,7 +254,7 @@ public class TransactionFilterDialog extends BaseDialog implements TransactionFi
         MyAccountListDialog myAccountListDialog = MyAccountListDialog.newInstance(selectCardList);
         myAccountListDialog.showDialog(getParentFragmentManager(), "showMyAccountList");
         // Listens on key 359. The chosen account arrives as JSON under "selectMyMetabankAccount".
-        myAccountListDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(359), getViewLifecycleOwner(), new FragmentResultListener() {
+        myAccountListDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_ACCOUNT_LIST), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 myAccountListDialog.dismissDialog();

@@ -18,6 +18,7 @@ import com.privator.metabank.databinding.DialogDestinationAccountListBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public class DestinationAccountListDialog extends BaseDialogFullScreen implement
         args.putString("selectMyDestinationAccount", json);
         // Both overloads use request key "360", so the listener tells them apart by the bundle
         // key.
-        getParentFragmentManager().setFragmentResult(String.valueOf(360), args);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_DESTINATION_ACCOUNT_LIST), args);
     }
 
     @Override
@@ -117,7 +118,7 @@ public class DestinationAccountListDialog extends BaseDialogFullScreen implement
         Bundle args = new Bundle();
         String json = new Gson().toJson(metabankAccounts);
         args.putString("selectMyDestinationAccountMyself", json);
-        getParentFragmentManager().setFragmentResult(String.valueOf(360), args);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_ME_DESTINATION_ACCOUNT_LIST), args);
     }
 
     @Override
