@@ -55,6 +55,7 @@ import com.privator.metabank.ui.show_message_center.ShowMessageCenterDialog;
 import com.privator.metabank.ui.transfer_card_to_card.TransferCardToCardMetaFragment;
 import com.privator.metabank.ui.vekalati.VekalatiMetaFragment;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import ir.dalratro.smms.api.callbacks.certificate.IssueCertificateCallback;
@@ -188,7 +189,7 @@ public class DashBoardFragment extends BaseFragment<FragmentDashboardBinding, Da
         exitFromAppDialog.showDialog(getParentFragmentManager(), "openExitFromApp");
         // The request key "5007" must match the key the dialog reports under. Exit happens only
         // when "isExitFromApp" is present and true.
-        exitFromAppDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5007), this, (requestKey, bundle) -> {
+        exitFromAppDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_EXIT_APP), this, (requestKey, bundle) -> {
             if (bundle.containsKey("isExitFromApp") && bundle.getBoolean("isExitFromApp"))
                 mViewModel.goExitFromApp();
         });
@@ -199,7 +200,7 @@ public class DashBoardFragment extends BaseFragment<FragmentDashboardBinding, Da
         IdentificationCodeDialog dialog = IdentificationCodeDialog.newInstance(msg);
         dialog.showDialog(getParentFragmentManager(), "showSelectReasonIssuingCardDialog");
 
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5073), getViewLifecycleOwner(), (requestKey, bundle) -> {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_RESULT_IDENTIFICATION), getViewLifecycleOwner(), (requestKey, bundle) -> {
             // Only isShare == 1 shares an image. Any other value, or a missing key, shares plain
             // text.
             if (bundle.containsKey("isShare") && bundle.getInt("isShare") == 1) {
@@ -539,7 +540,7 @@ public class DashBoardFragment extends BaseFragment<FragmentDashboardBinding, Da
         authenticationDialog.showDialog(getParentFragmentManager(), "openMessageShowDialog");
         // Every result on this key leads to the card-serial authentication screen, whatever the
         // message type or bundle content.
-        authenticationDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5015), getViewLifecycleOwner(), (requestKey, bundle) -> {
+        authenticationDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_AUTHENTICATION_DASHBOARD), getViewLifecycleOwner(), (requestKey, bundle) -> {
             authenticationDialog.dismiss();
             getBaseActivity().changeFragmentNeedBack(R.id.fl_main, CardIdSerialMelalFragment.newInstance("authenticationMelal"), CardIdSerialMelalFragment.TAG);
         });

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogMessageAuthenticationBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -79,7 +80,7 @@ public class MessageAuthenticationDialog extends BaseDialogFullScreen implements
         Bundle bundle = new Bundle();
         // The listener registered on the parent fragment manager under the key "5015" gets an
         // empty bundle. This dialog stays open.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5015), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_AUTHENTICATION_DASHBOARD), bundle);
 
     }
 

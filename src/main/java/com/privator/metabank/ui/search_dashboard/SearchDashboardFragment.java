@@ -35,6 +35,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.transfer_card_to_card.TransferCardToCardMetaFragment;
 import com.privator.metabank.ui.vekalati.VekalatiMetaFragment;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -99,7 +100,7 @@ public class SearchDashboardFragment extends BaseFragment<FragmentSearchDashboar
         // The key must equal the one the exit dialog sets its result under. Only an explicit true
         // for "isExitFromApp" leads to goExitFromApp; a false or missing value does nothing.
         exitFromAppDialog.getParentFragmentManager().setFragmentResultListener(
-                String.valueOf(5007), SearchDashboardFragment.this,
+                String.valueOf(ConstantsRequestCode.REQUEST_CODE_EXIT_APP), SearchDashboardFragment.this,
                 (requestKey, result) -> {
                     if (result.containsKey("isExitFromApp")) {
                         if (result.getBoolean("isExitFromApp")) {
@@ -123,7 +124,7 @@ public class SearchDashboardFragment extends BaseFragment<FragmentSearchDashboar
         // Any result without "isShare" equal to 1, including a missing key, shares the code as
         // text instead of as a picture.
         dialog.getParentFragmentManager().setFragmentResultListener(
-                String.valueOf(5073), getViewLifecycleOwner(),
+                String.valueOf(ConstantsRequestCode.CODE_RESULT_RESULT_IDENTIFICATION), getViewLifecycleOwner(),
                 (requestKey, result) -> {
                     if (result.containsKey("isShare") && result.getInt("isShare") == 1) {
                         showSharePicture();
@@ -234,7 +235,7 @@ public class SearchDashboardFragment extends BaseFragment<FragmentSearchDashboar
         messageAuthenticationDialog.showDialog(getParentFragmentManager(), "openMessageShowDialog");
         // Any result on this key dismisses the dialog and opens the card serial authentication
         // screen. The result bundle itself is not read.
-        messageAuthenticationDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5015), getViewLifecycleOwner(), (requestKey, result) -> {
+        messageAuthenticationDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_AUTHENTICATION_DASHBOARD), getViewLifecycleOwner(), (requestKey, result) -> {
             messageAuthenticationDialog.dismiss();
             getBaseActivity().changeFragmentNeedBack(R.id.fl_main,
                     CardIdSerialMelalFragment.newInstance("authenticationMelal"),
