@@ -13,6 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.MessageWithCallback;
 import com.privator.metabank.databinding.DialogMessageWithCallbackBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -68,7 +69,7 @@ public class DialogMessageWithCallbackDialog
         bundleReturn.putBoolean("returnGoToAgree", true);
         // The result key is the string "5052", not an int. A listener must register under that
         // exact string on the parent fragment manager. This call does not dismiss the dialog.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5052), bundleReturn);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CREATE_ACCOUNT), bundleReturn);
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.privator.metabank.databinding.DialogAddAddressIssuingCardBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -112,7 +113,7 @@ public class IssuingCardAddAddressMetaDialog extends BaseDialogFullScreen implem
         // Listeners registered under request key "5011" read the address as JSON from
         // "cardAddressMetaBank".
         bundle.putString("cardAddressMetaBank", gson.toJson(cardAddress));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5011), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.ADD_ADDRESS_ISSUING_CARD), bundle);
         dismiss();
     }
 

@@ -21,6 +21,7 @@ import com.privator.metabank.ui.issuing_card.issuing_card_confirm_add_new_addres
 import com.privator.metabank.ui.issuing_card.issuing_card_receipt.IssuingCardReceiptMetaFragment;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -75,7 +76,7 @@ public class IssuingCardPlaceReceiveMetaFragment extends BaseFragment<FragmentIs
         dialog.showDialog(getParentFragmentManager(), "openMessageShowDialog2");
 
         dialog.getParentFragmentManager()
-                .setFragmentResultListener(String.valueOf(5011), this, new FragmentResultListener() {
+                .setFragmentResultListener(String.valueOf(ConstantsRequestCode.ADD_ADDRESS_ISSUING_CARD), this, new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                         // Ignores results that lack "cardAddressMetaBank". The ViewModel keeps its

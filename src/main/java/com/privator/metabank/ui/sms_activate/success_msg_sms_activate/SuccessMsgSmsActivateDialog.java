@@ -18,6 +18,7 @@ import com.privator.metabank.databinding.DialogSuccessMsgSmsActivateBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -82,7 +83,7 @@ public class SuccessMsgSmsActivateDialog extends BaseDialogFullScreen implements
         if (getArguments() != null && getArguments().containsKey("message") && getArguments().getString("message").equals(getString(R.string.description_success_cheque))) {
             Bundle result = new Bundle();
             result.putBoolean("clickConfirm", true);
-            getParentFragmentManager().setFragmentResult(String.valueOf(5013), result);
+            getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CLICK_CONFIRM_DIALOG), result);
         }
         dismiss();
     }
