@@ -26,6 +26,7 @@ import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.request_facilities.safteh.confirm_final_safteh.ConfirmFinalSaftehFragment;
 import com.privator.metabank.ui.request_facilities.select_type_guarantee.SelectTypeGuaranteeFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -195,11 +196,11 @@ public class FillExtraInfoFragment extends BaseFragment<FragmentFillExtraInfoBin
     public void openListSelectDialog(ListSelectDialog dialog) {
         // The request code and the result key below are both 336. If one changes without the
         // other, the selection is never delivered.
-        dialog.setRequestCode(336);
+        dialog.setRequestCode(ConstantsRequestCode.CODE_REQUEST_SELECT_JOB);
         dialog.showDialog(getParentFragmentManager(), "openSelectJob");
         // The listener is tied to the view lifecycle, so it is removed with the view. Only results
         // that carry "returnData" are applied, parsed as Jobs.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(336), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SELECT_JOB), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("returnData")) {

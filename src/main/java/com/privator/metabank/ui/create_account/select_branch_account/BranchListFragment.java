@@ -24,6 +24,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.request_facilities.receipt_request_fajr.ReceiptFacilitiesFajrFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -201,11 +202,11 @@ public class BranchListFragment extends BaseFragment<FragmentBranchListBinding, 
     @Override
     public void openListSelectDialog(ListSelectDialog newInstance) {
         // The request code and the result key are both 336, so the two must stay equal.
-        newInstance.setRequestCode(336);
+        newInstance.setRequestCode(ConstantsRequestCode.CODE_REQUEST_SELECT_JOB);
         newInstance.showDialog(getParentFragmentManager(), "openSelectJob");
         // Bound to the view lifecycle, so the listener is dropped when the view is destroyed.
         // Results without returnData are ignored. Otherwise the data is parsed as Jobs.
-        newInstance.getParentFragmentManager().setFragmentResultListener(String.valueOf(336), getViewLifecycleOwner(), new FragmentResultListener() {
+        newInstance.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SELECT_JOB), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
 

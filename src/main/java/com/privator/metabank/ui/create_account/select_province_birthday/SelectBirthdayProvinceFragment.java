@@ -203,13 +203,13 @@ public class SelectBirthdayProvinceFragment extends BaseFragment<FragmentSelectP
     @Override
     public void openListSelectDialog(ListSelectDialog listSelectDialog) {
 
-        listSelectDialog.setRequestCode(336);
+        listSelectDialog.setRequestCode(ConstantsRequestCode.CODE_REQUEST_SELECT_JOB);
 
         listSelectDialog.showDialog(getParentFragmentManager(), "openSelectJob");
 
         // Tied to the view lifecycle, so the listener is removed when the view is destroyed.
         // Registering again under "336" replaces the previous listener.
-        listSelectDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(336), getViewLifecycleOwner(), new FragmentResultListener() {
+        listSelectDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SELECT_JOB), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // A result without "returnData" is ignored. A stored "null" string yields a null

@@ -137,11 +137,11 @@ public class TypeAccountFragment extends BaseFragment<FragmentSelectTypeAccountB
     @Override
     public void openListSelectDialog(ListSelectDialog listSelectDialog) {
         // The request code doubles as the result key below, so 336 and "336" must stay in step.
-        listSelectDialog.setRequestCode(336);
+        listSelectDialog.setRequestCode(ConstantsRequestCode.CODE_REQUEST_SELECT_JOB);
         listSelectDialog.showDialog(getParentFragmentManager(), "openSelectJob");
         // getViewLifecycleOwner throws while no view exists, so this must only be called between
         // onCreateView and onDestroyView.
-        listSelectDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(336),
+        listSelectDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SELECT_JOB),
                 getViewLifecycleOwner(),
                 new FragmentResultListener() {
                     @Override
