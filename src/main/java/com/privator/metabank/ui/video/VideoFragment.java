@@ -21,6 +21,7 @@ import com.privator.metabank.databinding.FragmentVideoBinding;
 import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.ui.set_default_card.CardDefaultSetDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import java.io.File;
 import java.io.IOException;
@@ -203,7 +204,7 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding, VideoViewM
             if (perFaceMatch >= 95 && result != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("file", result);
-                getParentFragmentManager().setFragmentResult(String.valueOf(311), bundle);
+                getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_RECORD_VIDEO), bundle);
             }
 
         } catch (Exception e) {
