@@ -21,6 +21,7 @@ import com.privator.metabank.data.model.api.CameraModel;
 import com.privator.metabank.databinding.FragmentCameraBinding;
 import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -84,7 +85,7 @@ public class CameraFragment extends BaseFragment<FragmentCameraBinding, CameraVi
                 // 310 must match the case in onRequestPermissionsResult, or the grant is never
                 // seen.
                 requestPermissions(new String[]{Manifest.permission.CAMERA},
-                        310);
+                        ConstantsRequestCode.CODE_RESULT_CAMERA);
             } else {
                 setupCameraPreview();
             }
@@ -205,7 +206,7 @@ public class CameraFragment extends BaseFragment<FragmentCameraBinding, CameraVi
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 310:
+            case ConstantsRequestCode.CODE_RESULT_CAMERA:
                 // On denial nothing starts, so mCamera stays null and pictures are ignored.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     setupCameraPreview();
