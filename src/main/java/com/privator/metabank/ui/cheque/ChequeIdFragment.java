@@ -22,6 +22,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.scan_qr_code.ScanQrCodeFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -96,7 +97,7 @@ public class ChequeIdFragment extends BaseFragment<FragmentChequeIdBinding, Cheq
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (getActivity() != null && !CommonUtils.checkIfAlreadyHavePermission(getActivity(), Manifest.permission.CAMERA)) {
                 // When the permission is missing, no scan starts here; it waits on request 5004.
-                requestPermissions(new String[]{Manifest.permission.CAMERA}, 5004);
+                requestPermissions(new String[]{Manifest.permission.CAMERA}, ConstantsRequestCode.CODE_RESULT_OPEN_CAMERA);
             } else {
                 scanQrCode();
             }
@@ -109,7 +110,7 @@ public class ChequeIdFragment extends BaseFragment<FragmentChequeIdBinding, Cheq
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 5004 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == ConstantsRequestCode.CODE_RESULT_OPEN_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             scanQrCode();
         }
     }

@@ -251,11 +251,11 @@ public class InformationJobFragment extends BaseFragment<FragmentInformationJobB
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && (ContextCompat.checkSelfPermission(getContext1(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(getContext1(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED)) {
-            requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES}, 5004);
+            requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES}, ConstantsRequestCode.CODE_RESULT_OPEN_CAMERA);
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 && (ContextCompat.checkSelfPermission(getContext1(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(getContext1(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
-            requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, 5004);
+            requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, ConstantsRequestCode.CODE_RESULT_OPEN_CAMERA);
         } else {
             chooseFile();
         }
@@ -263,7 +263,7 @@ public class InformationJobFragment extends BaseFragment<FragmentInformationJobB
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == 5004 && grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+        if (requestCode == ConstantsRequestCode.CODE_RESULT_OPEN_CAMERA && grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED
                 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
             chooseFile();
         } else {

@@ -25,6 +25,7 @@ import com.privator.metabank.ui.new_transfer.paya.receipt_paya.PayaReceiptMetaFr
 import com.privator.metabank.ui.new_transfer.paya.verify_paya.VerifyPayaMetaDialog;
 import com.privator.metabank.ui.set_default_card.CardDefaultSetDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -62,12 +63,12 @@ public class PayaSmartFragment extends BaseFragment<FragmentPayaSmartBinding, Pa
                 && (ContextCompat.checkSelfPermission(getContext1(), android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(getContext1(), android.Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(getContext1(), android.Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED)) {
-            requestPermissions(new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO}, 5004);
+            requestPermissions(new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO}, ConstantsRequestCode.CODE_RESULT_OPEN_CAMERA);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                 && ContextCompat.checkSelfPermission(getContext1(), android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) != PackageManager.PERMISSION_GRANTED) {
             // Reached on API 34 and above only when camera and both media permissions are already
             // granted but READ_MEDIA_VISUAL_USER_SELECTED is not.
-            requestPermissions(new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO}, 5004);
+            requestPermissions(new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO}, ConstantsRequestCode.CODE_RESULT_OPEN_CAMERA);
         } else if (ContextCompat.checkSelfPermission(getContext1(), android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(getContext1(), android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             // Reached only when both camera and READ_EXTERNAL_STORAGE are already granted.
@@ -75,7 +76,7 @@ public class PayaSmartFragment extends BaseFragment<FragmentPayaSmartBinding, Pa
         } else {
             // Otherwise camera and READ_EXTERNAL_STORAGE are requested, and the answer arrives in
             // onRequestPermissionsResult.
-            requestPermissions(new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE}, 5004);
+            requestPermissions(new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE}, ConstantsRequestCode.CODE_RESULT_OPEN_CAMERA);
         }
     }
 

@@ -206,17 +206,17 @@ public class SmartSatnaFragment extends BaseFragment<FragmentSatnaSmartBinding, 
                 || ContextCompat.checkSelfPermission(getContext1(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(getContext1(), Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED)) {
             requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO},
-                    5004);
+                    ConstantsRequestCode.CODE_RESULT_OPEN_CAMERA);
 
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                 && ContextCompat.checkSelfPermission(getContext1(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO},
-                    5004);
+                    ConstantsRequestCode.CODE_RESULT_OPEN_CAMERA);
 
         } else if (ContextCompat.checkSelfPermission(getContext1(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(getContext1(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE},
-                    5004);
+                    ConstantsRequestCode.CODE_RESULT_OPEN_CAMERA);
 
         } else {
             chooseFile();
