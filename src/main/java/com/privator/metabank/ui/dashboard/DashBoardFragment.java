@@ -1,5 +1,6 @@
 package com.privator.metabank.ui.dashboard;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.ClipData;
@@ -475,7 +476,7 @@ public class DashBoardFragment extends BaseFragment<FragmentDashboardBinding, Da
         ShowMessageCenterDialog messageCenterDialog = ShowMessageCenterDialog.newInstance(new ShowMessageCenter(3, "", "", R.drawable.ic_info_circle_orange, " کاربر گرامی، برای بهره‌مندی از امکان ضمانت برای دیگران، لطفاً ابتدا نسبت به افتتاح حساب اقدام فرمایید.", "افتتاح حساب", false));
         messageCenterDialog.showDialog(getParentFragmentManager(), "addEditGuarantor");
         // Any result that contains "isAgree" opens account creation, whatever its value.
-        messageCenterDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(-1), this, (requestKey, bundle) -> {
+        messageCenterDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(Activity.RESULT_OK), this, (requestKey, bundle) -> {
             if (bundle.containsKey("isAgree"))
                 openCreateAccount();
         });

@@ -1,5 +1,6 @@
 package com.privator.metabank.ui.determining_spending_limits;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -102,7 +103,7 @@ public class DeterminingSpendingLimitsMetaFragment extends BaseFragment<Fragment
     public void showMsgResetAll() {
         final ShowMessageCenterDialog dialog = ShowMessageCenterDialog.newInstance(new ShowMessageCenter(3, "\u0622\u06cc\u0627 \u0627\u0632 \u062d\u0630\u0641 \u0633\u0642\u0641 \u0647\u0627\u06cc \u062a\u0639\u06cc\u06cc\u0646 \u0634\u062f\u0647 \u0641\u0639\u0644\u06cc \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f", "", R.drawable.ic_info_circle_orange, "", "\u062a\u0627\u06cc\u06cc\u062f", "\u0627\u0646\u0635\u0631\u0627\u0641", true));
         dialog.showDialog(getParentFragmentManager(), "deleteContact");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(-1), DeterminingSpendingLimitsMetaFragment.this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(Activity.RESULT_OK), DeterminingSpendingLimitsMetaFragment.this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("isAgree")) {

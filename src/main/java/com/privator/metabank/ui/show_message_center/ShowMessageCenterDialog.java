@@ -1,5 +1,6 @@
 package com.privator.metabank.ui.show_message_center;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,7 +79,7 @@ public class ShowMessageCenterDialog
         Bundle result = new Bundle();
         result.putBoolean("isAgree", true);
         // The dialog must be attached here, since this call is not wrapped in a catch.
-        getParentFragmentManager().setFragmentResult(String.valueOf(-1), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(Activity.RESULT_OK), result);
         // The result is set before closing, so the listener receives it as the dialog dismisses.
         dismissDialog();
     }

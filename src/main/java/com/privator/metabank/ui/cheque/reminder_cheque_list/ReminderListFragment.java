@@ -1,5 +1,6 @@
 package com.privator.metabank.ui.cheque.reminder_cheque_list;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -145,7 +146,7 @@ public class ReminderListFragment extends BaseFragment<FragmentListReminderChequ
 
         // This fragment is the owner, so the listener outlives the dialog. It is replaced each
         // time the dialog opens again.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(-1), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(Activity.RESULT_OK), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
 

@@ -1,6 +1,7 @@
 package com.privator.metabank.ui.profile_account.my_contact;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -177,7 +178,7 @@ public class MyContactFragment extends BaseFragment<FragmentMyContactBinding, My
         dialog.showDialog(getParentFragmentManager(), "deleteContact");
         // Listens on result key "-1". Only the presence of "isAgree" counts, not its value.
         // Registering again for a key replaces the earlier listener.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(-1), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(Activity.RESULT_OK), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String s, @NonNull Bundle bundle) {
                 if (bundle.containsKey("isAgree")) {

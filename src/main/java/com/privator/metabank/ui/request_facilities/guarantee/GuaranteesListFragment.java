@@ -1,5 +1,6 @@
 package com.privator.metabank.ui.request_facilities.guarantee;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -518,7 +519,7 @@ public class GuaranteesListFragment extends BaseFragment<FragmentGuaranteeListBi
         dialog.showDialog(getParentFragmentManager(), "addEditGuarantor");
         // Key -1 is bound to this fragment's lifecycle, not the view's. Account creation opens
         // when the result merely holds "isAgree", whatever its value.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(-1), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(Activity.RESULT_OK), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("isAgree")) {

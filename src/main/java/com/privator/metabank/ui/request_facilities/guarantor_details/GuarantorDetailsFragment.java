@@ -1,5 +1,6 @@
 package com.privator.metabank.ui.request_facilities.guarantor_details;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -116,7 +117,7 @@ public class GuarantorDetailsFragment extends BaseFragment<FragmentGuarantorDeta
         dialogCenter.showDialog(getParentFragmentManager(), "addEditGuarantor");
         // Only a result containing "isAgree" deletes. Any other result leaves the list untouched,
         // and this handler does not dismiss the dialog.
-        dialogCenter.getParentFragmentManager().setFragmentResultListener(String.valueOf(-1), this, new FragmentResultListener() {
+        dialogCenter.getParentFragmentManager().setFragmentResultListener(String.valueOf(Activity.RESULT_OK), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if(result.containsKey("isAgree")){

@@ -1,5 +1,6 @@
 package com.privator.metabank.ui.request_facilities.guarantors;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -149,7 +150,7 @@ public class GuarantorsFragment extends BaseFragment<FragmentGuarantorsBinding, 
         // The result is read from the dialog's parent manager under key "-1" and is bound to this
         // fragment's lifecycle. Only results holding "isAgree" act. A uiState of 0 first clears
         // the back stack, then the screen picked by CommonUtils is opened.
-        confirmAddGuarantorDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(-1), this, new FragmentResultListener() {
+        confirmAddGuarantorDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(Activity.RESULT_OK), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("isAgree")) {

@@ -382,7 +382,7 @@ public class UploadChequeFacilitiesFragment extends BaseFragment<FragmentUploadC
         showMessageCenterDialog.showDialog(getParentFragmentManager(), "addEditGuarantor");
         // The dialog's answer is read under request key "-1" on the dialog's parent fragment
         // manager. Only a bundle containing "isAgree" starts the upload.
-        showMessageCenterDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(-1), this, new FragmentResultListener() {
+        showMessageCenterDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(Activity.RESULT_OK), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 if (bundle.containsKey("isAgree")) {

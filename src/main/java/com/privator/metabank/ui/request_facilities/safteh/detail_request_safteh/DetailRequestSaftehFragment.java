@@ -1,6 +1,7 @@
 package com.privator.metabank.ui.request_facilities.safteh.detail_request_safteh;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -394,7 +395,7 @@ public class DetailRequestSaftehFragment extends BaseFragment<FragmentDetailRequ
     public void showWarningCollateralPay(ShowMessageCenter collateralPayWarningMessage) {
         final ShowMessageCenterDialog dialog = ShowMessageCenterDialog.newInstance(collateralPayWarningMessage);
         dialog.showDialog(getParentFragmentManager(), "showWarningCollateralPay");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(-1), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(Activity.RESULT_OK), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) { }
         });
