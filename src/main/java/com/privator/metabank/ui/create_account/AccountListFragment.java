@@ -245,7 +245,7 @@ public class AccountListFragment extends BaseFragment<FragmentListAccountBinding
         // Not cancelable. Result key "357" with dataForRefresh true reloads the list.
         cardActiveMetaDialog.setCancelable(false);
         cardActiveMetaDialog.showDialog(getParentFragmentManager(), "showGetCardInfoForActive");
-        cardActiveMetaDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(357), getViewLifecycleOwner(), new FragmentResultListener() {
+        cardActiveMetaDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_RESULT_ACTIVE_CARD), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("dataForRefresh")) {
@@ -267,7 +267,7 @@ public class AccountListFragment extends BaseFragment<FragmentListAccountBinding
         Fragment fragment = RequiredDocumentsFragment.newInstance(getRuleAccountModel);
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, fragment, RequiredDocumentsFragment.TAG);
         // Result key "362". Only isAgree true starts account creation, showing loading first.
-        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(362), getViewLifecycleOwner(), new FragmentResultListener() {
+        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_RESUL_ACCEPT_ROLE), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("isAgree")) {

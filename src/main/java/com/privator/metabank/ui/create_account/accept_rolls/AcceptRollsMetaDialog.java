@@ -17,6 +17,7 @@ import com.privator.metabank.databinding.DialogAcceptRollsBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -59,7 +60,7 @@ public class AcceptRollsMetaDialog extends BaseDialogFullScreen implements Accep
     Bundle result = new Bundle();
     result.putBoolean("isAcceptRule", true);
     // Hands the acceptance back through the parent fragment manager under request key 115
-    getParentFragmentManager().setFragmentResult(String.valueOf(115),
+    getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_ACCEPT_RULE),
       result);
     // The result is set before dismissing. Closing through onClickDismiss instead sends no result
     // at all.

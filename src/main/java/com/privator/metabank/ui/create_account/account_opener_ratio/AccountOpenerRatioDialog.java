@@ -14,6 +14,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogAccountOpenerRatioBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -73,7 +74,7 @@ public class AccountOpenerRatioDialog extends BaseDialogFullScreen implements Ac
     Bundle result = new Bundle();
     result.putInt("ratioType", ratioType);
     // Hands the chosen ratio back through the parent fragment manager under request key 135
-    getParentFragmentManager().setFragmentResult(String.valueOf(135),
+    getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SELECT_OPTION_FROM_TWO),
       result);
   }
 

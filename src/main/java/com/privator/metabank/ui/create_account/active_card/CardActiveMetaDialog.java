@@ -23,6 +23,7 @@ import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -115,7 +116,7 @@ public class CardActiveMetaDialog extends BaseDialogFullScreen implements CardAc
         // succeeded.
         Bundle message = new Bundle();
         message.putBoolean("dataForRefresh", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(357), message);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_REQUEST_RESULT_ACTIVE_CARD), message);
         super.onDetach();
     }
 
@@ -123,7 +124,7 @@ public class CardActiveMetaDialog extends BaseDialogFullScreen implements CardAc
     public void returnDataForRefresh() {
         Bundle message = new Bundle();
         message.putBoolean("dataForRefresh", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(357), message);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_REQUEST_RESULT_ACTIVE_CARD), message);
         dismiss();
     }
 

@@ -130,7 +130,7 @@ public class CardPlaceReceiveCreateAccountFragment extends BaseFragment<Fragment
         // Same pattern as the add-address dialog, with result key "5012". Any result closes the
         // dialog first.
         dialog.getParentFragmentManager().
-                setFragmentResultListener(String.valueOf(5012), this,
+                setFragmentResultListener(String.valueOf(ConstantsRequestCode.IS_SHOW_RECEIPT_CREATE_ACCOUNT), this,
                         new FragmentResultListener() {
                             @Override
                             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {

@@ -21,6 +21,7 @@ import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.select_date.SelectDateDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.show_message_center.ShowMessageCenterDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -143,7 +144,7 @@ public class CreateAccountFragment extends BaseFragment<FragmentCreateAccountBin
         bundle.putBoolean("isGetList", true);
         // The result under key "334" is posted before back navigation, so a listener on that key
         // gets it as this fragment leaves.
-        getParentFragmentManager().setFragmentResult(String.valueOf(334), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_ADD_CREATE_ACCOUNT), bundle);
         if (getActivity() != null) {
             getActivity().onBackPressed();
         }
@@ -154,7 +155,7 @@ public class CreateAccountFragment extends BaseFragment<FragmentCreateAccountBin
         CreateAccountRuleDialog walletRuleDialog = CreateAccountRuleDialog.newInstance(role, 3);
         walletRuleDialog.showDialog(getParentFragmentManager(), "walletRuleDialog");
         // Only an explicit isAgree of false leaves the screen. A missing key or true does nothing.
-        walletRuleDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(296), getViewLifecycleOwner(), (requestKey, bundle) -> {
+        walletRuleDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_WALLET_AGREEMENT), getViewLifecycleOwner(), (requestKey, bundle) -> {
             if (bundle.containsKey("isAgree")) {
                 boolean isAgree = bundle.getBoolean("isAgree", false);
                 if (!isAgree) {

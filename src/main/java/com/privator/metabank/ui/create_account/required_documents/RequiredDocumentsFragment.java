@@ -18,6 +18,7 @@ import com.privator.metabank.ui.create_account.help_create_account_1.HelpCreateA
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 public class RequiredDocumentsFragment extends BaseFragment<FragmentRequiredDocumentsBinding, RequiredDocumentsViewModel> implements RequiredDocumentsNavigator {
@@ -85,7 +86,7 @@ public class RequiredDocumentsFragment extends BaseFragment<FragmentRequiredDocu
         Bundle bundle = new Bundle();
         bundle.putBoolean("isAgree", true);
         // Report the agreement back through the parent fragment manager
-        getParentFragmentManager().setFragmentResult(String.valueOf(362), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_REQUEST_RESUL_ACCEPT_ROLE), bundle);
         onBack();
     }
 
@@ -96,7 +97,7 @@ public class RequiredDocumentsFragment extends BaseFragment<FragmentRequiredDocu
         AcceptRollsMetaDialog dialog = AcceptRollsMetaDialog.newInstance(checkAccountRes);
         dialog.showDialog(getParentFragmentManager(), "showRoleCheckAccountRes");
         // Select all once the rules are accepted in the dialog
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(115), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_ACCEPT_RULE), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // A missing key or a false value leaves the selection unchanged, so rejecting the

@@ -277,7 +277,7 @@ public class TypeAccountFragment extends BaseFragment<FragmentSelectTypeAccountB
         AccountOpenerRatioDialog ratioDialog = AccountOpenerRatioDialog.newInstance();
         ratioDialog.showDialog(getParentFragmentManager(),"openSelectRatioType");
 
-        ratioDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(135),
+        ratioDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SELECT_OPTION_FROM_TWO),
                 getViewLifecycleOwner(),
                 (requestKey, result) -> result.containsKey("ratioType"));
     }

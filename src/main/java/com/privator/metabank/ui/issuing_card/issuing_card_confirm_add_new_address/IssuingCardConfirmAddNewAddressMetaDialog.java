@@ -16,6 +16,7 @@ import com.privator.metabank.databinding.DialogConfirmAddNewAddressIssuingCardBi
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -76,7 +77,7 @@ public class IssuingCardConfirmAddNewAddressMetaDialog extends BaseDialogFullScr
         // The key 5012 must stay equal to the key used in
         // IssuingCardPlaceReceiveMetaFragment.showConfirmAddNewAddress, or the result is never
         // delivered.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5012), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.IS_SHOW_RECEIPT_CREATE_ACCOUNT), bundle);
     }
 
     public void showDialog(@NonNull FragmentManager fm, String tag) {

@@ -147,7 +147,7 @@ public class IssuingCardPlaceReceiveMetaFragment extends BaseFragment<FragmentIs
         // The dialog must be shown before its parent manager is looked up on the next line.
         dialog.showDialog(getParentFragmentManager(), "dialog");
         dialog.getParentFragmentManager()
-                .setFragmentResultListener(String.valueOf(5012), this, new FragmentResultListener() {
+                .setFragmentResultListener(String.valueOf(ConstantsRequestCode.IS_SHOW_RECEIPT_CREATE_ACCOUNT), this, new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                         // The dialog is dismissed on any result with key 5012, whether or not the

@@ -19,6 +19,7 @@ import com.privator.metabank.ui.base.BaseViewModel;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -78,7 +79,7 @@ public class SelectGenderDialog extends BaseDialog implements SelectGenderCallba
         result.putString("selectOption", new Gson().toJson(selectOption));
         // The result goes out under request key "135" with the option as JSON under
         // "selectOption", so listeners have to use both. The dialog is not dismissed here.
-        getParentFragmentManager().setFragmentResult(String.valueOf(135), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SELECT_OPTION_FROM_TWO), result);
     }
 
     @Override
