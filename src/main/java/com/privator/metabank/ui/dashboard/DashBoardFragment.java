@@ -554,7 +554,7 @@ public class DashBoardFragment extends BaseFragment<FragmentDashboardBinding, Da
         // This dialog and the quick-access picker both listen on key 363. Registering a listener
         // for a key replaces the earlier one, so only the most recently shown dialog's handler
         // runs.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(363), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_OPEN_SUB_ITEM_META), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();
@@ -573,7 +573,7 @@ public class DashBoardFragment extends BaseFragment<FragmentDashboardBinding, Da
     public void showNotification() {
         NotificationFragment fragment = NotificationFragment.newInstance();
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, fragment, NotificationFragment.TAG);
-        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5074), getViewLifecycleOwner(), (requestKey, bundle) -> {
+        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_IS_READ_NOTIFICATION), getViewLifecycleOwner(), (requestKey, bundle) -> {
             if (bundle.containsKey("isReadNotification"))
                 mViewModel.updateIsReadNotification();
         });
@@ -583,7 +583,7 @@ public class DashBoardFragment extends BaseFragment<FragmentDashboardBinding, Da
     public void showSettingCard(MetabankAccounts metabankAccounts, List<ServiceMenuList> services) {
         SettingCardDialog settingCardDialog = SettingCardDialog.newInstance(metabankAccounts, services);
         settingCardDialog.showDialog(getParentFragmentManager(), "showServiceItems");
-        settingCardDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5040), getViewLifecycleOwner(), (requestKey, bundle) -> {
+        settingCardDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SETTING_CARD), getViewLifecycleOwner(), (requestKey, bundle) -> {
             settingCardDialog.dismiss();
             if (bundle.containsKey("serviceList"))
                 mViewModel.detectNewWhatOpen(new Gson().fromJson(bundle.getString("serviceList"), ServiceMenuList.class));
@@ -718,7 +718,7 @@ public class DashBoardFragment extends BaseFragment<FragmentDashboardBinding, Da
 
         // Shares key 363 with showMoreServiceItems12. Here the result is treated as a quick-access
         // selection, not as a service to open.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(363), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_OPEN_SUB_ITEM_META), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();

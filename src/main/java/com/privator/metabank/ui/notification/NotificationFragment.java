@@ -12,6 +12,7 @@ import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -122,7 +123,7 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
         Bundle result = new Bundle();
         result.putBoolean("isReadNotification", true);
         // The parent's listener must register the same key, "5074", and read "isReadNotification".
-        getParentFragmentManager().setFragmentResult(String.valueOf(5074), result);// read all
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_IS_READ_NOTIFICATION), result);// read all
     }
 
     @Override

@@ -250,7 +250,7 @@ public class SearchDashboardFragment extends BaseFragment<FragmentSearchDashboar
         dialog = ShowItemChildDialog.newInstance(item,false);
         dialog.showDialog(getParentFragmentManager(), "showMoreServiceItems12");
         dialog.getParentFragmentManager().setFragmentResultListener(
-                String.valueOf(363), getViewLifecycleOwner(),
+                String.valueOf(ConstantsRequestCode.CODE_REQUEST_OPEN_SUB_ITEM_META), getViewLifecycleOwner(),
                 (requestKey, result) -> {
                     dialog.dismiss();
                     // The chosen item comes back as JSON under "metaBankDashboardRes". It is

@@ -25,6 +25,7 @@ import com.privator.metabank.ui.base.BaseDialogMeta;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -144,7 +145,7 @@ public class SettingCardDialog extends BaseDialogMeta implements SettingCardCall
         bundle.putString("serviceList", new Gson().toJson(item));
         // The result key is the string "5040". The listener in the parent fragment manager must
         // use the same string.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5040), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SETTING_CARD), bundle);
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.privator.metabank.ui.base.BaseDialogMeta;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class ShowItemChildDialog extends BaseDialogMeta implements ShowItemChild
     public void addQuickList(String s) {
         Bundle bundleResult = new Bundle();
         bundleResult.putString("metaBankDashboardRes", s);
-        getParentFragmentManager().setFragmentResult(String.valueOf(363), bundleResult);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_REQUEST_OPEN_SUB_ITEM_META), bundleResult);
     }
 
     /**
@@ -146,7 +147,7 @@ public class ShowItemChildDialog extends BaseDialogMeta implements ShowItemChild
     public void returnForOpenItem(ServiceMenuList serviceMenuList) {
         Bundle bundleResult = new Bundle();
         bundleResult.putString("metaBankDashboardRes", new Gson().toJson(serviceMenuList));
-        getParentFragmentManager().setFragmentResult(String.valueOf(363), bundleResult);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_REQUEST_OPEN_SUB_ITEM_META), bundleResult);
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.vekalati.recipt_vekalati.ReceiptVekalatiMetaFragment;
 import com.privator.metabank.ui.vekalati.select_plan.SelectPlanVekalatiMetaDialog;
 import com.privator.metabank.ui.vekalati.show_confirm_for_vekaalati.ConfirmForVekalatiDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -118,7 +119,7 @@ public class VekalatiMetaFragment extends BaseFragment<FragmentVekalatiBinding, 
     public void confirmForBlackAccount(String data) {
         ConfirmForVekalatiDialog dialog = ConfirmForVekalatiDialog.newInstance(data);
         dialog.showDialog(getParentFragmentManager(), "confirmForBlackAccount");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(366), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_FOR_VEKALATI_ACCOUNT), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 try {
@@ -206,7 +207,7 @@ public class VekalatiMetaFragment extends BaseFragment<FragmentVekalatiBinding, 
     public void showPlanList(List<VekalatiPlansMetaBankModel> list) {
         SelectPlanVekalatiMetaDialog dialog = SelectPlanVekalatiMetaDialog.newInstance(list);
         dialog.showDialog(getParentFragmentManager(), "showPlanList");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(365), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_PLAN_VEKALATI_META), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("returnData")) {

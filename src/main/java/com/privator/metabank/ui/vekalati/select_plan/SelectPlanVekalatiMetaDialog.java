@@ -17,6 +17,7 @@ import com.privator.metabank.databinding.DialogListSelectPlanBinding;
 import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -78,7 +79,7 @@ public class SelectPlanVekalatiMetaDialog extends BaseDialog implements SelectPl
         bundle.putString("returnData", new Gson().toJson(vekalatiPlansMetaBankModel));
         // The result key is String.valueOf(365), which is "365". A listener on the parent fragment
         // manager must use that key and read "returnData". The result is set before dismiss.
-        getParentFragmentManager().setFragmentResult(String.valueOf(365), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_PLAN_VEKALATI_META), bundle);
         dismiss();
     }
 

@@ -16,6 +16,7 @@ import com.privator.metabank.databinding.DialogConfirmForVekalatiBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -60,7 +61,7 @@ public class ConfirmForVekalatiDialog extends BaseDialogFullScreen implements Co
         Bundle bundle = new Bundle();
         bundle.putBoolean("isBlockAccount",true);
         // result key the parent listens on for the confirmation
-        getParentFragmentManager().setFragmentResult(String.valueOf(366), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_FOR_VEKALATI_ACCOUNT), bundle);
         // The result is posted before dismissing, so the parent receives it even though this
         // dialog then goes away.
         dismiss();
