@@ -16,6 +16,7 @@ import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.ui.block_card.block_unblock.BlockUnblockDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.Objects;
@@ -137,7 +138,7 @@ public class BlockCardMetaFragment extends BaseFragment<FragmentBlockCardBinding
         dialog.showDialog(getParentFragmentManager(), "showMsgSuccessDialog");
         // Listens for request key "5037" on the dialog's parent manager. The listener is tied to
         // this fragment's lifecycle.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5037), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_BLOCK_UNBLOCK), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismissDialog();

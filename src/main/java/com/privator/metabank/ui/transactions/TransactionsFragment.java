@@ -17,6 +17,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.transactions.receipt_detail.ReceiptDetailFragment;
 import com.privator.metabank.ui.transactions.transactions_filter.TransactionFilterDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -119,7 +120,7 @@ public class TransactionsFragment extends BaseFragment<FragmentTransactionsBindi
         dialog.showDialog(getParentFragmentManager(), "showFilterDialog");
         // The filter dialog must post its result under the key "5070". Because this fragment is
         // the lifecycle owner, the listener is removed when the fragment is destroyed.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5070), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_FILTER_TRANSACTION), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle data) {
                 // The dialog closes on any result; the list reloads only if the bundle holds

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogBlockUnblockBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -40,7 +41,7 @@ public class BlockUnblockDialog extends BaseDialogFullScreen implements BlockUnb
         bundle.putBoolean("isAgree", true);
         // The result key is the string "5037", so a listener on the parent manager must use the
         // same key. The dialog does not dismiss itself here.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5037), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_BLOCK_UNBLOCK), bundle);
     }
 
     @Override

@@ -136,7 +136,7 @@ public class TransactionFilterDialog extends BaseDialog implements TransactionFi
     public void returnTransactionReq(TransactionListReq transactionListReq) {
         Bundle result = new Bundle();
         result.putString("transactionListReq", new Gson().toJson(transactionListReq));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5070), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_FILTER_TRANSACTION), result);
     }
 
     /**
@@ -205,11 +205,11 @@ public class TransactionFilterDialog extends BaseDialog implements TransactionFi
 
         // 5071 is passed to the chooser and also used as the listener key below. The two must stay
         // equal or the selection never arrives.
-        StatusTransactionDialog statusTransactionDialog = StatusTransactionDialog.newInstance(statusTransactionTypeList, statusTransactionType, 5071, getString(R.string.state_transaction));
+        StatusTransactionDialog statusTransactionDialog = StatusTransactionDialog.newInstance(statusTransactionTypeList, statusTransactionType, ConstantsRequestCode.CODE_RESULT_SELECT_TRANSACTION_STATUS, getString(R.string.state_transaction));
         statusTransactionDialog.showDialog(getParentFragmentManager(), "selectStatusTransaction");
         // The listener is bound to this dialog's view lifecycle and is dropped when the view is
         // destroyed. The chooser is dismissed on any result, even one without "selectedValue".
-        statusTransactionDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5071), getViewLifecycleOwner(), new FragmentResultListener() {
+        statusTransactionDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_TRANSACTION_STATUS), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 statusTransactionDialog.dismissDialog();
@@ -225,9 +225,9 @@ public class TransactionFilterDialog extends BaseDialog implements TransactionFi
     public void selectTransactionType(List<StatusTransactionType> statusTransactionTypeList, StatusTransactionType statusTransactionType) {
         // Same flow as selectTransactionStatus, using key 5072 for both the chooser and the
         // listener.
-        StatusTransactionDialog statusTransactionDialog = StatusTransactionDialog.newInstance(statusTransactionTypeList, statusTransactionType, 5072, getString(R.string.transaction_type));
+        StatusTransactionDialog statusTransactionDialog = StatusTransactionDialog.newInstance(statusTransactionTypeList, statusTransactionType, ConstantsRequestCode.CODE_RESULT_SELECT_TRANSACTION_TYPE, getString(R.string.transaction_type));
         statusTransactionDialog.showDialog(getParentFragmentManager(), "selectTransactionType");
-        statusTransactionDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5072), getViewLifecycleOwner(), new FragmentResultListener() {
+        statusTransactionDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_SELECT_TRANSACTION_TYPE), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 statusTransactionDialog.dismissDialog();
