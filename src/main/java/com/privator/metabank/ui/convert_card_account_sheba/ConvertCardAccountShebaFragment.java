@@ -174,7 +174,7 @@ public class ConvertCardAccountShebaFragment extends BaseFragment<FragmentConver
         dialog.showDialog(getParentFragmentManager(), "showListBank");
         // Unlike the account lists, this listener is bound to the fragment's own lifecycle rather
         // than its view's, so it can outlive the view.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5039), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_BANK), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismissDialog();

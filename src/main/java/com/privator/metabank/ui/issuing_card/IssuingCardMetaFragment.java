@@ -18,6 +18,7 @@ import com.privator.metabank.ui.issuing_card.issuing_card_place_receive.IssuingC
 import com.privator.metabank.ui.issuing_card.select_reason_issunig_card.SelectReasonIssuingCardMetaDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -96,7 +97,7 @@ public class IssuingCardMetaFragment extends BaseFragment<FragmentIssuingCardBin
         // lifecycle owner. Any result dismisses the dialog. The reason is applied only when the
         // bundle holds selectReasonTransfer, whose JSON is decoded back into a
         // TransactionReasonCodeModel.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5022), IssuingCardMetaFragment.this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_REASON_CODE_TRANSFER), IssuingCardMetaFragment.this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();

@@ -13,6 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.BankModel;
 import com.privator.metabank.databinding.DialogBankListBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -64,7 +65,7 @@ public class ShowBankListDialog extends BaseDialogFullScreen implements ShowBank
         bundle.putString("bankModel", new Gson().toJson(clickedModel));
         // Posts the chosen bank as JSON under "bankModel" to the parent FragmentManager with
         // result key "5039". Listeners must use the same key. The dialog is not dismissed here.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5039), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_BANK), bundle);
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogTransferTypeBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -33,7 +34,7 @@ public class TransferTypeDialog extends BaseDialogFullScreen implements Transfer
         bundle.putInt("goTransfer", transactionType);
         // Posts the chosen type under "goTransfer" to the parent FragmentManager with result key
         // "5038". The dialog stays open after this.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5038), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_TRANSFER_TYPE), bundle);
     }
 
     @Override

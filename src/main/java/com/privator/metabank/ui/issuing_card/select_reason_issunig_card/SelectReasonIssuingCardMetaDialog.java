@@ -17,6 +17,7 @@ import com.privator.metabank.databinding.DialogSelectReasonIssuingCardBinding;
 import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -79,7 +80,7 @@ public class SelectReasonIssuingCardMetaDialog extends BaseDialog implements Sel
         // dialog is not dismissed here.
         Bundle result = new Bundle();
         result.putString("selectReasonTransfer", new Gson().toJson(reasonCodeModel));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5022), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_REASON_CODE_TRANSFER), result);
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogTypeTransferBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -56,7 +57,7 @@ public class TypeTransferDialog extends BaseDialogFullScreen implements TypeTran
     public void verify(int typeTransfer) {
         Bundle result = new Bundle();
         result.putInt("typeTransfer", typeTransfer);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5032), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_TRANSFER), result);
     }
 
 

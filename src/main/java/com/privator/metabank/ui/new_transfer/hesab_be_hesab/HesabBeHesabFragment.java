@@ -238,7 +238,7 @@ public class HesabBeHesabFragment extends BaseFragment<FragmentHesabToHesabBindi
         dialog.showDialog(getParentFragmentManager(), "openMessageShowDialog");
         // Bound to the fragment's own lifecycle, unlike the account-list listeners, which are
         // bound to the view's.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5022),
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_REASON_CODE_TRANSFER),
                 this,
                 new FragmentResultListener() {
                     @Override
@@ -260,7 +260,7 @@ public class HesabBeHesabFragment extends BaseFragment<FragmentHesabToHesabBindi
         // latest one.
         verifyAccountToAccountMetaDialog = VerifyAccountToAccountMetaDialog.newInstance(accountToAccountMeta);
         verifyAccountToAccountMetaDialog.showDialog(getParentFragmentManager(), "showVerifyAccountToAccountMeta");
-        verifyAccountToAccountMetaDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(364),
+        verifyAccountToAccountMetaDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_RECEIPT_ACC_TO_ACC),
                 this,
                 new FragmentResultListener() {
                     @Override

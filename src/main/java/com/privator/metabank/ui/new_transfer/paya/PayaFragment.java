@@ -237,7 +237,7 @@ public class PayaFragment extends BaseFragment<FragmentPayaBinding, PayaViewMode
         dialog.showDialog(getParentFragmentManager(), "openMessageShowDialog");
         // This listener is tied to the fragment lifecycle, not the view lifecycle, so it stays
         // registered until the fragment is destroyed.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5022), PayaFragment.this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_REASON_CODE_TRANSFER), PayaFragment.this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();
@@ -254,7 +254,7 @@ public class PayaFragment extends BaseFragment<FragmentPayaBinding, PayaViewMode
         dialog.showDialog(getParentFragmentManager(), "showVerifyPaya");
         // Uses the same key, 5022, as the reason dialog. Setting a listener for a key replaces the
         // earlier one, so only the most recently opened of the two dialogs gets results.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5022), PayaFragment.this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_VERIFY_PAYA), PayaFragment.this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();

@@ -223,7 +223,7 @@ public class SatnaFragment extends BaseFragment<FragmentSatnaBinding, SatnaViewM
     public void showSelectReasonTransferDialog(List<TransactionReasonCodeModel> transactionReasonCodeModelList) {
         SelectReasonIssuingCardMetaDialog selectReasonTransfer = SelectReasonIssuingCardMetaDialog.newInstance(transactionReasonCodeModelList, true);
         selectReasonTransfer.showDialog(getParentFragmentManager(), "selectReasonTransfer");
-        selectReasonTransfer.getParentFragmentManager().setFragmentResultListener(String.valueOf(5022), this, new FragmentResultListener() {
+        selectReasonTransfer.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_REASON_CODE_TRANSFER), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 selectReasonTransfer.dismiss();

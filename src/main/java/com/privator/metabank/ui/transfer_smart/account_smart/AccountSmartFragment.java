@@ -20,6 +20,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.new_transfer.hesab_be_hesab.receipt_account_to_account.AccountToAccountReceiptMetaFragment;
 import com.privator.metabank.ui.new_transfer.hesab_be_hesab.verify_account_to_account.VerifyAccountToAccountMetaDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -105,7 +106,7 @@ public class AccountSmartFragment extends BaseFragment<FragmentSmartAccountBindi
         // Key "5022" must match what the reason dialog posts. The listener is tied to this
         // fragment's lifecycle, and registering again replaces the earlier listener for that key,
         // so reopening the dialog does not stack listeners.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5022), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_REASON_CODE_TRANSFER), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // The dialog closes on any result, even one without a selection.
@@ -123,7 +124,7 @@ public class AccountSmartFragment extends BaseFragment<FragmentSmartAccountBindi
         verifyAccountToAccountMetaDialog.showDialog(getParentFragmentManager(), "showVerifyAccountToAccountMeta");
         // Key "364" must match the verify dialog's result. Only a result carrying "response1"
         // moves on to the receipt.
-        verifyAccountToAccountMetaDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(364), this, new FragmentResultListener() {
+        verifyAccountToAccountMetaDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_RECEIPT_ACC_TO_ACC), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("response1")) {

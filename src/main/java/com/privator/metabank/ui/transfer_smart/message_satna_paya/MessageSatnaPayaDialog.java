@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogMessageSatnaPayaBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -38,7 +39,7 @@ public class MessageSatnaPayaDialog extends BaseDialogFullScreen implements Mess
         Bundle bundle = new Bundle();
         // Result key "5043" with an empty bundle; a listener on the parent manager must use the
         // same key. This method does not call dismiss() itself.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5043), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_MESSAGE_SATNA_PAYA), bundle);
     }
 
     @Override

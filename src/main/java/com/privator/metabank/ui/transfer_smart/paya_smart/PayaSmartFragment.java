@@ -210,7 +210,7 @@ public class PayaSmartFragment extends BaseFragment<FragmentPayaSmartBinding, Pa
         dialog.showDialog(getParentFragmentManager(), "openMessageShowDialog");
         // showVerifyPaya uses the same key "5022". Registering again replaces the earlier listener
         // for that key, so only the most recently opened dialog is handled.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5022), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_REASON_CODE_TRANSFER), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 // Every result closes the dialog, and a bundle without the key leaves the selected
@@ -228,7 +228,7 @@ public class PayaSmartFragment extends BaseFragment<FragmentPayaSmartBinding, Pa
     public void showVerifyPaya(IbanQueryMetaReq ibanQueryModel) {
         VerifyPayaMetaDialog dialog = VerifyPayaMetaDialog.newInstance(ibanQueryModel);
         dialog.showDialog(getParentFragmentManager(), "showVerifyPaya");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5022), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_VERIFY_PAYA), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 // Every result closes the dialog, but only a bundle with "model" opens the

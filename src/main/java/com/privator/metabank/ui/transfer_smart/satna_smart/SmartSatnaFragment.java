@@ -162,7 +162,7 @@ public class SmartSatnaFragment extends BaseFragment<FragmentSatnaSmartBinding, 
         dialog.showDialog(getParentFragmentManager(), "openMessageShowDialog");
         // Key "5022" must match the key the reason dialog sets. The picked reason arrives as JSON
         // under "selectReasonTransfer".
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5022), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_REASON_CODE_TRANSFER), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();

@@ -272,7 +272,7 @@ public class VerifyAccountToAccountMetaDialog extends BaseDialogFullScreen imple
         // use the same keys. The dialog is dismissed only after the result is set.
         Bundle result = new Bundle();
         result.putString("response1", new Gson().toJson(response));
-        getParentFragmentManager().setFragmentResult(String.valueOf(364), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_RECEIPT_ACC_TO_ACC), result);
         dismiss();
     }
 

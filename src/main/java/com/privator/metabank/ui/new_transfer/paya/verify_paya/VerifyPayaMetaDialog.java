@@ -217,7 +217,7 @@ public class VerifyPayaMetaDialog extends BaseDialogFullScreen implements Verify
         Bundle bundle = new Bundle();
         bundle.putString("model", new Gson().toJson(transactionPayaOperationModel));
         // Delivers to the parent manager under key "5022", with the receipt as JSON under "model".
-        getParentFragmentManager().setFragmentResult(String.valueOf(5022), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_VERIFY_PAYA), bundle);
     }
 
     @Override
