@@ -151,7 +151,7 @@ public class InquiryViolationConfirmDialog extends BaseDialog implements Inquiry
 
         Bundle bundle = new Bundle();
         bundle.putBoolean("editPhoneNumber", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5022), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_CONFIRM), bundle);
     }
 
     @Override
@@ -160,14 +160,14 @@ public class InquiryViolationConfirmDialog extends BaseDialog implements Inquiry
 
         Bundle bundle = new Bundle();
         bundle.putString("inquiryConfirm", new Gson().toJson(response));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5022), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_CONFIRM), bundle);
     }
 
     @Override
     public void goToInquiryConfirmNaji(NajiInquiryInfo model) {
         Bundle bundle = new Bundle();
         bundle.putString("najiInquiryInfo", new Gson().toJson(model));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5022), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_CONFIRM), bundle);
     }
 
     /**

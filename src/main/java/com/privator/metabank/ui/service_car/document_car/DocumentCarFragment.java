@@ -18,6 +18,7 @@ import com.privator.metabank.ui.service_car.inquiry_violation_details.InquiryVio
 import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 public class DocumentCarFragment extends BaseFragment<FragmentDocumentCarBinding, DocumentCarViewModel> implements DocumentCarNavigator {
@@ -128,7 +129,7 @@ public class DocumentCarFragment extends BaseFragment<FragmentDocumentCarBinding
         // The request key "5028" must match the key the details dialog posts its result under. The
         // listener is tied to this fragment's lifecycle. The dialog is dismissed whatever the
         // bundle holds, and a bundle with neither key does nothing else.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5028), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_NAJI), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 dialog.dismissDialog();
@@ -148,7 +149,7 @@ public class DocumentCarFragment extends BaseFragment<FragmentDocumentCarBinding
         // The request key is "5022". "editPhoneNumber" reopens the details dialog with the same
         // model. "najiInquiryInfo" opens payment with the model passed in here, not with the
         // bundle's content.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5022), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_CONFIRM), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 dialog.dismissDialog();

@@ -18,6 +18,7 @@ import com.privator.metabank.ui.service_car.inquiry_violation_details.InquiryVio
 import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 public class HistoryInquiryLicenseFragment extends
@@ -72,7 +73,7 @@ public class HistoryInquiryLicenseFragment extends
         // This request key must match the one the details dialog sets. With this fragment as
         // owner, the listener is dropped when the fragment is destroyed, and each new call
         // replaces the earlier listener for the same key.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5028), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_NAJI), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // The dialog is dismissed before any navigation, whichever result key came back; a
@@ -123,7 +124,7 @@ public class HistoryInquiryLicenseFragment extends
         dialog.showDialog(getParentFragmentManager(), "openInquiryConfirm");
         // This request key must match the one the confirm dialog sets; it has the same owner and
         // replacement rules as the details listener.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5022), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_CONFIRM), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismissDialog();

@@ -18,6 +18,7 @@ import com.privator.metabank.ui.service_car.inquiry_violation_details.InquiryVio
 import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -76,7 +77,7 @@ public class HistoryPlaqueFragment extends BaseFragment<FragmentHistoryPlaqueBin
     public void goToNewQuery(NajiInquiryInfo model) {
         final InquiryViolationDetailsDialog dialog = InquiryViolationDetailsDialog.newInstance(model);
         dialog.showDialog(getParentFragmentManager(), "showDetailsInquiryViolation");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5028), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_NAJI), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismissDialog();
@@ -122,7 +123,7 @@ public class HistoryPlaqueFragment extends BaseFragment<FragmentHistoryPlaqueBin
     public void openInquiryConfirm(NajiInquiryInfo model) {
         final InquiryViolationConfirmDialog dialog = InquiryViolationConfirmDialog.newInstance(model);
         dialog.showDialog(getParentFragmentManager(), "openInquiryConfirm");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5022), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_CONFIRM), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismissDialog();

@@ -18,6 +18,7 @@ import com.privator.metabank.ui.service_car.inquiry_violation_details.InquiryVio
 import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -75,7 +76,7 @@ public class InquiryPlaqueActiveFragment extends BaseFragment<FragmentInquiryPla
         dialog.showDialog(getParentFragmentManager(), "showDetailsInquiryViolation");
         // The listener is bound to this fragment's lifecycle under key 5028, and setting it again
         // replaces the earlier one. The result key decides between the confirm dialog and payment.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5028), this,
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_NAJI), this,
                 new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
@@ -121,7 +122,7 @@ public class InquiryPlaqueActiveFragment extends BaseFragment<FragmentInquiryPla
         dialog.showDialog(getParentFragmentManager(), "openInquiryConfirm");
         // editPhoneNumber reopens the details dialog. najiInquiryInfo goes to payment with the
         // model passed in here, not one read from the result.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5022), this,
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_CONFIRM), this,
                 new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {

@@ -18,6 +18,7 @@ import com.privator.metabank.ui.service_car.inquiry_violation_details.InquiryVio
 import com.privator.metabank.ui.service_car.service_car_payment.ServiceCarPaymentFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -131,7 +132,7 @@ public class InquiryScoreNegativeFragment extends BaseFragment<FragmentInquirySc
         dialog.showDialog(getParentFragmentManager(), "showDetailsInquiryViolation");
         // The dialog must post its result under this same key on its parent fragment manager. The
         // listener is tied to this fragment's lifecycle.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5028), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_NAJI), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismissDialog();
@@ -160,7 +161,7 @@ public class InquiryScoreNegativeFragment extends BaseFragment<FragmentInquirySc
     public void openInquiryConfirm(NajiInquiryInfo model) {
         InquiryViolationConfirmDialog dialog = InquiryViolationConfirmDialog.newInstance(model);
         dialog.showDialog(getParentFragmentManager(), "openInquiryConfirm");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5022), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_CONFIRM), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismissDialog();

@@ -16,6 +16,7 @@ import com.privator.metabank.data.model.api.UserInfoRec;
 import com.privator.metabank.databinding.DialogInquiryViolationBinding;
 import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.ui.base.BaseViewModel;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -48,14 +49,14 @@ public class InquiryViolationDialog extends BaseDialog implements InquiryViolati
         bundle.putString("userInfoRec", new Gson().toJson(model));
         // Both results share request key "5019". The parent tells them apart by the bundle key,
         // "userInfoRec" or "goToPayment".
-        getParentFragmentManager().setFragmentResult(String.valueOf(5019), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_VIOLATION), bundle);
     }
 
     @Override
     public void goToPayment(UserInfoRec model) {
         Bundle bundle = new Bundle();
         bundle.putString("goToPayment", new Gson().toJson(model));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5019), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_VIOLATION), bundle);
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.privator.metabank.ui.base.BaseViewModel;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -109,28 +110,28 @@ public class InquiryViolationDetailsDialog extends BaseDialog implements Inquiry
     public void goToContinue(UserInfoRec userInfoRec) {
         Bundle bundle = new Bundle();
         bundle.putString("inquiryConfirm", new Gson().toJson(userInfoRec));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5020), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_VIOLATION_DETAILS), bundle);
     }
 
     @Override
     public void goToContinueNaji(NajiInquiryInfo model) {
         Bundle bundle = new Bundle();
         bundle.putString("najiInquiryInfo", new Gson().toJson(model));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5028), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_NAJI), bundle);
     }
 
     @Override
     public void goToInquiryConfirm(UserInfoRec userInfoRec) {
         Bundle bundle = new Bundle();
         bundle.putString("inquiryPayment", new Gson().toJson(userInfoRec));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5020), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_VIOLATION_DETAILS), bundle);
     }
 
     @Override
     public void goToInquiryConfirmNaji(NajiInquiryInfo model) {
         Bundle bundle = new Bundle();
         bundle.putString("najiInquiryInfoPayment", new Gson().toJson(model));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5028), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INQUIRY_NAJI), bundle);
     }
 
     @Override
