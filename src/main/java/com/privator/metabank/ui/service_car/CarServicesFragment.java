@@ -24,6 +24,7 @@ import com.privator.metabank.ui.service_car.show_detail_plaque.ShowDetailPlaqueD
 import com.privator.metabank.ui.service_car.show_detail_plaque.history_violation.HistoryViolationFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class CarServicesFragment extends BaseFragment<FragmentCarServicesBinding
         Fragment addVehicleFragment = AddVehicleFragment.newInstance(vehicleType);
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, addVehicleFragment, AddVehicleFragment.TAG);
         // 5063: result key sent back by the add-vehicle screen
-        addVehicleFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5063), getViewLifecycleOwner(), new FragmentResultListener() {
+        addVehicleFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_ADD_VEHICLE), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 // A missing or false "isAdd" leaves the plate list as it is.
@@ -74,7 +75,7 @@ public class CarServicesFragment extends BaseFragment<FragmentCarServicesBinding
         SelectVehicleTypeDialog dialog = SelectVehicleTypeDialog.newInstance();
         dialog.showDialog(getParentFragmentManager(), "showMyDestinationAccountList11");
         // 5058: result key sent back by the vehicle type dialog
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5058), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUIRED_SELECT_VEHICLE_TYPE), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 // The dialog is dismissed on any result, even one without "vehicleType".
@@ -114,7 +115,7 @@ public class CarServicesFragment extends BaseFragment<FragmentCarServicesBinding
         Fragment addVehicleFragment = AddVehicleFragment.newInstance(item);
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, addVehicleFragment, AddVehicleFragment.TAG);
         // 5064: result key sent back after editing a plaque
-        addVehicleFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5064), getViewLifecycleOwner(), new FragmentResultListener() {
+        addVehicleFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_EDIT_PLAQUE), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 // "isResult" defaults to false, so a bundle without it makes no edit. Gson returns
@@ -153,7 +154,7 @@ public class CarServicesFragment extends BaseFragment<FragmentCarServicesBinding
         ShowDetailPlaqueDialog dialog = ShowDetailPlaqueDialog.newInstance(model);
         dialog.showDialog(getParentFragmentManager(), "openSettingPlaque");
         // 5060: result key sent back by the plaque detail dialog
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5060), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_SETTING_PLAQUE), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
 
@@ -188,7 +189,7 @@ public class CarServicesFragment extends BaseFragment<FragmentCarServicesBinding
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main,
                 historyViolationFragment, historyViolationFragment.getTag());
         // 5062: result key sent back by the violation history screen
-        historyViolationFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5062), getViewLifecycleOwner(), new FragmentResultListener() {
+        historyViolationFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_NEW_VIOLATION), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 // Any result from the history screen pops the back stack once.

@@ -16,6 +16,7 @@ import com.privator.metabank.databinding.FragmentAddVehicleBinding;
 import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.ui.service_car.add_vehicle.select_letter_plaque.SelectLetterPlaqueDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 public class AddVehicleFragment extends BaseFragment<FragmentAddVehicleBinding, AddVehicleViewModel> implements AddVehicleCallback {
@@ -81,7 +82,7 @@ public class AddVehicleFragment extends BaseFragment<FragmentAddVehicleBinding, 
         // Listens on the manager the dialog was shown in, under key 5059. Since this fragment is
         // the lifecycle owner, the listener goes away when the fragment is destroyed, and calling
         // this again replaces it.
-        selectLetterPlaqueDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5059), this, new FragmentResultListener() {
+        selectLetterPlaqueDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_LETTER_PLAQUE), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // A result without "letterPlaque" is ignored.
@@ -123,7 +124,7 @@ public class AddVehicleFragment extends BaseFragment<FragmentAddVehicleBinding, 
         result.putString("editPlaque", new Gson().toJson(devicePlaqueRes));
         // The key must match the listener registered on the parent's manager. The result is posted
         // before onBack leaves this screen.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5064), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_EDIT_PLAQUE), result);
         onBack();
     }
 
@@ -133,7 +134,7 @@ public class AddVehicleFragment extends BaseFragment<FragmentAddVehicleBinding, 
         result.putBoolean("isAdd", true);
         // Posted on key 5063, which differs from the edit key 5064, so the receiver can tell add
         // from edit.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5063), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_ADD_VEHICLE), result);
         onBack();
     }
 

@@ -27,6 +27,7 @@ import com.privator.metabank.ui.service_car.violation_picture.picturePayDescript
 import com.privator.metabank.ui.show_message.CallBackDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -193,7 +194,7 @@ public class ListViolationFragment extends BaseFragment<FragmentList1ViolationBi
                 fragment,
                 ServiceCarPaymentFragment.TAG);
 
-        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(115),
+        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_PAYMENT_PICTURE),
                 this, new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
@@ -221,7 +222,7 @@ public class ListViolationFragment extends BaseFragment<FragmentList1ViolationBi
         PicturePayDescriptionDialog paymentShowPictureDialog =
                 PicturePayDescriptionDialog.newInstance(model.getImageInquiryText());
         paymentShowPictureDialog.showDialog(getParentFragmentManager(), "showDetailsInquiryViolation");
-        paymentShowPictureDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5030),
+        paymentShowPictureDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_DIALOG_PAY_PICTURE),
                 this, new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {

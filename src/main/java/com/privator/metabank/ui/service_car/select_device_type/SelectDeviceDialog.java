@@ -19,6 +19,7 @@ import com.privator.metabank.ui.base.BaseViewModel;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -51,7 +52,7 @@ public class SelectDeviceDialog extends BaseDialog implements SelectDeviceTypeNa
         // "5013", and must read the value with the key "deviceType".
         result.putInt("deviceType", type);
         //Fragment result key  5013
-        getParentFragmentManager().setFragmentResult(String.valueOf(5013), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_DEVICE_TYPE), result);
     }
 
     @Override

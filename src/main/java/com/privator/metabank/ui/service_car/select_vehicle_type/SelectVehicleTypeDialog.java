@@ -17,6 +17,7 @@ import com.privator.metabank.databinding.DialogSelectVehicleType1Binding;
 import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -78,7 +79,7 @@ public class SelectVehicleTypeDialog extends BaseDialog implements SelectVehicle
         result.putInt("vehicleType", type);
         // A listener must use the string "5058" on the same parent fragment manager and read the
         // int under "vehicleType".
-        getParentFragmentManager().setFragmentResult(String.valueOf(5058), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_REQUIRED_SELECT_VEHICLE_TYPE), result);
     }
 
     @Override

@@ -241,7 +241,7 @@ public class ServiceCarPaymentFragment extends BaseFragment<FragmentServiceCarPa
     @Override
     public void paymentShowPicture(UserInfoRec userInfoRec) {
         // Passes the record to the parent as JSON under key "115", then leaves this screen.
-        String stringExtra = String.valueOf(115);
+        String stringExtra = String.valueOf(ConstantsRequestCode.CODE_REQUEST_PAYMENT_PICTURE);
         Bundle bundle = new Bundle();
         bundle.putString("paymentPicture", new Gson().toJson(userInfoRec));
         getParentFragmentManager().setFragmentResult(stringExtra, bundle);

@@ -22,6 +22,7 @@ import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.show_message_center.ShowMessageCenterDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -116,14 +117,14 @@ public class ShowDetailPlaqueDialog extends BaseDialog implements ShowDetailPlaq
         bundle.putBoolean("isEdit",true);
         // Edit, history and delete all use request key 5060. The parent must tell them apart by
         // which boolean extra is present.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5060),bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_SETTING_PLAQUE),bundle);
     }
 
     @Override
     public void openHistoryViolation() {
         Bundle bundle=new Bundle();
         bundle.putBoolean("isShowHistoryPenalty",true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5060),bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_SETTING_PLAQUE),bundle);
     }
 
     @Override
@@ -135,7 +136,7 @@ public class ShowDetailPlaqueDialog extends BaseDialog implements ShowDetailPlaq
     public void successfulDeleted() {
         Bundle bundle=new Bundle();
         bundle.putBoolean("isDeleted",true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5060),bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_SETTING_PLAQUE),bundle);
     }
 
     @Override

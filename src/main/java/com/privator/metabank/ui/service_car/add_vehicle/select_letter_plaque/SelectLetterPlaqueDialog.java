@@ -17,6 +17,7 @@ import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.ui.base.BaseViewModel;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -82,7 +83,7 @@ public class SelectLetterPlaqueDialog extends BaseDialog implements SelectLetter
         bundle.putString("letterPlaque", letter);
         // A listener must be registered under the key "5059" and read "letterPlaque" to receive
         // the letter. Both strings have to match that listener.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5059), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_LETTER_PLAQUE), bundle);
         dismiss();
     }
 

@@ -23,6 +23,7 @@ import com.privator.metabank.ui.service_car.violation_picture.ViolationPictureDi
 import com.privator.metabank.ui.service_car.violation_picture.picturePayDescription.PicturePayDescriptionDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public class HistoryViolationFragment extends
         args.putString("devicePlaqueRes", new Gson().toJson(devicePlaqueRes));
         // Result key "5062" must match the parent's listener. The plaque is sent as JSON under the
         // same key name used in newInstance.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5062), args);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_NEW_VIOLATION), args);
     }
 
     @Override
@@ -143,7 +144,7 @@ public class HistoryViolationFragment extends
         // listener.
         Fragment fragmentPayment = ServiceCarPaymentFragment.newInstance(userInfoRec);
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, fragmentPayment, ServiceCarPaymentFragment.TAG);
-        fragmentPayment.getParentFragmentManager().setFragmentResultListener(String.valueOf(115), this, new FragmentResultListener() {
+        fragmentPayment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_PAYMENT_PICTURE), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if (result.containsKey("paymentPicture")) {
@@ -167,7 +168,7 @@ public class HistoryViolationFragment extends
         picturePayDescriptionDialog.showDialog(getParentFragmentManager(), "showDetailsInquiryViolation");
         // Any result on key "5030" closes the dialog; only a result holding "pay" goes on to the
         // payment screen.
-        picturePayDescriptionDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5030), this, new FragmentResultListener() {
+        picturePayDescriptionDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_DIALOG_PAY_PICTURE), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 picturePayDescriptionDialog.dismissDialog();

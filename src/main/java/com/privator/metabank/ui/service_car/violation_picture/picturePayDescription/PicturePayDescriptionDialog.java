@@ -13,6 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogPicturePayDescriptionBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.base.BaseViewModel;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -43,7 +44,7 @@ public class PicturePayDescriptionDialog extends BaseDialogFullScreen implements
         result.putBoolean("pay", true);
         // Listeners must register on the parent fragment manager under the key "5030"; only the
         // "pay" flag is sent, and the dialog stays open.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5030), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SHOW_DIALOG_PAY_PICTURE), result);
     }
 
     @Override
