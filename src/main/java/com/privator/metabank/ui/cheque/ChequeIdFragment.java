@@ -54,7 +54,7 @@ public class ChequeIdFragment extends BaseFragment<FragmentChequeIdBinding, Cheq
 
                 // This listener is tied to this fragment's lifecycle. A bundle without
                 // "scanResult" leaves the current id unchanged.
-                mFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5053), this, (requestKey, bundle) -> {
+                mFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SCAN_RQ_CODE), this, (requestKey, bundle) -> {
                     if (bundle.containsKey("scanResult")) {
                         mViewModel.setCheckIdScan(bundle.getString("scanResult"));
                     }
@@ -65,7 +65,7 @@ public class ChequeIdFragment extends BaseFragment<FragmentChequeIdBinding, Cheq
             Fragment mFragment = ScanQrCodeFragment.newInstance();
             getBaseActivity().changeFragmentNeedBack(R.id.fl_main, mFragment, ScanQrCodeFragment.TAG);
 
-            mFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5053), this, (requestKey, bundle) -> {
+            mFragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SCAN_RQ_CODE), this, (requestKey, bundle) -> {
                 if (bundle.containsKey("scanResult")) {
                     mViewModel.setCheckIdScan(bundle.getString("scanResult"));
                 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.privator.metabank.R;
 import com.privator.metabank.databinding.FragmentScanBarCodeBinding;
 import com.privator.metabank.ui.base.BaseFragment;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 public class ScanQrCodeFragment extends BaseFragment<FragmentScanBarCodeBinding, ScanQrCodeViewModel> implements ScanQrCodeCallback, Camera.PreviewCallback, View.OnClickListener {
@@ -35,7 +36,7 @@ public class ScanQrCodeFragment extends BaseFragment<FragmentScanBarCodeBinding,
             String jsonResult = new Gson().toJson(msg);
             result.putString("scanResult",jsonResult);
             // This request key has to match the one the result listener registers.
-            getParentFragmentManager().setFragmentResult(String.valueOf(5053),result);
+            getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_REQUEST_SCAN_RQ_CODE),result);
 
         }
 

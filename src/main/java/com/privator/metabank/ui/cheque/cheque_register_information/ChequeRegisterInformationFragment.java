@@ -22,6 +22,7 @@ import com.privator.metabank.ui.cheque.cheque_receipt_register.ChequeRegisterRec
 import com.privator.metabank.ui.cheque.cheque_register_information.add_ze_naf.AddZeNafDialog;
 import com.privator.metabank.ui.new_transfer.select_reason_hesab_to_hesab.SelectReasonHeasabToHesabDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -54,7 +55,7 @@ public class ChequeRegisterInformationFragment
         reasonDialog.showDialog(getParentFragmentManager(), "openSelectZeNafType");
         // Only results posted under this same key on the parent fragment manager reach the
         // listener; passing this as owner ties it to this fragment's lifecycle.
-        reasonDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5054), this, new FragmentResultListener() {
+        reasonDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_ZENAF_TYPE), this, new FragmentResultListener() {
 
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
@@ -138,7 +139,7 @@ public class ChequeRegisterInformationFragment
         SelectReasonHeasabToHesabDialog reasonDialog = SelectReasonHeasabToHesabDialog.newInstance(reasonCodeModelList);
         reasonDialog.showDialog(getParentFragmentManager(), "showListReason");
         // The dialog is dismissed on any result, even one without a reason.
-        reasonDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5055), this, new FragmentResultListener() {
+        reasonDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_REASAN), this, new FragmentResultListener() {
 
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {

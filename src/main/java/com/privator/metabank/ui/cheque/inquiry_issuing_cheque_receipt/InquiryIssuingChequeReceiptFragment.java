@@ -24,6 +24,7 @@ import com.privator.metabank.ui.cheque.confirm_reject_information.reasons_reject
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -172,7 +173,7 @@ public class InquiryIssuingChequeReceiptFragment extends BaseFragment<FragmentIn
         dialog.showDialog(getParentFragmentManager(), "showListReason");
         // The listener uses result key "5055" on the dialog's parent manager. Because this
         // fragment is the lifecycle owner, the listener is removed when the fragment is destroyed.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5055), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_REASAN), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismiss();

@@ -24,6 +24,7 @@ import com.privator.metabank.ui.cheque.confirm_reject_information.reasons_reject
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -212,7 +213,7 @@ public class InquiryOwnerChequeReceiptFragment extends BaseFragment<FragmentInqu
 
         ReasonsRejectingChequeDialog dialog = ReasonsRejectingChequeDialog.newInstance(list);
         dialog.showDialog(getParentFragmentManager(), "showListReason");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5055), this,
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_REASAN), this,
                 new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {

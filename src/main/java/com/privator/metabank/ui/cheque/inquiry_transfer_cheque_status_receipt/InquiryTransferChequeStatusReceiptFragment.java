@@ -24,6 +24,7 @@ import com.privator.metabank.ui.cheque.confirm_reject_information.reasons_reject
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -155,7 +156,7 @@ public class InquiryTransferChequeStatusReceiptFragment
         // The dialog shows on the parent fragment manager. The result listener is keyed "5055" and
         // tied to this fragment's lifecycle.
         reasonsRejectingChequeDialog.showDialog(getParentFragmentManager(), "showListReason");
-        reasonsRejectingChequeDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5055), this, new FragmentResultListener() {
+        reasonsRejectingChequeDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_REASAN), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 reasonsRejectingChequeDialog.dismiss();

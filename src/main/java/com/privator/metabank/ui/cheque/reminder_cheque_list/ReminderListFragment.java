@@ -26,6 +26,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.show_message_center.ShowMessageCenterDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -56,7 +57,7 @@ public class ReminderListFragment extends BaseFragment<FragmentListReminderChequ
         // Tied to the view lifecycle, so the listener goes away with this view. Registering again
         // for the same key replaces the earlier listener. Results are delivered only once this
         // fragment is at least STARTED.
-        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5057), getViewLifecycleOwner(), new FragmentResultListener() {
+        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_ADD_REMINDER), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
 
@@ -178,7 +179,7 @@ public class ReminderListFragment extends BaseFragment<FragmentListReminderChequ
 
         dialog.showDialog(getParentFragmentManager(),"openEditeReminder");
 
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5056), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_EDIT_REMINDER), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
 

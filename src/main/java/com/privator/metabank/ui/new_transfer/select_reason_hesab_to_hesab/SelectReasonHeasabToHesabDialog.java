@@ -17,6 +17,7 @@ import com.privator.metabank.databinding.DialogSelectReasonHesabToHesabBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -87,7 +88,7 @@ public class SelectReasonHeasabToHesabDialog extends BaseDialogFullScreen
         // the same strings. The dialog is not dismissed here.
         Bundle bundle = new Bundle();
         bundle.putString("reason", new Gson().toJson(model));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5055), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_REASAN), bundle);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.NameZeNafanModel;
 import com.privator.metabank.databinding.DialogAddZeNafanBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -46,7 +47,7 @@ public class AddZeNafDialog extends BaseDialogFullScreen implements AddZeNafCall
     public void doGetValidate(NameZeNafanModel nameZeNafanModel) {
         Bundle bundle = new Bundle();
         bundle.putString("nameZeNafanModel", new Gson().toJson(nameZeNafanModel));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5054), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_ZENAF_TYPE), bundle);
         // Dismissed only after the result is set, so the result is already handed to the parent
         // fragment manager when the dialog goes.
         dismissDialog();

@@ -18,6 +18,7 @@ import com.privator.metabank.databinding.DialogSelectReasonRejectingChequeBindin
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -82,7 +83,7 @@ public class ReasonsRejectingChequeDialog extends BaseDialogFullScreen implement
     public void returnSelectReasonsRejecting(TransactionReasonCodeModel reasonsRejecting) {
         Bundle args = new Bundle();
         args.putString("reason", new Gson().toJson(reasonsRejecting));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5055), args);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_REASAN), args);
     }
 
     @Override

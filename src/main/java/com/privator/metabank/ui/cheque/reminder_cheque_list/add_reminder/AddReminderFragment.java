@@ -14,6 +14,7 @@ import com.privator.metabank.data.model.db.PersianDatePickerModel;
 import com.privator.metabank.databinding.FragmentAddReminderBinding;
 import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -36,7 +37,7 @@ public class AddReminderFragment extends BaseFragment<FragmentAddReminderBinding
     public void returnAddReminder(ReminderListModel model) {
         Bundle result = new Bundle();
         result.putString("addReminder", new Gson().toJson(model));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5057), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_ADD_REMINDER), result);
         onBack();
     }
 

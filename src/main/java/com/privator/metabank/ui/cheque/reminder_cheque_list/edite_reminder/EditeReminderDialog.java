@@ -19,6 +19,7 @@ import com.privator.metabank.data.model.db.PersianDatePickerModel;
 import com.privator.metabank.databinding.DialogEditReminderBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -57,7 +58,7 @@ public class EditeReminderDialog extends BaseDialogFullScreen implements EditeRe
     public void returnEditReminder(ReminderListModel model) {
         Bundle result = new Bundle();
         result.putString("returnEditReminder", new Gson().toJson(model));
-        getParentFragmentManager().setFragmentResult(String.valueOf(5056), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_EDIT_REMINDER), result);
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.ui.cheque.cheque_register_information.add_ze_naf.AddZeNafDialog;
 import com.privator.metabank.ui.cheque.transfer_cheque.confirm_transfer_cheque.ConfirmTransferChequeFragment;
 import com.privator.metabank.ui.new_transfer.select_reason_hesab_to_hesab.SelectReasonHeasabToHesabDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public class ChangeTransferFragment extends BaseFragment<FragmentChangeTransferB
     public void addZeNaf() {
         AddZeNafDialog zeNafDialog = AddZeNafDialog.newInstance();
         zeNafDialog.showDialog(getParentFragmentManager(), "openSelectZeNafType");
-        zeNafDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5054), this, new FragmentResultListener() {
+        zeNafDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_ZENAF_TYPE), this, new FragmentResultListener() {
 
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
@@ -64,7 +65,7 @@ public class ChangeTransferFragment extends BaseFragment<FragmentChangeTransferB
     public void showSelectReasonDialog(List<TransactionReasonCodeModel> reasonCodeModelList) {
         SelectReasonHeasabToHesabDialog reasonDialog = SelectReasonHeasabToHesabDialog.newInstance(reasonCodeModelList);
         reasonDialog.showDialog(getParentFragmentManager(), "showListReason");
-        reasonDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5055), this, new FragmentResultListener() {
+        reasonDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_REASAN), this, new FragmentResultListener() {
 
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {

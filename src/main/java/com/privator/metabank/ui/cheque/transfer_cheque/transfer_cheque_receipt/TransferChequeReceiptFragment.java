@@ -24,6 +24,7 @@ import com.privator.metabank.ui.cheque.confirm_reject_information.reasons_reject
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -217,7 +218,7 @@ public class TransferChequeReceiptFragment extends BaseFragment<FragmentTransfer
         // The key must match the one the dialog sends its result under. With this fragment as the
         // lifecycle owner, the listener goes away when the fragment is destroyed.
         reasonsDialog.getParentFragmentManager().setFragmentResultListener(
-                String.valueOf(5055)
+                String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_REASAN)
                 , this
                 , new FragmentResultListener() {
                     @Override

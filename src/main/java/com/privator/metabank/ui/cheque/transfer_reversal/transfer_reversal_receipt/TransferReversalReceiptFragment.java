@@ -24,6 +24,7 @@ import com.privator.metabank.ui.cheque.confirm_reject_information.reasons_reject
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -168,7 +169,7 @@ public class TransferReversalReceiptFragment extends BaseFragment<FragmentTransf
         ReasonsRejectingChequeDialog bottomSheetDialog = ReasonsRejectingChequeDialog.newInstance(codeModelList);
         bottomSheetDialog.showDialog(getParentFragmentManager(), "showListReason");
 
-        bottomSheetDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5055),
+        bottomSheetDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_REASAN),
                 TransferReversalReceiptFragment.this, new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
