@@ -219,7 +219,7 @@ public class BillFragment extends BaseFragment<FragmentBillBinding, BillViewMode
     public void selectGasTypeBill() {
         DetailGasBillPayDialog dialog = DetailGasBillPayDialog.newInstance();
         dialog.showDialog(getParentFragmentManager(), "openDetailBill");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5065), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_TYPE_BILL_GAS), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 dialog.dismissDialog();
@@ -237,7 +237,7 @@ public class BillFragment extends BaseFragment<FragmentBillBinding, BillViewMode
         // Bill type 4 opens the picker with "number_fixed". Every other type uses "phone_number".
         Fragment fragment = MyContactFragment.newInstance(mViewModel.billType.get() == 4 ? "number_fixed" : "phone_number");
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, fragment, MyContactFragment.TAG);
-        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5066), getViewLifecycleOwner(), new FragmentResultListener() {
+        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_CONTACT), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 // The picked contact arrives as GetContactsResponse JSON. Results without

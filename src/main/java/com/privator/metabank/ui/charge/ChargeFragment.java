@@ -18,6 +18,7 @@ import com.privator.metabank.ui.charge.select_amount.SelectAmountFragment;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.profile_account.my_contact.MyContactFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -96,7 +97,7 @@ public class ChargeFragment extends BaseFragment<FragmentChargeBinding, ChargeVi
         // The key "5066" must match the key the contact screen sends its result under. The
         // listener is tied to this fragment's view lifecycle, and the contact arrives as JSON
         // under "contact".
-        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(5066), getViewLifecycleOwner(),
+        fragment.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_CONTACT), getViewLifecycleOwner(),
                 new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {

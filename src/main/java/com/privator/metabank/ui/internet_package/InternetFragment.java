@@ -18,6 +18,7 @@ import com.privator.metabank.ui.internet_package.internet_select_package_type.In
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.profile_account.my_contact.MyContactFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import javax.inject.Inject;
@@ -172,7 +173,7 @@ public class InternetFragment extends BaseFragment<FragmentInternetBinding, Inte
         // getViewLifecycleOwner throws if this fragment has no view yet. The listener is removed
         // when that view is destroyed.
         fragment.getParentFragmentManager().
-                setFragmentResultListener(String.valueOf(5066), getViewLifecycleOwner(),
+                setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_CONTACT), getViewLifecycleOwner(),
                         new FragmentResultListener() {
                             @Override
                             public void onFragmentResult(@NonNull

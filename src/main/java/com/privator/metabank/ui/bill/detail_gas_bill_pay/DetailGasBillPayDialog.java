@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogDetailGasBillPayBinding;
 import com.privator.metabank.ui.base.BaseDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -38,7 +39,7 @@ public class DetailGasBillPayDialog extends BaseDialog implements DetailGasBillP
         // The "requestGayBill" key and the "5065" result key must match the parent's listener
         // exactly, or the result is never received.
         bundle.putInt("requestGayBill",requestGasBill);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5065),bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_TYPE_BILL_GAS),bundle);
     }
 
     @Override

@@ -74,7 +74,7 @@ public class ShowSettingBillDialog extends BaseDialog implements ShowSettingBill
         dialog.showDialog(getParentFragmentManager(), "openDeleteBill");
         // The listener sits on the manager where the delete dialog posts key 5024. It is bound to
         // this dialog's lifecycle, so it stops delivering once this dialog is destroyed.
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5024), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_DELETE_BILL), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String key, @NonNull Bundle result) {
                 // The delete dialog closes on any result under 5024. Only a bundle carrying

@@ -17,6 +17,7 @@ import com.privator.metabank.ui.internet_package.internet_payment.InternetPaymen
 import com.privator.metabank.ui.internet_package.roaming_package.RoamingPackageDialogMetaDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -87,7 +88,7 @@ public class InternetSelectPackageTypeFragment extends BaseFragment<FragmentInte
     public void showRoamingPackage(InternetBuyReq internetBuyReq, InternetPackageList packageModel) {
         RoamingPackageDialogMetaDialog dialogMetaDialog = RoamingPackageDialogMetaDialog.newInstance(packageModel);
         dialogMetaDialog.showDialog(getParentFragmentManager(), RoamingPackageDialogMetaDialog.class.getSimpleName());
-        dialogMetaDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5000), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialogMetaDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.CODE_RESULT_ROAMING_PACKAGE), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 // Any result closes the dialog. Only a bundle that holds "clickPayment" moves on

@@ -18,6 +18,7 @@ import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -97,7 +98,7 @@ public class RoamingPackageDialogMetaDialog extends BaseDialog implements Roamin
     public void paymentPackage() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("clickPayment", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5000), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.CODE_RESULT_ROAMING_PACKAGE), bundle);
     }
 
     @Override

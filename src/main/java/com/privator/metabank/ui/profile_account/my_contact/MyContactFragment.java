@@ -214,7 +214,7 @@ public class MyContactFragment extends BaseFragment<FragmentMyContactBinding, My
         getBaseActivity().changeFragmentNeedBack(R.id.fl_main, fr, MyContactEditFragment.TAG);
         // Result key "5063" carries the edited detail as Gson JSON under "model". The listener
         // lives only as long as this fragment's view.
-        fr.getParentFragmentManager().setFragmentResultListener(String.valueOf(5063), getViewLifecycleOwner(), new FragmentResultListener() {
+        fr.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_MY_CONTACT_EDIT), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String s, @NonNull Bundle bundle) {
                 if (bundle.containsKey("model")) {
@@ -264,7 +264,7 @@ public class MyContactFragment extends BaseFragment<FragmentMyContactBinding, My
         dialogMetaDialog.showDialog(getParentFragmentManager(), "MyContactDetailDialog");
         // Result key "5062". The dialog is dismissed first. A true "inviteContact" wins over a
         // "model" payload.
-        dialogMetaDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5062), getViewLifecycleOwner(), new FragmentResultListener() {
+        dialogMetaDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_MY_CONTACT_DETAIL), getViewLifecycleOwner(), new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String s, @NonNull Bundle bundle) {
                 dialogMetaDialog.dismiss();
@@ -298,7 +298,7 @@ public class MyContactFragment extends BaseFragment<FragmentMyContactBinding, My
         bundle.putString("contact", new Gson().toJson(item));
         // Publishes the chosen contact as Gson JSON under "contact" on result key "5066", then
         // leaves the screen.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5066), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_SELECT_CONTACT), bundle);
         goBack();
     }
 

@@ -18,6 +18,7 @@ import com.privator.metabank.ui.base.BaseViewModel;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -88,7 +89,7 @@ public class DownloadTurnOverDialog extends BaseDialogMeta implements DownloadTu
         res.putInt("type", type);
         // The result key is the string "5028" and the value is an int under "type". The listener
         // must register on the same manager with that exact key.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5028), res);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_DOWNLOAD_TURN_OVER), res);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.privator.metabank.R;
 import com.privator.metabank.data.model.api.ManagementBillModel;
 import com.privator.metabank.databinding.DialogDeleteBillBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -42,7 +43,7 @@ public class DeleteBillDialog extends BaseDialogFullScreen implements DeleteBill
     public void goToDeleteBill(ManagementBillModel managementBillModel) {
         Bundle result = new Bundle();
         result.putBoolean("isDeleteBill", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5024), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_DELETE_BILL), result);
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.privator.metabank.ui.base.BaseDialog;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -53,7 +54,7 @@ public class MyContactDetailDialog extends BaseDialog implements MyContactDetail
         Bundle result = new Bundle();
         result.putString("model", new Gson().toJson(myContactDetailRes));
         // fragment result key the parent listens on
-        getParentFragmentManager().setFragmentResult(String.valueOf(5062), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_MY_CONTACT_DETAIL), result);
     }
 
     @Override
@@ -90,7 +91,7 @@ public class MyContactDetailDialog extends BaseDialog implements MyContactDetail
     public void inviteContact(boolean isFrom_menu) {
         Bundle result = new Bundle();
         result.putBoolean("inviteContact", isFrom_menu);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5062), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_MY_CONTACT_DETAIL), result);
     }
 
 

@@ -13,6 +13,7 @@ import com.privator.metabank.databinding.FragmentMyContactEditBinding;
 import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -80,7 +81,7 @@ public class MyContactEditFragment extends BaseFragment<FragmentMyContactEditBin
         // The result goes out under the key "5063" and the "model" JSON key, so a listener in the
         // parent fragment manager must register with that key. The screen is closed only after the
         // result is posted.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5063), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_MY_CONTACT_EDIT), bundle);
         goBack();
     }
 
