@@ -20,6 +20,7 @@ import com.privator.metabank.databinding.DialogUpdateAppBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -89,7 +90,7 @@ public class UpdateAppDialog extends BaseDialogFullScreen implements UpdateAppNa
 
         Bundle result = new Bundle();
         result.putBoolean("isContinue", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5040),result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_UPDATE_APP),result);
 
     }
 

@@ -99,7 +99,7 @@ public class VerifyCodeForgetPassForgetPassDialog extends BaseDialogFullScreen i
         Bundle result = new Bundle();
         result.putString("response1", "");
         // The parent must listen on the key "5021"; the bundle carries only an empty response1.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5021), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_FORGET_PASS_VERIFY_CODE), result);
 
     }
 

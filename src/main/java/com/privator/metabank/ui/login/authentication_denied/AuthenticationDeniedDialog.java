@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogAuthenticationDeniedBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -40,7 +41,7 @@ public class AuthenticationDeniedDialog extends BaseDialogFullScreen implements 
         result.putBoolean("goToAuthenticationAgain",true);
         // The parent listens on key "5036". Both buttons share it and differ only in which boolean
         // key is set.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5036), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_AUTHENTICATION_DENIED), result);
 
     }
 
@@ -48,7 +49,7 @@ public class AuthenticationDeniedDialog extends BaseDialogFullScreen implements 
     public void loginOldPhoneNumber() {
         Bundle result = new Bundle();
         result.putBoolean("loginOldPhoneNumber",true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5036), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_AUTHENTICATION_DENIED), result);
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogConfirmNumberBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -48,7 +49,7 @@ public class ConfirmNumberDialog extends BaseDialogFullScreen implements Confirm
         Bundle result = new Bundle();
         result.putBoolean("verifyNumber",true);
         // The parent listens on key "5030". This call does not dismiss the dialog.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5030), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_VERIFY_NUMBER), result);
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.privator.metabank.R;
 import com.privator.metabank.databinding.DialogChangeNumberBinding;
 import com.privator.metabank.ui.base.BaseDialogFullScreen;
+import com.privator.metabank.utils.ConstantsRequestCode;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -38,7 +39,7 @@ public class ConfirmNumberOneMoreDialog extends BaseDialogFullScreen implements 
         bundle.putBoolean("goMainActivity", true);
         // Both results use request key "5033". A listener tells them apart by whether the bundle
         // holds "goMainActivity" or "verifyNumber".
-        getParentFragmentManager().setFragmentResult(String.valueOf(5033), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_VERIFY_NUMBER_ONE_MORE), bundle);
     }
 
     @Override
@@ -62,7 +63,7 @@ public class ConfirmNumberOneMoreDialog extends BaseDialogFullScreen implements 
         Bundle bundle = new Bundle();
         bundle.putString("verifyNumber", type);
         // The value is the selected phone number the view model passes in.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5033), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_VERIFY_NUMBER_ONE_MORE), bundle);
     }
 
     @Override

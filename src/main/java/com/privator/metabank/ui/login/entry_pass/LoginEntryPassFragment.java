@@ -35,6 +35,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.login.forget_pass.ForgetPassFragment;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 import java.security.KeyStore;
@@ -465,7 +466,7 @@ public class LoginEntryPassFragment
         }
         getBaseActivity().changeFragmentNeedBack(R.id.fl_login, currentFragment, currentFragment.getTag());
         currentFragment.getParentFragmentManager()
-                .setFragmentResultListener(String.valueOf(5014), getViewLifecycleOwner(), new FragmentResultListener() {
+                .setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INIT_FINGER_PRINT), getViewLifecycleOwner(), new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                         if (result.containsKey("isInitFingerPrint") && result.getBoolean("isInitFingerPrint"))
@@ -494,7 +495,7 @@ public class LoginEntryPassFragment
         Fragment currentFragment = ForgetPassFragment.newInstance();
         getBaseActivity().changeFragmentNeedBack(R.id.fl_login, currentFragment, currentFragment.getTag());
         currentFragment.getParentFragmentManager()
-                .setFragmentResultListener(String.valueOf(5014), getViewLifecycleOwner(), new FragmentResultListener() {
+                .setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INIT_FINGER_PRINT), getViewLifecycleOwner(), new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                         if (result.containsKey("isInitFingerPrint") && result.getBoolean("isInitFingerPrint"))

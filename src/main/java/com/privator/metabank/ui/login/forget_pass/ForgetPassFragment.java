@@ -14,6 +14,7 @@ import com.privator.metabank.ui.base.BaseFragment;
 import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.CallBackDialog;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -81,7 +82,7 @@ public class ForgetPassFragment extends
         result.putBoolean("isInitFingerPrint", true);
         // Posts isInitFingerPrint under the key "5014" before going back. A listener registered
         // with that key on the same fragment manager receives it once it is started.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5014), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INIT_FINGER_PRINT), result);
         if (getActivity() != null) {
             getActivity().onBackPressed();
         }

@@ -17,6 +17,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 import com.privator.metabank.ui.updateApp.UpdateAppDialog;
 import com.privator.metabank.utils.CommonUtils;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -59,7 +60,7 @@ public class LoginPhoneNumberFragment extends BaseFragment<FragmentLoginPhoneNum
         // The listener uses this fragment as lifecycle owner, so it only receives results posted
         // under key "5040" while this fragment is at least started. Any result dismisses the
         // dialog, but only a result carrying "isContinue" goes on to initData.
-        updateAppDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5040), this, new FragmentResultListener() {
+        updateAppDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_UPDATE_APP), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 updateAppDialog.dismissDialog();

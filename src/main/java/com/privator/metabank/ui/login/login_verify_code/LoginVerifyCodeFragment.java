@@ -166,7 +166,7 @@ public class LoginVerifyCodeFragment extends BaseFragment<FragmentLoginVerifyCod
         // This key must match the one the dialog posts its result under. Passing this as owner
         // drops the listener when this fragment is destroyed. A result with neither key only
         // dismisses the dialog.
-        confirm.getParentFragmentManager().setFragmentResultListener(String.valueOf(5033),
+        confirm.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_VERIFY_NUMBER_ONE_MORE),
                 this, new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
@@ -186,7 +186,7 @@ public class LoginVerifyCodeFragment extends BaseFragment<FragmentLoginVerifyCod
         AuthenticationDeniedDialog authenticationDeniedDialog = AuthenticationDeniedDialog.newInstance();
         authenticationDeniedDialog.showDialog(getParentFragmentManager(), "showDialogAuthenticationDenied");
         // Same pattern as showDialogChangeNumber, keyed 5036.
-        authenticationDeniedDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5036), this, new FragmentResultListener() {
+        authenticationDeniedDialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_AUTHENTICATION_DENIED), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 authenticationDeniedDialog.dismiss();
@@ -358,7 +358,7 @@ public class LoginVerifyCodeFragment extends BaseFragment<FragmentLoginVerifyCod
         bundle.putBoolean("isInitFingerPrint", true);
         // The result is posted even when the activity is gone, so the listener keyed 5014 still
         // receives isInitFingerPrint.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5014), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INIT_FINGER_PRINT), bundle);
 
         if (getActivity() == null) return;
         getActivity().onBackPressed();

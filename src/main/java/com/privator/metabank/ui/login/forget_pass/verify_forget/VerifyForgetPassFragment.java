@@ -132,7 +132,7 @@ public class VerifyForgetPassFragment extends BaseFragment<FragmentVerifyForgetP
         result.putBoolean("isInitFingerPrint", true);
         // The result goes out before the pop, so the screen listening under key 5014 gets
         // isInitFingerPrint when it returns.
-        getParentFragmentManager().setFragmentResult(String.valueOf(5014), result);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INIT_FINGER_PRINT), result);
         if (getActivity() != null)
             getActivity().onBackPressed();
     }

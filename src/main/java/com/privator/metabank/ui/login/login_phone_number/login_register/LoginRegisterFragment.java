@@ -19,6 +19,7 @@ import com.privator.metabank.ui.login.LoginActivity;
 import com.privator.metabank.ui.login.confirm_number_one_more.ConfirmNumberOneMoreDialog;
 import com.privator.metabank.ui.main.MainActivity;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
+import com.privator.metabank.utils.ConstantsRequestCode;
 import com.google.gson.Gson;
 
 /**
@@ -71,7 +72,7 @@ public class LoginRegisterFragment
     public void goBack() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isInitFingerPrint", true);
-        getParentFragmentManager().setFragmentResult(String.valueOf(5014), bundle);
+        getParentFragmentManager().setFragmentResult(String.valueOf(ConstantsRequestCode.REQUEST_CODE_INIT_FINGER_PRINT), bundle);
         if (getActivity() != null) getActivity().onBackPressed();
     }
 
@@ -134,7 +135,7 @@ public class LoginRegisterFragment
     public void showDialogChangeNumber () {
         ConfirmNumberOneMoreDialog dialog = ConfirmNumberOneMoreDialog.newInstance();
         dialog.showDialog(getParentFragmentManager(), "showDialogChangeNumber");
-        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(5033), this, new FragmentResultListener() {
+        dialog.getParentFragmentManager().setFragmentResultListener(String.valueOf(ConstantsRequestCode.REQUEST_CODE_VERIFY_NUMBER_ONE_MORE), this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle bundle) {
                 dialog.dismiss();
