@@ -118,7 +118,7 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding, VideoViewM
                     !CommonUtils.checkIfAlreadyHavePermission(getActivity(), Manifest.permission.CAMERA))) {
                 // Audio comes first and camera second. onRequestPermissionsResult reads
                 // grantResults in that order.
-                this.requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA}, 5005);
+                this.requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA}, ConstantsRequestCode.CODE_RESULT_RECORD_AUDIO);
             }
         }
     }
