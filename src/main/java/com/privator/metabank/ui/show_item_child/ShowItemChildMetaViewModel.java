@@ -103,10 +103,10 @@ public class ShowItemChildMetaViewModel extends BaseViewModel<ShowItemChildCallb
                     }
                 }, error -> {
                     getNavigator().dismissLoading();
-                    ANError code = (ANError) error;
+                    ANError anError = (ANError) error;
                     // 401 and 403 end the session: stored keys are cleared and the app returns to
                     // login.
-                    if (code.getErrorCode() == 403 || code.getErrorCode() == 401) {
+                    if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                         getNavigator().showMsg(R.string.msg_login_again);
                         clearDataPrivateKey(getNavigator().getContext1());
                         getNavigator().exitApp();

@@ -86,10 +86,10 @@ public class ReceiptFacilitiesViewModel extends BaseViewModel<ReceiptFacilitiesN
                         },
                         throwable -> {
                             getNavigator().dismissLoading();
-                            ANError response = (ANError) throwable;
+                            ANError anError = (ANError) throwable;
                             // A 403 or 401 code ends the session here: the private key data is
                             // cleared and the app exits rather than showing the error.
-                            if (response.getErrorCode() == 403 || response.getErrorCode() == 401) {
+                            if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -146,10 +146,10 @@ public class ReceiptFacilitiesViewModel extends BaseViewModel<ReceiptFacilitiesN
                         },
                         throwable -> {
                             getNavigator().dismissLoading();
-                            ANError response = (ANError) throwable;
+                            ANError anError = (ANError) throwable;
                             // Only 403 ends the session in this flow; a 401 falls through to the
                             // general error handling below.
-                            if (response.getErrorCode() == 403) {
+                            if (anError.getErrorCode() == 403) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -204,9 +204,9 @@ public class ReceiptFacilitiesViewModel extends BaseViewModel<ReceiptFacilitiesN
                         },
                         throwable -> {
                             getNavigator().dismissLoading();
-                            ANError response = (ANError) throwable;
+                            ANError anError = (ANError) throwable;
                             // 403 and 401 clear the keys and exit.
-                            if (response.getErrorCode() == 403 || response.getErrorCode() == 401) {
+                            if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
@@ -260,10 +260,10 @@ public class ReceiptFacilitiesViewModel extends BaseViewModel<ReceiptFacilitiesN
                         },
                         throwable -> {
                             getNavigator().dismissLoading();
-                            ANError response = (ANError) throwable;
+                            ANError anError = (ANError) throwable;
                             // A 403 or 401 code clears the key data and exits, as in the
                             // facilities collateral flow.
-                            if (response.getErrorCode() == 403 || response.getErrorCode() == 401) {
+                            if (anError.getErrorCode() == 403 || anError.getErrorCode() == 401) {
                                 getNavigator().showMsg(R.string.msg_login_again);
                                 clearDataPrivateKey(getNavigator().getContext1());
                                 getNavigator().exitApp();
