@@ -275,11 +275,11 @@ public class VekalatiMetaViewModel extends BaseViewModel<VekalatiMetaNavigator> 
                         getNavigator().dismissLoading();
                         String s = KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(),
                                 getDataManager().getEncryptionKeys().getMyAliasKey());
-                        VekalatiBlockAccountRes blockTime = new Gson().fromJson(s, VekalatiBlockAccountRes.class);
+                        VekalatiBlockAccountRes vekalatiBlockAccountRes = new Gson().fromJson(s, VekalatiBlockAccountRes.class);
                         // The plan object held in vekalatiPlansMetaBank is changed in place and
                         // then handed to the receipt. Any other holder of that object sees the new
                         // time and account number.
-                        vekalatiPlansMetaBank.get().setTime(blockTime.getResponse());
+                        vekalatiPlansMetaBank.get().setTime(vekalatiBlockAccountRes.getResponse());
                         vekalatiPlansMetaBank.get().setAccountNumber(vekalatiAccountList.getAccountNumber());
                         getNavigator().showReceipt(vekalatiPlansMetaBank.get());
 

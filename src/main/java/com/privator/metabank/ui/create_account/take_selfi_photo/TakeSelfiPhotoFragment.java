@@ -166,7 +166,7 @@ public class TakeSelfiPhotoFragment extends BaseFragment<FragmentTakeSelfiPhotoB
                 requestPermissions(new String[]{Manifest.permission.CAMERA}, ConstantsRequestCode.CODE_RESULT_OPEN_CAMERA);
             else {
 
-                // 310 is used both here and as the fragment-result key String.valueOf(ConstantsRequestCode.CODE_RESULT_CAMERA). The
+                // 310 is used both here and as the fragment-result key String.valueOf(310). The
                 // two must stay equal or the photo result never arrives.
                 CameraFragment cameraFragment = CameraFragment.newInstance(this, ConstantsRequestCode.CODE_RESULT_CAMERA);
                 // The fragment switch and listener registration run 500 ms later, on the looper of

@@ -140,7 +140,7 @@ public class TransactionFilterDialog extends BaseDialog implements TransactionFi
     }
 
     /**
-     * from_date is the currently chosen end-date text. Empty means no end date is set yet, so the
+     * endDate is the currently chosen end-date text. Empty means no end date is set yet, so the
      * picker opens on the current date.
      */
     @Override

@@ -43,9 +43,9 @@ public interface TransactionFilterDialogCallback {
     /**
      * The argument is the chosen date text, or empty when no date is set.
      */
-    void selectEndDate(String from_date);
+    void selectEndDate(String endDate);
 
-    void selectStartDate(String from_date);
+    void selectStartDate(String startDate);
 
     void selectTransactionStatus(List<StatusTransactionType> statusTransactionTypeList, StatusTransactionType statusTransactionType);
 
