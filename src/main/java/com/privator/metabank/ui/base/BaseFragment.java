@@ -23,6 +23,7 @@ import com.privator.metabank.ui.callbacks.CallBackSmartSDK;
 import com.privator.metabank.utils.CommonUtils;
 import com.privator.metabank.utils.Launcher1;
 import com.privator.metabank.utils.NetworkUtils;
+import com.privator.metabank.utils.StaticVariable;
 import com.privator.metabank.utils.internal.S;
 
 import java.util.Objects;
@@ -47,6 +48,17 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     int getLayoutId();
 
     public abstract V getViewModel();
+
+    /**
+     * MainActivity hands picker results to StaticVariable.fragmentRefreshImagePicker; an upload
+     * screen that is destroyed no longer takes them.
+     */
+    @Override
+    public void onDestroy() {
+        if (StaticVariable.fragmentRefreshImagePicker == this)
+            StaticVariable.fragmentRefreshImagePicker = null;
+        super.onDestroy();
+    }
 
     @Override
     public void onAttach(@NonNull Context context) {

@@ -76,8 +76,6 @@ public class UploadCardIdFragment extends BaseFragment<FragmentUploadCardIdBindi
 
     @Override
     public void onDestroy() {
-        if (StaticVariable.fragmentRefreshImagePicker == this)
-            StaticVariable.fragmentRefreshImagePicker = null;
         super.onDestroy();
         mViewModel.updatePageIndexCreateAccount();
     }

@@ -221,8 +221,6 @@ public class UploadShenasnamehFragment extends BaseFragment<FragmentUploadShenas
 
     @Override
     public void onDestroy() {
-        if (StaticVariable.fragmentRefreshImagePicker == this)
-            StaticVariable.fragmentRefreshImagePicker = null;
         super.onDestroy();
         // This runs on every destroy, including back navigation, so the create-account page index
         // is updated whenever this screen goes away.

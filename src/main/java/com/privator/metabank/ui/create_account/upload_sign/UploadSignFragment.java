@@ -107,8 +107,6 @@ public class UploadSignFragment extends BaseFragment<FragmentUploadSignBinding, 
 
     @Override
     public void onDestroy() {
-        if (StaticVariable.fragmentRefreshImagePicker == this)
-            StaticVariable.fragmentRefreshImagePicker = null;
         super.onDestroy();
         // The create-account page index is updated whenever this screen is destroyed, not only
         // after a successful upload.

@@ -490,14 +490,6 @@ public class UploadCertificatesFragment extends BaseFragment<FragmentUploadCerti
     }
 
     @Override
-    public void onDestroy() {
-        if (StaticVariable.fragmentRefreshImagePicker == this)
-            StaticVariable.fragmentRefreshImagePicker = null;
-        super.onDestroy();
-
-    }
-
-    @Override
     public void openDashBoard() {
         openDashBoardBase();
     }

@@ -456,13 +456,6 @@ public class UploadChequeFacilitiesFragment extends BaseFragment<FragmentUploadC
     }
 
     @Override
-    public void onDestroy() {
-        if (StaticVariable.fragmentRefreshImagePicker == this)
-            StaticVariable.fragmentRefreshImagePicker = null;
-        super.onDestroy();
-    }
-
-    @Override
     public void openDashBoard() {
         openDashBoardBase();
     }

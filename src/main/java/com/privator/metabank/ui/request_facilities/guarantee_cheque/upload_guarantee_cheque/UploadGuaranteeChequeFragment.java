@@ -285,13 +285,6 @@ public class UploadGuaranteeChequeFragment extends BaseFragment<FragmentUploadGu
     }
 
     @Override
-    public void onDestroy() {
-        if (StaticVariable.fragmentRefreshImagePicker == this)
-            StaticVariable.fragmentRefreshImagePicker = null;
-        super.onDestroy();
-    }
-
-    @Override
     public UploadGuaranteeChequeViewModel getViewModel() {
         return mViewModel;
     }
