@@ -270,13 +270,10 @@ public class UploadGuaranteeChequeFragment extends BaseFragment<FragmentUploadGu
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only OK results with request code 200 or 203 reach the picker. A picker lost to
-        // recreation is rebuilt, and a failure while handling shows a generic error.
+        // Only OK results with request code 200 or 203 reach the picker. A failure while
+        // handling shows a generic error.
         if (resultCode == Activity.RESULT_OK && (requestCode == ImagePicker.PICK_IMAGE_CHOOSER_REQUEST_CODE || requestCode == ImagePicker.CROP_IMAGE_ACTIVITY_REQUEST_CODE)) {
             try {
-                if (imagePicker == null) {
-                    refreshImagePicker();
-                }
                 imagePicker.handleActivityResult(resultCode, requestCode, data);
             } catch (Exception e) {
                 showMsg(R.string.error_do);
