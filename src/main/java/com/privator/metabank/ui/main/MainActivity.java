@@ -75,19 +75,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         };
     }
     /**
-     * Opens login when the activity comes back after at least TIMEOUT_MILLISECONDS (15 * 60 * 1000
-     * = 900000 ms) with no interaction, for example while paused with the timer stopped.
-     */
-    private void checkTimeout() {
-        long currentTime = System.currentTimeMillis();
-        long elapsedTime = currentTime - lastInteractionTime;
-
-        if (elapsedTime >= TIMEOUT_MILLISECONDS) {
-            // Timeout occurred, open login activity
-            openLoginActivity();
-        }
-    }
-    /**
      * CLEAR_TASK together with NEW_TASK drops every activity in the existing task, so this screen
      * becomes the root and back cannot return to earlier screens.
      */
@@ -269,12 +256,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     protected void onResume() {
-        // Catches a timeout that passed while paused; otherwise the timer is set again.
-        if (System.currentTimeMillis() - lastInteractionTime >= TIMEOUT_MILLISECONDS) {
-            checkTimeout();
-        } else {
-            startTimer();
-        }
+        // startTimer opens login at once when the timeout passed while paused; otherwise it sets
+        // the timer again.
+        startTimer();
         // A dialog left from an earlier resume is dismissed so the VPN check below shows a fresh
         // one instead of stacking a second.
         if (forbiddenAccessDialog != null && forbiddenAccessDialog.getDialog() != null && forbiddenAccessDialog.getDialog().isShowing()) {
