@@ -60,11 +60,7 @@ public class MyContactAdapter extends RecyclerView.Adapter<MyContactAdapter.View
     public void setData(List<GetContactsResponse> data) {
         this.data.clear();
         for (int i = 0; i < data.size(); i++) {
-            if (this.data.size() > 0 && i == 0 && data.get(data.size() - 1).getName().substring(0, 1).equals(data.get(i).getName().substring(0, 1))) {
-                data.get(i).setType(2);
-
-                this.data.add(data.get(i));
-            } else if (i != 0 && data.get(i).getName().substring(0, 1).equals(data.get(i - 1).getName().substring(0, 1))) {
+            if (i != 0 && data.get(i).getName().substring(0, 1).equals(data.get(i - 1).getName().substring(0, 1))) {
 
                 data.get(i).setType(2);
                 this.data.add(data.get(i));
