@@ -84,7 +84,7 @@ public class InquiryIssuingChequeReceiptViewModel extends BaseViewModel<InquiryI
     }
 
     public void resetValues() {
-        // After this, any read of isShare or call to setShare throws.
+        // After this, setShare does nothing, and any other read of isShare throws.
         isShare = null;
     }
 }

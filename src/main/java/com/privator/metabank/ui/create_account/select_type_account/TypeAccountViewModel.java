@@ -451,8 +451,8 @@ public class TypeAccountViewModel extends BaseViewModel<TypeAccountNavigator> {
                         ResponseOpenAccountBaseAccountRes baseAccountRes = new Gson().fromJson(KeyStoreHelper.getDecryptResponse(stringResult, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ResponseOpenAccountBaseAccountRes.class);
                         customerAccountListMeta.setAccountType(baseAccountRes.getResponse());
                         coworkerAccountListModels.addAll(baseAccountRes.getResponse());
-                        // The first base account is taken as the choice, so the base-account rule
-                        // can pass without a tap. Its balance is fetched only when the user
+                        // The first base account is taken as the choice. The base-account rule
+                        // still waits for its balance, which is fetched only when the user
                         // selects a row.
                         if (baseAccountRes.getResponse().size() > 0)
                             coworkerAccountListModel = baseAccountRes.getResponse().get(0);

@@ -144,8 +144,8 @@ public class ShowDetailFacilitiesViewModel extends BaseViewModel<ShowDetailFacil
                                                                           getNavigator().dismissLoading();
                                                                           // A 403 is treated as a lost session: show the
                                                                           // message, clear the stored private key and exit the
-                                                                          // app. Only the collateral-document request below
-                                                                          // also treats 401 this way.
+                                                                          // app. Only the collateral-document and rating requests
+                                                                          // below also treat 401 this way.
                                                                           if (throwable instanceof ANError && ((ANError) throwable).getErrorCode() == 403) {
                                                                               getNavigator().showMsg(R.string.msg_login_again);
                                                                               clearDataPrivateKey(getNavigator().getContext1());

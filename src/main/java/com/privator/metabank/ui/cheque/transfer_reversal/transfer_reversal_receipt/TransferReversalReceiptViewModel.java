@@ -65,7 +65,7 @@ public class TransferReversalReceiptViewModel extends BaseViewModel<TransferReve
     }
 
     public void resetValues() {
-        // isShare stays null from here on. setShare and share readers must not run afterwards.
+        // isShare stays null from here on: setShare does nothing, and share readers must not run.
         isShare = null;
     }
 
