@@ -422,7 +422,6 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
         userModel.setRequest_type(40);
         getDataManager().setUserAuthentication(userModel);
         this.userAuthentication.set(userModel);
-        UserAuthentication userAuthentication = new UserAuthentication();
     }
 
     /**
@@ -483,14 +482,11 @@ public class AccountListViewModel extends BaseViewModel<AccountListNavigator> {
         userModel.setStep(step);
         userModel.setEdit(edit_index_int != null && edit_index_int.size() > 0);
         userModel.setRequest_type(request_type);
-        // Narrows the steps to the edit indexes only when indexes were passed. A flag that is true
-        // from an earlier call alone does not narrow them.
-        if (userModel.isEdit() && edit_index_int != null && edit_index_int.size() > 0) {
+        // Narrows the steps to the edit indexes only when indexes were passed.
+        if (userModel.isEdit()) {
             userModel.setStep(CommonUtils.getEditIndexSteps(userModel.getStep(), edit_index_int));
         }
         getDataManager().setUserAuthentication(userModel);
-
-        UserAuthentication userAuthentication = new UserAuthentication();
     }
 
     public void onBackClicked() {
