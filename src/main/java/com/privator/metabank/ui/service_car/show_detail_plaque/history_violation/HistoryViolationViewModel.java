@@ -13,7 +13,6 @@ import com.privator.metabank.data.model.api.DevicePlaqueRes;
 import com.privator.metabank.data.model.api.ErrorModel;
 import com.privator.metabank.data.model.api.ListViolationRes;
 import com.privator.metabank.data.model.api.TrafficFinesInquiryImageRes;
-import com.privator.metabank.data.model.api.TrafficFinesInquiryPayRes;
 import com.privator.metabank.data.model.api.TrafficFinesInquiryShowImageReq;
 import com.privator.metabank.data.model.api.TrafficFinesInquiryShowReq;
 import com.privator.metabank.data.model.api.TrafficFinesInquiryShowRes;
@@ -259,11 +258,6 @@ public class HistoryViolationViewModel extends BaseViewModel<HistoryViolationCal
 
                                 }
                             } else {
-                                TrafficFinesInquiryPayRes payRes = new TrafficFinesInquiryPayRes();
-                                payRes.setStatus(response.getStatus());
-                                payRes.setResponseMessage(response.getResponseMessage());
-                                payRes.setReferenceNumber(response.getReferenceNumber());
-                                payRes.setAmount(response.getAmount());
                                 String message = response.getResponseMessage() != null && response.getResponseMessage().length() > 0 ? response.getResponseMessage() : getNavigator().getContext1().getString(R.string.msg_fail_un_know);
                                 getNavigator().openDialogShowMessage(new ErrorModel("", message, getNavigator().getContext1().getString(R.string.i_know_1)));
 
