@@ -193,8 +193,8 @@ public class DeterminingSpendingLimitsMetaViewModel extends BaseViewModel<Determ
      */
     public void setCurrentItem(int position) {
         if (currentPosition.get() == position) return;
+        currentPosition.set(position);
         if (isSelectedCard) {
-            currentPosition.set(position);
             for (int i = 0; i < metabankAccounts.size(); i++) {
                 if (Objects.equals(metabankAccounts.get(i).getAccount_number(), dashboardRes.getMetabankAccounts().getAccount_number())) {
                     currentPosition.set(i);
@@ -203,8 +203,6 @@ public class DeterminingSpendingLimitsMetaViewModel extends BaseViewModel<Determ
             }
             isSelectedCard = false;
             indicatorAdapter.setSelectedPosition(indicatorAdapter.getItemCount() - 1);
-        } else {
-            currentPosition.set(position);
         }
         metabankAccount.set(metabankAccounts.get(currentPosition.get()));
         indicatorAdapter.setSelectedPosition(currentPosition.get());
