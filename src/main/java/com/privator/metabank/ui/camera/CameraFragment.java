@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.hardware.Camera;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -44,21 +43,6 @@ public class CameraFragment extends BaseFragment<FragmentCameraBinding, CameraVi
     private int requestCode;
 
     private CameraPreview surfaceCamera;
-
-    // Only the bounds are decoded; falls back to landscape when the file can't be read
-    private String getOrientation(Uri pictureFile) {
-        BitmapFactory.Options bmOptions = new BitmapFactory.Options();
-        bmOptions.inJustDecodeBounds = true;
-        String result = "landscape";
-        try {
-            BitmapFactory.decodeFile(new File(pictureFile.getPath()).getAbsolutePath(), bmOptions);
-            if (bmOptions.outHeight > bmOptions.outWidth) {
-                result = "portrait";
-            }
-        } catch (Exception ignored) {
-        }
-        return result;
-    }
 
     /**
      * Returns null when the folder can't be created. Names resolve to the second, so two shots
