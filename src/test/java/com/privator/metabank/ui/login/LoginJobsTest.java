@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
@@ -55,7 +54,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
@@ -350,7 +348,7 @@ public class LoginJobsTest {
     private LoginPhoneNumberFragment phoneScreen() {
         host.changeFragment(R.id.fl_login, LoginPhoneNumberFragment.newInstance(), LoginPhoneNumberFragment.TAG);
         idle();
-        MainScreenHost.waitUntil(() -> !loading());
+        MainScreenHost.waitUntil(() -> !Screens.loading());
         return (LoginPhoneNumberFragment) host.current();
     }
 
@@ -358,14 +356,14 @@ public class LoginJobsTest {
         LoginPhoneNumberFragment phone = phoneScreen();
         type(phone.getView(), 0, phoneNumber);
         tap(phone.getView(), 0);
-        MainScreenHost.waitUntil(() -> host.current() instanceof LoginVerifyCodeFragment && !loading());
+        MainScreenHost.waitUntil(() -> host.current() instanceof LoginVerifyCodeFragment && !Screens.loading());
         return (LoginVerifyCodeFragment) host.current();
     }
 
     /** types the code sent and returns the screen the bank's answer opens */
     private <F extends Fragment> F toCodeAnswer(String phoneNumber, Class<F> next) {
         type(toCode(phoneNumber).getView(), 0, CODE);
-        MainScreenHost.waitUntil(() -> next.isInstance(host.current()) && !loading());
+        MainScreenHost.waitUntil(() -> next.isInstance(host.current()) && !Screens.loading());
         return next.cast(host.current());
     }
 
@@ -416,13 +414,6 @@ public class LoginJobsTest {
     }
 
     /** the activity's loading dialog is on screen */
-    private static boolean loading() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getWindow().getDecorView().findViewWithTag("layout/dialog_loading_0") != null) return true;
-        }
-        return false;
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StandIns;
 
@@ -133,8 +131,6 @@ public class LoanCalculatorTest {
 
         String refusal = Screens.shown(app.showing(MessageShowDialog.class));
         assertTrue(refusal, refusal.contains("میانگین حساب انتخاب شده برای تسهیلات کافی نیست"));
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            assertFalse("loading", d.isShowing() && d.getWindow().getDecorView().findViewWithTag("layout/dialog_loading_0") != null);
-        }
+        assertFalse("loading", Screens.loading());
     }
 }
