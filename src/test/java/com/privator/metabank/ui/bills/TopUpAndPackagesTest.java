@@ -54,7 +54,7 @@ public class TopUpAndPackagesTest {
     }
 
     @Test
-    public void aChargeCodeOfAChosenAmountIsBoughtAndTheReceiptShowsTheCode() {
+    public void aChargeCodeOfAChosenAmountIsBoughtAndTheReceiptShowsAndSharesTheCode() {
         Screens app = Screens.main();
         ChargeFragment charge = (ChargeFragment) app.service(1037);
         Screens.type(charge, "mboundView7", "09127654321");
@@ -72,24 +72,6 @@ public class TopUpAndPackagesTest {
         String shown = Screens.shown(receipt);
         assertTrue(shown, shown.contains("09127654321") && shown.contains("20,000"));
         assertEquals(16, ((android.widget.TextView) Screens.view(receipt, "mboundView22")).getText().length());
-    }
-
-    @Test
-    public void theReceiptSharedAsTextCarriesTheChargeCodeAsItIs() {
-        Screens app = Screens.main();
-        ChargeFragment charge = (ChargeFragment) app.service(1037);
-        Screens.type(charge, "mboundView7", "09127654321");
-        Screens.click(charge, "mboundView12");
-        SelectAmountFragment amount = app.showing(SelectAmountFragment.class);
-        Screens.row(amount, "mboundView6", 1).performClick();
-        Screens.row(amount, "mboundView9", 1).performClick();
-        Screens.click(amount, "mboundView18");
-        ChargePaymentFragment payment = app.showing(ChargePaymentFragment.class);
-        Screens.click(payment, "resendIcon");
-        Screens.type(payment, "otpEditText", "12345");
-        Screens.type(payment, "cvv2EditText", "123");
-        Screens.click(payment, "payButton");
-        ChargeReceiptFragment receipt = app.showing(ChargeReceiptFragment.class);
         Screens.click(receipt, "mboundView35");
         Intent chooser = shadowOf(receipt.requireActivity()).getNextStartedActivity();
         String shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
