@@ -107,8 +107,8 @@ public class IssuingCardPlaceReceiveMetaViewModel extends BaseViewModel<IssuingC
                         Gson gson = new Gson();
                         // The body is encrypted and is decrypted with the alias key before
                         // parsing. Any decrypt or parse failure lands in the catch below.
-                        ReIssueCardMetaBankRes addressRes = gson.fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ReIssueCardMetaBankRes.class);
-                        getNavigator().showConfirmAddNewAddress(addressRes.getResponse(),model);
+                        ReIssueCardMetaBankRes reIssueRes = gson.fromJson(KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey()), ReIssueCardMetaBankRes.class);
+                        getNavigator().showConfirmAddNewAddress(reIssueRes.getResponse(),model);
                     } catch (Exception e) {
                         // Raw text carrying a support ID is shown as that ID; anything else gets
                         // the generic failure message.
