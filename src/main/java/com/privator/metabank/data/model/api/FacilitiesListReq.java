@@ -40,9 +40,8 @@ public class FacilitiesListReq extends BaseRequest {
 
         // Fields must be set before this line because the checksum reads them. For example,
         // SHA-256 of "phone!national!timeStamp".
-        String strVal = phone_number + "!" +
+        checksum = CommonUtils.getSha256Hash(phone_number + "!" +
                 national_code + "!" +
-                timeStamp;
-        checksum = CommonUtils.getSha256Hash(strVal);
+                timeStamp);
     }
 }

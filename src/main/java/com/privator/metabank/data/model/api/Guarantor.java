@@ -309,7 +309,7 @@ public class Guarantor {
      * and delete.
      */
     public boolean isShowEditDelete() {
-        return (!guarantor_status.equals("7") ? true : false);
+        return !guarantor_status.equals("7");
     }
 
     /**
