@@ -160,8 +160,12 @@ public class CreateAccountFragment extends BaseFragment<FragmentCreateAccountBin
                 boolean isAgree = bundle.getBoolean("isAgree", false);
                 if (!isAgree) {
                     // onBack runs 500 ms later on this thread's looper, after this result callback
-                    // has returned.
-                    new Handler().postDelayed(() -> onBack(), 500);
+                    // has returned, and only if the screen has not been left meanwhile.
+                    new Handler().postDelayed(() -> {
+                        if (isAdded()) {
+                            onBack();
+                        }
+                    }, 500);
                 }
             }
         });
