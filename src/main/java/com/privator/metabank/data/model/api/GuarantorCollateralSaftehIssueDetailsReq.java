@@ -26,14 +26,16 @@ public class GuarantorCollateralSaftehIssueDetailsReq extends BaseRequest {
     private String checksum;
 
     /**
-     * Builds the request from the signed-in profile alone. data_manager must hold a profile whose
-     * response is non-null.
+     * Builds the request from the signed-in profile and the guarantors model's facility and
+     * guarantor ids. data_manager must hold that model and a profile whose response is non-null.
      */
     public GuarantorCollateralSaftehIssueDetailsReq(long time, String sign, DataManager data_manager) {
         super(time, sign, data_manager.getSign());
         this.token = data_manager.getUserProfile().getResponse().getToken();
         this.phone_number = data_manager.getUserProfile().getPhone_number();
         this.national_code = data_manager.getUserProfile().getNational_code();
+        this.fac_req_id = data_manager.getGuarantorsModel().getFacilities_id();
+        this.guarantor_id = data_manager.getGuarantorsModel().getGuarantor_id();
         // SHA-256 of phone, national code and time joined by "!", as in the other requests.
         this.checksum = CommonUtils.getSha256Hash(phone_number + "!" + national_code + "!" + time);
     }
