@@ -7,12 +7,9 @@ public class BorrowerInformationModel {
     @Expose
     @SerializedName("address")
     private String address;
-    /**
-     * Held as an int. Leading zeros are lost, and values above 2147483647 do not fit.
-     */
     @Expose
     @SerializedName("nationality_code")
-    private int nationality_code;
+    private String nationality_code;
     @Expose
     @SerializedName("facilities_category_name")
     private String facilities_category_name;
@@ -25,12 +22,9 @@ public class BorrowerInformationModel {
     @Expose
     @SerializedName("facilities_payment_price")
     private String facilities_payment_price;
-    /**
-     * Same int limits apply: leading zeros are dropped, and the maximum is 2147483647.
-     */
     @Expose
     @SerializedName("phone_number")
-    private int phone_number;
+    private String phone_number;
 
 
     public String getAddress() {
@@ -61,11 +55,11 @@ public class BorrowerInformationModel {
 
     }
 
-    public int getNationality_code() {
+    public String getNationality_code() {
         return nationality_code;
     }
 
-    public int getPhone_number() {
+    public String getPhone_number() {
         return phone_number;
     }
 
