@@ -49,12 +49,13 @@ public class ManagementBillAdapter extends RecyclerView.Adapter<ManagementBillAd
 
     /**
      * The last occurrence equal by ManagementBillModel.equals is removed, and that same index is
-     * reported as removed.
+     * reported as removed. The rows below it are rebound, so each binds its new position.
      */
     public void deleteItems(ManagementBillModel models) {
         int position = this.items.lastIndexOf(models);
         this.items.remove(this.items.lastIndexOf(models));
         notifyItemRemoved(position);
+        notifyItemRangeChanged(position, items.size() - position);
     }
 
     /**

@@ -17,7 +17,7 @@ import com.privator.metabank.ui.bill.show_setting_bill.edit_bill.EditBillFragmen
 import com.privator.metabank.ui.main.Screens;
 import com.privator.metabank.ui.show_message.MessageShowDialog;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,9 +28,9 @@ import stubs.server.StandIns;
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
 
-    @BeforeClass
-    public static void startServers() throws Exception {
-        StandIns.start();
+    @Before
+    public void startServers() throws Exception {
+        StandIns.start(); // the data file's state again: each test starts from it
     }
 
     /** the bill screen with the service of this id picked in its list */
@@ -117,6 +117,24 @@ public class BillsTest {
         Screens.click(app.showing(ShowSettingBillDialog.class), "mboundView6");
         Screens.click(app.showing(DeleteBillDialog.class), "mboundView5");
         Screens.until(() -> !Screens.shown(bill).contains("برق مغازه"));
+    }
+
+    @Test
+    public void theSavedBillBelowADeletedOneIsRenamed() {
+        Screens app = Screens.main();
+        BillFragment bill = (BillFragment) app.service(1036);
+        Screens.click(bill, "mboundView3");
+        Screens.until(() -> Screens.shown(bill).contains("برق خانه") && Screens.shown(bill).contains("موبایل من"));
+        Screens.row(bill, "mboundView16", 0).performClick();
+        Screens.click(app.showing(ShowSettingBillDialog.class), "mboundView6");
+        Screens.click(app.showing(DeleteBillDialog.class), "mboundView5");
+        Screens.until(() -> !Screens.shown(bill).contains("برق خانه"));
+        Screens.row(bill, "mboundView16", 0).performClick();
+        Screens.click(app.showing(ShowSettingBillDialog.class), "mboundView3");
+        EditBillFragment edit = app.showing(EditBillFragment.class);
+        Screens.type(edit, "mboundView5", "موبایل کار");
+        Screens.click(edit, "mboundView8");
+        Screens.until(() -> Screens.shown(bill).contains("موبایل کار"));
     }
 
     @Test
