@@ -135,6 +135,21 @@ public class ChildAccountTest {
         assertEquals("پدر", ((android.widget.TextView) Screens.view(receipt, "mboundView8")).getText().toString());
     }
 
+    /** back pressed in the half second between the delivery's confirmation and the receipt: the places screen is left, no receipt opens */
+    @Test
+    public void backRightAfterConfirmingTheDeliveryLeavesThePlacesScreen() {
+        steps(101, 12);
+        Screens ui = Screens.main();
+        child(ui, request(ui), "1395/02/10", "12345");
+        CardPlaceReceiveCreateAccountFragment place = ui.showing(CardPlaceReceiveCreateAccountFragment.class);
+        Screens.click(place, "mboundView5");
+        Screens.click(place, "mboundView24");
+        Screens.click(ui.showing(IssuingCardConfirmAddNewAddressMetaDialog.class), "mboundView9");
+        ui.host.onBackPressed();
+        Screens.pause();
+        assertTrue(String.valueOf(ui.host.current()), !(ui.host.current() instanceof CardPlaceReceiveCreateAccountFragment) && !(ui.host.current() instanceof AccountKidsReceiptFragment));
+    }
+
     @Test
     public void aWrongCodeLeavesTheChildUnverified() {
         steps(101, 12);

@@ -139,12 +139,15 @@ public class CardPlaceReceiveCreateAccountFragment extends BaseFragment<Fragment
                                     boolean isSend = bundle.getBoolean("isShowReceipt");
                                     if (isSend) {
                                         // The step change runs 500 ms later on this thread's
-                                        // looper; it happens only when the result says true.
+                                        // looper; it happens only when the result says true and
+                                        // the screen has not been left meanwhile.
                                         final Handler handler = new Handler();
                                         handler.postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
-                                                mViewModel.getStepFragment();
+                                                if (isAdded()) {
+                                                    mViewModel.getStepFragment();
+                                                }
                                             }
                                         }, 500);
 
