@@ -17,6 +17,7 @@ import com.privator.metabank.ui.issuing_card.IssuingCardMetaFragment;
 import com.privator.metabank.ui.issuing_card.choose_design_card.ChooseDesignCardFragment;
 import com.privator.metabank.ui.issuing_card.issuing_card_place_receive.IssuingCardPlaceReceiveMetaFragment;
 import com.privator.metabank.ui.issuing_card.issuing_card_receipt.IssuingCardReceiptMetaFragment;
+import com.privator.metabank.ui.show_message.MessageShowDialog;
 
 import androidx.databinding.DataBindingUtil;
 import com.privator.metabank.databinding.ListItemDashboardMetabankCardBinding;
@@ -210,6 +211,34 @@ public class CardsTest {
         Screens.pause();
         assertEquals(place.getString(com.privator.metabank.R.string.show_error_isuuing_card), ShadowToast.getTextOfLatestToast());
         assertFalse(card("6037991234567890").has("re_issue"));
+    }
+
+    @Test
+    public void aNewAddressWhosePostalCodeIsNotFoundIsTakenAsTyped() {
+        IssuingCardMetaFragment issue = ui.service(1011);
+        MainScreenHost.waitUntil(() -> !issue.getViewModel().metabankAccounts.isEmpty());
+        Screens.choose(issue, issue.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        Screens.click(issue, "mboundView15");
+        Screens.clickRow(ui.dialog("openMessageShowDialog").getView(), 0);
+        Screens.click(issue, "mboundView36");
+        ChooseDesignCardFragment design = ui.showing(ChooseDesignCardFragment.class);
+        MainScreenHost.waitUntil(() -> design.getViewModel().list.size() == 2);
+        design.getViewModel().adapter.selectItem(1, design.getViewModel().list.get(1));
+        Screens.click(design, "selectCardView");
+        IssuingCardPlaceReceiveMetaFragment place = ui.showing(IssuingCardPlaceReceiveMetaFragment.class);
+        Screens.click(place, "mboundView19");
+        DialogFragment add = ui.dialog("openMessageShowDialog2");
+        Screens.type(add, "mboundView6", "1968653111");
+        MainScreenHost.waitUntil(() -> Screens.shown(add.getView()).contains("نسترن"));
+        Screens.type(add, "mboundView6", "1234512345");
+        MessageShowDialog refused = ui.showing(MessageShowDialog.class);
+        assertTrue(Screens.shown(refused), Screens.shown(refused).contains("آدرسی برای این کد پستی یافت نشد"));
+        Screens.click(refused, "mboundView4");
+        Screens.type(add, "mboundView7", "تهران، خیابان انقلاب، پلاک 2");
+        Screens.click(add, "mboundView8");
+        MainScreenHost.waitUntil(() -> Screens.shown(place.getView()).contains("انقلاب"));
+        String shown = Screens.shown(place.getView());
+        assertTrue(shown, shown.contains("1234512345") && !shown.contains("نسترن"));
     }
 
     /** the dashboard's card of that account, turned to the centre of its carousel */

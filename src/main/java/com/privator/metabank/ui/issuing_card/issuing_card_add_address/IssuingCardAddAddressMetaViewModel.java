@@ -23,7 +23,7 @@ import com.androidnetworking.error.ANError;
 
 /**
  * Holds the postal code and address for the dialog. postalCardMetaBank is the model stored by the
- * last successful lookup, and it is what gets returned.
+ * last successful lookup, and it is what updateAddressReception returns.
  */
 public class IssuingCardAddAddressMetaViewModel extends BaseViewModel<IssuingCardAddAddressMetaCallback> {
     public ObservableField<String> postalCode = new ObservableField<>("");
@@ -161,8 +161,8 @@ public class IssuingCardAddAddressMetaViewModel extends BaseViewModel<IssuingCar
         if (postalCode.get() != null && postalCode.get().length() != 0) {
             if (postalCode.get() != null && postalCode.get().length() >= 10) {
                 if (address.get() != null && address.get().length() != 0) {
-                    // Hands back the model from the last successful lookup.
-                    getNavigator().returnAddress(postalCardMetaBank);
+                    // Hands back the postal code and address the fields show.
+                    getNavigator().returnAddress(new CardAddressMetaBankModel(postalCode.get(), address.get()));
                 } else {
                     getNavigator().showMsg(R.string.msg_empty_address_1);
                 }
