@@ -110,15 +110,15 @@ public class FacilitiesPayWageCostModel{
     }
 
     /**
-     * Not annotated like the wire fields; it is 0 until setMonth is called, and getMonthValue
-     * shows it only for non-guarantor requests.
+     * Not annotated like the wire fields; it is 0 until the constructor or setMonth sets it, and
+     * getMonthValue shows it only for non-guarantor requests.
      */
     private int month ;
 
     private String pricing_rate_label;
 
     /**
-     * Set through setRequestType. The default of 0 makes isGuarantor false.
+     * Set through the constructor or setRequestType. The default of 0 makes isGuarantor false.
      */
     private int requestType;
 
@@ -129,7 +129,6 @@ public class FacilitiesPayWageCostModel{
 
 
 
-    // month, requestType, is_nikan and pricing_rate_label are accepted but not stored here
     public FacilitiesPayWageCostModel(long facility_price, int facility_rate, String facility_name, long facility_create_time,
                                       int month, long final_repayment_amount, int requestType, long collateral_issuance_date,
                                       String collateral_due_date, String collateral_facilities_link, String user_rate_link,
@@ -141,7 +140,9 @@ public class FacilitiesPayWageCostModel{
         this.facility_rate = facility_rate;
         this.facility_name = facility_name;
         this.facility_create_time = facility_create_time;
+        this.month = month;
         this.final_repayment_amount = final_repayment_amount;
+        this.requestType = requestType;
         this.collateral_issuance_date = collateral_issuance_date;
         this.collateral_due_date = collateral_due_date;
         this.collateral_facilities_link = collateral_facilities_link;
@@ -150,6 +151,8 @@ public class FacilitiesPayWageCostModel{
         this.collateral_cost = collateral_cost;
         this.owner_facility_full_name =owner_facility_full_name;
         this.facility_month = facility_month;
+        this.is_nikan = is_nikan;
+        this.pricing_rate_label = pricing_rate_label;
         this.is_need_collateral = is_need_collateral;
 
 
