@@ -302,16 +302,16 @@ public class DialogExitAppBindingImpl extends DialogExitAppBinding implements co
                 }
             }
 
-            // Every value other than "small", including null, gives textSizeSmall to all three
-            // views.
+            // "medium" gives textSizeSmall to all three views. Every other value but "small",
+            // including null, gives textSizeMedium.
             if ((dirtyFlags & 0x100000L) != 0) {
-                mboundView5TextSize = mboundView5.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView5TextSize = mboundView5.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                mboundView4TextSize = mboundView4.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView4TextSize = mboundView4.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                mboundView2TextSize = mboundView2.getResources().getDimension(R.dimen.textSizeSmall);
+                mboundView2TextSize = mboundView2.getResources().getDimension(viewModelTypeFontSizeEqualsMedium ? R.dimen.textSizeSmall : R.dimen.textSizeMedium);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -294,6 +294,22 @@ public class MainScreenTest {
     }
 
     @Test
+    public void exitsQuestionIsLargerAtTheLargeFontSizeThanAtTheMedium() {
+        float[] question = new float[2];
+        String[] sizes = {"mboundView5", "mboundView6"};
+        for (int i = 0; i < sizes.length; i++) {
+            fontSizeChosen(sizes[i]);
+            dashboard.detectNewWhatOpen(service(1027));
+            idle();
+            question[i] = ((TextView) Screens.view(dialog("openExitFromApp"), "mboundView2")).getTextSize();
+            // "no" closes the question
+            Screens.click(dialog("openExitFromApp"), "mboundView5");
+            idle();
+        }
+        assertTrue(question[0] + " then " + question[1], question[1] > question[0]);
+    }
+
+    @Test
     public void ratingIsRoundedUpToAWholeStarAndKeptByTheBank() {
         GetScoreNewDialog.newInstance(new SendScore(System.currentTimeMillis() / 1000L, "sign", 1L, "token"))
                 .showDialog(activity.getSupportFragmentManager(), "showStatusAccount");
