@@ -389,8 +389,8 @@ public class FragmentNajiReceiptBindingImpl extends FragmentNajiReceiptBinding i
                         resultIcon = res0StatusSuccess ? AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.ic_success_pay_meta) : AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.ic_fail_result);
                         // read res.status.equals("00") ? @string/do_success : @string/do_fail
                         resultText = mboundView2.getResources().getString(res0StatusSuccess ? R.string.do_success : R.string.do_fail);
-                        // read @color/red_16
-                        resultTextColor = getColorFromResource(mboundView2, R.color.red_16);
+                        // read res.status.equals("00") ? @color/green_low_60 : @color/red_16
+                        resultTextColor = getColorFromResource(mboundView2, res0StatusSuccess ? R.color.green_low_60 : R.color.red_16);
                         // read res.status.equals("00") ? @string/show_inquiry : @string/go_to_home
                         buttonText = res0Status1Success ? mboundView11.getResources().getString(R.string.show_inquiry) : mboundView11.getResources().getString(R.string.go_to_home);
                 }
@@ -615,8 +615,8 @@ public class FragmentNajiReceiptBindingImpl extends FragmentNajiReceiptBinding i
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, buttonText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, resultText);
-            // red_16 is used whether the status is success or failure; only the text and icon
-            // depend on status.
+            // The colour follows the status as the text and icon do: green_low_60 on success,
+            // red_16 otherwise.
             this.mboundView2.setTextColor(resultTextColor);
             this.mboundView3.setVisibility(responseMessageVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, responseMessage);

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -26,6 +27,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.gson.Gson;
+import com.privator.metabank.R;
 import com.privator.metabank.components.custom_view.pin_view.OtpTextView;
 import com.privator.metabank.data.model.api.NajiInquiryInfo;
 import com.privator.metabank.data.model.api.ServiceMenuList;
@@ -250,6 +252,18 @@ public class CarServicesTest {
         MainScreenHost.waitUntil(() -> host.current() instanceof InquiryScoreNegativeFragment && rows(host.current(), "mboundView6") == scores + 1);
         ((RecyclerView) view(host.current(), "mboundView6")).scrollToPosition(scores);
         assertTrue(texts(host.current().getView()).contains("9887654321 | شماره گواهینامه | 12 | نمره منفی"));
+    }
+
+    @Test
+    public void thePaidNajiInquirysReceiptShowsItsSuccessInGreen() {
+        DialogFragment code = negativeScoreOwnerCode("09120000002", "0012345687", "9887654321");
+        ((OtpTextView) view(code, "mboundView7")).setOTP("12345");
+        click(code, "mboundView16");
+        pay("۶۰,۰۰۰ ریال", "123");
+        MainScreenHost.waitUntil(() -> host.current() instanceof NajiReceiptFragment && host.current().getView() != null);
+        TextView result = (TextView) view(host.current(), "mboundView2");
+        assertEquals(host.getString(R.string.do_success), result.getText().toString());
+        assertEquals(host.getColor(R.color.green_low_60), result.getCurrentTextColor());
     }
 
     @Test
