@@ -319,7 +319,7 @@ public class FragmentServiceCarReceiptConfirmBindingImpl extends FragmentService
                 }
                 actionText = actionSuccess ? this.mboundView11.getResources().getString(R.string.show_wrong_door) : this.mboundView11.getResources().getString(R.string.go_to_home);
                 statusText = resultSuccess ? this.mboundView2.getResources().getString(R.string.do_success) : this.mboundView2.getResources().getString(R.string.do_fail);
-                statusTextColor = getColorFromResource(this.mboundView2, R.color.red_16);
+                statusTextColor = getColorFromResource(this.mboundView2, resultSuccess ? R.color.green_low_60 : R.color.red_16);
                 statusIcon = resultSuccess ? AppCompatResources.getDrawable(this.mboundView9.getContext(), R.drawable.ic_success_pay_meta) : AppCompatResources.getDrawable(this.mboundView9.getContext(), R.drawable.ic_fail_result);
             }
             // 0x1c = typeFontSize | viewModel | full rebind.
