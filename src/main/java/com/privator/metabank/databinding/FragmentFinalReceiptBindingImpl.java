@@ -436,7 +436,7 @@ public class FragmentFinalReceiptBindingImpl extends FragmentFinalReceiptBinding
                         statusText = viewModelModelStatusEquals00 ? mboundView3.getResources().getString(R.string.do_success) : mboundView3.getResources().getString(R.string.do_fail);
                         paidText = mboundView13.getResources().getString(viewModelModelStatusEquals00 ? R.string.paid : R.string.unpaid);
                         resultImage = viewModelModelStatusEquals00 ? AppCompatResources.getDrawable(mboundView16.getContext(), R.drawable.ic_check_success) : AppCompatResources.getDrawable(mboundView16.getContext(), R.drawable.ic_fail_result);
-                        mboundView3TextColor = viewModelModelStatusEquals00 ? getColorFromResource(mboundView3, R.color.red_16) : getColorFromResource(mboundView3, R.color.red_16);
+                        mboundView3TextColor = viewModelModelStatusEquals00 ? getColorFromResource(mboundView3, R.color.green_low_60) : getColorFromResource(mboundView3, R.color.red_16);
                         detailText = viewModelModelStatusEquals00 ? mboundView4.getResources().getString(R.string.detail_pay) : mboundView4.getResources().getString(R.string.failed_transaction);
             }
 
