@@ -338,7 +338,7 @@ public class ListItemBillTypeBindingImpl extends ListItemBillTypeBinding  implem
         if ((dirtyFlags & 0x10000L) != 0) {
             boolean adapterTypeFontSizeMedium = adapterTypeFontSize != null ? adapterTypeFontSize.equals("medium") : false;
             dirtyFlags |= adapterTypeFontSizeMedium ? 0x8000L : 0x4000L;
-            titleTextSize = titleView.getResources().getDimension(R.dimen.itemTextSize);
+            titleTextSize = titleView.getResources().getDimension(adapterTypeFontSizeMedium ? R.dimen.textSizeMedium : R.dimen.textSizeDefault);
         } else {
             titleTextSize = 0.0f;
         }

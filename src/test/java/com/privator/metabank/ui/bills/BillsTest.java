@@ -3,6 +3,9 @@ package com.privator.metabank.ui.bills;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.privator.metabank.ui.bill.BillFragment;
@@ -52,6 +55,19 @@ public class BillsTest {
         Screens.type(payment, "mOtpInput", code);
         Screens.type(payment, "mCvv2Input", "123");
         Screens.click(payment, "mPayButtonCard");
+    }
+
+    @Test
+    public void theBillServicesNamesAreLargerAtTheLargeFontSizeThanAtTheMedium() {
+        Screens app = Screens.main();
+        float[] name = new float[2];
+        String[] sizes = {"mboundView5", "mboundView6"};
+        for (int i = 0; i < sizes.length; i++) {
+            app.fontSize(sizes[i]);
+            BillFragment bill = (BillFragment) app.service(1036);
+            name[i] = ((TextView) Screens.view(DataBindingUtil.getBinding(Screens.row(bill, "mboundView4", 0)), "titleView")).getTextSize();
+        }
+        assertTrue(name[0] + " then " + name[1], name[1] > name[0]);
     }
 
     @Test

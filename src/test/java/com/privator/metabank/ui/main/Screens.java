@@ -128,6 +128,17 @@ public final class Screens {
         throw new AssertionError("no service " + id);
     }
 
+    /** the font size picked in the profile's settings (its dialog's view of that size: mboundView5 medium, mboundView6 large) and confirmed */
+    public void fontSize(String size) {
+        Fragment profile = service(6);
+        clickRow(profile.getView(), "تنظیمات");
+        until(() -> current(activity) != profile && current(activity).getView() != null && current(activity).isResumed());
+        clickRow(current(activity).getView(), "اندازه قلم");
+        DialogFragment font = dialog("SettingFontDialog");
+        click(font, size);
+        click(font, "mboundView8");
+    }
+
     /** the screen (fragment or dialog) of this class once it is shown on top; fails with the screens and the last toast shown */
     public <F extends Fragment> F showing(Class<F> type) {
         Fragment[] found = new Fragment[1];
