@@ -300,7 +300,7 @@ public class ListItemFacillitiesProgressBindingImpl extends ListItemFacillitiesP
                 }
             }
 
-                tvTextSize = mboundView1.getResources().getDimension(R.dimen.textSize);
+                tvTextSize = mboundView1.getResources().getDimension(adapterTypeFontSizeEqualsMedium ? R.dimen.textSizeMedium : R.dimen.textSizeLarge);
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 if (adapterTypeFontSizeEqualsSmall) {

@@ -8,7 +8,9 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
@@ -122,6 +124,25 @@ public class LoanRequestTest {
         Screens.click(Screens.row(requests.getView(), 0), "mboundView28");
         Screens.click(Screens.binding(app.dialog("showProcessFacilities")), "mboundView6");
         Screens.until(() -> app.host.current() != requests);
+    }
+
+    @Test
+    public void theRequestsStepsAreLargerAtTheLargeFontSizeThanAtTheMedium() {
+        seed("7", "3");
+        Screens app = Screens.start();
+        float[] step = new float[2];
+        String[] sizes = {"mboundView5", "mboundView6"};
+        for (int i = 0; i < sizes.length; i++) {
+            app.fontSize(sizes[i]);
+            FacilitiesRequestFragment requests = app.service(1000);
+            Screens.click(Screens.row(requests.getView(), 0), "mboundView28");
+            DialogFragment steps = app.dialog("showProcessFacilities");
+            step[i] = ((TextView) Screens.view(DataBindingUtil.getBinding(Screens.row(steps.getView(), 0)), "mboundView1")).getTextSize();
+            // the dialog's close
+            Screens.click(Screens.binding(steps), "mboundView2");
+            Screens.until(() -> !steps.isAdded());
+        }
+        assertTrue(step[0] + " then " + step[1], step[1] > step[0]);
     }
 
     /** the open request continued from the list to its job form */
