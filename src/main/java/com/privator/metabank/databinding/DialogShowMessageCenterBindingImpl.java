@@ -391,13 +391,13 @@ public class DialogShowMessageCenterBindingImpl extends DialogShowMessageCenterB
                 dirtyFlags |= isMediumFont ? 0x800000000000L : 0x400000000000L;
             }
             if ((dirtyFlags & 0x100L) != 0L) {
-                noButtonTextSize = noButtonText.getResources().getDimension(R.dimen.defaultTextSize);
+                noButtonTextSize = noButtonText.getResources().getDimension(isMediumFont ? R.dimen.mediumTextSize : R.dimen.defaultTextSize);
             } else {
                 noButtonTextSize = 0f;
             }
             if ((dirtyFlags & 0x10L) != 0L) {
                 if (isMediumFont) {
-                    messageTextSize = messageView.getResources().getDimension(R.dimen.defaultTextSize);
+                    messageTextSize = messageView.getResources().getDimension(R.dimen.mediumTextSize);
                 } else {
                     messageTextSize = messageView.getResources().getDimension(R.dimen.defaultTextSize);
                 }
@@ -406,7 +406,7 @@ public class DialogShowMessageCenterBindingImpl extends DialogShowMessageCenterB
             }
             if ((dirtyFlags & 0x10000000L) != 0L) {
                 if (isMediumFont) {
-                    subTitleTextSize = subTitleView.getResources().getDimension(R.dimen.defaultTextSize);
+                    subTitleTextSize = subTitleView.getResources().getDimension(R.dimen.mediumTextSize);
                 } else {
                     subTitleTextSize = subTitleView.getResources().getDimension(R.dimen.defaultTextSize);
                 }
@@ -415,7 +415,7 @@ public class DialogShowMessageCenterBindingImpl extends DialogShowMessageCenterB
             }
             if ((dirtyFlags & 0x10000L) != 0L) {
                 if (isMediumFont) {
-                    titleTextSize = titleView.getResources().getDimension(R.dimen.defaultTextSize);
+                    titleTextSize = titleView.getResources().getDimension(R.dimen.mediumTextSize);
                 } else {
                     titleTextSize = titleView.getResources().getDimension(R.dimen.defaultTextSize);
                 }
@@ -423,7 +423,7 @@ public class DialogShowMessageCenterBindingImpl extends DialogShowMessageCenterB
                 titleTextSize = 0f;
             }
             if ((dirtyFlags & 0x1000000L) != 0L) {
-                agreeButtonTextSize = agreeButtonText.getResources().getDimension(R.dimen.defaultTextSize);
+                agreeButtonTextSize = agreeButtonText.getResources().getDimension(isMediumFont ? R.dimen.mediumTextSize : R.dimen.defaultTextSize);
             } else {
                 agreeButtonTextSize = 0f;
             }

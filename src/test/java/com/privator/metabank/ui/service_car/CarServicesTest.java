@@ -139,6 +139,25 @@ public class CarServicesTest {
     }
 
     @Test
+    public void thePlatesDeleteQuestionIsLargerAtTheLargeFontSizeThanAtTheMedium() {
+        float[] question = new float[2];
+        String[] sizes = {"mboundView5", "mboundView6"};
+        for (int i = 0; i < sizes.length; i++) {
+            app.fontSize(sizes[i]);
+            CarServicesFragment cars = cars();
+            clickRow(view(cars, "mboundView6"), "پژو ۲۰۶");
+            DialogFragment plate = app.dialog("openSettingPlaque");
+            click(plate, "mboundView28");
+            DialogFragment ask = app.dialog("openDeletePlaque");
+            question[i] = ((TextView) view(ask, "messageView")).getTextSize();
+            click(ask, "noButtonCard");
+            click(plate, "mboundView31");
+            Screens.until(() -> !ask.isAdded() && !plate.isAdded());
+        }
+        assertTrue(question[0] + " then " + question[1], question[1] > question[0]);
+    }
+
+    @Test
     public void aPlateAlreadySavedIsRefused() {
         CarServicesFragment cars = cars();
         addCar(cars, "12", "ب", "345", "67", "پژو دوم");
