@@ -412,8 +412,8 @@ public class ListItemManagementBillBindingImpl extends ListItemManagementBillBin
             }
             if((dirtyFlags & 0x2000000L) != 0) {
                 if(adapterTypeFontSizeBillFontmediumAdapterTypeFontSizeBillFontmedium) {
-                    // read resources.getDimension(R.dimen.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx1 = mboundView2.getResources().getDimension(R.dimen.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeMedium)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx1 = mboundView2.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
                     // read resources.getDimension(R.dimen.textSizeNormal)
@@ -422,8 +422,8 @@ public class ListItemManagementBillBindingImpl extends ListItemManagementBillBin
             }
             if((dirtyFlags & 0x80000000000L) != 0) {
                 if(adapterTypeFontSizeBillFontmediumAdapterTypeFontSizeBillFontmedium) {
-                    // read resources.getDimension(R.dimen.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx5 = mboundView4.getResources().getDimension(R.dimen.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeMedium)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx5 = mboundView4.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
                     // read resources.getDimension(R.dimen.textSizeNormal)
@@ -432,8 +432,8 @@ public class ListItemManagementBillBindingImpl extends ListItemManagementBillBin
             }
             if((dirtyFlags & 0x800000000L) != 0) {
                 if(adapterTypeFontSizeBillFontmediumAdapterTypeFontSizeBillFontmedium) {
-                    // read resources.getDimension(R.dimen.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx = mboundView6.getResources().getDimension(R.dimen.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeMedium)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx = mboundView6.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
                     // read resources.getDimension(R.dimen.textSizeNormal)
@@ -442,8 +442,8 @@ public class ListItemManagementBillBindingImpl extends ListItemManagementBillBin
             }
             if((dirtyFlags & 0x80L) != 0) {
                 if(adapterTypeFontSizeBillFontmediumAdapterTypeFontSizeBillFontmedium) {
-                    // read resources.getDimension(R.dimen.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx3 = mboundView9.getResources().getDimension(R.dimen.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeMedium)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx3 = mboundView9.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
                     // read resources.getDimension(R.dimen.textSizeNormal)
@@ -452,18 +452,19 @@ public class ListItemManagementBillBindingImpl extends ListItemManagementBillBin
             }
             if((dirtyFlags & 0x200000000L) != 0) {
                 if(adapterTypeFontSizeBillFontmediumAdapterTypeFontSizeBillFontmedium) {
-                    // read resources.getDimension(R.dimen.textSizeNormal)
-                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx6 = mboundView8.getResources().getDimension(R.dimen.textSizeNormal);
+                    // read resources.getDimension(R.dimen.textSizeMedium)
+                    adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx6 = mboundView8.getResources().getDimension(R.dimen.textSizeMedium);
                 }
                 else {
                     // read resources.getDimension(R.dimen.textSizeNormal)
                     adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx6 = mboundView8.getResources().getDimension(R.dimen.textSizeNormal);
                 }
             }
-            // mboundView7 takes the normal size whenever typeFontSize is not "small".
+            // mboundView7 takes the medium size for "medium" and the normal one for any other value
+            // but "small".
             if((dirtyFlags & 0x8000L) != 0) {
-                // read resources.getDimension(R.dimen.textSizeNormal)
-                adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx4 = mboundView7.getResources().getDimension(R.dimen.textSizeNormal);
+                // read resources.getDimension(medium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal)
+                adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx4 = mboundView7.getResources().getDimension(adapterTypeFontSizeBillFontmediumAdapterTypeFontSizeBillFontmedium ? R.dimen.textSizeMedium : R.dimen.textSizeNormal);
             }
         }
         // batch finished
@@ -473,8 +474,8 @@ public class ListItemManagementBillBindingImpl extends ListItemManagementBillBin
             // read (model.title.length()) > (0)
             modelShowTitleValue = (modelTitleLength) > (0);
         }
-            // Example: "small" gives textSizeSmall; "medium", any other string or null gives the
-            // normal-size value computed above.
+            // Example: "small" gives textSizeSmall; any other string or null gives the medium or
+            // normal size computed above.
             if ((dirtyFlags & 0x14L) != 0) {
                 // read adapter.typeFontSize.equals("small") ? resources.getDimension(R.dimen.textSizeSmall) : medium size
                 adapterTypeFontSizeBillFontsmallPxAdapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx2 = ((adapterTypeFontSizeBillFontsmallAdapterTypeFontSizeBillFontsmall) ? (mboundView9.getResources().getDimension(R.dimen.textSizeSmall)) : (adapterTypeFontSizeBillFontmediumPxAdapterTypeFontSizeBillFontsmallPx3));

@@ -154,6 +154,26 @@ public class BillsTest {
     }
 
     @Test
+    public void aSavedBillsNameIsLargerAtTheLargeFontSizeThanAtTheMedium() {
+        Screens app = Screens.main();
+        float[] name = new float[2];
+        String[] sizes = {"mboundView5", "mboundView6"};
+        for (int i = 0; i < sizes.length; i++) {
+            app.fontSize(sizes[i]);
+            BillFragment bill = (BillFragment) app.service(1036);
+            Screens.click(bill, "mboundView3");
+            Screens.until(() -> Screens.shown(bill).contains("موبایل من"));
+            for (int row = 0; row < Screens.rows(bill, "mboundView16"); row++) {
+                TextView saved = (TextView) Screens.view(DataBindingUtil.getBinding(Screens.row(bill, "mboundView16", row)), "mboundView6");
+                if (saved.getText().toString().equals("موبایل من")) {
+                    name[i] = saved.getTextSize();
+                }
+            }
+        }
+        assertTrue(name[0] + " then " + name[1], name[0] > 0 && name[1] > name[0]);
+    }
+
+    @Test
     public void gasBillBySubscriptionNumber() {
         Screens app = Screens.main();
         BillFragment bill = billScreen(app, 3004);
