@@ -78,6 +78,22 @@ public class CardsTest {
         ui.pickDate(date);
     }
 
+    /** the re-issue of the card of 1001-810-5512345-1 for the first reason, in the second design: its delivery-address screen */
+    private IssuingCardPlaceReceiveMetaFragment deliveryPlace() {
+        IssuingCardMetaFragment issue = ui.service(1011);
+        MainScreenHost.waitUntil(() -> !issue.getViewModel().metabankAccounts.isEmpty());
+        Screens.choose(issue, issue.getViewModel().metabankAccounts, "1001-810-5512345-1");
+        Screens.click(issue, "mboundView15");
+        Screens.clickRow(ui.dialog("openMessageShowDialog").getView(), 0);
+        Screens.click(issue, "mboundView36");
+        ChooseDesignCardFragment design = ui.showing(ChooseDesignCardFragment.class);
+        MainScreenHost.waitUntil(() -> design.getViewModel().list.size() == 2);
+        // the design rows' own click (the stand-in's designs carry no images to show)
+        design.getViewModel().adapter.selectItem(1, design.getViewModel().list.get(1));
+        Screens.click(design, "selectCardView");
+        return ui.showing(IssuingCardPlaceReceiveMetaFragment.class);
+    }
+
     @Test
     public void anInactiveCardIsActivatedWithItsExpiryAndCvv2AndShowsItsPin() {
         ActiveCardFragment activate = ui.service(1012);
@@ -161,18 +177,7 @@ public class CardsTest {
 
     @Test
     public void aCardIsReissuedForAReasonInAChosenDesignToAnAddressWithItsReceipt() {
-        IssuingCardMetaFragment issue = ui.service(1011);
-        MainScreenHost.waitUntil(() -> !issue.getViewModel().metabankAccounts.isEmpty());
-        Screens.choose(issue, issue.getViewModel().metabankAccounts, "1001-810-5512345-1");
-        Screens.click(issue, "mboundView15");
-        Screens.clickRow(ui.dialog("openMessageShowDialog").getView(), 0);
-        Screens.click(issue, "mboundView36");
-        ChooseDesignCardFragment design = ui.showing(ChooseDesignCardFragment.class);
-        MainScreenHost.waitUntil(() -> design.getViewModel().list.size() == 2);
-        // the design rows' own click (the stand-in's designs carry no images to show)
-        design.getViewModel().adapter.selectItem(1, design.getViewModel().list.get(1));
-        Screens.click(design, "selectCardView");
-        IssuingCardPlaceReceiveMetaFragment place = ui.showing(IssuingCardPlaceReceiveMetaFragment.class);
+        IssuingCardPlaceReceiveMetaFragment place = deliveryPlace();
         Screens.clickRow(place.getView(), "1459973111");
         Screens.click(place, "mboundView23");
         Screens.click(ui.dialog("dialog"), "mboundView9");
@@ -189,17 +194,7 @@ public class CardsTest {
 
     @Test
     public void aNewAddressDeletedAgainIsNotTheOneTheCardIsReissuedTo() {
-        IssuingCardMetaFragment issue = ui.service(1011);
-        MainScreenHost.waitUntil(() -> !issue.getViewModel().metabankAccounts.isEmpty());
-        Screens.choose(issue, issue.getViewModel().metabankAccounts, "1001-810-5512345-1");
-        Screens.click(issue, "mboundView15");
-        Screens.clickRow(ui.dialog("openMessageShowDialog").getView(), 0);
-        Screens.click(issue, "mboundView36");
-        ChooseDesignCardFragment design = ui.showing(ChooseDesignCardFragment.class);
-        MainScreenHost.waitUntil(() -> design.getViewModel().list.size() == 2);
-        design.getViewModel().adapter.selectItem(1, design.getViewModel().list.get(1));
-        Screens.click(design, "selectCardView");
-        IssuingCardPlaceReceiveMetaFragment place = ui.showing(IssuingCardPlaceReceiveMetaFragment.class);
+        IssuingCardPlaceReceiveMetaFragment place = deliveryPlace();
         Screens.click(place, "mboundView19");
         DialogFragment add = ui.dialog("openMessageShowDialog2");
         Screens.type(add, "mboundView6", "1968653111");
@@ -215,17 +210,7 @@ public class CardsTest {
 
     @Test
     public void aNewAddressWhosePostalCodeIsNotFoundIsTakenAsTyped() {
-        IssuingCardMetaFragment issue = ui.service(1011);
-        MainScreenHost.waitUntil(() -> !issue.getViewModel().metabankAccounts.isEmpty());
-        Screens.choose(issue, issue.getViewModel().metabankAccounts, "1001-810-5512345-1");
-        Screens.click(issue, "mboundView15");
-        Screens.clickRow(ui.dialog("openMessageShowDialog").getView(), 0);
-        Screens.click(issue, "mboundView36");
-        ChooseDesignCardFragment design = ui.showing(ChooseDesignCardFragment.class);
-        MainScreenHost.waitUntil(() -> design.getViewModel().list.size() == 2);
-        design.getViewModel().adapter.selectItem(1, design.getViewModel().list.get(1));
-        Screens.click(design, "selectCardView");
-        IssuingCardPlaceReceiveMetaFragment place = ui.showing(IssuingCardPlaceReceiveMetaFragment.class);
+        IssuingCardPlaceReceiveMetaFragment place = deliveryPlace();
         Screens.click(place, "mboundView19");
         DialogFragment add = ui.dialog("openMessageShowDialog2");
         Screens.type(add, "mboundView6", "1968653111");
