@@ -58,16 +58,26 @@ public class BillsTest {
     }
 
     @Test
-    public void theBillServicesNamesAreLargerAtTheLargeFontSizeThanAtTheMedium() {
+    public void theBillServicesAndSavedBillsNamesAreLargerAtTheLargeFontSizeThanAtTheMedium() {
         Screens app = Screens.main();
         float[] name = new float[2];
+        float[] savedName = new float[2];
         String[] sizes = {"mboundView5", "mboundView6"};
         for (int i = 0; i < sizes.length; i++) {
             app.fontSize(sizes[i]);
             BillFragment bill = (BillFragment) app.service(1036);
             name[i] = ((TextView) Screens.view(DataBindingUtil.getBinding(Screens.row(bill, "mboundView4", 0)), "titleView")).getTextSize();
+            Screens.click(bill, "mboundView3");
+            Screens.until(() -> Screens.shown(bill).contains("موبایل من"));
+            for (int row = 0; row < Screens.rows(bill, "mboundView16"); row++) {
+                TextView saved = (TextView) Screens.view(DataBindingUtil.getBinding(Screens.row(bill, "mboundView16", row)), "mboundView6");
+                if (saved.getText().toString().equals("موبایل من")) {
+                    savedName[i] = saved.getTextSize();
+                }
+            }
         }
         assertTrue(name[0] + " then " + name[1], name[1] > name[0]);
+        assertTrue(savedName[0] + " then " + savedName[1], savedName[0] > 0 && savedName[1] > savedName[0]);
     }
 
     @Test
@@ -151,26 +161,6 @@ public class BillsTest {
         Screens.type(edit, "mboundView5", "موبایل کار");
         Screens.click(edit, "mboundView8");
         Screens.until(() -> Screens.shown(bill).contains("موبایل کار"));
-    }
-
-    @Test
-    public void aSavedBillsNameIsLargerAtTheLargeFontSizeThanAtTheMedium() {
-        Screens app = Screens.main();
-        float[] name = new float[2];
-        String[] sizes = {"mboundView5", "mboundView6"};
-        for (int i = 0; i < sizes.length; i++) {
-            app.fontSize(sizes[i]);
-            BillFragment bill = (BillFragment) app.service(1036);
-            Screens.click(bill, "mboundView3");
-            Screens.until(() -> Screens.shown(bill).contains("موبایل من"));
-            for (int row = 0; row < Screens.rows(bill, "mboundView16"); row++) {
-                TextView saved = (TextView) Screens.view(DataBindingUtil.getBinding(Screens.row(bill, "mboundView16", row)), "mboundView6");
-                if (saved.getText().toString().equals("موبایل من")) {
-                    name[i] = saved.getTextSize();
-                }
-            }
-        }
-        assertTrue(name[0] + " then " + name[1], name[0] > 0 && name[1] > name[0]);
     }
 
     @Test
