@@ -128,11 +128,11 @@ public class BillsTest {
     }
 
     @Test
-    public void savedBillIsRenamedThenDeleted() {
+    public void savedBillIsRenamedThenDeletedAndTheOneBelowItIsRenamed() {
         Screens app = Screens.main();
         BillFragment bill = (BillFragment) app.service(1036);
         Screens.click(bill, "mboundView3");
-        Screens.until(() -> Screens.shown(bill).contains("برق خانه"));
+        Screens.until(() -> Screens.shown(bill).contains("برق خانه") && Screens.shown(bill).contains("موبایل من"));
         Screens.row(bill, "mboundView16", 0).performClick();
         Screens.click(app.showing(ShowSettingBillDialog.class), "mboundView3");
         EditBillFragment edit = app.showing(EditBillFragment.class);
@@ -143,23 +143,12 @@ public class BillsTest {
         Screens.click(app.showing(ShowSettingBillDialog.class), "mboundView6");
         Screens.click(app.showing(DeleteBillDialog.class), "mboundView5");
         Screens.until(() -> !Screens.shown(bill).contains("برق مغازه"));
-    }
-
-    @Test
-    public void theSavedBillBelowADeletedOneIsRenamed() {
-        Screens app = Screens.main();
-        BillFragment bill = (BillFragment) app.service(1036);
-        Screens.click(bill, "mboundView3");
-        Screens.until(() -> Screens.shown(bill).contains("برق خانه") && Screens.shown(bill).contains("موبایل من"));
-        Screens.row(bill, "mboundView16", 0).performClick();
-        Screens.click(app.showing(ShowSettingBillDialog.class), "mboundView6");
-        Screens.click(app.showing(DeleteBillDialog.class), "mboundView5");
-        Screens.until(() -> !Screens.shown(bill).contains("برق خانه"));
+        // the bill that was below the deleted one, now the first
         Screens.row(bill, "mboundView16", 0).performClick();
         Screens.click(app.showing(ShowSettingBillDialog.class), "mboundView3");
-        EditBillFragment edit = app.showing(EditBillFragment.class);
-        Screens.type(edit, "mboundView5", "موبایل کار");
-        Screens.click(edit, "mboundView8");
+        EditBillFragment below = app.showing(EditBillFragment.class);
+        Screens.type(below, "mboundView5", "موبایل کار");
+        Screens.click(below, "mboundView8");
         Screens.until(() -> Screens.shown(bill).contains("موبایل کار"));
     }
 
