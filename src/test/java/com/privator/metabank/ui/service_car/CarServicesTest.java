@@ -257,17 +257,23 @@ public class CarServicesTest {
         return app.dialog("openInquiryConfirm");
     }
 
-    @Test
-    public void negativeScoreOfAnotherOwnerAnswersTheirLicence() {
-        DialogFragment code = negativeScoreOwnerCode("09120000002", "0012345687", "9887654321");
-        assertTrue(texts(code.getView()).contains("09120000002"));
+    /** the owner's code typed and accepted, then the inquiry paid from the current account's card: the Naji receipt once shown */
+    private Fragment paidNajiReceipt(DialogFragment code) {
         ((OtpTextView) view(code, "mboundView7")).setOTP("12345");
         click(code, "mboundView16");
         pay("۶۰,۰۰۰ ریال", "123");
         MainScreenHost.waitUntil(() -> host.current() instanceof NajiReceiptFragment && host.current().getView() != null);
-        assertTrue(texts(host.current().getView()).contains("تراکنش موفق"));
+        return host.current();
+    }
 
-        click(host.current(), "mboundView10");
+    @Test
+    public void negativeScoreOfAnotherOwnerAnswersTheirLicence() {
+        DialogFragment code = negativeScoreOwnerCode("09120000002", "0012345687", "9887654321");
+        assertTrue(texts(code.getView()).contains("09120000002"));
+        Fragment receipt = paidNajiReceipt(code);
+        assertTrue(texts(receipt.getView()).contains("تراکنش موفق"));
+
+        click(receipt, "mboundView10");
         MainScreenHost.waitUntil(() -> host.current() instanceof InquiryScoreNegativeFragment && rows(host.current(), "mboundView6") == scores + 1);
         ((RecyclerView) view(host.current(), "mboundView6")).scrollToPosition(scores);
         assertTrue(texts(host.current().getView()).contains("9887654321 | شماره گواهینامه | 12 | نمره منفی"));
@@ -276,11 +282,7 @@ public class CarServicesTest {
     @Test
     public void thePaidNajiInquirysReceiptShowsItsSuccessInGreen() {
         DialogFragment code = negativeScoreOwnerCode("09120000002", "0012345687", "9887654321");
-        ((OtpTextView) view(code, "mboundView7")).setOTP("12345");
-        click(code, "mboundView16");
-        pay("۶۰,۰۰۰ ریال", "123");
-        MainScreenHost.waitUntil(() -> host.current() instanceof NajiReceiptFragment && host.current().getView() != null);
-        TextView result = (TextView) view(host.current(), "mboundView2");
+        TextView result = (TextView) view(paidNajiReceipt(code), "mboundView2");
         assertEquals(host.getString(R.string.do_success), result.getText().toString());
         assertEquals(host.getColor(R.color.green_low_60), result.getCurrentTextColor());
     }
@@ -288,10 +290,7 @@ public class CarServicesTest {
     @Test
     public void anSmsOnTheNajiReceiptOpensNoConsentPromptFromThePaymentScreenBehindIt() {
         DialogFragment code = negativeScoreOwnerCode("09120000002", "0012345687", "9887654321");
-        ((OtpTextView) view(code, "mboundView7")).setOTP("12345");
-        click(code, "mboundView16");
-        pay("۶۰,۰۰۰ ریال", "123");
-        MainScreenHost.waitUntil(() -> host.current() instanceof NajiReceiptFragment && host.current().getView() != null);
+        paidNajiReceipt(code);
         while (shadowOf(host).getNextStartedActivityForResult() != null) {
         }
         host.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
