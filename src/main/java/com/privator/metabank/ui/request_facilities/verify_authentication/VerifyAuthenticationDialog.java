@@ -259,7 +259,7 @@ public class VerifyAuthenticationDialog extends BaseDialogFullScreen
                                     Intent messageIntent = extras.getParcelable(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_CONSENT_INTENT);
                                     // Shows the system consent prompt, and the user's answer
                                     // arrives in onActivityResult under this request code.
-                                    startActivityForResult(messageIntent, VERIFY_AUTHENTICATION_REQUEST);
+                                    startActivityForResult(messageIntent, ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP);
                                     break;
                             }
                         }
@@ -334,15 +334,9 @@ public class VerifyAuthenticationDialog extends BaseDialogFullScreen
         return getContext();
     }
 
-    /**
-     * Request code shared by the consent prompt and onActivityResult; both must use this same
-     * value.
-     */
-    private static final int VERIFY_AUTHENTICATION_REQUEST = ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP;
-
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == VERIFY_AUTHENTICATION_REQUEST) {
+        if (requestCode == ConstantsRequestCode.SMS_CONSENT_REQUEST_OTP) {
             if (resultCode == Activity.RESULT_OK) {
                 // Get SMS message content
                 if (data != null) {
