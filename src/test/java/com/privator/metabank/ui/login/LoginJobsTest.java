@@ -413,7 +413,6 @@ public class LoginJobsTest {
         return (DialogFragment) host.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    /** the activity's loading dialog is on screen */
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
