@@ -2269,6 +2269,28 @@ public final class BindingUtils {
 
 
     /**
+     * Keeps the auto-advance timer on the pager: a later bind cancels the one kept before, so
+     * only one timer advances the pages, and the timer stops when the pager leaves the window,
+     * which happens when the screen's view is destroyed.
+     */
+    private static void keepSwipeTimer(View viewPager, Timer swipeTimer) {
+        if (viewPager.getTag() instanceof Timer)
+            ((Timer) viewPager.getTag()).cancel();
+        else
+            viewPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                    ((Timer) view.getTag()).cancel();
+                }
+            });
+        viewPager.setTag(swipeTimer);
+    }
+
+    /**
      * Sets the adapter, including a null one. For a non-empty adapter, it advances the pages
      * automatically once a second.
      */
@@ -2296,6 +2318,7 @@ public final class BindingUtils {
             // The timer runs on its own thread, so each tick is posted to a Handler created on the
             // binding thread.
             Timer swipeTimer = new Timer();
+            keepSwipeTimer(viewPager, swipeTimer);
             swipeTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
@@ -2362,6 +2385,7 @@ public final class BindingUtils {
             };
 
             Timer swipeTimer = new Timer();
+            keepSwipeTimer(viewPager, swipeTimer);
             // The banners advance every 3000 ms, starting 3000 ms after binding.
             swipeTimer.schedule(new TimerTask() {
                 @Override
@@ -3146,6 +3170,7 @@ public final class BindingUtils {
             };
 
             Timer swipeTimer = new Timer();
+            keepSwipeTimer(viewPager, swipeTimer);
             swipeTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
