@@ -62,8 +62,8 @@ public class GuaranteesListAdapter extends RecyclerView.Adapter<GuaranteesListAd
         notifyDataSetChanged();
     }
 
-    public void updateFacilitiesListModel(GuaranteeModel modelResponse, int position) {
-        model.remove(position+1);
+    public void updateFacilitiesListModel(GuarantorFacilities modelResponse, int position) {
+        model.set(position, modelResponse);
         notifyItemChanged(position);
     }
 
