@@ -27,6 +27,9 @@ public class GuarantorCollateralShowImageReq extends BaseRequest {
     @Expose
     @SerializedName("checksum")
     private String checksum;
+    @Expose
+    @SerializedName("page_number")
+    private int page_number;
 
     /**
      * Sends collateral_id as given. Facility and guarantor ids come from data_manager's guarantors
@@ -43,5 +46,13 @@ public class GuarantorCollateralShowImageReq extends BaseRequest {
         // The checksum covers only phone, national code and time, not collateral_id, so two
         // requests for different collaterals at the same time share one hash.
         this.checksum = CommonUtils.getSha256Hash(phone_number + "!" + national_code + "!" + time);
+    }
+
+    /**
+     * Asks for one page of the collateral's images. The other constructor always sends page 0.
+     */
+    public GuarantorCollateralShowImageReq(long time, String sign, DataManager data_manager, int page_number, long collateral_id) {
+        this(time, sign, data_manager, collateral_id);
+        this.page_number = page_number;
     }
 }

@@ -234,7 +234,7 @@ public class UploadCertificatesViewModel extends BaseViewModel<UploadCertificate
             return;
         }
         getCompositeDisposable().add(getDataManager().doGuarantorCollateralShowImage(gson.toJson(new GuarantorCollateralShowImageReq(getCurrentTime(),
-                        NetworkUtils.deviceIp, getDataManager(), guarantor_collateral_id)))
+                        NetworkUtils.deviceIp, getDataManager(), position, guarantor_collateral_id)))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
