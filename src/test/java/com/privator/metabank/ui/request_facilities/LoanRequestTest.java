@@ -145,6 +145,27 @@ public class LoanRequestTest {
         assertTrue(step[0] + " then " + step[1], step[1] > step[0]);
     }
 
+    @Test
+    public void theGuaranteeConditionsShowAGuarantorsChequeAtThePlansAmount() {
+        seed("7", "3");
+        // the plan's guarantor brings a cheque of 600,000,000 rials
+        JsonObject cheque = new JsonObject();
+        cheque.addProperty("rule_dtls_id", 62);
+        cheque.addProperty("collateral_amount", 600000000L);
+        cheque.addProperty("collateral_types_id", 2);
+        cheque.addProperty("collateral_type_title", "چک ضمانت");
+        cheque.addProperty("is_required", true);
+        synchronized (bank.state()) {
+            bank.state().section("facilities").getAsJsonArray("policies").get(0).getAsJsonObject().getAsJsonObject("guarantor_rules")
+                    .getAsJsonArray("guarantor_policy").get(0).getAsJsonObject().getAsJsonArray("mandatory_collaterals").add(cheque);
+        }
+        Screens app = Screens.start();
+        continueRequest(app);
+        Screens.until(() -> app.host.current() instanceof GuarantorConditionFragment);
+        String policy = Screens.shown(Screens.row(app.host.current().getView(), 0));
+        assertTrue(policy, policy.contains("چک ضمانت") && policy.contains("600,000,000 ریال") && !policy.contains("600,000,000,000"));
+    }
+
     /** the open request continued from the list to its job form */
     private static InformationJobFragment jobForm(Screens app) {
         continueRequest(app);

@@ -62,9 +62,8 @@ public class GuarantorConditionModel {
             }
 
 
-            // The stored amount is multiplied by 1000 before formatting, so a stored 25 is
-            // formatted from 25000.
-            String amount = CommonUtils.getAmountTrust(String.valueOf(c.getCollateral_amount() * 1000L));
+            // The stored amount is in rials and is formatted as it is, as getCollateral_amount does.
+            String amount = CommonUtils.getAmountTrust(String.valueOf(c.getCollateral_amount()));
 
             // A result that is empty or "0" is shown as "--" instead of a zero amount.
             if (!amount.equals("0") && !amount.isEmpty()) {
