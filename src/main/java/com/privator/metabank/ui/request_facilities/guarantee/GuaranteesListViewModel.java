@@ -219,10 +219,12 @@ public class GuaranteesListViewModel extends BaseViewModel<GuaranteesListNavigat
             accountListRes.getExistAcc().setIssueCityId(guaranteeModel.getValidation().getIssue_city_id());
         }
         if (guaranteeModel.getValidation().getProvince_residence_id() != 0) {
-            accountListRes.getExistAcc().setBirthCityName(String.valueOf(guaranteeModel.getValidation().getProvince_residence_id()));
+            accountListRes.getExistAcc().setProvince_residence_id(String.valueOf(guaranteeModel.getValidation().getProvince_residence_id()));
+            accountListRes.getExistAcc().setProvince_residence_name(guaranteeModel.getValidation().getProvince_residence_name());
         }
         if (guaranteeModel.getValidation().getCity_residence_id() != 0) {
-            accountListRes.getExistAcc().setBirthCityName(guaranteeModel.getValidation().getCity_residence_name());
+            accountListRes.getExistAcc().setCity_residence_id(String.valueOf(guaranteeModel.getValidation().getCity_residence_id()));
+            accountListRes.getExistAcc().setCity_residence_name(guaranteeModel.getValidation().getCity_residence_name());
         }
 
         // The stored request is changed in place and stored back below. A null stored request
