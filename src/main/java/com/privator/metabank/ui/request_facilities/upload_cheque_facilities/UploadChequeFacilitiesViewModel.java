@@ -193,7 +193,7 @@ public class UploadChequeFacilitiesViewModel extends BaseViewModel<UploadChequeF
 
     /**
      * Uses the same paging and stop rule as doFacilitiesCollateShowImage. Here the request carries
-     * facilities_id but no page number.
+     * facilities_id and the page number.
      */
     public void doGuarantorCollateralShowImage(List<UploadFileSections> list, int page, long facilities_id) throws Exception {
         if (list == null || list.isEmpty() || page > list.size()) {
@@ -201,7 +201,7 @@ public class UploadChequeFacilitiesViewModel extends BaseViewModel<UploadChequeF
             return;
         }
         getCompositeDisposable().add(getDataManager()
-                .doGuarantorCollateralShowImage(gson.toJson(new GuarantorCollateralShowImageReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(),facilities_id)))
+                .doGuarantorCollateralShowImage(gson.toJson(new GuarantorCollateralShowImageReq(getCurrentTime(), NetworkUtils.deviceIp, getDataManager(), page, facilities_id)))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
