@@ -168,6 +168,7 @@ public class TransferSelectCardMetaViewModel extends BaseViewModel<TransferSelec
                     try {
                         // The countdown starts only on success, and setVerifyCode accepts SMS
                         // codes only while it runs.
+                        KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         startTimer();
                     } catch (Exception e) {
                         if (response.contains(NetworkUtils.YourSupportID)) {
