@@ -142,6 +142,7 @@ public class ChargePaymentViewModel extends BaseViewModel<ChargePaymentCallback>
                     try {
                         // The countdown starts only after the OTP request succeeds; setVerifyCode
                         // rejects codes once it has ended.
+                        KeyStoreHelper.getDecryptResponse(response, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         startTimer();
                     } catch (Exception e) {
                         if (response.contains(NetworkUtils.YourSupportID)) {
