@@ -290,11 +290,12 @@ public class PaymentBillViewModel extends BaseViewModel<PaymentBillCallback> {
 
                 .subscribe(data -> {
 
-                    // The response body is not read; a successful reply only starts the two-minute
-                    // countdown.
+                    // The response is only decrypted; a reply that does not decrypt (such as a
+                    // support-ID page) falls to the catch instead of starting the countdown.
                     getNavigator().dismissLoading();
 
                     try {
+                        KeyStoreHelper.getDecryptResponse(data, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         startTimer();
 
                     } catch (Exception e) {
