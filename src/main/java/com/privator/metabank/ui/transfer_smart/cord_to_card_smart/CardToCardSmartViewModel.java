@@ -170,6 +170,7 @@ public class CardToCardSmartViewModel extends BaseViewModel<CardToCardSmartCallb
                     try {
                         // The countdown starts only after the server accepts the request, so the
                         // code window is measured from that point.
+                        KeyStoreHelper.getDecryptResponse(s, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         startTimer();
                     } catch (Exception ex) {
                         if (s.contains(NetworkUtils.YourSupportID)) {
