@@ -265,6 +265,7 @@ public class InternetPaymentViewModel extends BaseViewModel<InternetPaymentCallb
                 .subscribe(res -> {
                     getNavigator().dismissLoading();
                     try {
+                        KeyStoreHelper.getDecryptResponse(res, getNavigator().getContext1(), getDataManager().getEncryptionKeys().getMyAliasKey());
                         startTimer();
                     } catch (Exception e) {
                         if (res.contains(NetworkUtils.YourSupportID)) {
