@@ -7,10 +7,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
- * The dashboard's pagers advance on java.util.Timer threads (BindingUtils) that the app never cancels: on a device they end
- * with the app's process; in the test runner's JVM they would outlive their test and post their page changes into a later
- * test's main looper, laying out the earlier test's window there. After each test the host ends them, as the process's end
- * would (surefire's listener).
+ * The dashboard's pagers advance on java.util.Timer threads (BindingUtils) that the app cancels only when a pager is bound
+ * again or leaves the window; a test that ends with its screen still shown leaves them running, and in the test runner's JVM
+ * they would outlive their test and post their page changes into a later test's main looper, laying out the earlier test's
+ * window there. After each test the host ends them (surefire's listener).
  */
 public class EndTimers extends RunListener {
 
